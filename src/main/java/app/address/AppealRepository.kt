@@ -1,0 +1,106 @@
+package app.address
+
+import app.api.ProblemApi
+import app.forms.FormField
+import app.forms.Problem
+import app.response.serializers.ListStatus
+import app.ui3.formatApiDate
+import app.ui3.parseUiDate
+import ua.gov.velbenia.core.model.request.ProblemsListRequest
+
+class AppealRepository(private val apiAppeal: ProblemApi,
+                        private val analytics: app.analytics.AnalyticsListener){
+
+    /**
+     * A null input still sends a request, with a null Evod payload; a null response data gives an
+     * empty list instead of an error.
+     */
+    suspend fun getProblems(input: ProblemReportInput?): List<Problem> {
+        var evodPayload: ProblemsListRequest.Evod? = null
+        if (input != null) {
+            // Because this when is used as an expression, it must cover every ListStatusType, so a
+            // new status needs a branch here.
+            val status = when (input.listStatus) {
+                ListStatusType.ON_THE_LIST -> ListStatus.ON_THE_LIST
+                ListStatusType.WANTED -> ListStatus.WANTED
+                ListStatusType.NOT_ON_THE_LIST -> ListStatus.NOT_ON_THE_LIST
+                ListStatusType.NEED_CLARIFICATION -> ListStatus.NEED_CLARIFICATION
+            }
+            // The deferral date is converted from UI to API format; if parsing or formatting
+            // throws, the original string is sent unchanged.
+            val apiDeferralDate = input.deferralExpirationDate?.let {
+                try {
+                    formatApiDate(parseUiDate(it))
+                } catch (_: Exception) {
+                    it
+                }
+            }
+            // The contact update date has no such fallback, so a parse failure there propagates
+            // out of getProblems.
+            evodPayload = ProblemsListRequest.Evod(
+                guid = input.guid,
+                updatedAt = input.updatedAt,
+                listStatus = status,
+                accountStatus = input.accountStatus,
+                isVerification = input.isVerification,
+                contactsUpdatedIntime = input.contactsUpdatedIntime,
+                qrExpiresAt = input.qrExpiresDate,
+                reservation = input.isReservation,
+                win = input.winDetails?.win,
+                vosCode = input.winDetails?.vosCode,
+                accountType = input.winDetails?.accountType,
+                contactsUpdateType = input.contactInfo?.vlkType,
+                contactsUpdateDate = input.contactInfo?.vlkDate?.let { formatApiDate(parseUiDate(it)) },
+                residenceUpdateDate = input.residenceAddress?.contactsUpdateDate,
+                evodDeferralDate = apiDeferralDate,
+                deferralDate = input.deferralExpirationLabel
+            )
+        }
+
+        val requestBody = ProblemsListRequest(evodPayload)
+        val response = apiAppeal.getProblemReferences(requestBody)
+
+        val problems = response.data ?: return emptyList()
+        val problemsList = problems.map { item ->
+            val extraField = item.extraFields.map {
+                FormField(
+                    key = it.fieldKey,
+                    label = it.label,
+                    placeholder = it.placeholder,
+                    fieldType = it.fieldType,
+                    dataType = it.dataType,
+                    reference = it.reference
+                )
+            }
+
+            return@map Problem(
+                id = item.id,
+                title = item.caption,
+                requestType = item.code,
+                extraFields = extraField
+            )
+        }
+
+        return problemsList
+    }
+
+    suspend fun sendProblemReport(requestType: String, requestText: String, map: LinkedHashMap<String, String>){
+        // Later puts overwrite earlier ones, so a "requestType" or "requestText" key in map
+        // replaces the explicit values.
+        val formData = buildMap {
+            put("requestType", requestType)
+            put("requestText", requestText)
+            putAll(map)
+        }
+
+        val response = apiAppeal.sendProblem(formData)
+        val data = response.data
+        // Only an explicit isSuccess of false throws; null data or a null flag counts as success
+        // and still reaches analytics.
+        if (data?.isSuccess == false) {
+            throw IllegalStateException("Failure")
+        }
+        // Reached only when the send did not throw.
+        analytics.onCode(requestType)
+    }
+}

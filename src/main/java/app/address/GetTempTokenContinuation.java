@@ -1,0 +1,23 @@
+package app.address;
+
+import f6.c_2;
+
+public final class GetTempTokenContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final OnboardingRepository owner;
+
+    public GetTempTokenContinuation(OnboardingRepository owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        this.result = outcome;
+        // The sign bit marks a resumed call and keeps the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getTempToken with this object.
+        return this.owner.getTempToken(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.address;
+
+import f6.c_2;
+
+public final class GetTestUsersContinuation extends c_2 {
+    public Object result;
+    public final TestUsersRepository owner;
+    public int label;
+
+    public GetTestUsersContinuation(TestUsersRepository owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        this.result = outcome;
+        // The sign bit marks a resumed call and keeps the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the argument and this object.
+        return this.owner.getTestUsers(null, this);
+    }
+}

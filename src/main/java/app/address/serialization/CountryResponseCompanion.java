@@ -1,0 +1,10 @@
+package app.address.serialization;
+
+public final class CountryResponseCompanion {
+    /**
+     * Always returns the shared singleton instance.
+     */
+    public final N6.a_2 serializer() {
+        return CountryResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.address2;
+
+import address.form.AddressFormViewModel;
+
+import core.Unit;
+
+import app.functional.UnaryFunction;
+
+/**
+ * Both variants act the same way: the argument is only cast to Boolean, then the view model is
+ * reset whatever the value is.
+ */
+public final class FlagResetCallback implements UnaryFunction {
+    public final int variant;
+    public final AddressFormViewModel viewModel;
+
+    public FlagResetCallback(AddressFormViewModel addressFormViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = addressFormViewModel;
+    }
+
+    /**
+     * A non-Boolean argument fails the cast before reset runs.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                {
+                    ((Boolean) obj).booleanValue();
+                    viewModel.reset();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((Boolean) obj).booleanValue();
+                    viewModel.reset();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.bank.ui;
+
+import app.runtime.SizeState;
+
+import app.core.Unit;
+
+import app.common.PackUtils;
+import app.ui4.PackedValueKt;
+
+import app.geometry.OffsetHelper;
+import app.geometry.OffsetValue;
+
+import app.drawing.ExceptionFactory;
+
+import app.canvas.DrawScope;
+
+import app.internal.Intrinsics;
+
+import java.util.Iterator;
+
+/**
+ * Draws every indicator in the inactive colour first, then the selected one in the active colour.
+ * That order keeps the selection on top.
+ */
+public final class IndicatorsCanvasDrawer implements app.functional.UnaryFunction {
+    public final long activeColor;
+    public final long inactiveColor;
+    public final PagerState pagerState;
+    public final SizeState sizeState;
+
+    public IndicatorsCanvasDrawer(PagerState pagerState, long j, long j2, SizeState sizeState) {
+        this.pagerState = pagerState;
+        this.activeColor = j;
+        this.inactiveColor = j2;
+        this.sizeState = sizeState;
+    }
+
+    @Override // app.functional.UnaryFunction
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Iterator<?> it = this.pagerState.indicators.iterator();
+        while (it.hasNext()) {
+            Indicator indicator = (Indicator) it.next();
+            float f = indicator.radius;
+            // Positions are measured from the right and bottom edges. For example, a width of 100
+            // with an offset of 10 gives x = 90, and y is the full height.
+            ExceptionFactory.drawIndicator$default(drawScope, this.inactiveColor, f, PackedValueKt.packFloats(OffsetHelper.sizeWidth(drawScope.getSize()) - indicator.offsetFromCenterX, OffsetHelper.sizeHeight(drawScope.getSize())), null, 120);
+        }
+        // The selected mark is placed at the canvas size plus sizeState's offset. Its size comes
+        // from pagerState.selectedRect.
+        long offset = ((OffsetValue) this.sizeState.getValue()).getOffset();
+        OffsetValue offsetValue = (OffsetValue) this.pagerState.selectedRect.getValue();
+        PagerState pagerState = this.pagerState;
+        ExceptionFactory.drawSelected$default(drawScope, this.activeColor, OffsetHelper.plus(drawScope.getSize(), offset), offsetValue.getSize(), PackUtils.packFloats(pagerState.indicatorSize, pagerState.indicatorSize), null, 240);
+        return Unit.INSTANCE;
+    }
+}

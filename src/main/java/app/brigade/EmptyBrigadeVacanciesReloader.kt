@@ -1,0 +1,17 @@
+package app.brigade
+
+import ua.gov.velbenia.vacancies.presentation.brigade_details.empty.EmptyBrigadeVacanciesViewModel
+import app.ui4.asCachedList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class EmptyBrigadeVacanciesReloader(
+    private val viewModel: EmptyBrigadeVacanciesViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val vacancies = viewModel.loadBrigadeVacancies()
+        // Newly loaded vacancies are appended after those already shown rather than replacing
+        // them.
+        viewModel.uiState.update { it.copy(vacancies = (it.vacancies + vacancies).asCachedList()) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.clarification
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.updateAndGet
+import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel
+
+class ClarifyContactDetailsLoader(
+    private val model: ClarifyContactDetailsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // With no military ID or no residence address, nothing loads and the state is left
+        // unchanged.
+        val residenceAddress = model.melveNoRepository.fetchMelveNo()?.residenceAddress ?: return
+
+        model.repeatedOnboardingId = model.repeatedOnboardingRepository.fetchRepeatedOnboardingId()
+
+        val initialDetails = ContactDetails(
+            address = residenceAddress.address.orEmpty(),
+            phoneNumber = residenceAddress.phoneNumber
+                ?.let(model.phoneValidator::format).orEmpty(),
+            email = residenceAddress.email,
+        )
+        // Both copies start equal, so a later send includes only the fields the user changed. The
+        // structured address stays null until one is picked.
+        model.mutableState.updateAndGet {
+            ClarifyContactDetailsState(
+                initialContactDetails = initialDetails,
+                updatedContactDetails = UpdatedContactDetails(
+                    address = null,
+                    addressString = initialDetails.address,
+                    phoneNumber = initialDetails.phoneNumber,
+                    email = initialDetails.email,
+                    isForeignAddress = false,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.clarification;
+
+import app.cleanup.OnCleanup;
+
+/**
+ * Cleanup that does nothing, for callers that require an OnCleanup.
+ */
+public final class NoOpAction implements OnCleanup {
+    @Override
+    public void run() {
+    }
+
+    public NoOpAction() {
+    }
+}

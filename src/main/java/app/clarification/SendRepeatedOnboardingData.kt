@@ -1,0 +1,72 @@
+package app.clarification
+
+import app.elrinix.AddressFields
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.core.model.request.SendRepeatedOnboardingDataRequest
+import ua.gov.velbenia.core.model.response.address.AddressNetwork
+import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel
+
+class SendRepeatedOnboardingData(
+    private val model: ClarifyContactDetailsViewModel,
+    private val currentState: ClarifyContactDetailsState,
+) {
+
+    suspend operator fun invoke() {
+        // If the state is still null, no loading flag is set.
+        model.mutableState.update {
+            it?.copy(isLoading = true)
+        }
+
+        // Надсилаються лише змінені поля, незмінені лишаються null.
+        val (initialContactDetails, updatedContactDetails) = currentState
+        val phoneNumber =
+            if (initialContactDetails.phoneNumber != updatedContactDetails.phoneNumber)
+                // Only digits are sent; for example "+380 67 123 45 67" becomes "380671234567".
+                updatedContactDetails.phoneNumber.replace("+", "").replace(" ", "")
+            else
+                null
+        val address =
+            if (initialContactDetails.address != updatedContactDetails.addressString)
+                // A change is detected on the address text, but the sent fields come from the
+                // structured address, so each may be null when none was picked.
+                AddressFields(
+                    country = updatedContactDetails.address?.country,
+                    city = updatedContactDetails.address?.city,
+                    district = updatedContactDetails.address?.state,
+                    street = updatedContactDetails.address?.street,
+                    building = updatedContactDetails.address?.houseNumber,
+                    apartment = updatedContactDetails.address?.apartmentNumber,
+                )
+            else
+                null
+        val email =
+            if (initialContactDetails.email != updatedContactDetails.email)
+                updatedContactDetails.email
+            else
+                null
+
+        val response = model.repeatedOnboardingRepository.api.sendRepeatedOnboardingData(
+            id = model.getRepeatedOnboardingId2(),
+            request = SendRepeatedOnboardingDataRequest(
+                email = email,
+                phoneNumber = phoneNumber,
+                address = address?.run {
+                    AddressNetwork(
+                        country = country,
+                        state = district,
+                        city = city,
+                        street = street,
+                        houseNumber = building,
+                        apartmentNumber = apartment,
+                    )
+                },
+            )
+        )
+        val result = response.data
+        // A missing body or a false success flag throws, so saveEvents fires only after a
+        // confirmed save.
+        if (result == null || !result.success) error("Failure")
+
+        model.saveEvents.emit(Unit)
+    }
+}

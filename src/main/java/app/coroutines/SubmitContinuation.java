@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import f6.ContinuationImpl;
+
+import f8.i_2;
+
+/**
+ * Resumption frame for loadCertificate; checks, index and both inputs keep loop state across
+ * suspension points.
+ */
+public final class SubmitContinuation extends ContinuationImpl {
+    public Object checks;
+    public Object index;
+    public i_2 firstInput;
+    public i_2 secondInput;
+    public Object result;
+    public int label0;
+    public final MelveNoRepositoryImpl source;
+
+    public SubmitContinuation(MelveNoRepositoryImpl source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        result = arg;
+        label0 |= Integer.MIN_VALUE;
+        // Re-enters with a null first argument; the inputs above carry the state.
+        return source.loadCertificate(null, this);
+    }
+}

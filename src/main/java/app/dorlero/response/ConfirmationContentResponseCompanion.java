@@ -1,0 +1,10 @@
+package app.dorlero.response;
+
+import N6.KSerializer;
+
+public final class ConfirmationContentResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the single serializer instance created in its static initializer.
+        return ConfirmationContentResponseSerializer.serializerInstance;
+    }
+}

@@ -1,0 +1,35 @@
+package app.elrinix
+
+import chooser.AddressChooserMode
+import app.text.ResId
+import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixArgs
+import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel
+
+internal class ElriNixInitializer(
+    private val viewModel: ElriNixViewModel,
+    private val args: ElriNixArgs,
+) {
+    suspend fun initialize() {
+        val elriNixMode = args.mode
+        viewModel.region = args.cityId
+        viewModel.city = args.districtId
+        viewModel.selectedType = elriNixMode
+
+        // Runs before the state is replaced, so the chooser keeps its previous state until
+        // suggestions arrive.
+        val items = ElriNixViewModel.fetchSuggestions(viewModel, "")
+        viewModel.selectedAddressState.value = ElriNixState(
+            mode = elriNixMode,
+            query = "",
+            title = ResId(
+                when (elriNixMode) {
+                    AddressChooserMode.REGION -> 2131755226
+                    AddressChooserMode.CITY -> 2131755250
+                    AddressChooserMode.DISTRICT -> 2131755180
+                    AddressChooserMode.STREET -> 2131755531
+                },
+            ),
+            items = items,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.elrinix
+
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel
+
+internal class ElriNixItemsUpdater(
+    private val viewModel: ElriNixViewModel,
+) {
+    suspend operator fun invoke(query: String) {
+        val items = ElriNixViewModel.fetchSuggestions(viewModel, query)
+
+        // When no state has been set yet, it stays null and the fetched items are dropped.
+        viewModel.selectedAddressState.update { it?.copy(items = items) }
+    }
+}

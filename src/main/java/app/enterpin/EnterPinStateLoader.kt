@@ -1,0 +1,43 @@
+package app.enterpin
+
+import app.biometrics.BiometricStatus
+import app.text.ResId
+import app.ui.button.ActionButtonData
+import app.ui.button.ButtonStyle
+import ua.gov.velbenia.R
+import ua.gov.velbenia.presentation.enterpin.EnterPinViewModel
+import ui.bars.BottomBarData
+import ui.bars.TopBarData
+import app.dialog.PinInputTemplateData
+
+class EnterPinStateLoader(
+    private val model: EnterPinViewModel,
+) {
+    suspend operator fun invoke() {
+        // Throws if no session is stored, because this screen requires one.
+        val session = model.daoSession.querySession()!!
+        // Biometrics are offered only when enabled on the device and the session status is
+        // APPROVED. Any other status hides them.
+        val isBiometryEnabled = model.biometricManager.isEnabled() &&
+            session.biometricStatus == BiometricStatus.APPROVED
+
+        val templateData = PinInputTemplateData(
+            topBar = TopBarData(
+                title = ResId(R.string.header_enter_pin),
+            ),
+            bottomBarData = BottomBarData(
+                secondaryButton = ActionButtonData(
+                    text = ResId(R.string.button_forgot_password),
+                    style = ButtonStyle.TEXT,
+                ),
+            ),
+        )
+
+        model.mutableState.value = EnterPinState(
+            templateData = templateData,
+            isBiometricsEnabled = isBiometryEnabled,
+            titleText = ResId(R.string.title_enter_pin),
+            titleTextForForgotPIN = ResId(R.string.title_enter_pin_forgot_pin),
+        )
+    }
+}

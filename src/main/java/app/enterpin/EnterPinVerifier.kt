@@ -1,0 +1,25 @@
+package app.enterpin
+
+import app.analytics.PinVerified
+import app.revocation.crl.PinHasher
+import ua.gov.velbenia.presentation.enterpin.EnterPinViewModel
+
+class EnterPinVerifier(
+    private val model: EnterPinViewModel,
+    private val pin: String,
+) {
+    suspend operator fun invoke() {
+        val session = model.daoSession.querySession()
+
+        // Throws if there is no session or no stored hash. PINs are compared only by their hash.
+        if (session?.pinHash!! == PinHasher.hashPin(pin)) {
+            model.analytics5.trackSuccess(PinVerified)
+            model.eventsChannel.trySend(Unit)
+            return
+        }
+        // A failed attempt is counted before verifyAndAuthorize runs.
+        model.pinAttempts += 1
+        model.verifyAndAuthorize()
+        model.errorChannel.trySend(Unit)
+    }
+}

@@ -1,0 +1,12 @@
+package app.evvinia
+
+import app.revocation.UpdateStatus
+import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel
+
+suspend fun applyUpdateStatus(model: EvviNiaScannerViewModel) {
+    val status = model.certificateRevocationRepository.getUpdateStatus()
+    // The null event carries no revocation summary; uiState changes only after emit returns.
+    model.eventChannel.emit(null)
+    var prev: ScanScreenState
+    do { prev = model.uiState.value } while (!model.uiState.compareAndSet(prev, prev.copy(isDataOutdated = status == UpdateStatus.RECOMMENDED_UPDATE)))
+}

@@ -1,0 +1,11 @@
+package app.evvinia
+
+import app.revocation.UpdateStatus
+import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel
+
+suspend fun readUpdateStatus(model: EvviNiaScannerViewModel) {
+    val status = model.certificateRevocationRepository.getUpdateStatus()
+    var prev: ScanScreenState
+    // Only isDataOutdated changes; isLoading and other fields keep their current values.
+    do { prev = model.uiState.value } while (!model.uiState.compareAndSet(prev, prev.copy(isDataOutdated = status == UpdateStatus.RECOMMENDED_UPDATE)))
+}

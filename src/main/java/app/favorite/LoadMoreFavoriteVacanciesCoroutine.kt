@@ -1,0 +1,18 @@
+package app.favorite
+
+import ua.gov.velbenia.vacancies.presentation.favorite.FavoriteVacanciesTabViewModel
+import app.ui3.ChatComposables
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.update
+import vacancies.data.repository.VacanciesRepositoryImpl
+
+internal suspend fun FavoriteVacanciesTabViewModel.loadMoreFavoriteVacanciesCoroutine() {
+    // The next page comes from the count already held. For example, 40 items at size 20 gives page
+    // 3, assuming every earlier page was full.
+    val page = uiStateHolder.value.vacancies.size / 20 + 1
+    val response = (repository as VacanciesRepositoryImpl).getSavedVacancies(page = page, size = 20)
+    val vacancies = uiStateHolder.value.vacancies + response.vacancies.map(ChatComposables::toConversationModel)
+    // Paging stops once the held items reach totalCount.
+    hasMore = vacancies.size < response.totalCount
+    uiState.update { it.copy(vacancies = vacancies.toImmutableList()) }
+}

@@ -1,0 +1,18 @@
+package app.flow3
+
+import app.notice.NoticeInfo
+import ua.gov.velbenia.core.model.response.CertificateStateResponse
+import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
+
+internal class CertificateStatusJob(
+    private val model: MelveNoViewModel,
+    private val certificate: NoticeInfo?,
+    private val status: CertificateStateResponse.Status
+) {
+    suspend operator fun invoke() {
+        // The certificate may be null and is passed through unchanged. All mapping happens in the
+        // view model.
+        model.mapToState(certificate, status)
+    }
+
+}

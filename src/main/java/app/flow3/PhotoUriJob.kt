@@ -1,0 +1,12 @@
+package app.flow3
+
+import app.share.ShareData
+import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
+
+internal class PhotoUriJob(private val model: MelveNoViewModel) {
+    suspend operator fun invoke() {
+        val uri = model.pdfUriProvider.getPdfUri()
+        // When no PDF URI is available, no share event is emitted.
+        uri?.let { model.shareEvents.emit(ShareData(uri = it)) }
+    }
+}

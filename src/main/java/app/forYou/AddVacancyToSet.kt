@@ -1,0 +1,16 @@
+package app.forYou
+
+import app.recruitment.Vacancy2
+import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
+
+internal class AddVacancyToSet(
+    private val model: ForYouViewModel,
+    private val vacancy: Vacancy2
+) {
+    suspend operator fun invoke() {
+        val queue = model.vacanciesRepository.sendQueue
+        // The id is queued before flush so this flush includes it.
+        queue.pendingAdd += vacancy.id
+        queue.flush()
+    }
+}

@@ -1,0 +1,13 @@
+package app.forYou
+
+import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
+
+internal class ReloadFilters(
+    private val model: ForYouViewModel
+) {
+    suspend operator fun invoke() {
+        // Search is debounced before reload listeners are notified.
+        model.debounceSearch()
+        model.mutableReloads.emit(Unit)
+    }
+}

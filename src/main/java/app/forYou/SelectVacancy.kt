@@ -1,0 +1,17 @@
+package app.forYou
+
+import app.recruitment.Vacancy2
+import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
+
+internal class SelectVacancy(
+    private val model: ForYouViewModel,
+    private val vacancy: Vacancy2
+) {
+    suspend operator fun invoke() {
+        val queue = model.vacanciesRepository.sendQueue
+        queue.pendingSelect += vacancy.id
+        queue.flush()
+        // Emitted only after the flush. tryEmit does not suspend.
+        model.mutableEvents.tryEmit(vacancy)
+    }
+}

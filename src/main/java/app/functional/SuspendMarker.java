@@ -1,0 +1,9 @@
+package app.functional;
+
+import Z5.e_2;
+
+/**
+ * Declares no members beyond those it inherits from e_2.
+ */
+public interface SuspendMarker extends e_2 {
+}

@@ -1,0 +1,10 @@
+package app.functional;
+
+import Z5.e_2;
+
+/**
+ * Takes three untyped arguments and returns an untyped result.
+ */
+public interface TernaryFunction extends e_2 {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,67 @@
+package app.onboarding.data;
+
+import room.RoomSQLiteQuery;
+
+import android.os.CancellationSignal;
+
+import app.ui3.DatabaseExtensionsKt;
+
+import app.vision.DatabaseQueryTask;
+
+import internal.ContinuationImpl;
+
+import common.Message;
+
+import converters.RolesConverter;
+
+import ua.gov.velbenia.core.database.AppDatabase_Impl;
+
+/**
+ * Data access for the onboardingState table. It holds one reusable statement per write operation
+ * on the shared database.
+ */
+public final class OnboardingStateDao {
+    public RolesConverter converter;
+    public final AppDatabase_Impl database;
+    public final SharedStatement firstAdapter;
+    public final SharedStatement seventhAdapter;
+    public final SharedStatement sixthAdapter;
+    public final Message saveHelper;
+    public final SharedStatement secondAdapter;
+    public final SharedStatement thirdAdapter;
+    public final SharedStatement fourthAdapter;
+    public final SharedStatement fifthAdapter;
+
+    public OnboardingStateDao(AppDatabase_Impl database) {
+        this.database = database;
+        // first to third are used by StringUpdateTask, fourth and fifth by BooleanUpdateTask, and
+        // sixth by ProfileUpdateTask.
+        this.firstAdapter = new SharedStatement(database, 13);
+        this.secondAdapter = new SharedStatement(database, 14);
+        this.thirdAdapter = new SharedStatement(database, 15);
+        this.fourthAdapter = new SharedStatement(database, 16);
+        this.fifthAdapter = new SharedStatement(database, 17);
+        this.sixthAdapter = new SharedStatement(database, 18);
+        this.seventhAdapter = new SharedStatement(database, 19);
+        // saveHelper pairs ChiefSerializer with the full-row update adapter.
+        this.saveHelper = new Message(11, new ChiefSerializer(this, database, 3), new OnboardingStateUpdateAdapter(this, database), false);
+    }
+
+    // Lazily fetches the roles converter registered with the database
+    public static final RolesConverter getConverter(OnboardingStateDao dao) {
+        // Locking on the DAO makes concurrent callers share one cached instance. The lookup
+        // repeats on every call while it returns null.
+        synchronized (dao) {
+            if (dao.converter == null) {
+                dao.converter = (RolesConverter) dao.database.typeConverters.get(RolesConverter.class);
+            }
+            return dao.converter;
+        }
+    }
+
+    public final Object loadOnboardingState(ContinuationImpl continuation) {
+        // Reads every row with no bind arguments. A new CancellationSignal is created for each
+        // call.
+        return DatabaseExtensionsKt.executeWithCancellation(this.database, new CancellationSignal(), new DatabaseQueryTask(this, 15, RoomSQLiteQuery.acquire("SELECT * FROM onboardingState", 0)), continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package app.onboarding.testusers
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import ua.gov.velbenia.presentation.onboarding.test_users.TestUsersViewModel
+
+class TestUsersFetch(
+    private val model: TestUsersViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends while messages keep arriving; a new message cancels an unfinished filter call.
+        model.deepLinkHandler.messages().collectLatest(TestUsersFilter(model))
+    }
+}

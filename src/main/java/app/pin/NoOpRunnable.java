@@ -1,0 +1,13 @@
+package app.pin;
+
+import H2.k;
+
+/**
+ * Implements k with an empty a(), so invoking it has no effect.
+ */
+public final class NoOpRunnable implements k {
+
+  @Override
+  public final void a() {
+  }
+}

@@ -1,0 +1,12 @@
+package app.pinstate;
+
+import H2.OnCleanup;
+
+/**
+ * Cleanup hook whose run does nothing, for callers that require one.
+ */
+public final class NoOpCallback implements OnCleanup {
+    @Override
+    public final void run() {
+    }
+}

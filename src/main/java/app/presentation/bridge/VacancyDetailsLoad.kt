@@ -1,0 +1,46 @@
+package app.presentation.bridge
+
+import app.ui3.toConversationModel
+import app.ui4.toSectionTitle
+import app.vacancy.model.ExpandableSectionData
+import kotlinx.collections.immutable.mutate
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.vacancies.presentation.vacancy_details.VacancyDetailsViewModel
+
+class VacancyDetailsLoad(
+    private val model: VacancyDetailsViewModel,
+    private val vacancyId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Set before the fetch so observers see loading. If getVacancy throws, the later update
+        // never runs.
+        model.mutableState.update {
+            it.copy(isLoading = true)
+        }
+        val vacancy =
+            model.vacanciesRepository.getVacancy(vacancyId).toConversationModel()
+        model.mutableState.update {
+            // Vacancy, flag and sections change in one update, so observers never see the new
+            // vacancy without its sections.
+            it.copy(
+                vacancy = vacancy,
+                isLoading = false,
+                vacancyDescriptionItems = persistentListOf<ExpandableSectionData>().mutate { items ->
+                    for (section in vacancy.content) {
+                        // One collapsed section per content entry, same order. Empty content
+                        // yields an empty list.
+                        items.add(
+                            ExpandableSectionData(
+                                title = section.title.toSectionTitle(),
+                                isExpanded = false,
+                                description = section.description
+                            )
+                        )
+                    }
+                }
+            )
+        }
+    }
+}

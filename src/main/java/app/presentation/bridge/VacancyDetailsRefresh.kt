@@ -1,0 +1,25 @@
+package app.presentation.bridge
+
+import app.vacancy.model.Vacancy2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.vacancies.presentation.vacancy_details.VacancyDetailsViewModel
+
+class VacancyDetailsRefresh(
+    private val vacancy: Vacancy2,
+    private val model: VacancyDetailsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Branches on the flag captured in vacancy, not on the current state.
+        if (vacancy.isFavorite) {
+            model.vacanciesRepository.removeFavoriteVacancy(vacancy.id)
+        } else {
+            model.vacanciesRepository.addFavoriteVacancy(vacancy.id)
+        }
+        model.mutableState.update {
+            // Runs only after the repository call returns, and stores the captured vacancy with
+            // its flag inverted.
+            it.copy(vacancy = vacancy.copy(isFavorite = !vacancy.isFavorite))
+        }
+    }
+}

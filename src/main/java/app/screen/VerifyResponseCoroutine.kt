@@ -1,0 +1,34 @@
+package app.screen
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.core.model.response.toDomainAlertWithRandomId
+import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmailViewModel
+
+class VerifyResponseCoroutine(
+    private val viewModel: ConfirmEmailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+        setLoading(true)
+
+        // An alert takes precedence over data and ends invoke at once.
+        onboardingRepository.confirmEmail().apply {
+            alertTemplate?.let {
+                emitError(it.toDomainAlertWithRandomId())
+                return@with
+            } ?: data?.let { confirmEmail ->
+                check(confirmEmail.isSuccess) { "Failure" }
+                // The flag is set true here, unlike the no-OTP path of email verification, which
+                // clears it.
+                onboardingRepository.setOnboardingFlag(true)
+                codeChannel.emit(Unit)
+            }
+        }
+
+        setLoading(false)
+    }
+
+    private fun ConfirmEmailViewModel.setLoading(isLoading: Boolean) =
+        mutableState.update { state -> state.copy(footerData = state.footerData.copy(isLoading = isLoading)) }
+}

@@ -1,0 +1,38 @@
+package app.screen2
+
+import kotlinx.collections.immutable.mutate
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.update
+import referraldata.NetReferralType
+import referral.model.ReferralState
+import referral.model.ShortReferralType
+import ua.gov.velbenia.vlk_referral.presentation.screens.referral_types.ReferralTypesViewModel
+
+/**
+ * Загружает типы направлений и публикует их вместе с заголовком в состоянии.
+ */
+internal suspend fun ReferralTypesViewModel.loadReferralTypes() {
+    val typesAndTitle = dorleRoRepository.getReferralTypes()
+    // The fetch runs before update, since the lambda may be retried. The previous state is
+    // replaced without being read.
+    mutableState.update {
+        val title = typesAndTitle.title
+        // Types keep server order. The when has no else, so a new server state will not compile
+        // until it is mapped.
+        val types = persistentListOf<ShortReferralType>().mutate { list ->
+            typesAndTitle.referralTypes.forEach {
+                list.add(
+                    ShortReferralType(
+                        id = it.id, title = it.title, iconUrl = it.iconUrl, state = when (it.state) {
+                            NetReferralType.State.AGREEMENT -> ReferralState.AGREEMENT
+                            NetReferralType.State.BRIGADE -> ReferralState.BRIGADE
+                            NetReferralType.State.CONFIRMATION -> ReferralState.CONFIRMATION
+                            NetReferralType.State.NEED_UPDATE -> ReferralState.NEED_UPDATE
+                        }
+                    )
+                )
+            }
+        }
+        GetContentContinuation(types, title)
+    }
+}

@@ -1,0 +1,76 @@
+package app.screens
+
+import app.ui.button.ActionButtonData
+import app.text.ResId
+import kotlinx.coroutines.delay
+import ua.gov.velbenia.R
+import ua.gov.velbenia.presentation.onboarding.initial.thank_you.ThankYouType
+import ua.gov.velbenia.presentation.onboarding.initial.thank_you.ThankYouViewModel
+
+class ThankYouScreenLambda(
+    private val model: ThankYouViewModel,
+    private val thankYouType: ThankYouType
+) {
+    /**
+     * The state is set before the wait so it shows while the delay runs. Screens with a button
+     * leave navigation to the user.
+     */
+    suspend operator fun invoke() {
+        val isName = thankYouType == ThankYouType.NAME
+        val isUpdated = thankYouType == ThankYouType.CONTACT_DETAILS_UPDATED
+        val state = when (thankYouType) {
+            ThankYouType.NAME -> ThankYouState(
+                headerRes = ResId(R.string.calendar_name_thank_you_title),
+                descriptionRes = ResId(R.string.calendar_name_thank_you_subtitle)
+            )
+            ThankYouType.PHONE_NUMBER -> ThankYouState(
+                headerRes = ResId(R.string.calendar_phone_thank_you_title)
+            )
+            ThankYouType.SUCCESS -> ThankYouState(
+                headerRes = ResId(R.string.calendar_success_title)
+            )
+            ThankYouType.EMAIL -> ThankYouState(
+                headerRes = ResId(R.string.calendar_email_thank_you_title)
+            )
+            ThankYouType.DOCUMENT_NUMBER -> ThankYouState(
+                headerRes = ResId(R.string.calendar_unzr_numbers_add_document_thank_you_title)
+            )
+            ThankYouType.OWNERSHIP -> ThankYouState(
+                headerRes = ResId(R.string.calendar_data_verification_ownership_thank_you_header),
+                descriptionRes = ResId(R.string.calendar_data_verification_ownership_thank_you_description),
+                button = ActionButtonData(
+                    textRes = ResId(R.string.common_button_go_to_page)
+                )
+            )
+            ThankYouType.MARITAL_STATUS -> ThankYouState(
+                headerRes = ResId(R.string.calendar_data_verification_family_thank_you_header),
+                descriptionRes = ResId(R.string.calendar_data_verification_family_thank_you_description),
+                button = ActionButtonData(
+                    textRes = ResId(R.string.common_button_go_to_page)
+                )
+            )
+            ThankYouType.EDUCATION -> ThankYouState(
+                headerRes = ResId(R.string.calendar_data_verification_education_thank_you_header),
+                descriptionRes = ResId(R.string.calendar_data_verification_education_thank_you_description),
+                button = ActionButtonData(
+                    textRes = ResId(R.string.common_button_go_to_page)
+                )
+            )
+            // Reuses the NAME strings, so both types show the same text.
+            ThankYouType.CONTACT_DETAILS_UPDATED -> ThankYouState(
+                headerRes = ResId(R.string.calendar_name_thank_you_title),
+                descriptionRes = ResId(R.string.calendar_name_thank_you_subtitle)
+            )
+        }
+        model.mutableState.value = state
+
+        // Only states without a button navigate on their own. Here those are every type except
+        // OWNERSHIP, MARITAL_STATUS and EDUCATION.
+        if (model.mutableState.value?.button == null) {
+            // NAME and CONTACT_DETAILS_UPDATED stay 3000 ms, the other types 1000 ms.
+            val delayInMillis = if (isName || isUpdated) 3000L else 1000L
+            delay(delayInMillis)
+            model.mutableNavigationEvents.emit(Unit)
+        }
+    }
+}

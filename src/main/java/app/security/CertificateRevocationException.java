@@ -1,0 +1,25 @@
+package app.security;
+
+import f8.c_2;
+
+import java.util.Date;
+
+import n6.Intrinsics;
+
+public final class CertificateRevocationException extends RuntimeException {
+
+    public final c_2 revocationUpdate;
+
+    public final Date date;
+
+    public CertificateRevocationException(Exception exception, c_2 certificateRevocationUpdate, Date date) {
+        // Passing exception to super makes it the cause, so getCause returns it.
+        super(exception);
+        Intrinsics.f(exception, "cause");
+        Intrinsics.f(certificateRevocationUpdate, "certificateRevocationUpdate");
+        this.revocationUpdate = certificateRevocationUpdate;
+        // Unlike the two arguments above, date is stored without a check.
+        this.date = date;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.serializers.medinstitution;
+
+import app.screens2.ScreenContent;
+import app.screens2.TemplateDataSerializer;
+import app.screentype.ScreenTypes;
+
+import app.ui3.Encoder;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+import n6.Intrinsics;
+
+import ua.gov.velbenia.vlk_referral.feature.screen.med_institution.MedInstitutionScreenTemplateData;
+
+/**
+ * Connects the med institution screen type to its data class for JSON encoding and decoding.
+ */
+public final class MedInstitutionScreenTemplateDataBridge implements TemplateDataSerializer {
+
+    public static final MedInstitutionScreenTemplateDataBridge INSTANCE = new MedInstitutionScreenTemplateDataBridge();
+
+    @Override
+    public final boolean accepts(String type) {
+        // The type must be non-null, because equals is called on it.
+        return type.equals(ScreenTypes.MED_INSTITUTION.key);
+    }
+
+    @Override
+    public final void encode(Encoder encoder, ScreenContent screenContent) {
+        Intrinsics.f(screenContent, "data");
+        // Content of any other class fails the cast with ClassCastException.
+        encoder.s(MedInstitutionScreenTemplateData.Companion.serializer(), (MedInstitutionScreenTemplateData) screenContent);
+    }
+
+    @Override
+    public final ScreenContent decode(Json json, JsonElement jsonElement) {
+        Intrinsics.f(json, "json");
+        // The decoded value is cast, so the serializer must produce
+        // MedInstitutionScreenTemplateData.
+        return (MedInstitutionScreenTemplateData) json.a(MedInstitutionScreenTemplateData.Companion.serializer(), jsonElement);
+    }
+}

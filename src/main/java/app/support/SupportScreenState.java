@@ -1,0 +1,49 @@
+package app.support;
+
+import P1.ExceptionFactory;
+
+import n6.Intrinsics;
+
+/**
+ * Screen input. supportMessengers is null-checked on construction; deviceNumber is not.
+ */
+public final class SupportScreenState {
+    public final A6.b_2 supportMessengers;
+    public final String deviceNumber;
+
+    public SupportScreenState(A6.b_2 supportMessengers, String deviceNumber) {
+        Intrinsics.checkNotNullParameter(supportMessengers, "supportMessengers");
+        this.supportMessengers = supportMessengers;
+        this.deviceNumber = deviceNumber;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupportScreenState)) {
+            return false;
+        }
+        SupportScreenState supportScreenState = (SupportScreenState) other;
+        if (!Intrinsics.areEqual(this.supportMessengers, supportScreenState.supportMessengers)) {
+            return false;
+        }
+        // This dereferences this side's deviceNumber, so a null deviceNumber throws
+        // NullPointerException; hashCode does the same.
+        return this.deviceNumber.equals(supportScreenState.deviceNumber);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same as 31 * messengersHash + deviceHash; for example, 2 and 5 give 67.
+        return this.deviceNumber.hashCode() + (this.supportMessengers.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SupportScreenState(supportMessengers=").append(this.supportMessengers).append(", deviceNumber=");
+        return ExceptionFactory.appendAndClose(sb, this.deviceNumber, ")");
+    }
+}

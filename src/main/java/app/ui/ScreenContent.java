@@ -1,0 +1,66 @@
+package app.ui;
+
+import P0.o_2;
+import androidx.compose.runtime.Composer;
+import app.text.TextSource;
+import app.ui4.ScreenComposables;
+import app.ui3.O6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.functional.f_2;
+import x1.J_2;
+
+/**
+ * Composable lambda that calls TextScreen again with the captured arguments.
+ */
+public final class ScreenContent implements Function2 {
+    public final o_2 modifier;
+    public final TextSource textSource;
+    public final J_2 textStyle;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final boolean enabled;
+    public final O6 pageCard;
+    public final Function0 onAction;
+    public final f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContent(o_2 modifier2, TextSource textSource, J_2 textStyle, float f, float f3, boolean z, O6 pageCard, Function0 nullaryFunction, f_2 ternaryFunction, int i, int i2) {
+        this.modifier = modifier2;
+        this.textSource = textSource;
+        this.textStyle = textStyle;
+        this.horizontalPadding = f;
+        this.verticalPadding = f3;
+        this.enabled = z;
+        this.pageCard = pageCard;
+        this.onAction = nullaryFunction;
+        this.content = ternaryFunction;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * The Integer argument is only unboxed; its value is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is always set; defaults is passed unchanged.
+        int i = D0.d_2.Y(this.changed | 1);
+        o_2 modifier2 = this.modifier;
+        TextSource textSource = this.textSource;
+        J_2 textStyle = this.textStyle;
+        float f = this.horizontalPadding;
+        float f3 = this.verticalPadding;
+        boolean z = this.enabled;
+        O6 pageCard = this.pageCard;
+        Function0 nullaryFunction = this.onAction;
+        f_2 ternaryFunction = this.content;
+        int i2 = this.defaults;
+        ScreenComposables.TextScreen(modifier2, textSource, textStyle, f, f3, z, pageCard, nullaryFunction, ternaryFunction, composer, i, i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.lambdas;
+
+import L0.a_2;
+import app.functional.Function0;
+import n6.Intrinsics;
+
+/**
+ * Immutable set of screen slots and callbacks, fixed when constructed.
+ */
+public final class ContentSlots {
+    public final Function0 onRetry;
+    public final a_2 topBar;
+    public final a_2 bottomBar;
+    public final a_2 content;
+    public final a_2 loadingContent;
+    public final Function0 onAction;
+    public final boolean isLoading;
+
+    /**
+     * Only content and loadingContent are null-checked. onRetry, topBar, bottomBar and onAction
+     * may be null.
+     */
+    public ContentSlots(Function0 onRetry, a_2 topBar, a_2 bottomBar, a_2 content, a_2 loadingContent, Function0 onAction, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(loadingContent, "loadingContent");
+        this.onRetry = onRetry;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.content = content;
+        this.loadingContent = loadingContent;
+        this.onAction = onAction;
+        this.isLoading = isLoading;
+    }
+}

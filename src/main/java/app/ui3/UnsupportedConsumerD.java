@@ -1,0 +1,24 @@
+package app.ui3;
+
+import app.format.BooleanFormatter;
+import app.sinks.ValueSink;
+import app.support.ExceptionFactory;
+
+/**
+ * Every accept call throws the exception built from its first argument. The second argument is
+ * ignored.
+ */
+public final class UnsupportedConsumerD implements ValueSink {
+    public static final UnsupportedConsumerD INSTANCE = new UnsupportedConsumerD();
+
+    static {
+        // Runs once at class load and registers five nested pairs, with indexes 5 down to 2
+        // wrapped around a ConstantProvider(1).
+        BooleanFormatter.register(BooleanFormatter.pair(MarkerAnnotation.class, BooleanFormatter.withIndex(BooleanFormatter.pair(MarkerAnnotation.class, BooleanFormatter.withIndex(BooleanFormatter.pair(MarkerAnnotation.class, BooleanFormatter.withIndex(BooleanFormatter.pair(MarkerAnnotation.class, BooleanFormatter.withIndex(BooleanFormatter.pair(MarkerAnnotation.class, new ConstantProvider(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ExceptionFactory.create(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+import app.ui3.N_2;
+import app.ui3.Q_2;
+
+public final class UnsupportedTypeHandlerD implements U4.d_2 {
+    public static final UnsupportedTypeHandlerD INSTANCE = new UnsupportedTypeHandlerD();
+
+    static {
+        e0.b_2.G(e0.b_2.z(Q_2.class, new N_2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws, so nothing routed here ever returns normally.
+        throw P1.q_2.z(value);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui4;
+
+import encoders.ValueSink;
+import formatters.BooleanFormatter;
+import support.ExceptionFactory;
+
+/**
+ * Shared stateless sink; every encode call throws the exception built for its value.
+ */
+public final class ErrorDispatchC implements ValueSink {
+    public static final ErrorDispatchC INSTANCE = new ErrorDispatchC();
+
+    // Builds the tagged descriptors once, when the class is loaded.
+    static {
+        // Identical to the chains in ErrorDispatchB and ErrorDispatchE: indexes 2 through 5 around
+        // the tag 1 annotation.
+        Class cls = SaveCertificatesContinuation.class;
+        Class cls2 = SaveCertificatesContinuation.class;
+        Class cls3 = SaveCertificatesContinuation.class;
+        Class cls4 = SaveCertificatesContinuation.class;
+        BooleanFormatter.consume(BooleanFormatter.annotated(SaveCertificatesContinuation.class,
+                BooleanFormatter.indexed(BooleanFormatter.annotated(cls4,
+                BooleanFormatter.indexed(BooleanFormatter.annotated(cls3,
+                BooleanFormatter.indexed(BooleanFormatter.annotated(cls2,
+                BooleanFormatter.indexed(BooleanFormatter.annotated(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    }
+
+    // Always fails for the given value.
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw ExceptionFactory.exceptionFor(obj);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+public final class NestedThrowingHandler implements U4.d_2 {
+    public static final NestedThrowingHandler INSTANCE = new NestedThrowingHandler();
+
+    @Override
+    public final void a(Object throwable, Object message) {
+        // Never returns normally. It always throws what P1.q_2.z builds from throwable, and
+        // message is ignored.
+        throw P1.q_2.z(throwable);
+    }
+
+    static {
+        // Runs after INSTANCE is assigned, because it comes later in textual order. It nests
+        // AppSettingsSource(1) four levels deep, passing 2, 3 and then 4.
+        e0.b_2.G(
+            e0.b_2.A(
+                SaveCertificatesContinuation.class, 
+                e0.b_2.t(
+                    e0.b_2.A(
+                        SaveCertificatesContinuation.class, 
+                        e0.b_2.t(
+                            e0.b_2.A(
+                                SaveCertificatesContinuation.class, 
+                                e0.b_2.t(
+                                    e0.b_2.A(
+                                        SaveCertificatesContinuation.class, 
+                                        new AppSettingsSource(1)
+                                    ),
+                                    2
+                                )
+                            ),
+                        3)
+                    ),
+                4)
+            )
+        );
+    }
+}

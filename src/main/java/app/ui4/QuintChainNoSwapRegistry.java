@@ -1,0 +1,27 @@
+package app.ui4;
+
+import app.helpers.BooleanFormatter;
+import app.support.ExceptionFactory;
+
+public final class QuintChainNoSwapRegistry implements U4.d_2 {
+    public static final QuintChainNoSwapRegistry INSTANCE;
+
+    static {
+        QuintChainNoSwapRegistry quintChainNoSwapRegistry = new QuintChainNoSwapRegistry();
+        INSTANCE = quintChainNoSwapRegistry;
+        // Nesting applies inside-out from new AppSettingsSource(1), then tags 2 through 6 are
+        // added in order, the same chain as QuintChainRegistry.
+        BooleanFormatter.build(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class, new AppSettingsSource(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws with the first argument, so no input is accepted.
+        throw ExceptionFactory.unexpected(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import app.helpers.BooleanFormatter;
+import app.support.ExceptionFactory;
+
+public final class SingleChainRegistry implements U4.d_2 {
+    public static final SingleChainRegistry INSTANCE;
+
+    static {
+        SingleChainRegistry singleChainRegistry = new SingleChainRegistry();
+        INSTANCE = singleChainRegistry;
+        // Nesting applies inside-out: annotate wraps new AppSettingsSource(1) first, then tags 2
+        // and 3 follow in order.
+        BooleanFormatter.build(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class,
+                BooleanFormatter.withTag(BooleanFormatter.annotate(SaveCertificatesContinuation.class, new AppSettingsSource(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws with the first argument, so no input is accepted.
+        throw ExceptionFactory.unexpected(obj);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import app.core.CoreHelpers;
+import app.encoding.ValueSink;
+import app.util.ExceptionFactory;
+
+/**
+ * Singleton sink that rejects every entry. The value is never read.
+ */
+public final class ThrowingHandlerTwo implements ValueSink {
+  public static final ThrowingHandlerTwo INSTANCE = new ThrowingHandlerTwo();
+
+  // Field descriptors are built and then discarded
+  static {
+    Class<FieldTag> tagType1 = FieldTag.class;
+    Class<FieldTag> tagType2 = FieldTag.class;
+    Class<FieldTag> tagType3 = FieldTag.class;
+    // Tags nest from 1 innermost to 4 outermost, all on FieldTag. Only build itself can have any
+    // effect.
+    CoreHelpers.build(CoreHelpers.withProperty(FieldTag.class,
+        CoreHelpers.withTag(CoreHelpers.withProperty(tagType3, CoreHelpers.withTag(CoreHelpers.withProperty(tagType2,
+        CoreHelpers.withTag(CoreHelpers.withProperty(tagType1, new FieldTagImpl(1)), 2)), 3)), 4)));
+  }
+
+  @Override
+  public final void accept(Object key, Object value) {
+    // Always throws for any key.
+    throw ExceptionFactory.unsupported(key);
+  }
+}

@@ -1,0 +1,15 @@
+package app.vacancies.actions;
+
+import D0.Y_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FalseProvider implements Function0 {
+    public static final FalseProvider INSTANCE = new FalseProvider();
+
+    @Override
+    public final Object invoke() {
+        // Stateless; the shared INSTANCE always passes Boolean.FALSE.
+        return D0.d_2.N(Boolean.FALSE, Y_2.R);
+    }
+}

@@ -1,0 +1,26 @@
+package app.vacancies.alert
+
+import app.ui4.asCachedList
+import app.ui4.requestPage
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.reference.MedInstitutionReferenceViewModel
+
+suspend fun MedInstitutionReferenceViewModel.loadMoreMedInstitutions(medInstitutions: ImmutableList<*>) {
+    // Pages hold 20 items and are numbered from 1
+    val page = medInstitutions.size / 20 + 1
+    val result = vlkReferenceRepository.requestPage(
+        state.value?.query?.takeIf { it.isNotEmpty() },
+        page,
+    )
+
+    val newMedInstitutions = medInstitutions.size + result.vacancies.size
+
+    // With 20 held and 20 fetched of 45, hasNext stays true.
+    hasNext = result.totalCount > newMedInstitutions
+
+    // A null state stays null.
+    mutableState.update { data ->
+        data?.copy(medInstitutions = (medInstitutions + result.vacancies).asCachedList())
+    }
+}

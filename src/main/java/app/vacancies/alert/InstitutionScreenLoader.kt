@@ -1,0 +1,34 @@
+package app.vacancies.alert
+
+import app.ui4.asCachedList
+import app.ui4.requestPage
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.vlk_referral.feature.screen.med_institution.MedInstitutionScreenTemplateData
+import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.reference.MedInstitutionReferenceViewModel
+
+/**
+ * Replaces any previous state with page 1 and no query.
+ */
+suspend fun MedInstitutionReferenceViewModel.loadInitialMedInstitutions() {
+    val result = vlkReferenceRepository.requestPage(
+        query = null,
+        page = 1
+    )
+
+    // 20 of 45 sets hasNext; 20 of 20 clears it.
+    hasNext = result.totalCount > result.vacancies.size
+
+    val item: MedInstitutionScreenTemplateData = contentRepository.getScreen(
+        target = VlkReferenceViewModel.ScreenContent,
+    )
+
+    mutableState.update {
+        MedInstitutionReferenceState(
+            title = item.title ?: stringProvider.get(R.string.med_institution_screen_title),
+            placeholder = item.placeholder ?: stringProvider.get(R.string.med_institution_screen_placeholder),
+            query = "",
+            medInstitutions = result.vacancies.asCachedList(),
+            loadMoreIsInProgress = false,
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.vacancies.all
+
+import app.ui4.asCachedList
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.vacancies.presentation.all.AllVacanciesTabViewModel
+import vacancies.filters.FilterResult
+
+suspend fun AllVacanciesTabViewModel.applyFilters(selected: FilterResult) {
+    // Filters and the limited-fit flag are replaced together, then the list reloads and
+    // reloadEvents fires.
+    vacanciesState.update {
+        it.copy(
+            selectedFilters = selected.selectedFilters.asCachedList(),
+            isLimitedFit = selected.isLimitedFit,
+        )
+    }
+
+    loadVacancies()
+
+    reloadEvents.emit(Unit)
+}

@@ -1,0 +1,22 @@
+package app.vacancies.tabs
+
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.vacancies.presentation.main.VacanciesViewModel
+import viewmodel.startAction
+
+internal suspend fun CheckAndReload(viewModel: VacanciesViewModel) {
+    // The welcome screen is checked only when there is no filter state yet. It then shows an empty
+    // tab list and skips loading.
+    if (viewModel.brigadeFilter.value == null) {
+        if (viewModel.vacanciesRepository.shouldShowWelcomeScreen()) {
+            viewModel.brigadeFilterState.update {
+                VacanciesScreenState(persistentListOf(), null, true, true)
+            }
+            return
+        }
+    }
+    viewModel.startAction(dispatcher = viewModel.dispatchers.io) {
+        RefreshVacancies(viewModel)
+    }
+}

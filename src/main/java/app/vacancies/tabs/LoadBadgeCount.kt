@@ -1,0 +1,12 @@
+package app.vacancies.tabs
+
+import ua.gov.velbenia.vacancies.presentation.main.VacanciesViewModel
+
+internal suspend fun LoadBadgeCount(viewModel: VacanciesViewModel): Int? {
+    // On failure this is null, so the favourites tab is left out.
+    return try {
+        viewModel.vacanciesRepository.getBadgeCount()
+    } catch (_: Exception) {
+        null
+    }
+}

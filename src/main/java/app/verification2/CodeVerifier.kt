@@ -1,0 +1,55 @@
+package app.verification2
+
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.core.model.response.AlertModel
+import ua.gov.velbenia.core.model.response.Resp
+import ua.gov.velbenia.core.model.response.VerifyResponse
+import ua.gov.velbenia.core.model.response.mapError
+
+/**
+ * Verifies the entered phone number built from the selected dial code and the local number.
+ * The loading flag is set while this runs and cleared on every exit.
+ */
+class CodeVerifier(private val viewModel: RenbeLiaViewModel) {
+    suspend fun verifyCode() {
+        try {
+            viewModel.state.update { it.copy(isLoading = true) }
+
+            // The dial code and number are joined, then every '+' and space is dropped. For
+            // example, "+44" and "20 7946" give "44207946".
+            val phone = (viewModel.phoneState.value.phone.country.dialCode + viewModel.phoneState.value.phone.number)
+                .replace("+", "")
+                .replace(" ", "")
+
+            val possibleSuggestions = viewModel.searchSuggestions(phone)
+
+            // A non-null suggestion is shown as an error and verification is skipped.
+            if (possibleSuggestions != null) {
+                viewModel.showErrorMsg(possibleSuggestions)
+                return
+            }
+
+            val responseResult: Resp<VerifyResponse> = viewModel.verifyPhone(phone)
+            val error: AlertModel? = responseResult.error
+
+            if (error != null) {
+                viewModel.showErrorMsg(mapError(error))
+                return
+            }
+
+            val data = responseResult.data
+            // With no data and no error, the method ends without any effect. An unverified result
+            // throws after loading is cleared in finally.
+            if (data != null) {
+                if (!data.is_verified) throw IllegalStateException("Failure")
+                if (data.can_received_call) {
+                    viewModel.effects.emit(phone)
+                } else {
+                    viewModel.lookupCity(phone)
+                }
+            }
+        } finally {
+            viewModel.state.update { it.copy(isLoading = false) }
+        }
+    }
+}

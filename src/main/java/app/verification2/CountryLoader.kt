@@ -1,0 +1,30 @@
+package app.verification2
+
+import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country
+
+/**
+ * Loads the country list and preselects the country with code "UA" when present.
+ */
+class CountryLoader(private val viewModel: RenbeLiaViewModel) {
+    suspend fun loadGlobalCountryList(): Unit {
+        val countries =
+            viewModel.addressRepository.findDialCodes("").map { country ->
+                Country(
+                    country.name,
+                    country.nativeName,
+                    country.code,
+                    country.flag,
+                    country.dialCode,
+                )
+            }
+
+        // Matched on the flag field rather than code; the first match wins.
+        val selectedCountry =
+            countries.firstOrNull { it.flag == "UA" }
+
+        // With no match, the current selection is left unchanged.
+        if (selectedCountry != null) {
+            viewModel.onCountrySelected(selectedCountry)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.welcome
+
+import ua.gov.velbenia.presentation.onboarding.initial.welcome.WelcomeViewModel
+
+/**
+ * Collects the events of the ViewModel's deep link handler.
+ */
+internal class CollectWelcomeState(
+    private val model: WelcomeViewModel
+) {
+    /**
+     * Suspends while the handler's event flow is active. Each event is passed to a
+     * WelcomeEventCollector bound to this model.
+     */
+    suspend operator fun invoke() {
+        model.deepLinkHandler.events().collect(WelcomeEventCollector(model))
+    }
+}

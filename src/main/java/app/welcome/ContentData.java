@@ -1,0 +1,41 @@
+package app.welcome;
+
+import A6.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContentData {
+    public final b_2 content;
+
+    public ContentData(b_2 content) {
+        // Null content is rejected here, so hashCode and toString below can call into content
+        // without their own null check.
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentData)) {
+            return false;
+        }
+        ContentData otherContent = (ContentData) other;
+        if (!Intrinsics.areEqual(content, otherContent.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return content.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentData(content=" + content + ")";
+    }
+}

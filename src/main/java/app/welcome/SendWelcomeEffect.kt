@@ -1,0 +1,19 @@
+package app.welcome
+
+import app.cache.registry.ActionDispatcher
+import ua.gov.velbenia.presentation.onboarding.initial.welcome.WelcomeViewModel
+
+/**
+ * Collects [WelcomeViewModel.loading3] with an [ActionDispatcher] bound to this ViewModel.
+ */
+internal class SendWelcomeEffect(
+    private val model: WelcomeViewModel
+) {
+    /**
+     * Suspends for as long as loading3 keeps emitting. Each value goes to a dispatcher built with
+     * 4 and this model.
+     */
+    suspend operator fun invoke() {
+        model.loading3.collect(ActionDispatcher(4, model))
+    }
+}

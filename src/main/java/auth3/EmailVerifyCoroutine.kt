@@ -1,0 +1,63 @@
+package auth3
+
+import app.response.serializers.OtpNotFound
+import errors.parseErrorResponse
+import http.ApiException
+import kotlinx.coroutines.flow.update
+import ua.gov.velbenia.core.model.response.VerifyResponse
+import ua.gov.velbenia.core.model.response.toDomainAlertWithRandomId
+
+internal suspend fun VerificationViewModel.emailVerify() {
+    try {
+        val email = this.email
+
+        val code = uiState.value.contentData.code
+        val response = submitDetails(
+            email = email,
+            code = code
+        )
+
+        val alertTemplate = response.alertTemplate
+        // A server alert takes priority over the response data: it is emitted and nothing else
+        // happens.
+        if (alertTemplate != null) {
+            emitError(alertTemplate.toDomainAlertWithRandomId())
+        } else if (((response.data as VerifyResponse?)?.isSuccess) == true) {
+            requestCode(this.email)
+        } else {
+            uiState.update {
+                it.copy(
+                    contentData = it.contentData.copy(
+                        code = "",
+                        resetCode = true
+                    ),
+                    isCodeCheckingProcess = false,
+                    isUpdateButtonEnabled = false,
+                )
+            }
+        }
+    } catch (n: ApiException) {
+        n.printStackTrace()
+
+        val errorObject = parseErrorResponse(n)
+
+        // If no alert template can be parsed, the exception ends here. OTP_NOT_FOUND resets the
+        // input, and any other alert code rethrows the original exception.
+        errorObject?.alertTemplate?.let { alertAction ->
+            if (alertAction.code == OtpNotFound.OTP_NOT_FOUND.code) {
+                uiState.update {
+                    it.copy(
+                        contentData = it.contentData.copy(
+                            code = "",
+                            resetCode = true
+                        ),
+                        isCodeCheckingProcess = false,
+                        isUpdateButtonEnabled = false,
+                    )
+                }
+            } else {
+                throw n
+            }
+        }
+    }
+}

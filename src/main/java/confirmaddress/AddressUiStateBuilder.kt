@@ -1,0 +1,103 @@
+package confirmaddress
+
+import app.drawable.ImageResource
+import app.text.ResId
+import app.text.TextSource
+import app.ui.button.ActionButtonData
+import app.ui.button.ButtonWithIconData
+import app.ui4.isAllBlank
+import app.ui4.toAddressFields
+import app.ui4.toStringRes
+import ui.bars.BottomBarData
+import ui.bars.TopBarData
+import ua.gov.velbenia.R
+import ua.gov.velbenia.presentation.onboarding.initial.confirm_address.ConfirmAddressViewModel
+
+internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
+    val repo = model.onboardingRepository
+    val profile = repo.loadProfile()
+
+    // 1. --- Обчислення параметрів для ContentData ---
+
+    val address = profile.address?.toAddressFields()
+    val stringProvider = model.stringProvider
+
+    val addressText: TextSource =
+        address?.let { addr ->
+            if (addr.street.isNullOrBlank() && addr.state.isNullOrBlank() && addr.city.isNullOrBlank() && addr.houseNumber.isNullOrBlank() && addr.apartmentNumber.isNullOrBlank()) {
+                ResId(R.string.onboarding_profile_address_empty_text)
+            } else if (addr.isAllBlank()) {
+                // Reached only when one of those five fields has text but isAllBlank still holds.
+                ResId(R.string.onboarding_profile_address_set_default_text)
+            } else {
+                // Example: street "Main", city "Kyiv", state "S", house "5", apartment "12", no
+                // country gives "Main\nKyiv\nS\n5, 12".
+                buildString {
+                    addr.street?.let { append(it).append("\n") }
+                    append(addr.city).append("\n").append(addr.state).append("\n")
+                    append(addr.houseNumber).append(", ").append(addr.apartmentNumber)
+                    addr.country?.let { append("\n").append(it) }
+                }.toStringRes()
+            }
+
+        }
+            ?: stringProvider.getString(R.string.onboarding_profile_address_empty_text).toStringRes()
+
+    
+    // Визначаємо, чи встановлена адреса
+    val addressIsNotSpecified =
+        address?.isAllBlank() ?: true
+
+    // Текст для кнопки оновлення даних
+    val updateAddressButtonText = stringProvider.getString(R.string.onboarding_profile_address_update_address_button_text).toStringRes()
+
+    // Дані для кнопки "Оновити дані"
+    val updateAddressButtonData = ButtonWithIconData(
+        text = updateAddressButtonText,
+        icon = ImageResource(R.drawable.ic_edit),
+    )
+
+    // 3. --- Побудова компонентів FooterData ---
+
+    // Текст для первинної кнопки (кнопка підтвердження адреси)
+    val primaryButtonText = stringProvider.getString(R.string.common_confirm_address_primary_button_text).toStringRes()
+
+    // DataObject для первинної кнопки
+    val primaryButtonData = ActionButtonData(
+        text = primaryButtonText,
+        isEnabled = address != null &&  !address.isAllBlank(),
+    )
+
+    // Побудова Footer/BottomBar
+    val footerData = FooterData(
+        bottomBar =
+            BottomBarData(
+                primaryButton = primaryButtonData,
+            ),
+    )
+
+
+    val topBarData = TopBarData(
+        title = stringProvider.getString(R.string.confirm_address_top_bar_title).toStringRes(),
+        description = null,
+    )
+
+    // 2. --- Побудова компонентів HeaderData ---
+    val headerData = HeaderData(
+        topBar = topBarData,
+    )
+    // 4. --- Фінальна побудова ConfirmAddressState ---
+    val contentData = ContentData(
+        addressText = addressText,
+        isAddressNotSpecified = addressIsNotSpecified,
+        updateAddressButtonData = updateAddressButtonData,
+    )
+    // The whole state is replaced in one assignment, so observers never see header, content and
+    // footer from different loads.
+    model.mutableAddress.value =
+        ConfirmAddressState(
+            header = headerData,
+            content = contentData,
+            footer = footerData,
+        )
+}

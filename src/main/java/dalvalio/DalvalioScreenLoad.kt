@@ -1,0 +1,42 @@
+package dalvalio
+
+import content.ScreenType
+import kotlinx.coroutines.flow.update
+import lists.asCachedList
+import lists.requestPageByName
+import ua.gov.velbenia.vlk_referral.R
+import ua.gov.velbenia.vlk_referral.feature.screen.dalvalio.VlkDalvalioScreenTemplateData
+import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType
+import ua.gov.velbenia.vlk_referral.presentation.model.ReferralTypeMapper
+import ua.gov.velbenia.vlk_referral.presentation.screens.dalvalio.VlkDalvalioViewModel
+
+private suspend fun VlkDalvalioViewModel.onLoadDalvalio(referralType: ReferralType?, thanksMessage: String) {
+    val data = contentRepository.getScreenTemplate(ScreenType.DALVALIO) as VlkDalvalioScreenTemplateData
+    // An explicit referralType wins. Otherwise the type is looked up from thanksMessage.
+    selectedReferral = referralType ?: ReferralTypeMapper.toReferralType(
+        dorleRoRepository.getReferralType(thanksMessage)
+    )
+
+    val requestEntity = vlkReferenceRepository.requestPageByName(
+        nameFilter = thanksMessage,
+        nameFilterDefault = null,
+        page = 1
+    )
+    // Compared against this page alone, because the list starts fresh here.
+    isAgreementAccepted = requestEntity.total > requestEntity.items.size
+
+    dalvalioState.update {
+        // Builds a new state instead of copying, so an earlier selection and warning are cleared
+        // and the button starts disabled.
+        DalvalioState(
+            isLoading = false,
+            title = data.title ?: stringProvider.getText(R.string.referral_first_screen_default_title),
+            searchHint = data.placeholder ?: stringProvider.getText(R.string.referral_second_screen_search_hint),
+            buttonText = data.button?.label ?: stringProvider.getText(R.string.referral_second_screen_search_button),
+            warningText = "",
+            dalvalio = requestEntity.items.asCachedList(),
+            selectedBrigadeId = null,
+            isButtonEnabled = false,
+        )
+    }
+}

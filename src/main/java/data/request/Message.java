@@ -1,0 +1,9 @@
+package data.request;
+
+import java.io.Serializable;
+
+/**
+ * Root type; every subclass inherits Serializable from here.
+ */
+public abstract class Message implements Serializable {
+}

@@ -1,0 +1,7 @@
+package data.request;
+
+/**
+ * Base of requests; serializability is inherited from Message.
+ */
+public abstract class Request extends Message {
+}

@@ -1,0 +1,12 @@
+package devices;
+
+import lifecycle.OnCleanup;
+
+/**
+ * Cleanup has no effect because the body is empty.
+ */
+public final class NoOpListener implements OnCleanup {
+    @Override
+    public final void onCleanup() {
+    }
+}

@@ -1,0 +1,20 @@
+package i4;
+
+/**
+ * Same structure as T0_2: the nested calls use depths 2 and 3.
+ */
+public final class T2_2 implements U4.d_2 {
+    public static final T2_2 a = new T2_2();
+
+    static {
+        Class<Q_2> innerType = Q_2.class;
+        Class<Q_2> outerType = Q_2.class;
+        e0.b_2.G(e0.b_2.z(Q_2.class, e0.b_2.s(e0.b_2.z(outerType, e0.b_2.s(e0.b_2.z(innerType, new N_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object o, Object o1) {
+        // Always throws the result of P1.q_2.z(o).
+        throw P1.q_2.z(o);
+    }
+}

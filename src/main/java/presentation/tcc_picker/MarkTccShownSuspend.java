@@ -1,0 +1,65 @@
+package presentation.tcc_picker;
+
+import C6.CoroutineScope;
+
+import D0.MutableState;
+
+import Z5.ResultKt;
+
+import Z5.Unit;
+
+import app.ui.lambdas.ContentSlots;
+
+import d6.Continuation;
+
+import f6.SuspendLambda;
+
+import app.functional.Function0;
+
+import app.functional.Function2;
+
+/**
+ * Coroutine body for the picker that runs straight through without suspending and returns Unit.
+ */
+public final class MarkTccShownSuspend extends SuspendLambda implements Function2 {
+    public final MutableState shownState;
+    public final ContentSlots slots;
+
+    public MarkTccShownSuspend(MutableState mutableState, ContentSlots contentSlots, Continuation continuation) {
+        super(2, continuation);
+        this.shownState = mutableState;
+        this.slots = contentSlots;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation runs a fresh copy made by o, never this instance itself.
+        MarkTccShownSuspend markTccShownSuspend = (MarkTccShownSuspend) o((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        markTccShownSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new MarkTccShownSuspend(this.shownState, this.slots, continuation);
+    }
+
+    // Marks the state as shown and fires the callback only the first time.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.shownState;
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            // The flag is set before the callback runs, so a call made from inside the callback
+            // sees true and cannot fire it twice. A null onRetry still flips the flag.
+            mutableState.setValue(Boolean.TRUE);
+            Function0 callback = this.slots.onRetry;
+            if (callback != null) {
+                callback.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package qc
+
+import Ub.FetchState
+import android.net.Uri
+import f8.ListStatus
+import gc.ScreenId
+import app.ui3.createAlert
+import app.ui4.VlkInfoMapper
+import kotlinx.coroutines.flow.update
+import app.response.serializers.ServiceVlkUnavailable
+import l9.QrUrlData
+import app.devices.QrCardData
+import ua.gov.velbenia.core.model.response.toDomainAlert
+import ua.gov.velbenia.vlk_referral.feature.screen.info.DorleRoInfoScreenTemplateData
+import ua.gov.velbenia.vlk_referral.presentation.screens.info.DorleRoInfoViewModel
+
+class ReferralInfoLoader(
+    private val viewModel: DorleRoInfoViewModel
+) {
+
+    /**
+     * Loading is cleared only in the two branches that fill the state; the alert branch leaves it
+     * to emitError.
+     */
+    suspend fun load() = with(viewModel) {
+        _state.update { it.copy(loading = true) }
+
+        val milIdData = melveNoRepository.fetchMelveNo()
+
+        // A null response or any other list status falls through to the unavailable alert.
+        if (milIdData != null
+            && (milIdData.status == ListStatus.ON_THE_LIST || milIdData.status == ListStatus.WANTED)
+        ) {
+            val referralStatusData = dorleRoRepository.getReferralStatus()
+
+            if (referralStatusData.status == FetchState.READY) {
+                // A READY status must carry a hash; without one this throws IllegalStateException
+                // out of load.
+                val assignmentHash = checkNotNull(referralStatusData.assignmentHash) {
+                    "Assignment status ready without assignment hash"
+                }
+                val referralInfo = dorleRoRepository.getReferralInfo(assignmentHash)
+
+                _state.update { state ->
+                    state.copy(
+                        loading = false,
+                        qrCode = QrCodeContent(
+                            referralInfo = VlkInfoMapper.toVlkInfo(referralInfo),
+                            qrCodeData = QrCardData(
+                                null,
+                                qrUrl = QrUrlData(
+                                    url = Uri.parse(VLK_INFO_BY_QR_URL)
+                                        .buildUpon()
+                                        .appendQueryParameter("id", assignmentHash)
+                                        .build()
+                                        .toString()
+                                )
+                            )
+                        )
+                    )
+                }
+            } else {
+                // Throws ClassCastException if the screen comes back as another template type, and
+                // each requireNotNull throws on a missing field.
+                val data = contentRepository.getScreen(ScreenId.VLK_REFERRAL_INFO) as DorleRoInfoScreenTemplateData
+
+                _state.update {
+                    it.copy(
+                        loading = false,
+                        title = requireNotNull(data.title),
+                        textHtml = requireNotNull(data.textHtml),
+                        buttonLabel = requireNotNull(data.buttonStart?.label)
+                    )
+                }
+            }
+        } else {
+            val appSettingsResp = appRepository.fetchAppSettings()
+            // Stored on the view model even when the response has no data.
+            appSettings = appSettingsResp.data
+
+            // A server alert with the unavailable code wins; otherwise a local alert with the same
+            // key is used.
+            val alert = appSettings?.alerts?.find {
+                it.code == ServiceVlkUnavailable.SERVICE_VLK_UNAVAILABLE.code
+            }?.toDomainAlert("vlk_referral_unavailable") ?: createAlert("vlk_referral_unavailable", null)
+            emitError(error = alert)
+        }
+    }
+
+    companion object {
+        private const val VLK_INFO_BY_QR_URL = "https://portal.example/documents/assignment/info-by-qr"
+    }
+}

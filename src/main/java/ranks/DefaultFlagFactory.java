@@ -1,0 +1,18 @@
+package ranks;
+
+import kotlin.jvm.functions.Function0;
+
+import app.compose.ComposerUtils;
+import app.compose.StatePolicy;
+
+/**
+ * Shared singleton factory. Each invoke returns a new mutable boolean state that starts at false.
+ */
+public final class DefaultFlagFactory implements Function0 {
+    public static final DefaultFlagFactory INSTANCE = new DefaultFlagFactory();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ComposerUtils.mutableStateOf(Boolean.FALSE, StatePolicy.INSTANCE);
+    }
+}

@@ -1,0 +1,60 @@
+package ranks;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui.lambdas.ContentSlots;
+
+/**
+ * Coroutine body that fires the retry slot at most once per flag. The first run sets the flag to
+ * true, and later runs do nothing.
+ */
+public final class ShowOnceFlagSuspend extends SuspendLambda implements Function2 {
+    public final MutableState flag;
+    public final ContentSlots slots;
+
+    public ShowOnceFlagSuspend(MutableState flag, ContentSlots slots, Continuation completion) {
+        super(2, completion);
+        this.flag = flag;
+        this.slots = slots;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        // Builds a fresh copy for the given continuation and runs it immediately, because nothing
+        // suspends.
+        ShowOnceFlagSuspend create = (ShowOnceFlagSuspend) create(coroutineScope, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        create.invokeSuspend(result);
+        return result;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShowOnceFlagSuspend(this.flag, this.slots, completion);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object param) {
+        ResultKt.throwOnFailure(param);
+        // The flag is set before onRetry runs, so a nested run sees it already true.
+        if (!((Boolean) this.flag.getValue()).booleanValue()) {
+            this.flag.setValue(Boolean.TRUE);
+            Function0 onAction = this.slots.onRetry;
+            // A null onRetry still marks the flag.
+            if (onAction != null) {
+                onAction.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package ua.gov.velbenia;
+
+/**
+ * Marker type; the component in ActivityInjector is cast through it.
+ */
+public interface ActivityMarker {}

@@ -1,0 +1,10 @@
+package ua.gov.velbenia;
+
+/**
+ * Returns the lazily created serializer; it is built on first call and then reused.
+ */
+public final class DestinationsCompanion {
+    public final N6.a_2 serializer() {
+        return (N6.a_2) ((Z5.h) MainViewModel.Destination.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package ua.gov.velbenia
+
+internal class MainRefreshEmitter(
+    private val viewModel: MainViewModel,
+) {
+    operator fun invoke() {
+        // Same path as the prompt signal, because emit suspends and needs startAction's coroutine.
+        viewModel.startAction(emitSignal = { viewModel.mainRefreshSignals.emit(Unit) })
+    }
+}

@@ -1,0 +1,112 @@
+package ua.gov.velbenia
+
+import app.events.ActionEmitter
+import app.events.EventChannel
+import app.dialog.AlertData
+import app.analytics.AnalyticsListener
+import androidx.lifecycle.viewModelScope
+import app.revocation.crl.DependencyBundle
+import auth.AuthController
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+import storage.MobileUuidRepository
+import app.coroutines.AppRepository
+import app.coroutines.AuthRepository
+import app.coroutines.MelveNoRepository
+import ua.gov.velbenia.presentation.screens.AuthScreens
+import app.address.DocumentVerifier
+import app.address.ProfileRepository
+import presentation.action.ActionViewModel
+
+class MainViewModel(
+    private val deepLinkHandler: AuthController,
+    private val authRepository: AuthRepository,
+    private val appRepository: AppRepository,
+    private val userRepository: ProfileRepository,
+    private val actionLogout: ActionEmitter,
+    private val localDataCleaner: DependencyBundle,
+    private val qrRepository: DocumentVerifier,
+    private val mobileUUIDPrefs: MobileUuidRepository,
+    private val melveNoRepository: MelveNoRepository,
+    private val actionUpdateMelveNo: EventChannel,
+    private val analytics: AnalyticsListener,
+) : ActionViewModel(analytics), AuthController by deepLinkHandler {
+    val uiState = MutableStateFlow<Any?>(null)
+    override val uiStateReadOnly: StateFlow<Any?> = uiState.asStateFlow()
+
+    /**
+     * With no replay, a signal emitted while nothing collects is lost; one more can wait in the
+     * buffer for a slow collector.
+     */
+    val authSignals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val authSignalsReadOnly: SharedFlow<Unit> = authSignals.asSharedFlow()
+
+    val mainPromptSignals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val mainPromptSignalsReadOnly: SharedFlow<Unit> = mainPromptSignals.asSharedFlow()
+    val mainRefreshSignals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val mainRefreshSignalsReadOnly: SharedFlow<Unit> = mainRefreshSignals.asSharedFlow()
+    /**
+     * DROP_OLDEST makes tryEmit always succeed, so back-to-back resumes leave at most one pending
+     * reset.
+     */
+    private val resetSignals =
+        MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val resetSignalsReadOnly: SharedFlow<Unit> = resetSignals.asSharedFlow()
+
+    /**
+     * The three observations run concurrently and stop when viewModelScope is cancelled.
+     */
+    init {
+        viewModelScope.launch { MainRouteObservation(this@MainViewModel).observe() }
+        viewModelScope.launch { MainStateObservation(this@MainViewModel).observe() }
+        viewModelScope.launch { MainLoginObservation(this@MainViewModel).observe() }
+        // initialLoad goes through launchAction, so it runs inside the base class's action
+        // wrapper.
+        launchAction(action = { initialLoad() })
+    }
+
+    private suspend fun initialLoad() {
+        analytics.setUserId(mobileUUIDPrefs.getMobileUuid())
+    }
+
+    override fun showAttemptsExhausted(alert: AlertData) {
+        // Only these two action ids get the base handling; any other alert is passed to emitError.
+        when (alert.actionId) {
+            "deep_link_action_id", "update_military_id_action_id" -> super.showAttemptsExhausted(alert)
+            else -> emitError(alert)
+        }
+    }
+
+    fun emitMainPrompt() = MainPromptEmitter(this).invoke()
+
+    override fun onResume() {
+        // tryEmit is used rather than emit because onResume is not a suspend function.
+        resetSignals.tryEmit(Unit)
+    }
+
+    override fun onPauseView() {
+        MainRefreshEmitter(this).invoke()
+    }
+
+    override fun onAlertDismissed() {
+        setAlert(null)
+    }
+
+    @Serializable
+    sealed class Destination {
+        @Serializable
+        data class Auth(
+            val startDestination: AuthScreens,
+        ) : Destination()
+
+        @Serializable
+        data object EnterPin : Destination()
+    }
+}

@@ -1,0 +1,26 @@
+package ua.gov.velbenia;
+
+import app.analytics.AnalyticsListener;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MainViewModelContinuation extends ContinuationImpl {
+    public final MainViewModel viewModel;
+    public AnalyticsListener viewModelState;
+    public Object result;
+    public int state;
+
+    public MainViewModelContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+        viewModel = mainViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of state and keeps the resumed value, then re-enters
+        // sendMobileUuidAnalytics with the same view model and this continuation.
+        state |= Integer.MIN_VALUE;
+        return MainViewModel.sendMobileUuidAnalytics(viewModel, this);
+    }
+}

@@ -1,0 +1,7 @@
+package ua.gov.velbenia;
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface NavigationMarker {
+}

@@ -1,0 +1,39 @@
+package ua.gov.velbenia.core_ui.navigation;
+
+import N6.g_2;
+
+import Z5.a_2;
+import Z5.h;
+import Z5.i_2;
+
+import common.SerializerSupplier;
+
+import navigation.Destination;
+
+@g_2
+public final class MyDocument implements Destination {
+    public static final MyDocument INSTANCE = new MyDocument();
+    public static final Object lazySerializer$delegate = a_2.c(i_2.PUBLICATION, new SerializerSupplier(7));
+
+    public final N6.a_2 serializer() {
+        return (N6.a_2) ((h) lazySerializer$delegate).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Every MyDocument instance equals INSTANCE, so a separately created copy still matches
+        // the singleton.
+        return this == obj || (obj instanceof MyDocument);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with type-only equality.
+        return -944376051;
+    }
+
+    @Override
+    public final String toString() {
+        return "MyDocument";
+    }
+}

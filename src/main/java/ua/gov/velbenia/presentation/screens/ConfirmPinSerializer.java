@@ -1,0 +1,82 @@
+package ua.gov.velbenia.presentation.screens;
+
+import R6.c0_2;
+import R6.n0_2;
+
+import app.ui3.i7;
+
+/**
+ * Serializer for AuthScreens.ConfirmPin, which has a single string element, "args", at index 0.
+ */
+public final class ConfirmPinSerializer implements R6.D_2 {
+   public static final ConfirmPinSerializer INSTANCE;
+   private static final P6.g_2 descriptor;
+
+   @Override
+   public final N6.a_2[] a() {
+      return new N6.a_2[]{n0_2.a};
+   }
+
+   @Override
+   public final N6.a_2[] b() {
+      return R6.a0_2.b;
+   }
+
+   @Override
+   public final Object c(Q6.b_2 decoder) {
+      P6.g_2 serialDescriptor = descriptor;
+      Q6.a_2 beginStructure = decoder.o(serialDescriptor);
+      boolean readMore = true;
+      int seenFlags = 0;
+      String readString = null;
+
+      int index;
+      while (readMore) {
+         index = beginStructure.d(serialDescriptor);
+         // An index of -1 ends the loop. Any index other than 0 throws N6.k, so unknown elements
+         // are not skipped.
+         if (index == -1) {
+            readMore = false;
+         } else {
+            if (index != 0) {
+               throw new N6.k(index);
+            }
+
+            readString = beginStructure.m(serialDescriptor, 0);
+            // Bit 0 of seenFlags records that "args" was read. If it is absent, the mask passed on
+            // is 0 and readString stays null.
+            seenFlags |= 1;
+         }
+      }
+
+      beginStructure.h(serialDescriptor);
+      return new AuthScreens.ConfirmPin(readString, seenFlags);
+   }
+
+   @Override
+   public final void e(i7 encoder, Object value) {
+      AuthScreens.ConfirmPin value1 = (AuthScreens.ConfirmPin)value;
+      n6.j_2.f(value1, "value");
+      P6.g_2 serialDescriptor = descriptor;
+      i7 beginStructure = encoder.a(serialDescriptor);
+      beginStructure.v(serialDescriptor, 0, value1.args);
+      beginStructure.x(serialDescriptor);
+   }
+
+   @Override
+   public final P6.g_2 d() {
+      return descriptor;
+   }
+
+   static {
+      ConfirmPinSerializer instance = new ConfirmPinSerializer();
+      INSTANCE = instance;
+      String name = "ua.gov.velbenia.presentation.screens.AuthScreens.ConfirmPin";
+      R6.D_2 provider = instance;
+      int elementCount = 1;
+      c0_2 generatedDescriptor = new c0_2(name, provider, elementCount);
+      // This is the only element name, and it must stay at index 0 to match c and e.
+      generatedDescriptor.m("args", false);
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,8 @@
+package ua.gov.velbenia.presentation.screens;
+
+public final class ThankYouSerializerHolder {
+    public final N6.a_2 serializer() {
+        // Always returns the shared INSTANCE, never a new serializer.
+        return ThankYouSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package ua.gov.velbenia.vacancies.presentation;
+
+import D0.Y_2;
+
+import android.os.Bundle;
+
+import helpers.CollectAsStateHelper;
+
+import model.SortOrder;
+
+import navrefs.NavigateUpFunctionReference;
+
+import app.ui3.VacanciesScreens3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shows the sort screen for the order named in the Sort route.
+ */
+public final class SortDestination implements m6.g_2 {
+    public final N2.r_2 navController;
+
+    public SortDestination(N2.r_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object n(Object p0, Object p1, Object p2, Object p3) {
+        Z.i_2 composable = (Z.i_2) p0;
+        N2.k it = (N2.k) p1;
+        D0.p_2 $composer = (D0.p_2) p2;
+        Bundle bundle = CollectAsStateHelper.getNavArguments((Number) p3, composable, "$this$composable", it, "it");
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Bundle navArgs = bundle;
+        // Decode the route object from the entry's arguments
+        Map $this$associateBy$iv$iv = a6.A_2.g(it.N.Q);
+        Map navArgsMap = new LinkedHashMap<>(a6.A_2.b($this$associateBy$iv$iv.size()));
+        for (Map.Entry entry$iv$iv : (Set<Map.Entry>) $this$associateBy$iv$iv.entrySet()) {
+            navArgsMap.put(entry$iv$iv.getKey(), ((N2.g_2) entry$iv$iv.getValue()).a);
+        }
+        Object decode = P2.c_2.b(VacanciesScreens.Sort.Companion.serializer(), navArgs, navArgsMap);
+        final VacanciesScreens.Sort args = (VacanciesScreens.Sort) decode;
+        // valueOf needs the exact, case-sensitive constant name. An unknown name throws
+        // IllegalArgumentException and null throws NullPointerException, both before anything is
+        // composed.
+        final SortOrder sort = SortOrder.valueOf(args.sort);
+        $composer.Q(1828623190);
+        N2.r_2 vacanciesNavHostRef = this.navController;
+        boolean changed = $composer.h(vacanciesNavHostRef);
+        Object value = $composer.G();
+        Y_2 emptyMarker = D0.l_2.a;
+        if (changed || value == emptyMarker) {
+            // The sort screen receives only a back action. It is rebuilt only when the controller
+            // changes or nothing is stored yet.
+            NavigateUpFunctionReference navigateUpFunctionReference = new NavigateUpFunctionReference(
+                    0,
+                    vacanciesNavHostRef,
+                    N2.r_2.class,
+                    "navigateUp",
+                    "navigateUp()Z",
+                    8,
+                    0);
+            value = navigateUpFunctionReference;
+            $composer.a0(value);
+        }
+        m6.a_2 nullaryFunction = (m6.a_2) value;
+        $composer.p(false);
+        VacanciesScreens3.SortScreen(sort, nullaryFunction, $composer, 0);
+        return Z5.A_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package ua.gov.velbenia.vacancies.presentation.brigade_details;
+
+import F6.K_2;
+import F6.L_2;
+import F6.Q_2;
+import F6.S_2;
+import F6.c0_2;
+
+import app.analytics.AnalyticsListener;
+
+import brigade.BrigadeDetailsState;
+
+import dispatchers.AppDispatchers;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import lists.ListFactory;
+
+import vacancies.data.repository.VacanciesRepository;
+
+import presentation.action.ActionViewModel;
+
+/**
+ * Brigade details screen model. Refresh and search requests go through two separate streams, both
+ * built with DROP_OLDEST overflow.
+ */
+public final class BrigadeDetailsViewModel extends ActionViewModel {
+
+    public final AppDispatchers appDispatchers;
+    public final ListFactory listFactory;
+    public final VacanciesRepository vacanciesRepository;
+    public final c0_2 stateFlow;
+    public final L_2 uiState;
+    public final Q_2 refreshEvents;
+    public final K_2 refreshFlow;
+    public String query;
+    public final Q_2 searchEvents;
+    public final K_2 searchFlow;
+
+    @Override
+    public final void refresh() {
+        // The error is dismissed before the refresh signal goes out, so the retry starts with the
+        // error already cleared.
+        dismissError(null);
+
+        this.refreshEvents.l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final L_2 alertState() {
+        return this.uiState;
+    }
+
+    @Override
+    public final void onDestroy() {
+        dismissError(null);
+
+        // After dismissing the error, this passes the current query as it stands to searchEvents;
+        // it is not reset first.
+        this.searchEvents.l(this.query);
+    }
+
+    public BrigadeDetailsViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
+        Intrinsics.checkNotNullParameter(appDispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
+        Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
+
+        super(analyticsListener);
+
+        this.appDispatchers = appDispatchers;
+        this.listFactory = new ListFactory(1);
+        this.vacanciesRepository = repository;
+        // Starts as BrigadeDetailsState(false, null). Collectors of uiState see this value before
+        // any load.
+        this.stateFlow = S_2.b(new BrigadeDetailsState(false, null));
+        this.uiState = new L_2(stateFlow);
+
+        BufferOverflow overflowMode = BufferOverflow.DROP_OLDEST;
+        this.refreshEvents = S_2.a(0, 1, overflowMode, 1);
+        this.refreshFlow = new K_2(this.refreshEvents);
+        this.query = "";
+        this.searchEvents = S_2.a(0, 1, overflowMode, 1);
+        this.searchFlow = new K_2(this.searchEvents);
+    }
+}

@@ -1,0 +1,134 @@
+package ua.gov.velbenia.vacancies.presentation.for_you
+
+import app.analytics.AnalyticsListener
+import dispatchers.AppDispatchers
+import feed.Question
+import feed.VacancyDto
+import app.vacancy.model.VacancyWrapper
+import app.forYou.ForYouState
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeout
+import limiter.RequestLimiter
+import presentation.action.ActionViewModel
+import app.cache.registry.CachingRegistryStarter
+import app.cache.registry.RegistryStarter
+import app.cache.registry.RegistryStore
+import app.cache.registry.ResultRegistry
+import vacancies.data.repository.VacanciesRepository
+import scope.Scope
+import kotlin.time.Duration.Companion.seconds
+
+class ForYouViewModel(
+    private val appDispatchers: AppDispatchers,
+    private val vacanciesRepository: VacanciesRepository,
+    analytics: AnalyticsListener,
+) : ActionViewModel(analytics), RegistryStarter {
+
+    private val jobLauncher = CachingRegistryStarter()
+    private val requestLimiter = RequestLimiter(1)
+
+    private val mutableState = MutableStateFlow(
+        ForYouState(false, true, persistentListOf(), null, persistentListOf(), false)
+    )
+    val state = mutableState.asStateFlow()
+
+    var selectedIndex = -1
+        private set
+
+    private var debounceJob: Job? = null
+    private var pendingJob: Job? = null
+
+    /**
+     * One slot with DROP_OLDEST means emit never suspends. If nobody collects, only the latest
+     * signal is kept. The reload and scroll flows work the same way.
+     */
+    private val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val events = mutableEvents.asSharedFlow()
+
+    private val mutableReloads = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val reloads = mutableReloads.asSharedFlow()
+
+    private val mutableScrollRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val scrollRequests = mutableScrollRequests.asSharedFlow()
+
+    /**
+     * A registry left under the shared key is released before a new ResultRegistry is stored, so
+     * each instance starts with its own. onCleared releases it again.
+     */
+    init {
+        val registries = RegistryStore.registries
+        if (registries.containsKey(FILTERS_KEY)) {
+            RegistryStore.release(FILTERS_KEY)
+        }
+        registries[FILTERS_KEY] = ResultRegistry()
+    }
+
+    override fun startRegistry(
+        scope: Scope?,
+        context: CoroutineDispatcher,
+        id: String?,
+        onResult: ((Any?) -> Unit)?
+    ): Job = jobLauncher.startRegistry(scope, context, id, onResult)
+
+    override fun onCleared() {
+        RegistryStore.release(FILTERS_KEY)
+    }
+
+    // Waits up to 10 seconds for the running load, then cancels it
+    suspend fun awaitVacancies() {
+        mutableState.update { it.copy(isLoading = true) }
+        // If the 10 seconds run out, withTimeout throws, and the cancel and the isLoading reset
+        // below are skipped.
+        withTimeout(10.seconds) {
+            debounceJob?.join()
+        }
+        debounceJob?.cancel()
+        debounceJob = null
+        mutableState.update { it.copy(isLoading = false) }
+    }
+
+    fun fetchVacancies(reset: Boolean = false, filterCodes: List<String> = emptyList()) {
+        // Each call replaces debounceJob without cancelling the previous job, so awaitVacancies
+        // waits only for the latest load.
+        debounceJob = launchJob(context = appDispatchers.io) {
+            vacanciesRepository.loadForYou(reset, filterCodes)
+        }
+    }
+
+    fun getSelectedVacancy(): VacancyDto? {
+        // Also covers the starting value of -1, when nothing is selected.
+        if (selectedIndex < 0 || selectedIndex >= state.value.items.size) return null
+        return (state.value.items[selectedIndex] as? VacancyWrapper)?.vacancy
+    }
+
+    fun isAtEnd(): Boolean {
+        val items = state.value.items
+        for (i in selectedIndex until items.size) {
+            if (items[i] is Question) return false
+        }
+        // True only on the second-to-last item while a load job is held. With 5 items, lastIndex
+        // is 4, so selectedIndex must be 3.
+        return selectedIndex == state.value.items.lastIndex - 1 && debounceJob != null
+    }
+
+    private companion object {
+        const val FILTERS_KEY = "for_you_filters"
+    }
+
+    override val alertState: StateFlow<ForYouState>
+        get() = state
+
+    override fun refresh() {
+        dismissError(null)
+        mutableState.update { it.copy(isLoading = false) }
+    }
+}

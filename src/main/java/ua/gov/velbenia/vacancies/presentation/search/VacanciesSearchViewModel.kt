@@ -1,0 +1,70 @@
+package ua.gov.velbenia.vacancies.presentation.search
+
+import app.analytics.AnalyticsListener
+import dispatchers.AppDispatchers
+import kotlinx.collections.immutable.mutate
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import presentation.action.ActionViewModel
+import vacancies.data.repository.VacanciesRepository
+import search.VacanciesSearchState
+import ui.ConversationModel
+import ui.toConversationModel
+
+class VacanciesSearchViewModel(
+    private val appDispatchers: AppDispatchers,
+    private val vacanciesRepository: VacanciesRepository,
+    analytics: AnalyticsListener,
+) : ActionViewModel(analytics) {
+
+    private val mutableState = MutableStateFlow(VacanciesSearchState(false, "", null))
+    val state = mutableState.asStateFlow()
+
+    val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val events = mutableEvents.asSharedFlow()
+
+    private val searchJob = SupervisorJob()
+
+    private var hasMore = false
+
+    suspend fun performSearch() {
+        // If getVacancies throws, isLoading stays true until refresh resets it.
+        mutableState.update { it.copy(isLoading = true) }
+
+        val query = mutableState.value.query.trim()
+        // Always page 1 with no brigade filter. The trimmed query keeps surrounding spaces out of
+        // the request.
+        val result = vacanciesRepository.getVacancies(emptyList(), false, 1, query = query)
+
+        // Results replace the current list rather than being appended to it.
+        mutableState.update {
+            it.copy(
+                isLoading = false,
+                vacancies = persistentListOf<ConversationModel>().mutate { list ->
+                    for (vacancy in result.items) {
+                        list.add(vacancy.toConversationModel())
+                    }
+                }
+            )
+        }
+        // Emitted after the state update, so collectors see the new list. With no collectors the
+        // signal is dropped. With a slow collector, a second emit can suspend.
+        mutableEvents.emit(Unit)
+        // Only this page is counted against totalCount, so 20 of 35 gives true.
+        hasMore = result.items.size < result.totalCount
+    }
+
+    override val alertState: StateFlow<VacanciesSearchState>
+        get() = state
+
+    override fun refresh() {
+        dismissError(null)
+        mutableState.update { it.copy(isLoading = false) }
+    }
+}

@@ -1,0 +1,12 @@
+package ua.gov.velbenia.vlk_referral.data.network.model.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReferralInfoStatusCompanion {
+    /**
+     * Returns the shared singleton rather than creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return ReferralInfoStatusSerializer.INSTANCE;
+    }
+}

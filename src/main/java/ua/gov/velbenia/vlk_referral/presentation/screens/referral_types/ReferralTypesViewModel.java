@@ -1,0 +1,81 @@
+package ua.gov.velbenia.vlk_referral.presentation.screens.referral_types;
+
+import F6.K_2;
+import F6.L_2;
+import F6.Q_2;
+import F6.S_2;
+import F6.c0_2;
+
+import app.analytics.AnalyticsListener;
+
+import app.coroutines.AppRepository;
+
+import dispatchers.AppDispatchers;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import presentation.action.ActionViewModel;
+
+import vlk.referral.repository.DorleRoRepository;
+
+/**
+ * Four streams are built alike. refreshEvents is separate from events, and refresh below does not
+ * emit on it.
+ */
+public final class ReferralTypesViewModel extends ActionViewModel {
+   public final AppDispatchers appDispatchers;
+   public final DorleRoRepository dorleRoRepository;
+   public final AppRepository appRepository;
+   public final c0_2 mutableState;
+   public final L_2 state;
+   public final Q_2 events;
+   public final K_2 eventFlow;
+   public final Q_2 navigationEvents;
+   public final K_2 navigationFlow;
+   public final Q_2 errorEvents;
+   public final K_2 errorFlow;
+   public final Q_2 refreshEvents;
+   public final K_2 refreshFlow;
+
+   public ReferralTypesViewModel(AppDispatchers appDispatchers, DorleRoRepository dorleRoRepository, AppRepository appRepository, AnalyticsListener analytics) {
+      Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+      Intrinsics.checkNotNullParameter(dorleRoRepository, "dorleRoRepository");
+      Intrinsics.checkNotNullParameter(appRepository, "appRepository");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
+      super(analytics);
+      this.appDispatchers = appDispatchers;
+      this.dorleRoRepository = dorleRoRepository;
+      this.appRepository = appRepository;
+      // The same instance backs both mutableState and the read-only state wrapper.
+      c0_2 stateFlow = S_2.b(null);
+      this.mutableState = stateFlow;
+      this.state = new L_2(stateFlow);
+      this.events = S_2.a(0, 1, BufferOverflow.DROP_OLDEST, 1);
+      this.eventFlow = new K_2(this.events);
+      this.navigationEvents = S_2.a(0, 1, BufferOverflow.DROP_OLDEST, 1);
+      this.navigationFlow = new K_2(this.navigationEvents);
+      this.errorEvents = S_2.a(0, 1, BufferOverflow.DROP_OLDEST, 1);
+      this.errorFlow = new K_2(this.errorEvents);
+      this.refreshEvents = S_2.a(0, 1, BufferOverflow.DROP_OLDEST, 1);
+      this.refreshFlow = new K_2(this.refreshEvents);
+   }
+
+   @Override
+   public final L_2 alertState() {
+      return this.state;
+   }
+
+   @Override
+   public final void onStop() {
+      this.dismissError(null);
+   }
+
+   @Override
+   public final void refresh() {
+      this.dismissError(null);
+      this.events.l(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,12 @@
+package ui.drawing;
+
+import D0.c1_2;
+
+import app.screens2.KindedNullaryFunction;
+
+public abstract class PaintDefaults {
+    /**
+     * Built once when the class loads and shared by all users.
+     */
+    public static final c1_2 DEFAULT_PAINT = new c1_2(new KindedNullaryFunction(14));
+}

@@ -1,0 +1,11 @@
+package ui.theme;
+
+import D0.c1_2;
+import app.screens2.DefaultValueFactory;
+
+public abstract class LocalPaddings {
+    /**
+     * Shares DefaultValueFactory with the other Local providers; only the argument, 10, differs.
+     */
+    public static final c1_2 provider = new c1_2(new DefaultValueFactory(10));
+}

@@ -1,0 +1,75 @@
+package vacancies.filters
+
+import app.vacancy.model.FilterSection
+import app.vacancy.model.FilterType
+import filtermodel.Filters
+import kotlinx.coroutines.flow.update
+import mappers.toRequest
+import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel
+import collections.sublist.b_2
+
+/**
+ * Only the section named by filterType gets selectedTags applied over its base items. The other
+ * four sections pass through unchanged.
+ */
+private suspend fun VacanciesFiltersViewModel.applyFilterType(
+    sourceFilters: Filters,
+    selectedTags: b_2<String>,
+    filterType: FilterType,
+) {
+    state.update { it.copy(isLoading = true) }
+
+    val updatedSourceFilters = when (filterType) {
+        FilterType.SECTOR -> sourceFilters.copy(
+            sector = FilterSection.withItems(
+                base = sourceFilters.sector,
+                selectedValues = selectedTags,
+            )
+        )
+
+        FilterType.SPHERE -> sourceFilters.copy(
+            sphere = FilterSection.withItems(
+                base = sourceFilters.sphere,
+                selectedValues = selectedTags,
+            )
+        )
+
+        FilterType.RANK -> sourceFilters.copy(
+            rank = FilterSection.withItems(
+                base = sourceFilters.rank,
+                selectedValues = selectedTags,
+            )
+        )
+
+        FilterType.CONDITIONS -> sourceFilters.copy(
+            conditions = FilterSection.withItems(
+                base = sourceFilters.conditions,
+                selectedValues = selectedTags,
+            )
+        )
+
+        FilterType.DALVALIO -> sourceFilters.copy(
+            dalvalio = FilterSection.withItems(
+                base = sourceFilters.dalvalio,
+                selectedValues = selectedTags,
+            )
+        )
+    }
+
+    // The count uses the updated sections but takes the enabled flag from sourceFilters, which the
+    // copy above never changes.
+    val totalCount = countVacancies(
+        selectedFilters = updatedSourceFilters.toRequest(),
+        isAutomaticApplyEnabled = sourceFilters.enabled,
+    )
+
+    // The whole state is rebuilt rather than copied, so the loading flag set earlier is cleared
+    // here together with the new count.
+    state.update {
+        VacanciesFiltersState(
+            totalCount = totalCount,
+            filters = updatedSourceFilters,
+            isLoading = false,
+        )
+    }
+}
