@@ -1,29 +1,50 @@
 #!/usr/bin/env python3
-"""Finds the largest set of first-commit .java files that compile together with stubs/ and R:
-compiles, drops every file with an error, repeats. Writes build/in.txt (paths under src/main/java).
-Kotlin files in build/in.txt are kept as listed (pass --kt to keep them)."""
-import os, re, subprocess, sys, tempfile
-os.chdir(os.path.dirname(os.path.abspath(__file__)) + "/..")
+"""Rewrites build/in.txt with the largest set of first-commit files that compile together with stubs/ and R.
+Kotlin first (kotlinc 2.0.21 from the local Maven repository, seeing the candidate .java files), then javac
+against its output; every file with an error is dropped, until both compile clean. Needs a build first
+(mvn compile) for target/classpath.txt and R."""
+import glob, os, re, subprocess, sys, tempfile
+os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
 cp = open('target/classpath.txt').read().strip()
-start = sys.argv[1] if len(sys.argv) > 1 else None
-java = [os.path.join(d, f) for d, _, fs in os.walk('src/main/java') for f in fs if f.endswith('.java')]
-stubs = [os.path.join(d, f) for r in ('stubs', 'target/generated-sources/r') if os.path.isdir(r) for d, _, fs in os.walk(r) for f in fs if f.endswith('.java')]
-cand = set(java)
-while True:
-    with tempfile.TemporaryDirectory() as tmp:
-        open(tmp + '/srcs', 'w').write('\n'.join(sorted(cand) + stubs))
+repo = os.path.expanduser('~/.m2/repository/org/jetbrains/')
+def jar(pattern):
+    return glob.glob(repo + pattern)[0]
+kotlinc = ['java', '-Xmx6g', '-cp', ':'.join(jar(p) for p in (
+    'kotlin/kotlin-compiler/2.0.21/*.jar', 'kotlin/kotlin-stdlib/2.0.21/kotlin-stdlib-2.0.21.jar',
+    'kotlin/kotlin-script-runtime/2.0.21/*.jar', 'kotlin/kotlin-reflect/1.6.10/*.jar',
+    'intellij/deps/trove4j/*/*.jar', 'annotations/13.0/*.jar',
+    'kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar')),
+    'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-jvm-target', '17', '-no-stdlib', '-no-reflect',
+    '-Xplugin=' + jar('kotlin/kotlin-serialization-compiler-plugin/2.0.21/*.jar'),
+    '-Xplugin=' + jar('kotlin/kotlin-compose-compiler-plugin/2.0.21/*.jar')]
+def walk(root, ext):
+    return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext)) if os.path.isdir(root) else []
+fixed = walk('stubs', '.java') + walk('target/generated-sources/r', '.java')
+java, kt = set(walk('src/main/java', '.java')), set(walk('src/main/java', '.kt'))
+def bad(log, files):
+    return set(m.group(1) for m in re.finditer(r'^(\S+\.(?:java|kt)):\d+:(?:\d+:)? error', log, re.M)) & files
+with tempfile.TemporaryDirectory() as tmp:
+    while True:
+        while kt:
+            open(tmp + '/kargs', 'w').write('\n'.join(sorted(kt | java) + fixed))
+            log = subprocess.run(kotlinc + ['-cp', cp, '-d', tmp + '/kout', '@' + tmp + '/kargs'], capture_output=True, text=True).stderr
+            b = bad(log, kt)
+            print(f'kotlin: {len(kt)} candidates, {len(b)} with errors', file=sys.stderr)
+            if not b and 'error:' in log and 'exception' in log.lower():
+                sys.exit('kotlinc failed:\n' + log[-3000:])
+            if not b:
+                break
+            kt -= b
+        open(tmp + '/jargs', 'w').write('\n'.join(sorted(java) + fixed))
         log = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-implicit:none',
-                              '-d', tmp, '-cp', cp, '@' + tmp + '/srcs'], capture_output=True, text=True).stderr
-    bad = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', log, re.M))
-    badstubs = [b for b in bad if not b.startswith('src/main/java')]
-    print(f'{len(cand)} candidates, {len(bad)} with errors', file=sys.stderr)
-    if badstubs:
-        print('errors in stubs/R:', *sorted(badstubs)[:20], sep='\n  ', file=sys.stderr)
-        print('\n'.join(l for l in log.splitlines() if any(l.startswith(b) for b in badstubs))[:5000], file=sys.stderr)
-        sys.exit(1)
-    if not bad:
-        break
-    cand -= bad
-kt = [l for l in open('build/in.txt').read().split() if l.endswith('.kt')] if os.path.exists('build/in.txt') else []
-open('build/in.txt', 'w').write('\n'.join(sorted([c[len('src/main/java/'):] for c in cand] + kt)) + '\n')
-print(f'{len(cand)} .java files in', file=sys.stderr)
+                              '-d', tmp + '/jout', '-cp', tmp + '/kout:' + cp, '@' + tmp + '/jargs'], capture_output=True, text=True).stderr
+        b = bad(log, java)
+        broken = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', log, re.M)) - java
+        print(f'java: {len(java)} candidates, {len(b)} with errors', file=sys.stderr)
+        if broken:
+            sys.exit('errors in stubs/ or R:\n' + '\n'.join(l for l in log.splitlines() if l.split(':')[0] in broken)[:6000])
+        if not b:
+            break
+        java -= b
+open('build/in.txt', 'w').write('\n'.join(sorted(f[len('src/main/java/'):] for f in java | kt)) + '\n')
+print(f'{len(java)} .java and {len(kt)} .kt files in', file=sys.stderr)
