@@ -34,6 +34,9 @@ for dir in target/aar/*/; do
   fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
+# The first commit also reads R from its module packages (app, ua.gov.velbenia.vlk_referral) and, unimported,
+# from the packages of the files that use it (app.ui3, app.vacancies.alert).
+packages+=(app app.ui3 app.vacancies.alert ua.gov.velbenia.vlk_referral)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I "$framework" -J "$out" -F target/resources.ap_ --extra-packages "$extra" > target/aapt.log 2>&1 \

@@ -21,6 +21,8 @@ def walk(root, ext):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext)) if os.path.isdir(root) else []
 fixed = walk('stubs', '.java') + walk('target/generated-sources/r', '.java')
 java, kt = set(walk('src/main/java', '.java')), set(walk('src/main/java', '.kt'))
+# Where a stand-in in stubs/ replaces a class of the same name, that one copy is built.
+java -= set(f for f in java if os.path.exists('stubs/' + f[len('src/main/java/'):]))
 def bad(log, files):
     return set(m.group(1) for m in re.finditer(r'^(\S+\.(?:java|kt)):\d+:(?:\d+:)? error', log, re.M)) & files
 with tempfile.TemporaryDirectory() as tmp:
