@@ -32,17 +32,20 @@ with tempfile.TemporaryDirectory() as tmp:
             log = subprocess.run(kotlinc + ['-cp', cp, '-d', tmp + '/kout', '@' + tmp + '/kargs'], capture_output=True, text=True).stderr
             b = bad(log, kt)
             print(f'kotlin: {len(kt)} candidates, {len(b)} with errors', file=sys.stderr)
-            if not b and 'error:' in log and 'exception' in log.lower():
+            if not b and re.search(r'error:|exception', log, re.I):
                 sys.exit('kotlinc failed:\n' + log[-3000:])
             if not b:
                 break
             kt -= b
+        os.makedirs(tmp + '/jout', exist_ok=True)
         open(tmp + '/jargs', 'w').write('\n'.join(sorted(java) + fixed))
         log = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-implicit:none',
                               '-d', tmp + '/jout', '-cp', tmp + '/kout:' + cp, '@' + tmp + '/jargs'], capture_output=True, text=True).stderr
         b = bad(log, java)
         broken = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', log, re.M)) - java
         print(f'java: {len(java)} candidates, {len(b)} with errors', file=sys.stderr)
+        if not b and not broken and 'error' in log:
+            sys.exit('javac failed:\n' + log[-3000:])
         if broken:
             sys.exit('errors in stubs/ or R:\n' + '\n'.join(l for l in log.splitlines() if l.split(':')[0] in broken)[:6000])
         if not b:

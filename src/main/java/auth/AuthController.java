@@ -1,6 +1,6 @@
 package auth;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import F6.e_2;
 

@@ -1,7 +1,7 @@
 package auth;
 
 import C6.C_2;
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import F6.S_2;
 import F6.c0_2;

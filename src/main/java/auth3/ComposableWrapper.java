@@ -36,8 +36,8 @@ import app.vacancy.model.Chief;
 import app.vacancy.model.DocumentInfo;
 import app.vacancy.model.MediaPost;
 
-import app.functional.a_2;
-import app.functional.c_2;
+import m6.a_2;
+import m6.c_2;
 
 import referral.model.ShortReferralType;
 

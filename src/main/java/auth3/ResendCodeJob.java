@@ -6,7 +6,7 @@ import F6.c0_2;
 import Z5.A_2;
 import d6.d_2;
 import f6.i_2;
-import app.functional.e_2;
+import m6.e_2;
 import n6.j_2;
 
 // Disables resending and launches the resend countdown.

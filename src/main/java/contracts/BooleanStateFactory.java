@@ -2,7 +2,7 @@ package contracts;
 
 import D0.Y_2;
 
-import app.functional.a_2;
+import m6.a_2;
 
 /**
  * One shared instance, but a() still creates a separate state object on every call.

@@ -56,9 +56,9 @@ import x1.J_2;
 
 import app.pin.state.CreatePinState;
 
-import app.functional.a_2;
-import app.functional.c_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.c_2;
+import m6.e_2;
 
 import app.text.ResId;
 import app.text.StringRes;

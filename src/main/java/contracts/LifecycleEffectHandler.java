@@ -8,7 +8,7 @@ import app.analytics.AnalyticsListener;
 
 import app.contracts.NoOpRunnable;
 
-import app.functional.c_2;
+import m6.c_2;
 
 /**
  * Reports the captured screen to analytics each time i runs. The two variants differ only in the

@@ -12,8 +12,8 @@ import f6.i_2;
 
 import app.ui.lambdas.ContentSlots;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.e_2;
 
 public final class RunOnceCoroutine extends i_2 implements e_2 {
     /**

@@ -6,7 +6,7 @@ import app.devices.DeviceUi;
 
 import app.functional.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsModifiers;
 import semantics.SemanticsPropertyReceiver;

@@ -6,7 +6,7 @@ import collections.sublist.SliceableList;
 
 import persistent.PersistentSliceableList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * activeDevice may be null. inactiveDevices is required.

@@ -7,7 +7,7 @@ import base.Unit;
 
 import app.ui.lambdas.ContentSlots;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -14,9 +14,9 @@ import app.ui3.PageCard;
 
 import app.ui4.FlipRenderer;
 
-import app.functional.c_2;
+import m6.c_2;
 
-import app.functional.e_2;
+import m6.e_2;
 
 /**
  * Holds the arguments of one FlipRenderer.render call so that the call can be repeated later with

@@ -2,7 +2,7 @@ package galmelin;
 
 import D0.Y_2;
 import D0.d_2;
-import app.functional.a_2;
+import m6.a_2;
 
 public final class FalseStateFactory implements a_2 {
     public static final FalseStateFactory INSTANCE = new FalseStateFactory();

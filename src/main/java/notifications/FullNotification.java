@@ -1,6 +1,6 @@
 package notifications;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Полная версия уведомления: заголовок и описание */
 public final class FullNotification {

@@ -9,7 +9,7 @@ import P0.o_2;
 
 import medinstitutions.MedInstitutionTypeItem;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,7 +48,7 @@ import options.OptionItem;
 
 import reasons.Reason;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package onboardingflow;
 
 import D0.p_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui3.FilterTagsScreens;
 

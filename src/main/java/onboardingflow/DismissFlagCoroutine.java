@@ -1,10 +1,10 @@
 package onboardingflow;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D0.e0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import Z5.a_2;
 
@@ -15,7 +15,7 @@ import app.ui.lambdas.ContentSlots;
 
 import f6.i_2;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DismissFlagCoroutine
 extends i_2

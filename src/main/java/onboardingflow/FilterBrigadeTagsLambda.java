@@ -60,9 +60,9 @@ import kotlincollections.AuthNavDefaults;
 import kotlincollections.CollectionsUtils;
 import kotlincollections.KotlinCollection;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlininternal.KotlinClassHandle;
 import kotlininternal.Reflection;
 

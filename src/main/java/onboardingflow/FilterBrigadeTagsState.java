@@ -4,7 +4,7 @@ import collections.sublist.SliceableList;
 
 import datautils.ExceptionFactory;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistentcollections.KotlinList;
 

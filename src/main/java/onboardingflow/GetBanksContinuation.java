@@ -4,7 +4,7 @@ import C6.C_2;
 
 import t0.H_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import Z5.a_2;
 
@@ -18,7 +18,7 @@ import f6.i_2;
 
 import app.functional.Function1;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 works on a z_2 target. Every other variant treats target as c_2, and invoke recreates

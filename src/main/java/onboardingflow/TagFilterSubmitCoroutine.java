@@ -1,11 +1,11 @@
 package onboardingflow;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import C6.K_2;
 
 import A6.b_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import Z5.a_2;
 
@@ -15,7 +15,7 @@ import app.functional.Function2;
 
 import f6.i_2;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ua.gov.velbenia.vacancies.presentation.filters.tags.dalvalio.FilterBrigadeTagsViewModel;
 

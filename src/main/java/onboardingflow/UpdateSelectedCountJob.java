@@ -3,14 +3,14 @@ package onboardingflow;
 import app.functional.BinaryFunction;
 import app.vacancy.model.Tag;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincollections.CollectionsUtils;
 
-import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import persistentcollections.KotlinList;
 

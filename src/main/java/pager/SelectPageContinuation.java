@@ -4,7 +4,7 @@ import base.ColorStop;
 import base.ResultKt;
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package persistentmap2;
 
 import app.ui3.TextUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable box for one int. Code holding the same box sees writes to element.

@@ -8,7 +8,7 @@ import runtime.ScopeUpdate;
 
 import base.Value;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

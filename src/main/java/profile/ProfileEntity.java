@@ -4,7 +4,7 @@ import app.response.serializers.Gender;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CollectAsStateHelper;
 

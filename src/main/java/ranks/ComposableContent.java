@@ -5,7 +5,7 @@ import app.ui3.FlipCardKt;
 import D0.p_2;
 import W0.v_2;
 import Z5.A_2;
-import app.functional.e_2;
+import m6.e_2;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 import ui.theme.LocalIconSet;

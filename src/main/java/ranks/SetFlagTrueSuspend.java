@@ -3,7 +3,7 @@ package ranks;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;

@@ -12,7 +12,7 @@ import app.ui3.VacanciesScreens2;
 
 import i0.s_2;
 
-import app.functional.f_2;
+import m6.f_2;
 
 import n6.j_2;
 

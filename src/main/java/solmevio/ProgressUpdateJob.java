@@ -2,8 +2,8 @@ package solmevio;
 
 import app.ui4.ContractTitleMapperKt;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ua.gov.velbenia.presentation.qr.load_certificate_revocations.LoadCertificateRevocationsViewModel;
 

@@ -21,8 +21,8 @@ public final class MobileUuidGenerator extends i_2 implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    C6.z_2 scope = (C6.z_2) p1;
-    return ((MobileUuidGenerator) o((d6.d_2) p2, scope)).r(Unit.INSTANCE);
+    C6.z_2 scope = C6.z_2.of((kotlinx.coroutines.CoroutineScope) p1);
+    return ((MobileUuidGenerator) o(d6.d_2.of((kotlin.coroutines.Continuation) p2), scope)).r(Unit.INSTANCE);
   }
 
   @Override

@@ -25,10 +25,10 @@ public final class MobileUuidRepository {
     this.prefs = Z5.a_2.d(new ProviderSupplier(2, this));
   }
 
-  public final Object getMobileUuid(f6.c_2 $completion) {
+  public final Object getMobileUuid(kotlin.coroutines.Continuation<? super String> $completion) {
     // getClass() only forces a NullPointerException when dispatchers is null. The work itself runs
     // on K_2.b.
     this.dispatchers.getClass();
-    return C_2.H(K_2.b, new MobileUuidGenerator(this, null), $completion);
+    return C_2.H(K_2.b, new MobileUuidGenerator(this, null), d6.d_2.of($completion));
   }
 }

@@ -9,7 +9,7 @@ import P0.o_2;
 import W0.M_2;
 import W0.n_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;

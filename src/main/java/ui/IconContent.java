@@ -5,7 +5,7 @@ import D0.p_2;
 import P0.l_2;
 import P0.o_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -7,7 +7,7 @@ import P0.o_2;
 
 import W0.n_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui3.PageCard;
 import app.ui3.RoundedButtonKt;

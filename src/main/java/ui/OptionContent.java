@@ -5,7 +5,7 @@ import D0.p_2;
 
 import P0.o_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui3.PageCard;
 import app.ui3.ReferralCheckDataScreenKt;

@@ -1,6 +1,6 @@
 package ui;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsListener;
 import app.analytics.MainScreenState;

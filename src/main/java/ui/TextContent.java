@@ -7,7 +7,7 @@ import P0.o_2;
 
 import W0.n_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 

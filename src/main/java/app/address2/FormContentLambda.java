@@ -4,7 +4,7 @@ import address.form.AddressArgs;
 
 import address.form.ContentData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 

@@ -2,7 +2,7 @@ package app.address2;
 
 import address.form.AddressState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 

@@ -3,7 +3,7 @@ package app.alert;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.CollectAsStateHelper;
 import P1.ExceptionFactory;
 import Wa.RevocationParcelCreator;

@@ -10,7 +10,7 @@ import app.ui3.UpdateNewAddressContent;
 
 import events.AppSettingsSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that holds an event sender and checks each callback's required parameters before

@@ -8,7 +8,7 @@ import app.ui3.RoundedButtonKt;
 import app.ui3.ScreenArgs;
 import app.ui3.UpdateNewAddressContent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that records nothing. It checks for null on the same parameters as AnalyticsLogger, so

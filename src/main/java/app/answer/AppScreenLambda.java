@@ -9,7 +9,7 @@ import i0.s_2;
 
 import app.ui.lambdas.ContentSlots;
 
-import app.functional.f_2;
+import m6.f_2;
 
 import n6.j_2;
 

@@ -8,7 +8,7 @@ import app.ui4.ScrollbarRenderer;
 
 import b0.K0_2;
 
-import app.functional.a_2;
+import m6.a_2;
 
 /**
  * Which value a() produces is chosen by kind. Any kind outside 1 to 4 behaves like 0.

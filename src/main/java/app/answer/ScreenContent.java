@@ -10,7 +10,7 @@ import app.ui.lambdas.ContentSlots;
 
 import i0.s_2;
 
-import app.functional.f_2;
+import m6.f_2;
 
 import n6.j_2;
 

@@ -6,7 +6,7 @@ import Z5.A_2;
 
 import i0.s_2;
 
-import app.functional.f_2;
+import m6.f_2;
 
 import app.ui.lambdas.ContentSlots;
 

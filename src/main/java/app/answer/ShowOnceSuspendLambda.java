@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.cbor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import statehelpers.CollectAsStateHelper;
 

@@ -172,7 +172,7 @@ public abstract class CheckDataScreen {
                 T5.f_2 scope = C5_2.c(viewModelStoreOwner, composer);
                 composer.R(1729797275);
                 // Owners without a default factory fall back to I2.a_2.c for the creation extras.
-                A7.e_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel viewModel = A5_2.d(Reflection.getOrCreateKotlinClass(CheckDataReportViewModel.class), viewModelStoreOwner, scope, creationExtras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;

@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.c_2;
+import m6.c_2;
 import collections.sublist.b_2;
 
 // Composable lambda; variant 0 renders the contact details form, variant 1 the pin action card

@@ -2,7 +2,7 @@ package app.compose;
 
 import D0.p_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.functional.Function2;
 

@@ -9,7 +9,7 @@ import N1.z_2;
 
 import P0.o_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.bank.model.BankItemUiModel;
 

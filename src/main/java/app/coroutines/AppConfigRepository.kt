@@ -20,7 +20,7 @@ class AppConfigRepository(
 	private val buildConfigRepository: AppVersionProvider,
 	private val qrCertificateDao: AdapterHolder,
 	private val context: Context
-	) : AppSettingsSource {
+	) : AppRepository {
 
 	/**
 	 * Holds the first response for the lifetime of this instance, whatever it contains.
@@ -40,7 +40,7 @@ class AppConfigRepository(
 		return fetched
 	}
 
-	suspend fun isUpdateAvailable(): Boolean {
+	override suspend fun isUpdateAvailable(): Boolean {
 		val app_republicname = context
 		val appUpdateManager = AppUpdateManagerFactory.create(app_republicname)
 		val appUpdateInfoTask = appUpdateManager.appUpdateInfo
@@ -58,21 +58,21 @@ class AppConfigRepository(
 	return false
 	}
 
-	suspend fun saveQrCertificates(qrCertificate: List<AppSettings.QrCertificate>) {
+	override suspend fun saveQrCertificates(qrCertificate: List<AppSettings.QrCertificate>) {
 		executeInTransaction(qrCertificateDao.database, DaoCallable(6, qrCertificateDao))
 		// keep only certificates whose id is the Base64 of the first 8 bytes of the SHA-256 of their data
 		executeInTransaction(qrCertificateDao.database, DaoListCallable(qrCertificateDao, 9, qrCertificate.mapNotNull {
 			// Entries missing either the id or the data are dropped.
-			if (it.a == null || it.b==null)  null
+			if (it.kid == null || it.contentBase64==null)  null
 			else {
-				val encoded = it.b
+				val encoded = it.contentBase64
 				val bytes = Base64.decode(encoded, Base64.DEFAULT)
 				val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
 				// trim() removes the line break that Base64.DEFAULT appends.
 				val hash = Base64.encodeToString(digest.take(8).toByteArray(), Base64.DEFAULT).trim()
-				if (it.a==hash)
+				if (it.kid==hash)
 				{
-					QrCertificateEntity(it.a,it.b!!)
+					QrCertificateEntity(it.kid,it.contentBase64!!)
 				}
 				else
 				{

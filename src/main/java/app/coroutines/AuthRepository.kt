@@ -8,7 +8,7 @@ import ua.gov.velbenia.core.model.auth.response.AuthToken
 import ua.gov.velbenia.core.model.response.Resp
 
 class AuthRepository(
-	private val daoSession: SessionDaoImpl,
+	val daoSession: SessionDaoImpl,
 	private val apiAuth: AuthApi
 ) {
 	suspend fun login(token: String): Resp<AuthToken> {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for refreshStatus; state and value survive suspension.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import p4.n_2;
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for getBanks; result receives the value the suspended call resumed with.

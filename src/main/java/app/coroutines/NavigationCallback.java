@@ -4,11 +4,11 @@ import F6.Flow;
 import F6.FlowCollector;
 import F6.M_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the upstream flow through a {@link ForwardingCollector} whose mode

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import d6.Continuation;
-import f6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for emitValue on a ForwardingCollector; result holds the resumed value.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for login; captured and checkResult hold values across suspension points.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import f6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import f8.i_2;
 

@@ -1,13 +1,13 @@
 package app.countrypicker;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
 import base.ResultKt;
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

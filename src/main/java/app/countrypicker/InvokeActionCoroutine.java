@@ -3,7 +3,7 @@ package app.countrypicker;
 import base.ResultKt;
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

@@ -26,7 +26,7 @@ import app.ui4.ReportProblemScreen;
 import app.ui4.FaqScreens;
 import app.ui4.ScreenComposables;
 
-import app.functional.f_2;
+import m6.f_2;
 
 import n6.j_2;
 

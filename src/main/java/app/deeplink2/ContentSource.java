@@ -8,7 +8,7 @@ public interface ContentSource {
     /**
      * Raw list type: element types are unchecked, so callers must cast.
      */
-    List getPrimaryItems();
+    List getEntries();
 
-    List getSecondaryItems();
+    List getItems();
 }

@@ -8,12 +8,12 @@ import auth.AuthRepository;
 import d3.l_2;
 import data.request.Message;
 import dispatchers.AppDispatchers;
-import e6.CoroutineSingletons;
-import n6.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ProviderSupplier;
 import vacancy.VacancyDetailsKey;
 import app.text2.r_2;
-import Z5.Unit;
+import kotlin.Unit;
 
 public final class DeepLinkHandler implements AuthGate {
     public final AppDispatchers dispatchers;

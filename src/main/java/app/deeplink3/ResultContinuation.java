@@ -1,8 +1,8 @@
 package app.deeplink3;
 
 import app.coroutines.TokenDao;
-import d6.Continuation;
-import f6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public final TokenDao tokenDao;

@@ -1,17 +1,17 @@
 package app.elrinix;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 

@@ -14,7 +14,7 @@ import descriptors.SerialDescriptor;
 import common.BuiltinSerializersKt;
 import app.ui3.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AddressChooserMode;
 

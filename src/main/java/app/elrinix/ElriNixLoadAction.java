@@ -1,18 +1,18 @@
 package app.elrinix;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
 
 import app.ui.lambdas.ContentSlots;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 

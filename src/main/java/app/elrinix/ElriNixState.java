@@ -4,7 +4,7 @@ import helpers.CollectAsStateHelper;
 
 import app.text.TextSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AddressChooserMode;
 

@@ -1,6 +1,6 @@
 package app.elrinix;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel;
 

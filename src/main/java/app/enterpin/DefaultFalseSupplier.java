@@ -2,7 +2,7 @@ package app.enterpin;
 
 import D0.Y_2;
 import D0.d_2;
-import app.functional.a_2;
+import m6.a_2;
 
 /**
  * Shared singleton: each a() call passes Boolean.FALSE and Y_2.R to d_2.N.

@@ -2,7 +2,7 @@ package app.forms;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all six fields; any of them may be null.

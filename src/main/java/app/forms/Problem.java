@@ -2,7 +2,7 @@ package app.forms;
 
 import java.util.ArrayList;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * extraFields must be non-null because equals and hashCode call it directly. The three strings may

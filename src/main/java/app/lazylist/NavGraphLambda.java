@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlincore.ColorStop;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 
@@ -73,7 +73,7 @@ import navigation.ScreenListProvider;
 import navigation.VacanciesNavHostRef;
 
 import reflection.ClassReference;
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionFactory;
 import reflection.TypeReference;
 

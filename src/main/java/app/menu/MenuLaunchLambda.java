@@ -1,10 +1,10 @@
 package app.menu;
 
-import C6.CoroutineScope;
-import Z5.ResultKt;
-import Z5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.base.BaseViewModel;
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
 import app.functional.Function2;
 import ua.gov.velbenia.presentation.menu.MenuViewModel;

@@ -9,7 +9,7 @@ import N2.r_2;
 
 import Z.AnimatedContentScope;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.navigation.destinations.NavigationAction;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import N2.r_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.functional.Function0;
 

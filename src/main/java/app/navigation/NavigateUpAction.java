@@ -3,7 +3,7 @@ package app.navigation;
 import N2.H_2;
 import N2.r_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.functional.Function0;
 

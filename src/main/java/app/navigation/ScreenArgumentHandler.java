@@ -3,11 +3,11 @@ package app.navigation;
 import N2.NavBackStackEntry;
 import N2.r_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import a6.m_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.vacancy.model.FilterSection;
 import app.vacancy.model.FilterType;
@@ -151,12 +151,12 @@ public final class ScreenArgumentHandler implements Function1 {
                     // Hand the section's tags to the opened filter screen.
                     NavBackStackEntry entry = controller.h();
                     if (entry != null) {
-                        Q_2 savedState = entry.d();
+                        SavedStateHandle savedState = entry.d();
                         if (savedState != null) {
                             Tag[] tags = new Tag[0];
                             // Stored as an array under the "filters" key. An empty section stores
                             // an empty array.
-                            savedState.d(filterSection.items.toArray(tags), "filters");
+                            savedState.set("filters", filterSection.items.toArray(tags));
                         }
                     }
                     return Unit.INSTANCE;

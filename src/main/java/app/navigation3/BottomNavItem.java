@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ResId;
 

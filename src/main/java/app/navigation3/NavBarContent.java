@@ -20,7 +20,7 @@ import nodeutils.ExceptionFactory;
 
 import color.ColorSpec;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 import layout.LabeledColumnScope;
@@ -44,7 +44,7 @@ import app.functional.NullaryFunction;
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionFactory;
 
 import app.input.LocalDensity;

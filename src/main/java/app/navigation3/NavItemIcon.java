@@ -6,7 +6,7 @@ import composeruntime.Composer;
 import composeui.Alignment;
 import composeui.ModifierCompanion;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import navigation.AppNavigator;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import ua.gov.velbenia.NavigationCallbacks;
 

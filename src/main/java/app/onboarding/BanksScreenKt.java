@@ -10,7 +10,7 @@ import Z5.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import i0.r0_2;
 
@@ -100,7 +100,7 @@ public abstract class BanksScreenKt {
             composer.p(false);
             S4_2.b("pageViewed", null, pageViewedAction, composer, 6);
             composer.Q(1173669892);
-            d0_2 owner = J2.b_2.a(composer);
+            ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner, no view model is resolved and nothing after the pageViewed tracking
             // is emitted.
             if (owner == null) {
@@ -110,8 +110,8 @@ public abstract class BanksScreenKt {
                 composer.R(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner gets I2.a_2.c.
-                A7.e_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = A5_2.d(w_2.a(BanksViewModel.class), owner, resolverScope, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = A5_2.d(w_2.a(BanksViewModel.class), owner, resolverScope, creationExtras, composer);
                 composer.p(false);
                 // One instance is used through two types. As L8.ActionViewModel it drives the host
                 // state, action state and lifecycle hooks. As BanksViewModel it supplies the event

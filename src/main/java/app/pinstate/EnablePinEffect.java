@@ -1,9 +1,9 @@
 package app.pinstate;
 
-import Z5.ResultKt;
-import Z5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

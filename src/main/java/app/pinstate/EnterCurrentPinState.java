@@ -2,7 +2,7 @@ package app.pinstate;
 
 import app.dialog.PinInputTemplateData;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality, hash and text depend only on template.

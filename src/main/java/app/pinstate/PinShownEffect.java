@@ -1,15 +1,15 @@
 package app.pinstate;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D0.MutableState;
 
-import Z5.ResultKt;
-import Z5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui.lambdas.ContentSlots;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

@@ -2,13 +2,13 @@ package app.playback;
 
 import D0.e0_2;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z5.Unit;
+import kotlin.Unit;
 
-import Z5.ResultKt;
+import kotlin.ResultKt;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.provider;
 
-import Z5.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 

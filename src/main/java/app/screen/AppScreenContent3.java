@@ -9,7 +9,7 @@ import app.ui.lambdas.ContentSlots;
 import app.ui3.TextViewUtils;
 
 import i0.s_2;
-import app.functional.f_2;
+import m6.f_2;
 import n6.j_2;
 
 // Content lambda for AppScreen: shows the main content when a header is present,

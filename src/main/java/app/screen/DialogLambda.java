@@ -13,10 +13,10 @@ import app.ui3.VacancyScreens;
 import app.ui4.ConfirmAddressComposables;
 import app.ui4.MenuScreenKt;
 
-import app.functional.a_2;
-import app.functional.c_2;
-import app.functional.e_2;
-import app.functional.f_2;
+import m6.a_2;
+import m6.c_2;
+import m6.e_2;
+import m6.f_2;
 
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;
 import ua.gov.velbenia.presentation.report_problem.report_problem.model.ProblemOption;

@@ -13,8 +13,8 @@ import app.ui4.EnterCurrentPinScreenKt;
 import app.ui4.ScreenComposablesKt;
 import app.welcome2.WindowHelper;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.e_2;
 
 import ua.gov.velbenia.presentation.menu.change_pin.ChangePinRoute;
 

@@ -54,9 +54,9 @@ import app.uimodel.LoadingState;
 import app.userinfo.UserInfoComposables;
 import app.vacancy.model.ExpandableSectionData;
 
-import app.functional.a_2;
-import app.functional.c_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.c_2;
+import m6.e_2;
 
 import ua.gov.velbenia.presentation.onboarding.models.ConfirmPinArgs;
 import ua.gov.velbenia.presentation.report_problem.describe_problem.DescribeProblemArgs;

@@ -10,8 +10,8 @@ import Z5.A_2;
 import app.footer.FooterComposables;
 import app.ui3.BrigadeDetailsComponentsKt;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.e_2;
 
 public final class ScreenLambda implements e_2 {
     public final int kind;

@@ -6,7 +6,7 @@ import Z5.A_2;
 
 import scope.ScreenScope;
 
-import app.functional.f_2;
+import m6.f_2;
 
 import app.ui.lambdas.ContentSlots;
 

@@ -1,9 +1,9 @@
 package app.screenactions;
 
-import Z5.ResultKt;
-import Z5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui4.CertificatePinsKt;
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
 import app.functional.Function2;
 import app.input.X_2;

@@ -1,7 +1,7 @@
 package app.screenactions;
 
 import P1.q_2;
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.f0_2;
 
 public final class VlkAgreementState {

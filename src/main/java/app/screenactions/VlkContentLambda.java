@@ -2,7 +2,7 @@ package app.screenactions;
 
 import D0.l_2;
 import D0.p_2;
-import Z5.Unit;
+import kotlin.Unit;
 import app.presentation.bridge.ViewModelActionFunction;
 import app.ui.screens.ActionFunctionAdapter;
 import app.ui3.VlkAgreementScreenKt;
@@ -10,7 +10,7 @@ import i0.s_2;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function3;
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ua.gov.velbenia.vlk_referral.presentation.screens.agreement.VlkAgreementViewModel;
 
 /**

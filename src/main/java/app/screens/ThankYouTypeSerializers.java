@@ -2,7 +2,7 @@ package app.screens;
 
 import ua.gov.velbenia.presentation.onboarding.initial.thank_you.ThankYouType;
 
-import Z5.Lazy;
+import kotlin.Lazy;
 
 // Lazy serializer holder for ThankYouType
 public final class ThankYouTypeSerializers {

@@ -20,7 +20,7 @@ import jsonconfig.DeferredDescriptor;
 import animation.AnimationDefaults;
 import animation.ComposableScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import specs.AnimationSpecs;
 import specs.KeyframesBuilder;

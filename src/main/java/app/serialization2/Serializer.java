@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Untyped serializer contract: values pass as Object, so callers cast results themselves.
  */
-public interface Serializer {
+public interface Serializer extends kotlinx.serialization.KSerializer {
     SerialDescriptor getDescriptor();
     void serialize(Encoder encoder, Object value);
     Object deserialize(Decoder decoder);

@@ -4,7 +4,7 @@ import C6.z_2;
 
 import D0.e0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.ContentSlots;
 

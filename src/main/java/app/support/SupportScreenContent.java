@@ -4,7 +4,7 @@ import D0.p_2;
 
 import P0.o_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui3.BrigadeDetailsComponentsKt;
 import app.ui3.SupportScreenKt;

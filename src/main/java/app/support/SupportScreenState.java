@@ -2,7 +2,7 @@ package app.support;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen input. supportMessengers is null-checked on construction; deviceNumber is not.

@@ -2,7 +2,7 @@ package app.tcc;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use both id and name; toString labels it "Tcc".

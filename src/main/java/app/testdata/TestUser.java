@@ -2,7 +2,7 @@ package app.testdata;
 
 import strings.ExceptionFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CollectAsStateHelper;
 

@@ -8,7 +8,7 @@ import app.ui3.O6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functional.f_2;
+import m6.f_2;
 import x1.J_2;
 
 /**

@@ -13,7 +13,7 @@ import border.BorderStroke;
 import exceptions.IllegalBranchException;
 import graphics.ColorSpec;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import persistentmap2.PersistentMapUtilsKt;
 import runtime.Composer;

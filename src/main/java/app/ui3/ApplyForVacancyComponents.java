@@ -290,7 +290,7 @@ public abstract class ApplyForVacancyComponents {
             composer.Q(1173669892);
             // Without an owner from J2.b_2.a, the group is closed and nothing else runs. The
             // ViewModel, effects and lifecycle hooks below exist only when an owner is present.
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             if (owner == null) {
                 composer.p(false);
             } else {
@@ -298,8 +298,8 @@ public abstract class ApplyForVacancyComponents {
                 composer.R(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras through f(). All
                 // other owners fall back to I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = A5_2.d(n6.w_2.a(ApplyForVacancyViewModel.class), owner, ownerScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = A5_2.d(n6.w_2.a(ApplyForVacancyViewModel.class), owner, ownerScope, extras, composer);
                 composer.p(false);
                 L8.c_2 baseViewModel = (L8.c_2) resolvedViewModel;
                 Object uiState = q0.f0_2.g(baseViewModel, composer);

@@ -23,7 +23,7 @@ import app.response.serializers.ProblemRequestNeedUpdateError;
 import app.response.serializers.ProfileUpdateDataMatches;
 import sizing.Scale;
 import sizing.Size;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import imageutils.DimensionResolver;
 import mathutils.MathUtils;
 import images.ImageResource;

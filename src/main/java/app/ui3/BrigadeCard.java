@@ -16,7 +16,7 @@ import errors.ComposeRuntimeErrors;
 import exceptions.IllegalBranchException;
 import helpers.ExceptionFactory;
 import icons.IconSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutDefaults;

@@ -434,7 +434,7 @@ public abstract class BrigadeDetailsComponentsKt {
             composer.Q(1173669892);
             // Without a view-model store owner the screen renders nothing past the page-view
             // tracking.
-            androidx.lifecycle.d0_2 viewModelStoreOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = J2.b_2.a(composer);
             if (viewModelStoreOwner == null) {
                 composer.p(false);
             } else {
@@ -442,9 +442,9 @@ public abstract class BrigadeDetailsComponentsKt {
                 composer.R(1729797275);
                 // The owner's own creation extras are used when it is an androidx.lifecycle.j_2.
                 // Otherwise I2.a_2.c is used.
-                A7.e_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = app.ui3.A5_2.d(n6.w_2.a(BrigadeDetailsViewModel.class), viewModelStoreOwner,
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = app.ui3.A5_2.d(n6.w_2.a(BrigadeDetailsViewModel.class), viewModelStoreOwner,
                         extrasScope, creationExtras, composer);
                 composer.p(false);
                 BaseViewModel viewModel = (BaseViewModel) resolved;

@@ -154,7 +154,7 @@ public abstract class BrigadeVacancyScreens
             composer.end(false);
             Effects.LogEvent("pageViewed", null, onEvent, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.d0_2 owner = owners.ViewModelStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composer);
             // Without a view model store owner nothing is rendered, but the group opened above is
             // still closed on this branch too.
             if (owner == null) {
@@ -164,8 +164,8 @@ public abstract class BrigadeVacancyScreens
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All other
                 // owners fall back to empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : emptyextras.EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.Y_2 viewModel = ViewModels.resolve(intrinsics.Reflection.getOrCreateKotlinClass(EmptyBrigadeVacanciesViewModel.class), owner, factory, creationExtras, composer);
+                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : emptyextras.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModels.resolve(intrinsics.Reflection.getOrCreateKotlinClass(EmptyBrigadeVacanciesViewModel.class), owner, factory, creationExtras, composer);
                 composer.end(false);
                 viewmodels.BaseViewModel baseModel = (viewmodels.BaseViewModel) viewModel;
                 Object screenState = uistate.ScreenStates.remember(baseModel, composer);

@@ -13,7 +13,7 @@ import app.functional.UnaryFunction;
 import hilt.ViewModelStoreOwnerHolder;
 import interaction.InteractionSource;
 import interactionfactory.InteractionSourceFactory;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardPadding;
 import layout.DirectionalShape;
 import layout.LayoutDefaults;
@@ -284,7 +284,7 @@ public abstract class ComposeCards {
      * Walks the ContextWrapper chain until a HostActivity is found. A context that is neither a
      * wrapper nor reached through one throws.
      */
-    public static final ViewModelStoreOwnerHolder createHiltViewModelFactory(Context context, androidx.lifecycle.a0_2 delegateFactory) {
+    public static final ViewModelStoreOwnerHolder createHiltViewModelFactory(Context context, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
         Context context2 = context;

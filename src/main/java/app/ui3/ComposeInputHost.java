@@ -7,7 +7,7 @@ import app.fieldrestart.TextFieldRestart;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.palette.Palette;
 import app.palette.PaletteLocals;
 import app.runtime.Composer;

@@ -155,12 +155,12 @@ public abstract class ComposeWindowUtils {
         return window;
     }
 
-    public static final ViewModelStoreOwnerHolder resolveEmojiSource(androidx.lifecycle.d0_2 owner, Composer composer) {
+    public static final ViewModelStoreOwnerHolder resolveEmojiSource(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceableGroup(1770922558);
         // Null unless the owner is a j_2.
-        ViewModelStoreOwnerHolder holder = owner instanceof androidx.lifecycle.j_2
+        ViewModelStoreOwnerHolder holder = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ComposeCards.createHiltViewModelFactory((Context) composer.consume(AndroidCompositionLocals_androidKt.b),
-                            ((androidx.lifecycle.j_2) owner).e()) : null;
+                            ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
         composer.end(false);
         return holder;
     }

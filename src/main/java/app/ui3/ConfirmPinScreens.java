@@ -101,7 +101,7 @@ public abstract class ConfirmPinScreens {
             composer.endGroup(false);
             LifecycleEffects.trackEvent("pageViewed", null, pageViewed, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.d0_2 owner = LocalOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Without an owner no view model is resolved and nothing is drawn, but the 1173669892
             // replace group is still closed to keep groups balanced.
             if (owner == null) {
@@ -109,8 +109,8 @@ public abstract class ConfirmPinScreens {
             } else {
                 Scope scope = ScopeResolver.currentScope(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : NoExtras.INSTANCE;
-                androidx.lifecycle.Y_2 resolved = ViewModelLookup.resolveViewModel(ClassReferences.of(ConfirmPinViewModel.class), owner, scope, extras, composer);
+                ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelLookup.resolveViewModel(ClassReferences.of(ConfirmPinViewModel.class), owner, scope, extras, composer);
                 composer.endGroup(false);
                 BaseViewModel baseViewModel = (BaseViewModel) resolved;
                 Object uiState = StateCollectors.collectUiState(baseViewModel, composer);

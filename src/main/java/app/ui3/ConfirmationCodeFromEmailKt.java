@@ -21,7 +21,7 @@ import app.internal.Intrinsics;
 import app.internal.KotlinOwner;
 import app.internal.MethodReference;
 import app.internal.Reflection;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.onboarding.confirmation.ConfirmationScreenLambda;
 import app.owner.CurrentBackStackEntry;
 import app.runtime.Composer;

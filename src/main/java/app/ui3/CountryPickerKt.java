@@ -11,7 +11,7 @@ import errors.ComposeRuntimeErrors;
 import ext.TextSourceKt;
 import app.functional.NullaryFunction;
 import image.ImageResource;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

@@ -284,7 +284,7 @@ public abstract class CountryPickerScreensKt {
             composer.p(false);
             LifecycleEffects.keyedEffect("pageViewed", null, pageViewedEffect, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 localOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner localOwner = J2.b_2.a(composer);
             // With no owner, nothing below is composed. composer.p(false) is still called here to
             // match the call that ends the other branch.
             if (localOwner == null) {
@@ -292,15 +292,15 @@ public abstract class CountryPickerScreensKt {
             } else {
                 T5.f_2 viewModelStoreOwner = ScopeResolver.currentScope(localOwner, composer);
                 composer.R(1729797275);
-                A7.e_2 creationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras;
                 // Owners of type androidx.lifecycle.j_2 supply their own creation extras. Any
                 // other owner gets I2.a_2.c.
-                if (localOwner instanceof androidx.lifecycle.j_2) {
-                    creationExtras = ((androidx.lifecycle.j_2) localOwner).f();
+                if (localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = I2.a_2.c;
                 }
-                androidx.lifecycle.Y_2 viewModelInstance = ViewModelHelper.resolveViewModel(
+                androidx.lifecycle.ViewModel viewModelInstance = ViewModelHelper.resolveViewModel(
                         n6.w_2.a(CountryPickerViewModel.class),
                         localOwner,
                         viewModelStoreOwner,

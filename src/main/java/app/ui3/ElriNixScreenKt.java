@@ -48,15 +48,15 @@ public abstract class ElriNixScreenKt {
             composer.p(false);
             ScreenEffects.trackEffect("pageViewed", null, pageViewedAction, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 vmOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner vmOwner = J2.b_2.a(composer);
             // Without an owner, no view model is resolved and only the group is closed.
             if (vmOwner == null) {
                 composer.p(false);
             } else {
                 T5.f_2 scope = ScopeLookup.currentScope(vmOwner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = vmOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) vmOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 vm = ViewModelLookup.resolve(n6.w_2.a(ElriNixViewModel.class), vmOwner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = vmOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) vmOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel vm = ViewModelLookup.resolve(n6.w_2.a(ElriNixViewModel.class), vmOwner, scope, extras, composer);
                 composer.p(false);
                 L8.c_2 viewModel = (L8.c_2) vm;
                 Object uiState = q0.f0_2.g(viewModel, composer);

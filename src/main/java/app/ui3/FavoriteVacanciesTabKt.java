@@ -71,7 +71,7 @@ public abstract class FavoriteVacanciesTabKt {
             composer.p(false);
             LifecycleEffects.keyedEffect("pageViewed", null, pageViewedAction, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Every Q call is matched by exactly one p(false) on every path. This branch closes
             // the group opened just above, so nesting stays balanced when there is no owner.
             if (owner == null) {
@@ -81,8 +81,8 @@ public abstract class FavoriteVacanciesTabKt {
                 composer.R(1729797275);
                 // Extras come from the owner only when it is a j_2. Any other owner gets the fixed
                 // I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 viewModel = app.ui3.A5_2.d(n6.w_2.a(FavoriteVacanciesTabViewModel.class), owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel viewModel = app.ui3.A5_2.d(n6.w_2.a(FavoriteVacanciesTabViewModel.class), owner, scope, extras, composer);
                 composer.p(false);
                 BaseViewModel baseViewModel = (BaseViewModel) viewModel;
                 Object screenState = CollectAsStateHelper.collectState(baseViewModel, composer);

@@ -267,7 +267,7 @@ public abstract class FilterTagsScreenKt {
             composer.p(false);
             S4_2.b("pageViewed", null, trackPageView, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
             // With no owner, the view model part is skipped. This composer.p(false) closes the
             // group opened by Q(1173669892), so both branches leave the same nesting.
             if (storeOwner == null) {
@@ -277,8 +277,8 @@ public abstract class FilterTagsScreenKt {
                 composer.R(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others fall
                 // back to I2.a_2.c.
-                A7.e_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 createdViewModel = A5_2.d(n6.w_2.a(FilterTagsViewModel.class), storeOwner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel createdViewModel = A5_2.d(n6.w_2.a(FilterTagsViewModel.class), storeOwner, factory, creationExtras, composer);
                 composer.p(false);
                 L8.c_2 baseViewModel = (L8.c_2) createdViewModel;
                 Object hostState = q0.f0_2.g(baseViewModel, composer);

@@ -739,7 +739,7 @@ public abstract class FiltersScreenKt {
             // is reported as different.
             ScreenEffects.analyticsEvent("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without an owner, this group is closed and nothing else is composed: no view model,
             // scaffold, back handler or lifecycle callbacks.
             if (owner == null) {
@@ -747,8 +747,8 @@ public abstract class FiltersScreenKt {
             } else {
                 T5.f_2 factory = ViewModelFactories.create(owner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = ViewModels.get(n6.w_2.a(VacanciesFiltersViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = ViewModels.get(n6.w_2.a(VacanciesFiltersViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 ActionViewModel baseViewModel = (ActionViewModel) resolved;
                 Object screenState = q0.f0_2.g(baseViewModel, composer);

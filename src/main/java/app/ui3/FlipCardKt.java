@@ -32,7 +32,7 @@ import app.functional.UnaryFunction;
 import graphics.BasicShapes;
 import graphics.Color;
 import image.ImageResource;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

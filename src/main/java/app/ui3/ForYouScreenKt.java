@@ -302,7 +302,7 @@ public abstract class ForYouScreenKt {
             composer.p(false);
             S4_2.b("pageViewed", null, pageViewedEffect, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 viewModelStoreOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = J2.b_2.a(composer);
             // When no owner is found, only the open group is closed. The whole screen, its effects
             // included, is then left out.
             if (viewModelStoreOwner == null) {
@@ -312,10 +312,10 @@ public abstract class ForYouScreenKt {
                 composer.R(1729797275);
                 // An owner of type androidx.lifecycle.j_2 supplies its own extras. Any other owner
                 // gets I2.a_2.c.
-                A7.e_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f()
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = A5_2.d(n6.w_2.a(ForYouViewModel.class), viewModelStoreOwner,
+                androidx.lifecycle.ViewModel resolved = A5_2.d(n6.w_2.a(ForYouViewModel.class), viewModelStoreOwner,
                         koinScope, creationExtras, composer);
                 composer.p(false);
                 L8.c_2 baseViewModel = (L8.c_2) resolved;

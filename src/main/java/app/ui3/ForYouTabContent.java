@@ -169,7 +169,7 @@ public abstract class ForYouTabContent {
             composer.p(false);
             app.ui3.S4_2.b("pageViewed", null, onPageStart, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 viewModelStoreOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = J2.b_2.a(composer);
             // With no owner, the screen body is omitted. This p(false) stands in for the one at
             // 276, which closes Q(1173669892) in the other branch, so both branches stay balanced.
             if (viewModelStoreOwner == null) {
@@ -179,8 +179,8 @@ public abstract class ForYouTabContent {
                 composer.R(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner gets I2.a_2.c.
-                A7.e_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = app.ui3.A5_2.d(n6.w_2.a(ForYouTabViewModel.class), viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = app.ui3.A5_2.d(n6.w_2.a(ForYouTabViewModel.class), viewModelStoreOwner, factory, extras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
                 Object screenState = CollectAsStateHelper.collect(actionViewModel, composer);

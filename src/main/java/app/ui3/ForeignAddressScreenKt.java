@@ -104,7 +104,7 @@ public abstract class ForeignAddressScreenKt {
             composer.p(false);
             LifecycleEventEffectScope.onLifecycleEventKeyed("pageViewed", null, pageViewedEffect, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without a lifecycle owner, no view model is resolved, nothing is drawn and none of
             // the effects below are registered.
             if (owner == null) {
@@ -113,9 +113,9 @@ public abstract class ForeignAddressScreenKt {
                 T5.f_2 emojiSource = TextViewUtils.getEmojiSource(owner, composer);
                 composer.R(1729797275);
                 // Owners that are not androidx.lifecycle.j_2 get the fallback extras I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = ViewModelHelper.resolve(
+                androidx.lifecycle.ViewModel resolved = ViewModelHelper.resolve(
                         n6.w_2.a(UpdateForeignAddressViewModel.class), owner, emojiSource, extras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;

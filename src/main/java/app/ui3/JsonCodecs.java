@@ -12,7 +12,7 @@ import layout.PaddingValuesImpl;
 import decoding.Decoder;
 import jsondecoding.JsonDecoder;
 import jsonencoding.JsonEncoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 /**

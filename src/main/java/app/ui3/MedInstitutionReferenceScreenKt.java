@@ -252,7 +252,7 @@ public abstract class MedInstitutionReferenceScreenKt {
             composer.p(false);
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without an owner no view model is resolved and the screen draws nothing. The Q
             // opened just above is matched by p(false) on both branches.
             if (owner == null) {
@@ -262,8 +262,8 @@ public abstract class MedInstitutionReferenceScreenKt {
                 composer.R(1729797275);
                 // Owners of type j_2 supply their own extras; any other owner falls back to
                 // I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = ViewModelHelper.resolveViewModel(n6.w_2.a(MedInstitutionReferenceViewModel.class), owner, ownerScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = ViewModelHelper.resolveViewModel(n6.w_2.a(MedInstitutionReferenceViewModel.class), owner, ownerScope, extras, composer);
                 composer.p(false);
                 presentation.action.ActionViewModel actionViewModel = (presentation.action.ActionViewModel) resolvedViewModel;
                 Object screenState = state.CollectAsStateHelper.collect(actionViewModel, composer);

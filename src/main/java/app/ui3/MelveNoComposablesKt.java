@@ -402,7 +402,7 @@ public abstract class MelveNoComposablesKt {
             composer.p(false);
             LifecycleEffects.trackEvent("pageViewed", null, pageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
             // When J2.b_2.a returns no store owner, only the open group is closed. Nothing is
             // drawn, and no effect or lifecycle hook is registered.
             if (storeOwner == null) {
@@ -410,10 +410,10 @@ public abstract class MelveNoComposablesKt {
             } else {
                 T5.f_2 scope = ViewModelScopes.currentScope(storeOwner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = ViewModelResolver.resolveViewModel(
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolveViewModel(
                         n6.w_2.a(MelveNoViewModel.class), storeOwner, scope, extras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;

@@ -271,7 +271,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             composer.p(false);
             LifecycleEffectsKt.OnceEffect("pageViewed", null, onScreenViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without an owner no view model can be obtained. Only the group opened at 246 is
             // closed, and nothing of the screen is emitted. Both branches must end that group
             // exactly once.
@@ -282,11 +282,11 @@ public abstract class ObvabexRequestCheckScreenKt {
                 composer.R(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
                 // owner gets I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 // The view model is requested for ObvabexRequestCheckDataViewModel, so
                 // actionViewModel and checkViewModel refer to one object. The two casts depend on
                 // that class extending ActionViewModel.
-                androidx.lifecycle.Y_2 viewModel = app.ui3.A5_2.d(n6.w_2.a(ObvabexRequestCheckDataViewModel.class), owner, viewModelFactory, extras,
+                androidx.lifecycle.ViewModel viewModel = app.ui3.A5_2.d(n6.w_2.a(ObvabexRequestCheckDataViewModel.class), owner, viewModelFactory, extras,
                         composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;

@@ -42,7 +42,7 @@ import geometry.OffsetValue;
 import hilt.ViewModelStoreOwnerHolder;
 import jvmsupport.AdaptedOwner;
 import jvmsupport.FunctionRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ReflectionFactory;
 import persistentmap2.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -219,7 +219,7 @@ public abstract class ObvabexRequestComposables {
             composer.end(false);
             LifecycleEffects.onceEffect("pageViewed", null, pageViewCallback, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = CurrentBackStackEntry.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = CurrentBackStackEntry.current(composer);
             // With no back stack entry the group is closed at once and nothing below is composed.
             if (storeOwner == null) {
                 composer.end(false);
@@ -228,9 +228,9 @@ public abstract class ObvabexRequestComposables {
                 composer.startReplaceableGroup(1729797275);
                 // An owner of type j_2 supplies its own extras through f(); any other owner gets
                 // EmptyExtras.
-                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).f() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.Y_2 viewModel = ViewModelProviderKt.viewModel(
+                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModelProviderKt.viewModel(
                         ReflectionFactory.classOf(ObvabexRequestInfoViewModel.class), storeOwner, viewModelFactory,
                         creationExtras, composer);
                 composer.end(false);

@@ -98,7 +98,7 @@ public abstract class PinScreensKt {
             composer.p(false);
             app.ui3.S4_2.b("pageViewed", null, startEffect, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without an owner no view model can be resolved. Only the p(false) matching
             // Q(1173669892) runs and nothing is shown.
             if (owner == null) {
@@ -108,8 +108,8 @@ public abstract class PinScreensKt {
                 composer.R(1729797275);
                 // Owners that are j_2 supply their own extras; any other owner falls back to
                 // I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = app.ui3.A5_2.d(n6.w_2.a(CreatePinViewModel.class), owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = app.ui3.A5_2.d(n6.w_2.a(CreatePinViewModel.class), owner, scope, extras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object holder = q0.f0_2.g(actionViewModel, composer);

@@ -67,7 +67,7 @@ public abstract class PrivacyPolicyScreenKt {
             composer.p(false);
             S4_2.b("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner nothing is shown, but the group opened before the owner lookup must
             // still be closed here.
             if (owner == null) {
@@ -77,8 +77,8 @@ public abstract class PrivacyPolicyScreenKt {
                 composer.R(1729797275);
                 // Only a j_2 owner supplies its own extras; any other owner gets the shared
                 // default I2.a_2.c.
-                A7.e_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = A5_2.d(n6.w_2.a(PrivacyPolicyViewModel.class), owner, ownerScope, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = A5_2.d(n6.w_2.a(PrivacyPolicyViewModel.class), owner, ownerScope, creationExtras, composer);
                 composer.p(false);
                 final ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
                 Object screenState = CollectAsStateHelper.collect(actionViewModel, composer);

@@ -9,7 +9,7 @@ import app.functional.UnaryFunction;
 import app.labels.LabelLambda;
 import persistentmap2.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Columns;

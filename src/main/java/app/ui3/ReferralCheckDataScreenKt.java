@@ -290,7 +290,7 @@ public abstract class ReferralCheckDataScreenKt {
                 composer.R(1729797275);
                 // Owners of the checked type supply their own creation extras. Every other owner
                 // gets the fixed default.
-                A7.e_2 creationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwnerA).f() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel viewModel = ViewModelHelper.viewModel(Reflection.a(DorleRoCheckDataViewModel.class), viewModelStoreOwnerA, factory, creationExtras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;

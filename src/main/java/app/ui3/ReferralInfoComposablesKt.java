@@ -636,7 +636,7 @@ public abstract class ReferralInfoComposablesKt {
                 composer.R(1729797275);
                 // Creation extras come from the owner's defaults when it provides a default
                 // factory, and from I2.a_2.c otherwise.
-                A7.e_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel viewModel = ViewModelResolverKt.obtainViewModel(n6.w_2.a(DorleRoInfoViewModel.class), owner, koinScope, creationExtras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;

@@ -306,15 +306,15 @@ public abstract class ReferralScreensKt {
             composer.p(false);
             S4_2.b("pageViewed", null, pageViewedAction, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner nothing is shown, and p(false) only closes the group opened above.
             if (owner == null) {
                 composer.p(false);
             } else {
                 T5.f_2 ownerScope = C5_2.c(owner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = A5_2.d(n6.w_2.a(MedInstitutionTypesViewModel.class), owner, ownerScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = A5_2.d(n6.w_2.a(MedInstitutionTypesViewModel.class), owner, ownerScope, extras, composer);
                 composer.p(false);
                 final L8.c_2 baseViewModel = (L8.c_2) resolvedViewModel;
                 final Object screenState = q0.f0_2.g(baseViewModel, composer);

@@ -386,7 +386,7 @@ public abstract class ReferralTypesScreenKt {
             composer.p(false);
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without an owner nothing is resolved or drawn. The composer.Q(1173669892) group is
             // closed at once so the composer.Q and composer.p(false) pairs stay balanced.
             if (owner == null) {
@@ -396,9 +396,9 @@ public abstract class ReferralTypesScreenKt {
                 composer.R(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.j_2.
                 // Any other owner falls back to I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = app.ui3.A5_2.d(n6.w_2.a(ReferralTypesViewModel.class), owner, factory,
+                androidx.lifecycle.ViewModel resolved = app.ui3.A5_2.d(n6.w_2.a(ReferralTypesViewModel.class), owner, factory,
                         extras, composer);
                 composer.p(false);
                 // The object is requested for ReferralTypesViewModel. Both this cast and the later

@@ -153,7 +153,7 @@ public abstract class RenbeLiaScreens {
             composer.p(false);
             LifecycleEffects.lifecycleStartEffect("pageViewed", null, pageViewEffect, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
             // Without a store owner no view model can be resolved, so only this group is closed
             // and the screen draws nothing.
             if (storeOwner == null) {
@@ -161,8 +161,8 @@ public abstract class RenbeLiaScreens {
             } else {
                 T5.f_2 scope = TextViewUtils.currentScope(storeOwner, composer);
                 composer.R(1729797275);
-                A7.e_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = ViewModelHelper.resolveViewModel(n6.w_2.a(YourRenbeLiaViewModel.class), storeOwner, scope, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = ViewModelHelper.resolveViewModel(n6.w_2.a(YourRenbeLiaViewModel.class), storeOwner, scope, creationExtras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
                 Object actions = CollectAsStateHelper.collect(actionViewModel, composer);

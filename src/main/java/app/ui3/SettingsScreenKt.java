@@ -400,7 +400,7 @@ public abstract class SettingsScreenKt {
             c.startReplaceGroup(1173669892);
             // With no view model owner in scope the tab draws nothing. The group is closed and
             // every later step is skipped.
-            androidx.lifecycle.d0_2 localOwner = ViewModelOwners.current(c);
+            androidx.lifecycle.ViewModelStoreOwner localOwner = ViewModelOwners.current(c);
             if (localOwner == null) {
                 c.end(false);
             } else {
@@ -408,8 +408,8 @@ public abstract class SettingsScreenKt {
                 c.startReplaceableGroup(1729797275);
                 // An owner that is a j_2 supplies its own f() creation params. Any other owner
                 // gets NoCreationParams.
-                CreationParams extras = localOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localOwner).f() : NoCreationParams.INSTANCE;
-                androidx.lifecycle.Y_2 resolved = ViewModels.resolve(KClasses.of(NewEliteTabViewModel.class), localOwner, storeOwner, extras, c);
+                CreationParams extras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : NoCreationParams.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModels.resolve(KClasses.of(NewEliteTabViewModel.class), localOwner, storeOwner, extras, c);
                 c.end(false);
                 BaseViewModel viewModel = (BaseViewModel) resolved;
                 Object screenState = ScreenStates.rememberState(viewModel, c);
@@ -548,14 +548,14 @@ public abstract class SettingsScreenKt {
             c.end(false);
             LifecycleEffects.onEvent("pageViewed", null, action, c, 6);
             c.startReplaceGroup(1173669892);
-            androidx.lifecycle.d0_2 localOwner = ViewModelOwners.current(c);
+            androidx.lifecycle.ViewModelStoreOwner localOwner = ViewModelOwners.current(c);
             if (localOwner == null) {
                 c.end(false);
             } else {
                 ViewModelFactory storeOwner = ViewModelFactories.factory(localOwner, c);
                 c.startReplaceableGroup(1729797275);
-                CreationParams extras = localOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localOwner).f() : NoCreationParams.INSTANCE;
-                androidx.lifecycle.Y_2 resolved = ViewModels.resolve(KClasses.of(SettingsViewModel.class), localOwner, storeOwner, extras, c);
+                CreationParams extras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : NoCreationParams.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModels.resolve(KClasses.of(SettingsViewModel.class), localOwner, storeOwner, extras, c);
                 c.end(false);
                 BaseViewModel viewModel = (BaseViewModel) resolved;
                 Object screenState = ScreenStates.rememberState(viewModel, c);

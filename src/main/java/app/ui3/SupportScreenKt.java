@@ -526,7 +526,7 @@ public abstract class SupportScreenKt {
 
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, unaryFunction, composerImpl, 6);
             composerImpl.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composerImpl);
             // With no owner, no view model is made and nothing more is drawn; only the group
             // opened just above is closed.
             if (owner == null) {
@@ -536,11 +536,11 @@ public abstract class SupportScreenKt {
                 composerImpl.R(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras; the
                 // rest get I2.a_2.c.
-                A7.e_2 viewModelCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
 
                 // The object made here must be both an ActionViewModel and a SupportViewModel, or
                 // the casts below throw ClassCastException.
-                androidx.lifecycle.Y_2 viewModel = ViewModelHelper.createViewModel(n6.w_2.a(SupportViewModel.class), owner, scope, viewModelCreationExtras, composerImpl);
+                androidx.lifecycle.ViewModel viewModel = ViewModelHelper.createViewModel(n6.w_2.a(SupportViewModel.class), owner, scope, viewModelCreationExtras, composerImpl);
                 composerImpl.p(false);
 
                 presentation.action.ActionViewModel actionViewModel = (presentation.action.ActionViewModel) viewModel;

@@ -308,15 +308,15 @@ public abstract class TestUsersComposablesKt {
             composer.p(false);
             S4_2.b("pageViewed", null, screenController, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner, the whole view-model block is skipped and only its group is closed.
             if (owner != null) {
                 T5.f_2 factory = C5_2.c(owner, composer);
                 composer.R(1729797275);
                 // Uses the owner's own extras when it is an androidx.lifecycle.j_2, otherwise
                 // I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 viewModel = A5_2.d(n6.w_2.a(TestUsersViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel viewModel = A5_2.d(n6.w_2.a(TestUsersViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 L8.c_2 baseModel = (L8.c_2) viewModel;
                 Object uiState = q0.f0_2.g(baseModel, composer);

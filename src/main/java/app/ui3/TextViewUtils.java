@@ -87,7 +87,7 @@ public abstract class TextViewUtils {
      * Returns null unless the owner is a NavBackStackEntry. The replace group is closed on both
      * paths.
      */
-    public static final ViewModelStoreOwnerHolder getEmojiSource(androidx.lifecycle.d0_2 owner, Composer composer) {
+    public static final ViewModelStoreOwnerHolder getEmojiSource(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceGroup(-1710158920);
         ViewModelStoreOwnerHolder holder;
         if (owner instanceof NavBackStackEntry) {

@@ -191,7 +191,7 @@ public abstract class ThankYouComposables {
             composer.p(false);
             LifecycleEffects_androidKt.onLifecycleEventKeyed("pageViewed", null, startEffect, composer, 6);
             composer.Q(1173669892);
-            final androidx.lifecycle.d0_2 viewModelStoreOwner = J2.b_2.a(composer);
+            final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = J2.b_2.a(composer);
             // Without a view-model store owner nothing is shown; only the open group is closed.
             if (viewModelStoreOwner == null) {
                 composer.p(false);
@@ -199,8 +199,8 @@ public abstract class ThankYouComposables {
                 final T5.f_2 scope = ViewModelFactoryProvider.provide(viewModelStoreOwner, composer);
                 composer.R(1729797275);
                 // Owners that supply default creation extras pass them; all others use I2.a_2.c.
-                final A7.e_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = ViewModelResolver.resolve(n6.w_2.a(ThankYouViewModel.class), viewModelStoreOwner, scope, creationExtras, composer);
+                final androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = ViewModelResolver.resolve(n6.w_2.a(ThankYouViewModel.class), viewModelStoreOwner, scope, creationExtras, composer);
                 composer.p(false);
                 final ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
                 final Object stateValue = q0.f0_2.g(actionViewModel, composer);

@@ -84,7 +84,7 @@ public abstract class UpdateEmailOtpScreenKt {
             composer.p(false);
             app.ui3.S4_2.b("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 parent = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner parent = J2.b_2.a(composer);
             // With no owner the group is closed here and nothing else runs: no view model,
             // scaffold, effects or back handling.
             if (parent == null) {
@@ -94,8 +94,8 @@ public abstract class UpdateEmailOtpScreenKt {
                 composer.R(1729797275);
                 // Creation extras come from the owner when it is a j_2, otherwise I2.a_2.c is
                 // used.
-                A7.e_2 creationExtras = parent instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) parent).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 requireViewModel = app.ui3.A5_2.d(n6.w_2.a(UpdateEmailOtpViewModel.class), parent, viewModelFactory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = parent instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel requireViewModel = app.ui3.A5_2.d(n6.w_2.a(UpdateEmailOtpViewModel.class), parent, viewModelFactory, creationExtras, composer);
                 composer.p(false);
                 // The same instance is cast to BaseViewModel, VerificationViewModel and
                 // UpdateEmailOtpViewModel; a view model missing any of these fails with

@@ -103,7 +103,7 @@ public abstract class UpdateNewAddressContent {
             // re-checking this constant key.
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, pageViewedCallback, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
             // Without a store owner no view model can be built and nothing is drawn. Every Q or R
             // call here still meets one p(false) on each path, so keep those counts equal when
             // adding branches.
@@ -112,10 +112,10 @@ public abstract class UpdateNewAddressContent {
             } else {
                 T5.f_2 viewModelScope = TextViewUtils.getEmojiSource(storeOwner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : I2.a_2.c;
-                androidx.lifecycle.Y_2 viewModel = ViewModelHelper.create(n6.w_2.a(UpdateNewAddressViewModel.class),
+                androidx.lifecycle.ViewModel viewModel = ViewModelHelper.create(n6.w_2.a(UpdateNewAddressViewModel.class),
                         storeOwner, viewModelScope, extras, composer);
                 composer.p(false);
                 // The single instance built from UpdateNewAddressViewModel is used as

@@ -256,7 +256,7 @@ public abstract class UpdateScreens {
             composer.p(false);
             LifecycleEffects.TrackOnce("pageViewed", null, trackPage, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner, nothing is drawn and no view model is resolved. Only the restarter is
             // still registered. This p(false) keeps the Q(1173669892) call balanced.
             if (owner == null) {
@@ -264,8 +264,8 @@ public abstract class UpdateScreens {
             } else {
                 T5.f_2 scope = ScopeHelpers.currentScope(owner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = ViewModelResolver.resolveViewModel(n6.w_2.a(UpdateAddressViewModel.class), owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolveViewModel(n6.w_2.a(UpdateAddressViewModel.class), owner, scope, extras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object hostState = q0.f0_2.g(actionViewModel, composer);
@@ -466,14 +466,14 @@ public abstract class UpdateScreens {
             composer.p(false);
             LifecycleEffects.TrackOnce("pageViewed", null, trackPage, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             if (owner == null) {
                 composer.p(false);
             } else {
                 T5.f_2 scope = ScopeHelpers.currentScope(owner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = ViewModelResolver.resolveViewModel(n6.w_2.a(UpdateEmailViewModel.class), owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolveViewModel(n6.w_2.a(UpdateEmailViewModel.class), owner, scope, extras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object hostState = q0.f0_2.g(actionViewModel, composer);

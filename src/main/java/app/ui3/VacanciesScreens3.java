@@ -247,7 +247,7 @@ public abstract class VacanciesScreens3 {
 
             composer.Q(1173669892);
 
-            final androidx.lifecycle.d0_2 a11y = J2.b_2.a(composer);
+            final androidx.lifecycle.ViewModelStoreOwner a11y = J2.b_2.a(composer);
             // With no owner only the group is closed and no view model, effects or scaffold
             // appear; both branches close the same group.
             if (a11y == null) {
@@ -259,11 +259,11 @@ public abstract class VacanciesScreens3 {
 
                 // Extras come from the owner when it is an androidx.lifecycle.j_2, otherwise from
                 // I2.a_2.c.
-                A7.e_2 extras = a11y instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) a11y).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = a11y instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) a11y).getDefaultViewModelCreationExtras()
                         : I2.a_2.c;
 
-                androidx.lifecycle.Y_2 viewModel = app.ui3.A5_2.d(
+                androidx.lifecycle.ViewModel viewModel = app.ui3.A5_2.d(
                         Reflection.getOrCreateKotlinClass(VacanciesSortViewModel.class),
                         a11y,
                         factory,

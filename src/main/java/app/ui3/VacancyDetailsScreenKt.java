@@ -52,7 +52,7 @@ import graphics.RectangleShapes;
 import image.ImageResource;
 import image.ImageUrl;
 import jvminternal.FunctionRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ReflectionFactory;
 import jvminternal.ReflectionOwner;
 import app.bank.ui.LabelContent;
@@ -90,7 +90,7 @@ import shape.ShapeDefaults;
 import shape.ShapeType;
 import slots.ScreenContentLambda;
 import state.CollectAsStateHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.text.ResId;
 import app.text.StringRes;
 import textstyle.TextStyle;
@@ -607,7 +607,7 @@ public abstract class VacancyDetailsScreenKt {
             composer.endGroup(false);
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, unaryFunction, composer, 6);
             composer.startReplaceableGroup(1173669892);
-            androidx.lifecycle.d0_2 currentBackStackEntry = CurrentBackStackEntry.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner currentBackStackEntry = CurrentBackStackEntry.current(composer);
             // Without a back-stack entry there is no view model. The group opened above is still
             // closed here, so both branches leave the groups balanced.
             if (currentBackStackEntry == null) {
@@ -617,8 +617,8 @@ public abstract class VacancyDetailsScreenKt {
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the entry when it is of that type; otherwise empty
                 // extras are used.
-                ViewModelCreationExtras extras = currentBackStackEntry instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) currentBackStackEntry).f() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.Y_2 viewModel = ViewModelLookup.get(ReflectionFactory.getOrCreateKotlinClass(VacancyDetailsViewModel.class), currentBackStackEntry, viewModelStoreOwnerHolderCreateHolder, extras, composer);
+                ViewModelCreationExtras extras = currentBackStackEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentBackStackEntry).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(ReflectionFactory.getOrCreateKotlinClass(VacancyDetailsViewModel.class), currentBackStackEntry, viewModelStoreOwnerHolderCreateHolder, extras, composer);
                 composer.endGroup(false);
                 // The lookup uses VacancyDetailsViewModel's class. That same instance is used both
                 // as an ActionViewModel and as a VacancyDetailsViewModel below.

@@ -260,7 +260,7 @@ public abstract class VacancyScreens {
          composer.p(false);
          S4_2.b("pageViewed", null, trackEvent, composer, 6);
          composer.Q(1173669892);
-         androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
          // Without an owner, only the open group is closed and no screen content is emitted.
          if (owner == null) {
             composer.p(false);
@@ -268,8 +268,8 @@ public abstract class VacancyScreens {
             T5.f_2 factory = C5_2.c(owner, composer);
             composer.R(1729797275);
             // Owners that are not androidx.lifecycle.j_2 fall back to I2.a_2.c for extras.
-            A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-            androidx.lifecycle.Y_2 viewModel = A5_2.d(n6.w_2.a(VacanciesSearchViewModel.class), owner, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+            androidx.lifecycle.ViewModel viewModel = A5_2.d(n6.w_2.a(VacanciesSearchViewModel.class), owner, factory,
                     extras, composer);
             composer.p(false);
             L8.c_2 baseViewModel = (L8.c_2) viewModel;

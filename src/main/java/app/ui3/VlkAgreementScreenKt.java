@@ -230,7 +230,7 @@ public abstract class VlkAgreementScreenKt {
       composer.p(false);
       LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
       composer.Q(1173669892);
-      androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+      androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
       // Without a store owner, no view model is resolved and the whole screen body is skipped.
       // This p(false) matches Q(1173669892), as the final p(false) of the body does on the other
       // path.
@@ -241,8 +241,8 @@ public abstract class VlkAgreementScreenKt {
         composer.R(1729797275);
         // Extras come from the owner's f() only when the owner is an androidx.lifecycle.j_2;
         // otherwise I2.a_2.c is used.
-        A7.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : I2.a_2.c;
-        androidx.lifecycle.Y_2 androidxViewmodel = ViewModelResolver.resolve(n6.w_2.a(VlkAgreementViewModel.class), storeOwner, scope, extras, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+        androidx.lifecycle.ViewModel androidxViewmodel = ViewModelResolver.resolve(n6.w_2.a(VlkAgreementViewModel.class), storeOwner, scope, extras, composer);
         composer.p(false);
         ActionViewModel actionViewModel = (ActionViewModel) androidxViewmodel;
         Object navigator = CollectAsStateHelper.collect(actionViewModel, composer);

@@ -123,7 +123,7 @@ public abstract class YourEmailScreenHelpers {
          composer.p(false);
          LifecycleEffects.logEvent("pageViewed", null, onPageViewed, composer, 6);
          composer.Q(1173669892);
-         androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
          // With no store owner there is no view model. Only the group opened just above is closed,
          // and nothing is rendered.
          if (owner == null) {
@@ -134,8 +134,8 @@ public abstract class YourEmailScreenHelpers {
             composer.R(1729797275);
             // Owners that provide their own creation extras use them; all others use the shared
             // default.
-            A7.e_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-            androidx.lifecycle.Y_2 resolvedViewModel = ViewModelResolver.resolveViewModel(n6.w_2.a(YourEmailViewModel.class), owner, scope, defaultViewModelCreationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+            androidx.lifecycle.ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(n6.w_2.a(YourEmailViewModel.class), owner, scope, defaultViewModelCreationExtras, composer);
             composer.p(false);
             ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
             final Object state2 = CollectAsStateHelper.collectState(actionViewModel, composer);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import addressmodel.AddressFields;
 import app.text2.TextChecks;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ua.gov.velbenia.core.model.response.address.AddressNetwork;
 
 public abstract class AddressMappingKt {

@@ -37,13 +37,13 @@ import app.ui3.ViewModelHelper;
 import box.BoxPolicies;
 import content.AnswerBodyLambda;
 import contracts.ComposableDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import emptyextras.EmptyCreationExtras;
 import extras.ViewModelCreationExtras;
 import flow.MutableStateFlow;
 import intrinsics.FunctionAdapter;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionFactory;
 import lambdas.TitleBarLambda;
 import lambdas.TrackEventLambda;
@@ -123,7 +123,7 @@ public abstract class AnswerScreenKt {
             // The key is a constant string, so recomposition never changes the key of this effect.
             LifecycleEffects.keyedEffect("pageViewed", null, onPageViewed, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.d0_2 owner = CurrentBackStackEntry.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = CurrentBackStackEntry.current(composer);
             // With no back-stack entry nothing but the page-view effect is emitted. The group
             // opened above still has to be closed here to keep start and end calls balanced.
             if (owner == null) {
@@ -133,10 +133,10 @@ public abstract class AnswerScreenKt {
                 composer.startMovableGroup(1729797275);
                 // Owners that supply creation extras pass them on. Any other owner gets the empty
                 // extras.
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).f()
+                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.Y_2 created = ViewModelHelper.getViewModel(
+                androidx.lifecycle.ViewModel created = ViewModelHelper.getViewModel(
                         ReflectionFactory.classOf(AnswerViewModel.class), owner, ownerScope, extras, composer);
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) created;

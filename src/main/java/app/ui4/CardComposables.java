@@ -196,7 +196,7 @@ public abstract class CardComposables {
             a0.x0_2 transition = a0.C0_2.d((PlaceholderState) state.state.getValue(), "placeholderTransition", composer, 48, 0);
             J1.b_2 density = (J1.b_2) composer.k(p1.i0_2.f);
             a0.E0_2 floatConverter = a0.F0_2.a;
-            A7.e_2 transitionState = transition.a;
+            androidx.lifecycle.viewmodel.CreationExtras transitionState = transition.a;
             PlaceholderState currentState = (PlaceholderState) transitionState.e();
             composer.Q(-1277349953);
             int ordinal = currentState.ordinal();

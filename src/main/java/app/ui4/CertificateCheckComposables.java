@@ -103,7 +103,7 @@ public abstract class CertificateCheckComposables {
             composer.p(false);
             S4_2.b("pageViewed", null, unaryFunction, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner no view model can be resolved, so the group is closed and nothing is
             // drawn.
             if (owner == null) {
@@ -113,8 +113,8 @@ public abstract class CertificateCheckComposables {
                 composer.R(1729797275);
                 // The owner's own creation extras are used when it provides them; otherwise the
                 // fixed default is used.
-                A7.e_2 mutableCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = A5_2.d(n6.w_2.a(CertificateCheckViewModel.class), owner, ownerScope, mutableCreationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras mutableCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = A5_2.d(n6.w_2.a(CertificateCheckViewModel.class), owner, ownerScope, mutableCreationExtras, composer);
                 composer.p(false);
                 ActionViewModel baseViewModel = (ActionViewModel) resolvedViewModel;
                 Object uiState = CollectAsStateHelper.collectState(baseViewModel, composer);

@@ -8,7 +8,7 @@ import app.text.ResId;
 import app.ui3.AppTheme;
 import app.ui3.FlipCardKt;
 import app.ui3.ImageHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import contracts.ComposableDispatcher;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -109,7 +109,7 @@ public abstract class CheckYourDataScreen {
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
 
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner, no view model is resolved and nothing below is emitted. The group
             // opened just above is still closed on this path.
             if (owner == null) {
@@ -119,8 +119,8 @@ public abstract class CheckYourDataScreen {
                 composer.R(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner gets I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = ViewModelHelper.resolve(n6.w_2.a(CheckYourDataViewModel.class), owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = ViewModelHelper.resolve(n6.w_2.a(CheckYourDataViewModel.class), owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 ActionViewModel viewModel = (ActionViewModel) resolvedViewModel;
 

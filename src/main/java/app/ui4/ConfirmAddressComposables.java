@@ -193,7 +193,7 @@ public abstract class ConfirmAddressComposables {
             composer.p(false);
             app.ui3.S4_2.b("pageViewed", null, trackPage, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
             // Without an owner no view model can be resolved, and nothing of the screen is emitted
             // on this pass.
             if (owner == null) {
@@ -203,8 +203,8 @@ public abstract class ConfirmAddressComposables {
                 composer.R(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets I2.a_2.c.
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = A5_2.d(n6.w_2.a(ConfirmAddressViewModel.class), owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = A5_2.d(n6.w_2.a(ConfirmAddressViewModel.class), owner, scope, extras, composer);
                 composer.p(false);
                 BaseViewModel baseModel = (BaseViewModel) resolved;
                 Object screenHandle = q0.f0_2.g(baseModel, composer);

@@ -191,7 +191,7 @@ public abstract class DevicesScreenKt {
             composer.p(false);
             app.ui3.S4_2.b("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
             // With no store owner, the group is closed and the screen renders nothing.
             if (storeOwner == null) {
                 composer.p(false);
@@ -200,8 +200,8 @@ public abstract class DevicesScreenKt {
                 composer.R(1729797275);
                 // Owners that are not androidx.lifecycle.j_2 fall back to I2.a_2.c as creation
                 // extras.
-                A7.e_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolvedViewModel = ViewModelHelper.d(n6.w_2.a(DevicesViewModel.class), storeOwner, ownerScope, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolvedViewModel = ViewModelHelper.d(n6.w_2.a(DevicesViewModel.class), storeOwner, ownerScope, creationExtras, composer);
                 composer.p(false);
                 L8.c_2 baseViewModel = (L8.c_2) resolvedViewModel;
                 Object modelState = q0.f0_2.g(baseViewModel, composer);

@@ -104,7 +104,7 @@ import app.forYou.ScanActiveCondition;
 import app.coroutines.CoroutineScope;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.restart.CallbackAdapter;
 import app.restart.ScreenRestarter;
@@ -273,7 +273,7 @@ public abstract class EvviNiaScannerScreenKt {
             // The key is a fixed string, so none of this screen's parameters re-key it.
             LifecycleEffects.runOnce("pageViewed", null, onPageViewed, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.d0_2 owner = ViewModelOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // With no view-model owner, the inner group is closed and the screen body renders
             // nothing. Tracking and the outer group still complete.
             if (owner == null) {
@@ -283,8 +283,8 @@ public abstract class EvviNiaScannerScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default extras are used when it supplies them; otherwise empty
                 // extras are used.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.Y_2 resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EvviNiaScannerViewModel.class), owner, dependencyScope, extras, composer);
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EvviNiaScannerViewModel.class), owner, dependencyScope, extras, composer);
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object fallback = ComposeHelpers.collectUiState(actionViewModel, composer);
@@ -612,7 +612,7 @@ public abstract class EvviNiaScannerScreenKt {
                 }
                 FrameAnalysis frameAnalysis = (FrameAnalysis) rememberedAnalysis;
                 composer.end(false);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.OWNER);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
                 Boolean value = (Boolean) scanActive.getValue();
                 composer.startReplaceGroup(-978885590);
                 // 458752 (0x70000, bits 16-18) is onDocumentChange's slot, and 131072 means

@@ -154,7 +154,7 @@ public abstract class FaqScreens {
       LifecycleEffects.trackEvent("pageViewed", null, onScreenNavigate, composer, 6);
 
       composer.startReplaceGroup(1173669892);
-      androidx.lifecycle.d0_2 viewModelStoreOwner = StoreOwners.current(composer);
+      androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = StoreOwners.current(composer);
       // Without a ViewModelStoreOwner nothing below is composed. The group is still closed so
       // starts and ends stay paired.
       if (viewModelStoreOwner == null) {
@@ -163,10 +163,10 @@ public abstract class FaqScreens {
         DiScope diScope = ScopeProvider.currentScope(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         // Creation extras come from the owner when it provides them, and otherwise are empty.
-        ViewModelExtras creation = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-            ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f()
+        ViewModelExtras creation = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
             : EmptyExtras.INSTANCE;
-        androidx.lifecycle.Y_2 vm = ViewModels.resolve(ClassReferences.of(FaqViewModel.class), viewModelStoreOwner, diScope, creation, composer);
+        androidx.lifecycle.ViewModel vm = ViewModels.resolve(ClassReferences.of(FaqViewModel.class), viewModelStoreOwner, diScope, creation, composer);
         composer.end(false);
 
         BaseViewModel baseViewModel = (BaseViewModel) vm;

@@ -8,7 +8,7 @@ import ui.theme.LocalColors;
 import app.ui3.AppText;
 import app.ui3.AppTheme;
 import helpers.CompositionHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.MeasurePolicy;

@@ -64,7 +64,7 @@ public abstract class LoadCertificateRevocationsSheetKt {
         if ((i2 & 1171) != 1170 || !composer.x()) {
             P0.l_2 modifierCompanion = P0.l_2.M;
             composer.R(1890788296);
-            androidx.lifecycle.d0_2 current = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = J2.b_2.a(composer);
             // The sheet must sit under a ViewModelStoreOwner, otherwise composition fails here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -73,8 +73,8 @@ public abstract class LoadCertificateRevocationsSheetKt {
             composer.R(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2,
             // otherwise from a fixed default.
-            A7.e_2 creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).f() : I2.a_2.c;
-            androidx.lifecycle.Y_2 viewModelHelper = app.ui3.A5_2.c(LoadCertificateRevocationsViewModel.class, current, storeOwnerHolder, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : I2.a_2.c;
+            androidx.lifecycle.ViewModel viewModelHelper = app.ui3.A5_2.c(LoadCertificateRevocationsViewModel.class, current, storeOwnerHolder, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             final LoadCertificateRevocationsViewModel viewModel = (LoadCertificateRevocationsViewModel) viewModelHelper;

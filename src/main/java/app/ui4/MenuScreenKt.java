@@ -440,7 +440,7 @@ public abstract class MenuScreenKt {
             LifecycleEffects.keyedEffect("pageViewed", null, screenAction, composer, 6);
 
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 backStackEntry = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner backStackEntry = J2.b_2.a(composer);
             // With no back stack entry there is no view model, so no scaffold, no notification
             // wiring and no resume or pause callbacks.
             if (backStackEntry == null) {
@@ -450,8 +450,8 @@ public abstract class MenuScreenKt {
                 composer.R(1729797275);
                 // Entries that are not androidx.lifecycle.j_2 fall back to the shared I2.a_2.c
                 // extras.
-                A7.e_2 extras = backStackEntry instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) backStackEntry).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 viewModel = A5_2.d(n6.w_2.a(MenuViewModel.class), backStackEntry, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = backStackEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel viewModel = A5_2.d(n6.w_2.a(MenuViewModel.class), backStackEntry, scope, extras, composer);
                 composer.p(false);
 
                 // The object resolved for MenuViewModel.class is cast to both ActionViewModel and

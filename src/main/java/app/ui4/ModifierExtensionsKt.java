@@ -11,7 +11,7 @@ import app.ui3.ScrollbarUtils;
 import app.vacancies.tabs.CallbackAdapter;
 import app.welcome.InvokeAction;
 import brushes.ListFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsUtils;
 import density.DensityScope;
 import gestures.IndicationInstance;

@@ -23,7 +23,7 @@ import app.factory.ViewModelFactory;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ReflectionFactory;
 import app.intrinsics.ZeroArgLambda;
 import persistentmap2.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.functional.UnaryFunction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persistentmap2.PersistentMapUtilsKt;
 import app.material.Padding;
 import app.material.TextFieldColors;

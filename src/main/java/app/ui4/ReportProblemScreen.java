@@ -177,7 +177,7 @@ public abstract class ReportProblemScreen {
          composer.p(false);
          app.ui3.S4_2.b("pageViewed", null, onPageViewed, composer, 6);
          composer.Q(1173669892);
-         androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
          // Without a store owner the view model cannot be resolved, so this group is closed and no
          // screen content is emitted.
          if (owner == null) {
@@ -188,8 +188,8 @@ public abstract class ReportProblemScreen {
             composer.R(1729797275);
             // Owners that supply default creation extras pass them on; others fall back to
             // I2.a_2.c.
-            A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
-            androidx.lifecycle.Y_2 resolved = A5_2.d(n6.w_2.a(ReportProblemViewModel.class), owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+            androidx.lifecycle.ViewModel resolved = A5_2.d(n6.w_2.a(ReportProblemViewModel.class), owner, factory, extras, composer);
             composer.p(false);
             L8.c_2 baseModel = (L8.c_2) resolved;
             Object modelState = q0.f0_2.g(baseModel, composer);

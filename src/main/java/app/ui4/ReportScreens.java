@@ -146,15 +146,15 @@ public abstract class ReportScreens {
             composer.p(false);
             app.ui3.S4_2.b("pageViewed", null, onPageViewed, composer, 6);
             composer.Q(1173669892);
-            androidx.lifecycle.d0_2 storeOwner = J2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = J2.b_2.a(composer);
             // Without an owner only the Q(1173669892) group is closed and nothing is drawn.
             if (storeOwner == null) {
                 composer.p(false);
             } else {
                 T5.f_2 viewModelScope = C5_2.c(storeOwner, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 resolved = A5_2.d(n6.w_2.a(DescribeProblemViewModel.class), storeOwner, viewModelScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel resolved = A5_2.d(n6.w_2.a(DescribeProblemViewModel.class), storeOwner, viewModelScope, extras, composer);
                 composer.p(false);
                 ActionViewModel viewModel = (ActionViewModel) resolved;
                 Object uiState = q0.f0_2.g(viewModel, composer);

@@ -124,7 +124,7 @@ public abstract class ScreenComposablesKt {
             $composer.p(false);
             LifecycleEffectsKt.onLifecycleEventKeyed("pageViewed", null, pageViewed, $composer, 6);
             $composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a($composer);
             // Without a store owner no ViewModel is resolved and nothing but the page-view effect
             // is composed.
             if (owner == null) {
@@ -132,7 +132,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 ViewModelStoreOwnerHolder holder = ViewModelHelperKt.scopeFor(owner, $composer);
                 $composer.R(1729797275);
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel resolved = ViewModelHelper.resolve(Reflection.getOrCreateKotlinClass(BiometricPermissionViewModel.class), owner, holder, extras, $composer);
                 $composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
@@ -376,13 +376,13 @@ public abstract class ScreenComposablesKt {
             $composer.p(false);
             LifecycleEffectsKt.onLifecycleEventKeyed("pageViewed", null, pageViewed, $composer, 6);
             $composer.Q(1173669892);
-            androidx.lifecycle.d0_2 owner = J2.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a($composer);
             if (owner == null) {
                 $composer.p(false);
             } else {
                 ViewModelStoreOwnerHolder holder = ViewModelHelperKt.scopeFor(owner, $composer);
                 $composer.R(1729797275);
-                A7.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel resolved = ViewModelHelper.resolve(Reflection.getOrCreateKotlinClass(ClarifyContactDetailsViewModel.class), owner, holder, extras, $composer);
                 $composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;

@@ -20,7 +20,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.image.ImageResource;
 import app.input.LocalDensity;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.layout.LayoutDefaults;
 import app.layout.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.alert.ListStatus;
 import app.text.ResId;
 import app.text.TextSource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.CornerRadii;
 import geometry.CornerRadiusUtils;
 import runtime.Composer;

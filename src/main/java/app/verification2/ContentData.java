@@ -1,6 +1,6 @@
 package app.verification2;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;
 

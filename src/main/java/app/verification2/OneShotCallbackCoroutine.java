@@ -1,14 +1,14 @@
 package app.verification2;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D0.e0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.ContentSlots;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

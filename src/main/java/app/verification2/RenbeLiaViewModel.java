@@ -18,9 +18,9 @@ import F6.Q_2;
 import F6.S_2;
 import F6.c0_2;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;
 

@@ -1,10 +1,10 @@
 package app.verification2;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z5.Unit;
+import kotlin.Unit;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.verification2;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Updates make new instances through copy.

@@ -25,7 +25,7 @@ import entity.RecordEntity;
 import entity.SectionEntity;
 import errors.DetectionException;
 import image.VisionImage;
-import lang.Unit;
+import kotlin.Unit;
 import profile.ProfileEntity;
 import session.SessionEntity;
 import sql.SharedStatement;

@@ -70,7 +70,7 @@ import image.ImageResource;
 import java.util.Iterator;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import app.lazygrid.layout.DerEncoder;
@@ -129,7 +129,7 @@ import slots.ScreenSlots;
 
 import vacancies.filters.StateUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.text.ResId;
 import app.text.TextSource;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Набор доверенных CA-сертификатов, сгруппированных по субъекту, с поиском эмитента по подписи */
 public final class TrustAnchorSet implements d_2 {

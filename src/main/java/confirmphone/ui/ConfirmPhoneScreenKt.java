@@ -47,7 +47,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import i0.v_2;
 import i0.x_2;
@@ -323,7 +323,7 @@ public abstract class ConfirmPhoneScreenKt {
             composer.p(false);
             S4_2.b("pageViewed", null, startEffect, composer, 6);
             composer.Q(1173669892);
-            d0_2 current = J2.b_2.a(composer);
+            ViewModelStoreOwner current = J2.b_2.a(composer);
             // Without an owner, the group is closed and nothing further runs. That means no view
             // model, no event handlers, no scaffold and no resume or pause hooks.
             if (current == null) {
@@ -331,8 +331,8 @@ public abstract class ConfirmPhoneScreenKt {
             } else {
                 T5.f_2 viewModelStoreOwnerHolder = C5_2.c(current, composer);
                 composer.R(1729797275);
-                A7.e_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).f() : I2.a_2.c;
-                androidx.lifecycle.Y_2 viewModel = A5_2.d(w_2.a(ConfirmPhoneViewModel.class), current, viewModelStoreOwnerHolder, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : I2.a_2.c;
+                androidx.lifecycle.ViewModel viewModel = A5_2.d(w_2.a(ConfirmPhoneViewModel.class), current, viewModelStoreOwnerHolder, extras, composer);
                 composer.p(false);
                 ActionViewModel actionHolder = (ActionViewModel) viewModel;
                 Object collectedState = f0_2.g(actionHolder, composer);

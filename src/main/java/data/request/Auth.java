@@ -2,7 +2,7 @@ package data.request;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request that equals another only when both authorizationCode and processId match.

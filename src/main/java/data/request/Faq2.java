@@ -2,7 +2,7 @@ package data.request;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that is equal to another only when the ids match; id must not be null, or hashCode throws.

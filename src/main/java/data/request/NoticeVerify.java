@@ -2,7 +2,7 @@ package data.request;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on noticeHash, which must be non-null for hashCode to work.

@@ -2,7 +2,7 @@ package data.request;
 
 import P1.ExceptionFactory;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request compared and hashed by requestId alone; a null requestId makes hashCode throw, though

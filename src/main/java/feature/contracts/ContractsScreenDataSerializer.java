@@ -9,7 +9,7 @@ import app.ui3.i7;
 
 import kotlinx.serialization.json.JsonElement;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.vacancies.feature.screen.ContractsScreenTemplate;
 

@@ -2,7 +2,7 @@ package io.sink;
 
 import java.nio.ByteBuffer;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accumulates writes in an in-memory buffer and forwards only whole segments to the wrapped sink.

@@ -1,15 +1,15 @@
 package presentation.action;
 
-import C6.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
-import F6.I_2;
+import F6.J_2;
 
-import d6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.functional.Function0;
 import app.functional.Function2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one startAction call, stored in pendingActions under actionId, so that
@@ -17,14 +17,14 @@ import Z5.Unit;
  */
 public final class ActionStarter implements Function0 {
     public final ActionViewModel viewModel;
-    public final I_2 actionFlow;
+    public final J_2 actionFlow;
     public final CoroutineContext context;
     public final CoroutineStart start;
     public final String actionId;
     public final boolean isRetry;
     public final Function2 action;
 
-    public ActionStarter(final ActionViewModel actionViewModel, final I_2 flow, final CoroutineContext context, final CoroutineStart start, final String s, final boolean retry, final Function2 action) {
+    public ActionStarter(final ActionViewModel actionViewModel, final J_2 flow, final CoroutineContext context, final CoroutineStart start, final String s, final boolean retry, final Function2 action) {
         this.viewModel = actionViewModel;
         this.actionFlow = flow;
         this.context = context;

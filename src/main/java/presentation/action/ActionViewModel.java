@@ -1,6 +1,6 @@
 package presentation.action;
 
-import C6.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import C6.C_2;
 import C6.v_2;
 import C6.x0_2;
@@ -11,8 +11,8 @@ import F6.L_2;
 import F6.S_2;
 import F6.c0_2;
 
-import d6.CoroutineContext;
-import d6.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
@@ -42,7 +42,7 @@ import app.text.TextSource;
 import app.functional.Function0;
 import app.functional.Function2;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r7.HttpException;
 
@@ -77,7 +77,7 @@ public abstract class ActionViewModel extends ViewModel {
     public int retryCount;
 
     // Абстрактный поток состояния
-    public abstract L_2 alertState();
+    public abstract kotlinx.coroutines.flow.StateFlow alertState();
 
     // Конструктор
     public ActionViewModel(AnalyticsListener analytics) {
@@ -127,8 +127,33 @@ public abstract class ActionViewModel extends ViewModel {
         return viewModel.startAction(actualFlow, actualContext, actualStart, actualActionId, false, action);
     }
 
+    /** The same call as startActionWithDefaults, under the name that other callers use. */
+    public static x0_2 launchAction(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        // A Kotlin suspend block is a Function2 of (scope, continuation) without this package's type.
+        Function2 block = action instanceof Function2 ? (Function2) action : (scope, completion) -> action.invoke(scope, completion);
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block, defaultMask);
+    }
+
+    /** The same call as startActionWithDefaults, under the name that other callers use. */
+    public static x0_2 startAction(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, action, defaultMask);
+    }
+
+    /** The same call as startActionWithDefaults, under the name that other callers use. */
+    public static x0_2 launch(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, action, defaultMask);
+    }
+
+    /** The same call as startActionInContext, under the name that other callers use. */
+    public static x0_2 launchIn(ActionViewModel viewModel, v_2 context, Function2 action, int defaultMask) {
+        return startActionInContext(viewModel, context, action, defaultMask);
+    }
+
     public final x0_2 startAction(
-            I_2 flow,
+            J_2 flow,
             CoroutineContext context,
             CoroutineStart start,
             String actionId,
@@ -140,7 +165,7 @@ public abstract class ActionViewModel extends ViewModel {
         this.pendingActions.put(actionId, new ActionStarter(this, flow, context, start, actionId, retry, action));
         // A null flow, for example from mask bit 1, skips this call.
         if (flow != null) {
-            flow.l(true);
+            ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(true);
         }
         return C_2.v(
                 T_2.k(this),
@@ -214,6 +239,18 @@ public abstract class ActionViewModel extends ViewModel {
             }
         }
     }
+
+    /** Shows an alert through the same path as an action's error. */
+    public final void showAlert(AlertData alert) {
+        emitError(alert);
+    }
+
+    /** Replaces the alert shown; null clears it. */
+    public final void setAlert(AlertData alert) {
+        this.errorState.setValue(alert);
+    }
+
+    public void onAlertDismissed() {}
 
     public final void emitError(AlertData alert) {
         ButtonAction buttonAction = null;

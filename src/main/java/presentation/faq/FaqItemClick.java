@@ -2,7 +2,7 @@ package presentation.faq;
 
 import app.functional.Function1;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves all three list variants; the branches are identical, so the variant

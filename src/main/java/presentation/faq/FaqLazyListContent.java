@@ -1,6 +1,6 @@
 package presentation.faq;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.favorite.ListItemKeyFactory;
 
@@ -12,7 +12,7 @@ import lists.ListItemContent;
 
 import app.functional.Function1;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the items of a lazy list from faqList. Variant 1 expects a LazyRow receiver; 0 and any

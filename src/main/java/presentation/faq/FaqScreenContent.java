@@ -6,7 +6,7 @@ import app.ui4.FaqScreens;
 
 import D0.Composer;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.functional.Function1;
 

@@ -1,6 +1,6 @@
 package presentation.faq;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding faqList. The constructor rejects null, and equality and hash follow the

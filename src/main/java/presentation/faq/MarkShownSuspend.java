@@ -1,16 +1,16 @@
 package presentation.faq;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D0.MutableState;
 
-import Z5.ResultKt;
+import kotlin.ResultKt;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.ContentSlots;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package presentation.obvabex;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use all four fields, so equal states hash equally.

@@ -3,7 +3,7 @@ package presentation.obvabex;
 import D0.d_2;
 import D0.p_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui3.ObvabexReasonScreenKt;
 import app.ui3.ObvabexRequestCheckScreenKt;

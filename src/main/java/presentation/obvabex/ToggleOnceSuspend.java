@@ -2,12 +2,12 @@ package presentation.obvabex;
 
 import D0.e0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 import Z5.a_2;
 
 import app.ui.lambdas.ContentSlots;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.i_2;
 

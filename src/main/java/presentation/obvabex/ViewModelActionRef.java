@@ -5,7 +5,7 @@ import C6.K_2;
 import F6.Q_2;
 import F6.c0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.otp.OtpAction;
 import app.otp.OtpViewModel;

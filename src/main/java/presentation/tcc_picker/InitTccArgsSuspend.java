@@ -1,12 +1,12 @@
 package presentation.tcc_picker;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z5.ResultKt;
+import kotlin.ResultKt;
 
-import Z5.Unit;
+import kotlin.Unit;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

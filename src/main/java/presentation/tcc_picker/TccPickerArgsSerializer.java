@@ -16,7 +16,7 @@ import R6.PluginGeneratedSerialDescriptor;
 
 import R6.StringSerializer;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.presentation.report_problem.tcc_picker.TccPickerArgs;
 
@@ -88,11 +88,11 @@ public final class TccPickerArgsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(i4.i7 encoder, Object obj) {
+    public final void serialize(app.ui3.i7 encoder, Object obj) {
         TccPickerArgs tccPickerArgs = (TccPickerArgs) obj;
         Intrinsics.checkNotNullParameter(tccPickerArgs, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        i4.i7 compositeEncoder = encoder.beginStructure(descriptor2);
+        app.ui3.i7 compositeEncoder = encoder.beginStructure(descriptor2);
         // All three fields are always written, in index order.
         compositeEncoder.encodeStringElement(descriptor2, 0, tccPickerArgs.fieldKey);
         compositeEncoder.encodeStringElement(descriptor2, 1, tccPickerArgs.reference);

@@ -2,7 +2,7 @@ package presentation.tcc_picker;
 
 import q0.CollectAsStateHelper;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker screen state. title, query and tccs must all be non-null, and equality compares all

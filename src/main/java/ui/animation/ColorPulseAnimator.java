@@ -5,7 +5,7 @@ import D0.e0_2;
 import J1.e_2;
 import J1.m_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.ui3.y5_2;
 

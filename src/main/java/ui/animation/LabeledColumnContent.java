@@ -20,7 +20,7 @@ import q0.n0_2;
 
 import x1.TextStyle;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Содержимое столбца с подписью.

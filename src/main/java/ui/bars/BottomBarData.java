@@ -4,7 +4,7 @@ import app.text.TextSource;
 
 import app.ui.button.ActionButtonData;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bar model; either button and the text may be null.

@@ -2,7 +2,7 @@ package ui.bars;
 
 import app.text.TextSource;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class TopBarData {
 

@@ -8,7 +8,7 @@ import D0.J_2;
 import N1.C_2;
 import N1.F_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.T_2;
 

@@ -1,6 +1,6 @@
 package vacancies.filters;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.alert.ExpirationStatus;
 import app.alert.MelveNo;

@@ -4,7 +4,7 @@ import D0.Y_2;
 import D0.e0_2;
 import D0.p0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -38,7 +38,7 @@ import menuactions.MenuActionLambda;
 
 import app.vacancy.model.Filters;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboardingflow.FilterBrigadeTagsLambda;
 

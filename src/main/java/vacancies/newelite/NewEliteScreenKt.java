@@ -199,7 +199,7 @@ public abstract class NewEliteScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it is of that type. Any other owner gets
                 // EmptyExtras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyExtras.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.resolveViewModel(KotlinClasses.of(NewEliteViewModel.class), owner, holder, extras, composer);
                 composer.end(false);
                 // NewEliteViewModel must be both an ActionViewModel and a ContractsViewModel.

@@ -16,7 +16,7 @@ import R6.StringSerializer;
 import app.ui3.Encoder;
 import app.ui3.ForeignAddressScreenKt;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

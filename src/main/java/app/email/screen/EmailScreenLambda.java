@@ -9,7 +9,7 @@ import D0.p_2;
 import P0.b_2;
 import P0.o_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import i0.s_2;
 
@@ -29,7 +29,7 @@ import app.ui3.EmailScreenComponents;
 
 import app.vacancies.actions.VacanciesActionLambda;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import presentation.obvabex.ViewModelActionRef;
 

@@ -57,7 +57,7 @@ public final class LazyGridMeasureProvider implements b0_2 {
         // Scrolls to item i with offset 0.
         LazyGridState$scrollToItem$2 block = new LazyGridState$scrollToItem$2(lazyGridState, i, 0, null);
         Object result = lazyGridState.c(r0_2.Default, block, continuation);
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = e6.a_2.COROUTINE_SUSPENDED;
         Z5.A_2 unit = Z5.A_2.a;
         // Any result other than the suspension marker becomes unit, so callers see only
         // COROUTINE_SUSPENDED or unit.

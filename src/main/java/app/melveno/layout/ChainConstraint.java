@@ -3,11 +3,11 @@ package app.melveno.layout;
 import P1.ConstraintScope;
 import P1.ExceptionFactory;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.functional.Function1;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared blocks: START links start and end, and END also aligns the baseline. Because

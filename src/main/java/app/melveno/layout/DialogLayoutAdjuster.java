@@ -1,16 +1,16 @@
 package app.melveno.layout;
 
-import C6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z5.ResultKt;
-import Z5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f6.SuspendLambda;
 

@@ -4,13 +4,13 @@ import P1.ConstraintMode;
 import P1.ConstraintProperty;
 import P1.ConstraintScope;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.dialog.AlertData;
 
 import app.functional.Function1;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.KProperty;
 

@@ -1,6 +1,6 @@
 package app.melveno.layout;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.dialog.AlertData;
 import app.dialog.Button;

@@ -3,7 +3,7 @@ package app.melveno.layout;
 import D0.Composer;
 import D0.ComposerUtils;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.dialog.AlertData;
 import app.ui3.ComposeWindowUtils;

@@ -27,7 +27,7 @@ import T1.CLString;
 
 import V8.ReferenceBinder;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.analytics.ContentDefaults;
 import app.dialog.AlertContent;
@@ -52,7 +52,7 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n6.Reflection;
 
 import ui.bars.BottomBarData;

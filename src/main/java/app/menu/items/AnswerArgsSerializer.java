@@ -18,13 +18,13 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import R6.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.internal.StringSerializer;
+import R6.StringSerializer;
 
 import ua.gov.velbenia.presentation.menu.models.AnswerArgs;
 

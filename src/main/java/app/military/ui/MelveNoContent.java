@@ -13,8 +13,8 @@ import app.text.StringRes;
 
 import app.ui4.ActionCardKt;
 
-import app.functional.a_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.e_2;
 
 /**
  * Captures the arguments of one ActionCard call and forwards them unchanged, apart from flags,

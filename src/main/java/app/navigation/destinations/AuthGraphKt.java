@@ -6,8 +6,8 @@ import D0.u0_2;
 import N2.H_2;
 import N2.U_2;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navgraph.AuthNavGraphBuilder;
 import app.screen.AppScreenContent;
@@ -27,7 +27,7 @@ import app.ui3.E6_2;
 import app.ui3.R4_2;
 import app.ui3.S4_2;
 import app.ui3.d6_2;
-import app.ui3.w7;
+import app.ui3.NavHostKt;
 
 import app.ui4.q4_2;
 
@@ -65,14 +65,14 @@ public abstract class AuthGraphKt {
             $composer.Q(1173669892);
             // With no d0_2 owner nothing is built. The else branch still makes the closing
             // p(false) call, so both paths close the two groups opened above.
-            d0_2 it2$iv = J2.b_2.a($composer);
+            ViewModelStoreOwner it2$iv = J2.b_2.a($composer);
             if (it2$iv != null) {
                 T5.f_2 defaultViewModelProviderFactory$iv = C5_2.c(it2$iv, $composer);
                 $composer.R(1729797275);
                 // Owners that are not androidx.lifecycle.j_2 get I2.a_2.c as extras in place of
                 // their own.
-                A7.e_2 extras$iv = it2$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) it2$iv).f() : I2.a_2.c;
-                Y_2 viewModel$iv = A5_2.d(n6.w_2.a(AuthNavigationViewModel.class), it2$iv, defaultViewModelProviderFactory$iv, extras$iv, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = it2$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) it2$iv).f() : I2.a_2.c;
+                ViewModel viewModel$iv = A5_2.d(n6.w_2.a(AuthNavigationViewModel.class), it2$iv, defaultViewModelProviderFactory$iv, extras$iv, $composer);
                 $composer.p(false);
                 ActionViewModel component1$iv = (ActionViewModel) viewModel$iv;
                 Object state$iv = CollectAsStateHelper.collectAsState(component1$iv, $composer);
@@ -112,7 +112,7 @@ public abstract class AuthGraphKt {
                 // ($dirty << 3) & 112 moves startDestination's group into the second-argument
                 // slot, since it is w7.a's second argument. For example, 4 << 3 = 32 and 2 << 3 =
                 // 16.
-                w7.a(navController$iv, startDestination, null, null, null, null, null, null, null, some$iv2, $composer, ($dirty << 3) & 112, 508);
+                NavHostKt.NavHost(navController$iv, startDestination, null, null, null, null, null, null, null, some$iv2, $composer, ($dirty << 3) & 112, 508);
                 ContentSlots slots$iv = new ContentSlots(null, null, null, content$iv, fallback$iv, null, false);
                 B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new AppScreenContent(slots$iv, 21), $composer),

@@ -25,7 +25,7 @@ import app.functional.UnaryFunction;
 import app.functional.QuaternaryFunction;
 import app.navigation.NavigateUpAction;
 import address.form.AddressArgs;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for UpdateForeignAddressScreen. It decodes no route arguments and takes its

@@ -11,7 +11,7 @@ import app.pin.presentation.DispatchingAction;
 import collections.MapUtils;
 import composeutil.CollectAsStateHelper;
 import app.ui4.ConfirmAddressComposables;
-import core.Unit;
+import kotlin.Unit;
 import app.navigation.NavigateUpAction;
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;

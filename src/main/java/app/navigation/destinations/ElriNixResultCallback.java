@@ -6,7 +6,7 @@ import address.form.DistrictArg;
 
 import address.items.AddressItem;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import errors.IllegalBranchException;
 
@@ -48,7 +48,7 @@ public final class ElriNixResultCallback implements Function1 {
                 // chooser, not the chooser itself.
                 controller.popBackStack();
                 NavBackStackEntry currentEntry = controller.currentEntry();
-                Q_2 savedState;
+                SavedStateHandle savedState;
                 // If the back stack is empty after the pop there is no entry, and the result is
                 // dropped without an error.
                 if (currentEntry != null) {
@@ -81,7 +81,7 @@ public final class ElriNixResultCallback implements Function1 {
                 }
                 // Without an entry nothing is written, but the chooser has still been popped.
                 if (savedState != null) {
-                    savedState.d(result, "KEY_ARGS");
+                    savedState.set("KEY_ARGS", result);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ElriNixResultCallback implements Function1 {
                 VacanciesNavHostRef controller = this.navigator;
                 controller.popBackStack();
                 NavBackStackEntry currentEntry = controller.currentEntry();
-                Q_2 savedState;
+                SavedStateHandle savedState;
                 if (currentEntry != null) {
                     savedState = currentEntry.savedStateHandle();
                 } else {
@@ -118,7 +118,7 @@ public final class ElriNixResultCallback implements Function1 {
                     result = new AddressArgs(item.name, null, null, null, 14);
                 }
                 if (savedState != null) {
-                    savedState.d(result, "KEY_ARGS");
+                    savedState.set("KEY_ARGS", result);
                 }
                 return Unit.INSTANCE;
             }

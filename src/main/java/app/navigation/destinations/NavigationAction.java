@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import N2.H_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.elrinix.AddressLevel;
 
@@ -117,9 +117,9 @@ public final class NavigationAction implements m6.a_2 {
                 $navController.r();
                 N2.k entry = $navController.h();
                 if (entry != null) {
-                    Q_2 savedStateHandle = entry.d();
+                    SavedStateHandle savedStateHandle = entry.d();
                     if (savedStateHandle != null) {
-                        savedStateHandle.d(Boolean.TRUE, "checkUpdate");
+                        savedStateHandle.set("checkUpdate", Boolean.TRUE);
                     }
                 }
                 result = Z5.A_2.a;

@@ -26,7 +26,7 @@ import errors.IllegalBranchException;
 
 import addressing.AddressPart;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import ua.gov.velbenia.MainActivity;
 import ua.gov.velbenia.core.model.melveno.QrType;
@@ -124,7 +124,7 @@ public final class NavigationActions implements UnaryFunction {
                 SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 // With no current entry or no handle, the country is dropped without error.
                 if (savedStateHandle != null) {
-                    savedStateHandle.d(country, "KEY_ARGS");
+                    savedStateHandle.set("KEY_ARGS", country);
                 }
                 return unit;
             case 9:
@@ -144,7 +144,7 @@ public final class NavigationActions implements UnaryFunction {
                 if (currentEntry2 != null) {
                     SavedStateHandle savedStateHandle2 = currentEntry2.savedStateHandle();
                     if (savedStateHandle2 != null) {
-                        savedStateHandle2.d(it7, "KEY_ARGS");
+                        savedStateHandle2.set("KEY_ARGS", it7);
                     }
                 }
                 return unit;
@@ -251,7 +251,7 @@ public final class NavigationActions implements UnaryFunction {
                 NavBackStackEntry currentEntry3 = navHost.currentEntry();
                 SavedStateHandle savedStateHandle3 = currentEntry3 != null ? currentEntry3.savedStateHandle() : null;
                 if (savedStateHandle3 != null) {
-                    savedStateHandle3.d(it13, "phone_key");
+                    savedStateHandle3.set("phone_key", it13);
                 }
                 return unit;
             case 24:
@@ -263,7 +263,7 @@ public final class NavigationActions implements UnaryFunction {
                 NavBackStackEntry currentEntry4 = navHost.currentEntry();
                 SavedStateHandle savedStateHandle4 = currentEntry4 != null ? currentEntry4.savedStateHandle() : null;
                 if (savedStateHandle4 != null) {
-                    savedStateHandle4.d(country2, "KEY_ARGS");
+                    savedStateHandle4.set("KEY_ARGS", country2);
                 }
                 return unit;
             case 25:
@@ -280,7 +280,7 @@ public final class NavigationActions implements UnaryFunction {
                 NavBackStackEntry currentEntry5 = navHost.currentEntry();
                 SavedStateHandle savedStateHandle5 = currentEntry5 != null ? currentEntry5.savedStateHandle() : null;
                 if (savedStateHandle5 != null) {
-                    savedStateHandle5.d(it14, "phone_key");
+                    savedStateHandle5.set("phone_key", it14);
                 }
                 return unit;
             case 26:
@@ -331,7 +331,7 @@ public final class NavigationActions implements UnaryFunction {
                 NavBackStackEntry currentEntry7 = navHost.currentEntry();
                 SavedStateHandle savedStateHandle7 = currentEntry7 != null ? currentEntry7.savedStateHandle() : null;
                 if (savedStateHandle7 != null) {
-                    savedStateHandle7.d(it16, "email_key");
+                    savedStateHandle7.set("email_key", it16);
                 }
                 return unit;
         }

@@ -22,7 +22,7 @@ public final class OnboardingDestinationsSetter extends n6.h implements m6.c_2 {
         authNavigationViewModel.destinations = list;
         R6.d_2 serializer = H6_2.a(AuthNavigationViewModel.OnboardingDestination.Companion.serializer());
         String encoded = authNavigationViewModel.json.c(serializer, list);
-        authNavigationViewModel.savedStateHandle.d(encoded, "destinations");
+        authNavigationViewModel.savedStateHandle.set("destinations", encoded);
         authNavigationViewModel.mutableNavigation.l(a6.l_2.t(list));
         return Z5.A_2.a;
     }

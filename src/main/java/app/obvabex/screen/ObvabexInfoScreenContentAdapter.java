@@ -9,7 +9,7 @@ import app.screens2.TemplateDataSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.obvabex_request.feature.screen.ObvabexInfoScreenTemplateData;
 

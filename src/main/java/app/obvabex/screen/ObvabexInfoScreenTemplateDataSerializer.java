@@ -18,7 +18,7 @@ import app.ui3.i7;
 
 import app.screens2.ButtonSerializer;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.core.model.response.screens.ScreenTemplateData$Button;
 import ua.gov.velbenia.obvabex_request.feature.screen.ObvabexInfoScreenTemplateData;

@@ -54,7 +54,7 @@ public final class SessionDaoImpl {
      * Selects every row of session. Each call builds its own statement and CancellationSignal, so
      * concurrent calls share neither. The result is delivered through continuation.
      */
-    public final Object querySession(i_2 continuation) {
+    public final Object querySession(kotlin.coroutines.Continuation continuation) {
         t_2 statement = t_2.l("SELECT * FROM session", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         DatabaseQueryTask databaseQueryTask = new DatabaseQueryTask(this, 11, statement);

@@ -37,9 +37,9 @@ import auth.AuthController;
 
 import java.util.Arrays;
 
-import app.functional.a_2;
-import app.functional.c_2;
-import app.functional.e_2;
+import m6.a_2;
+import m6.c_2;
+import m6.e_2;
 
 import ua.gov.velbenia.MainActivity;
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;

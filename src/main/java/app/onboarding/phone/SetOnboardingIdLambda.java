@@ -8,7 +8,7 @@ import d6.d_2;
 
 import f6.i_2;
 
-import app.functional.e_2;
+import m6.e_2;
 
 import n6.j_2;
 

@@ -11,8 +11,8 @@ import app.screen.ViewModelActionReference;
 
 import app.ui3.TextSelectionKt;
 
-import app.functional.c_2;
-import app.functional.e_2;
+import m6.c_2;
+import m6.e_2;
 
 import n6.i_2;
 import n6.j_2;

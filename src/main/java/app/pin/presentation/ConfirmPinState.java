@@ -2,7 +2,7 @@ package app.pin.presentation;
 
 import app.dialog.PinInputTemplateData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state holding the template shown on the pin confirmation screen.

@@ -28,7 +28,7 @@ import internal.DescriptorCache;
 import internal.EnumDescriptor;
 import internal.GeneratedSerialDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;
@@ -48,7 +48,7 @@ import app.dialog.PinInputTemplateData;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.sublist.SliceableList;
 

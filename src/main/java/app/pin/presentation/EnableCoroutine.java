@@ -1,11 +1,11 @@
 package app.pin.presentation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 

@@ -1,18 +1,18 @@
 package app.pin.presentation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
 import app.ui.lambdas.ContentSlots;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 

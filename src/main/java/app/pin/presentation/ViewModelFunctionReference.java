@@ -4,7 +4,7 @@ import coroutines.AppDispatchers;
 
 import sinks.EventSink;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.UnaryFunction;
 
@@ -15,7 +15,7 @@ import enterpin.EnterPinEffect;
 import galmelin.SetPinValueEffect;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.ViewEvent;
 

@@ -32,7 +32,7 @@ import app.evvinia.ApplyUpdateStatus;
 import sets.FlatSet;
 
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui3.ThankYouComposables;
 

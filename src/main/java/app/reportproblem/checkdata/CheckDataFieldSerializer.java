@@ -15,7 +15,7 @@ import R6.StringSerializer;
 
 import app.ui3.Encoder;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.presentation.report_problem.check_data.model.CheckDataField;
 import ua.gov.velbenia.presentation.report_problem.report_problem.model.ProblemOption;

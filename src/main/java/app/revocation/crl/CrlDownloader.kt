@@ -41,7 +41,7 @@ internal class CrlDownloader(
     }
 
     private companion object {
-        private const val PUBLIC_CRL_URL =
-            "https://api.crl-registry.example/documents/certificate/crl/prod/"
+        private val PUBLIC_CRL_URL =
+            app.endpoints.BaseUrls.of("https://api.crl-registry.example/documents/certificate/crl/prod/")
     }
 }

@@ -1,6 +1,6 @@
 package app.revocation.crl;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import core.LazyUtils;
 

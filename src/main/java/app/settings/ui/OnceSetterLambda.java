@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 

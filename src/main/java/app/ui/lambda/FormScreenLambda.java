@@ -23,8 +23,8 @@ import i0.r0_2;
 
 import m1.j_2;
 
-import app.functional.c_2;
-import app.functional.e_2;
+import m6.c_2;
+import m6.e_2;
 
 /**
  * id 0 draws a painter image and id 1 a stepper list. Each constructor fixes id and decides which

@@ -14,7 +14,7 @@ import app.text.TextSource;
 import app.ui3.ImageHelpers;
 import app.ui3.LayoutHelpers;
 
-import app.functional.e_2;
+import m6.e_2;
 
 /**
  * One class serves two draw calls. The constructor used fixes id: 0 for the image form, 1 for the

@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
 import D0.p_2;
-import Z5.Unit;
+import kotlin.Unit;
 import app.ui3.CameraLensKt;
 import i0.s_2;
 import app.functional.Function3;
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Function3 bodies for composable slots. kind picks the body, and any kind other than 0

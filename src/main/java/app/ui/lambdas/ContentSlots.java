@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import L0.a_2;
 import app.functional.Function0;
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of screen slots and callbacks, fixed when constructed.

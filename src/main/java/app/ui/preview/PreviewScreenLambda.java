@@ -28,7 +28,7 @@ import app.ui3.ScreenHeaders;
 import app.ui4.BorderModifiers;
 import app.ui4.CheckYourDataScreen;
 
-import app.functional.e_2;
+import m6.e_2;
 
 import p0.d_2;
 

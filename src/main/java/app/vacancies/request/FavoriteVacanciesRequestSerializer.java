@@ -16,7 +16,7 @@ import app.ui3.i7;
 
 import java.util.List;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.vacancies.data.network.model.request.FavoriteVacanciesRequest;
 

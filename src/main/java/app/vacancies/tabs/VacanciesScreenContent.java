@@ -32,7 +32,7 @@ import scope.ScreenScope;
 import paging.RefreshReasonsContinuation;
 import paging.State;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ZeroArgLambda;
 
 import storage.ProviderSupplier;

@@ -2,7 +2,7 @@ package app.vacancies.tabs;
 
 import collections.sublist.SliceableList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state that does not change after construction. pages must be non-null; selectedPage may

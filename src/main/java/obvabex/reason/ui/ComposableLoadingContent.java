@@ -1,10 +1,10 @@
 package obvabex.reason.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.TernaryFunction;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ScreenScope;
 

@@ -2,13 +2,13 @@ package obvabex.reason.ui;
 
 import persistentmap2.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.UnaryFunction;
 
 import itemcontent.ListItemsContent;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyitems.LazyItemsBuilder;
 

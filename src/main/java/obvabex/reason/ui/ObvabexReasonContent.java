@@ -4,7 +4,7 @@ import presentation.obvabex.ViewModelActionRef;
 
 import renbelia.CallbackDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 
@@ -14,7 +14,7 @@ import app.functional.UnaryFunction;
 
 import jvminternal.FunctionReference;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ScreenScope;
 

@@ -2,7 +2,7 @@ package obvabex.reason.ui;
 
 import collections.sublist.SliceableList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all three fields, so states with equal reasons

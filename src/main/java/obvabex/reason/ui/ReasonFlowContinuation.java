@@ -1,6 +1,6 @@
 package obvabex.reason.ui;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.ResultContinuation;
 

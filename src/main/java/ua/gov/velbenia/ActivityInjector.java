@@ -24,7 +24,7 @@ public final class ActivityInjector implements f.b_2 {
             mainActivity.preferences = (app.deeplink2.DeepLinkDependencies) dependencies.deepLinkDependencies.get();
             mainActivity.dorleRoFeature = (dorlero.DorleRoFeature) dependencies.dorleRoFeature.get();
             mainActivity.vacanciesFeature = (vacancy.deeplink.VacancyDeepLinkHandler) dependencies.vacancyDeepLinkHandler.get();
-            mainActivity.obvabexRequestFeature = (obvabex.ObvabexRequestFeature) dependencies.obvabexRequestFeature.get();
+            mainActivity.obvabexRequestFeature = (ui.sections.EmptySection) dependencies.obvabexRequestFeature.get();
             mainActivity.analytics = (app.analytics.AnalyticsListener) dependencies.analyticsListener.get();
         }
     }

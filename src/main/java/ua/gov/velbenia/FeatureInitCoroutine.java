@@ -11,7 +11,7 @@ import app.screens2.TemplateDataSerializerRegistry;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +57,7 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) result;
-        DeepLinkDependencies deepLinkDependencies = activity.featureRegistry;
+        DeepLinkDependencies deepLinkDependencies = activity.preferences;
         // featureRegistry must be set before this runs. If it is not, an
         // UninitializedPropertyAccessException is thrown and nothing is registered.
         if (deepLinkDependencies != null) {
@@ -67,14 +67,14 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
             Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
             ArrayList arrayList = new ArrayList();
             for (ContentSource contentSource : contentSourceArr) {
-                a6.r_2.n(arrayList, contentSource.entries());
+                a6.r_2.n(arrayList, contentSource.getEntries());
             }
             // register is called once, with the list built from the entries of every feature, in
             // array order.
-            deepLinkDependencies.deepLinkHandler.register(coroutineScope, provider, arrayList);
+            deepLinkDependencies.deepLinkHandler.start(coroutineScope, provider, arrayList);
             ArrayList arrayList2 = new ArrayList();
             for (ContentSource contentSource2 : contentSourceArr) {
-                a6.r_2.n(arrayList2, contentSource2.items());
+                a6.r_2.n(arrayList2, contentSource2.getItems());
             }
             // The items are added to the shared static serializers collection, which outlives this
             // coroutine.

@@ -2,7 +2,7 @@ package ua.gov.velbenia;
 
 import android.os.Bundle;
 
-import app.ui3.w7;
+import app.ui3.NavHostKt;
 
 import java.util.Objects;
 
@@ -25,11 +25,11 @@ public abstract class HiltBaseActivity extends C2.u_2 implements W5.b_2 {
     }
 
     @Override
-    public final androidx.lifecycle.a0_2 e() {
+    public final androidx.lifecycle.ViewModelProvider.Factory e() {
         // Wraps the default factory with the registry's view model map. The default factory must
         // be non-null.
-        androidx.lifecycle.a0_2 defaultFactory = super.e();
-        ViewModelRegistry registry = (ViewModelRegistry) (T5.a_2) w7.b(T5.a_2.class, this);
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.e();
+        ViewModelRegistry registry = (ViewModelRegistry) (T5.a_2) NavHostKt.resolveComponent(T5.a_2.class, this);
         X5.b_2 viewModelMap = registry.buildViewModelMap();
         ComponentPair pair = new ComponentPair(registry.dependencies, registry.parentComponent);
         return new T5.f_2(viewModelMap, Objects.requireNonNull(defaultFactory), pair);
@@ -59,9 +59,9 @@ public abstract class HiltBaseActivity extends C2.u_2 implements W5.b_2 {
             d.k activity = manager.O;
             d.k activityHolder = (d.k) manager.P;
             T5.c_2 factory = new T5.c_2(1, activityHolder);
-            androidx.lifecycle.c0_2 viewModelStore = activity.h();
+            androidx.lifecycle.ViewModelStore viewModelStore = activity.h();
             I2.b_2 extras = activity.f();
-            C1.l_2 provider = new C1.l_2(viewModelStore, factory, extras);
+            androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, extras);
             n6.e_2 kClass = n6.w_2.a(U5.d_2.class);
             String key = kClass.b();
             // The provider key comes from the class name; local or anonymous classes have none and
@@ -71,7 +71,7 @@ public abstract class HiltBaseActivity extends C2.u_2 implements W5.b_2 {
             }
             // Uses the provider's default-key format, so the same retained holder is returned
             // after recreation.
-            y5.c_2 holder = ((U5.d_2) provider.z(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key))).c;
+            y5.c_2 holder = ((U5.d_2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), kClass)).c;
             componentHolder = holder;
             // Fills in the holder's extras only when they are unset.
             if ((I2.b_2) holder.N == null) {

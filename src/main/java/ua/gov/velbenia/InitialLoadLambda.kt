@@ -2,17 +2,18 @@ package ua.gov.velbenia
 
 import app.response.serializers.ForceUpdate
 import kotlinx.coroutines.CoroutineScope
-import repository.AppRepositoryImpl
+import app.coroutines.AppConfigRepository as AppRepositoryImpl
 import ua.gov.velbenia.core.model.response.AppSettings
-import ua.gov.velbenia.core.model.response.toDomainAlertWithRandomId
+import ua.gov.velbenia.core.model.response.AlertModelMappersKt
+import presentation.action.launch
 import ua.gov.velbenia.presentation.screens.AuthScreens
 
 class InitialLoadLambda(
     private val viewModel: MainViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.analytics.setUserId(viewModel.melveNoRepository.getMelveNo()?.id)
-        viewModel.analytics.logAppStart()
+        viewModel.analytics.onError(viewModel.melveNoRepository.fetchMelveNo()?.id)
+        viewModel.analytics.onStart()
 
         val resp = viewModel.appRepository.fetchAppSettings()
 
@@ -62,9 +63,9 @@ class InitialLoadLambda(
         val isVersionSupported = comparison >= 0
 
         if (isVersionSupported) {
-            if (viewModel.sessionRepository.sessionStorage.getSession() == null) {
+            if (viewModel.authRepository.daoSession.querySession() == null) {
                 val impl =
-                    ScreenState(MainViewModel.Destination.Auth(AuthScreens.Welcome), loading = false)
+                    ScreenState(MainViewModel.Destination.Auth(AuthScreens.Welcome.INSTANCE), false)
                 // Retries until the swap wins over concurrent writers. The return skips the push
                 // token update and EnterPin.
                 while (true) {
@@ -79,7 +80,7 @@ class InitialLoadLambda(
             }
             while (true) {
                 val prev = viewModel.uiStateFlow.value
-                val impl = ScreenState(MainViewModel.Destination.EnterPin, loading = false)
+                val impl = ScreenState(MainViewModel.Destination.EnterPin, false)
                 if (viewModel.uiStateFlow.compareAndSet(prev, impl)) break
             }
         } else {
@@ -87,7 +88,7 @@ class InitialLoadLambda(
             // otherwise nothing changes.
             resp.data?.alerts
                 ?.firstOrNull { it.code == ForceUpdate.FORCE_UPDATE.code }
-                ?.let { viewModel.showAlert(it.toDomainAlertWithRandomId()) }
+                ?.let { viewModel.showAlert(AlertModelMappersKt.toDomainAlertWithRandomId(it)) }
         }
     }
 }

@@ -14,12 +14,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import bottombar.BottomNavigation;
-import deeplink.DeepLinkHandler;
+import app.ui4.ScreenComposables;
+import auth.AuthController;
 import effects.FlowEffects;
-import graph.MainGraphBuilder;
+import app.lazylist.NavGraphLambda;
 
-import app.ui3.w7;
+import app.ui3.NavHostKt;
 
 import app.ui4.e4_2;
 
@@ -28,17 +28,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import locale.LocaleManager;
-import permissions.PermissionHelper;
-import preferences.Preferences;
-import recompose.RecomposeLambda;
-import session.SessionStore;
-import sheet.DeepLinkBottomSheetState;
+import vacancy.deeplink.VacancyDeepLinkHandler;
+import ui.sections.EmptySection;
+import app.deeplink2.DeepLinkDependencies;
+import app.onboarding.phone.ScreenContentLambda;
+import app.analytics.AnalyticsListener;
+import app.dialog.EffectHandler;
 import shared.VacanciesTab;
-import sources.DeepLinkSource;
-import sources.SourceFactory;
+import app.deeplink2.ContentSource;
+import dorlero.DorleRoFeature;
 import splash.SplashKeepCondition;
-import tabs.BottomTab;
+import app.navigation3.BottomNavItem;
 
 import ua.gov.velbenia.presentation.screens.HomeScreens;
 import ua.gov.velbenia.presentation.screens.MenuScreens;
@@ -54,12 +54,12 @@ public final class MainActivity extends HiltBaseActivity {
     public static final int DEFAULT_FLAGS;
     public y5.c_2 splashScreen;
     public MainViewModel viewModel;
-    public DeepLinkHandler deepLinkHandler;
-    public SourceFactory sourceFactory;
-    public LocaleManager localeManager;
-    public PermissionHelper permissionHelper;
-    public Preferences preferences;
-    public SessionStore sessionStore;
+    public AuthController deepLinkHandler;
+    public DorleRoFeature dorleRoFeature;
+    public VacancyDeepLinkHandler vacanciesFeature;
+    public EmptySection obvabexRequestFeature;
+    public DeepLinkDependencies preferences;
+    public AnalyticsListener analytics;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -117,7 +117,7 @@ public final class MainActivity extends HiltBaseActivity {
         if (data != null) {
             String link = data.toString();
             if (link != null) {
-                getDeepLinkHandler().handle(link);
+                getDeepLinkHandler().submit(link);
             }
         }
         MainScreenContent content = new MainScreenContent(this, 2);
@@ -167,7 +167,7 @@ public final class MainActivity extends HiltBaseActivity {
         if (data != null) {
             String link = data.toString();
             if (link != null) {
-                getDeepLinkHandler().handle(link);
+                getDeepLinkHandler().submit(link);
             }
         }
     }
@@ -200,7 +200,7 @@ public final class MainActivity extends HiltBaseActivity {
             if (viewModel == null) {
                 D0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new CollectEffectsRestart(this, navController, changed, 0);
+                    scope.d = new CollectEffectsRestartLambda(this, navController, changed, 0);
                 }
                 return;
             }
@@ -212,46 +212,46 @@ public final class MainActivity extends HiltBaseActivity {
             // The stored value is reused unless its key changed. empty means nothing has been
             // stored in this slot yet.
             if (homeChanged || homeCollector == empty) {
-                homeCollector = new HomeEventCollector(navController, null);
+                homeCollector = new MelveNoNavigationCoroutine(navController, null);
                 composer.a0(homeCollector);
             }
             Function2 onHomeEvent = (Function2) homeCollector;
             composer.p(false);
-            FlowEffects.collectEvents(viewModel.homeEvents, onHomeEvent, composer, 0);
+            FlowEffects.collectEvents(viewModel.getMainPromptSignalsReadOnly(), onHomeEvent, composer, 0);
             composer.Q(-686738519);
             boolean onboardingChanged = composer.h(navController);
             Object onboardingCollector = composer.G();
             if (onboardingChanged || onboardingCollector == empty) {
-                onboardingCollector = new OnboardingEventCollector(navController, null);
+                onboardingCollector = new AuthDestinationCoroutine(navController, null);
                 composer.a0(onboardingCollector);
             }
             Function2 onOnboardingEvent = (Function2) onboardingCollector;
             composer.p(false);
-            FlowEffects.collectEvents(viewModel.onboardingEvents, onOnboardingEvent, composer, 0);
+            FlowEffects.collectEvents(viewModel.getAuthSignalsReadOnly(), onOnboardingEvent, composer, 0);
             composer.Q(-686732033);
             boolean messageChanged = composer.h(context);
             Object messageCollector = composer.G();
             if (messageChanged || messageCollector == empty) {
-                messageCollector = new MessageEventCollector(context, null);
+                messageCollector = new SupportEmailCoroutine(context, null);
                 composer.a0(messageCollector);
             }
             Function2 onMessageEvent = (Function2) messageCollector;
             composer.p(false);
-            FlowEffects.collectEvents(viewModel.messageEvents, onMessageEvent, composer, 0);
+            FlowEffects.collectEvents(viewModel.getMainRefreshSignalsReadOnly(), onMessageEvent, composer, 0);
             composer.Q(-686727857);
             boolean resetChanged = composer.h(context);
             Object resetCollector = composer.G();
             if (resetChanged || resetCollector == empty) {
-                resetCollector = new ResetEventCollector(context, null);
+                resetCollector = new ClearAppCacheAction(context, null);
                 composer.a0(resetCollector);
             }
             Function2 onResetEvent = (Function2) resetCollector;
             composer.p(false);
-            FlowEffects.collectEvents(viewModel.resetEvents, onResetEvent, composer, 0);
+            FlowEffects.collectEvents(viewModel.getResetSignalsReadOnly(), onResetEvent, composer, 0);
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CollectEffectsRestart(this, navController, changed, 1);
+            scope.d = new CollectEffectsRestartLambda(this, navController, changed, 1);
         }
     }
 
@@ -259,7 +259,7 @@ public final class MainActivity extends HiltBaseActivity {
      * Composes the navigation host, the bottom bar and deep-link collection inside one full-size
      * box. state decides only the start destination and the bottom bar state.
      */
-    public final void MainContent(N2.H_2 navController, MainUiState state, Function1 onFinish, D0.p_2 composer, int changed) {
+    public final void MainContent(N2.H_2 navController, ScreenState state, Function1 onFinish, D0.p_2 composer, int changed) {
         composer.S(-1650920188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public final class MainActivity extends HiltBaseActivity {
             if (viewModel == null) {
                 D0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MainContentRestart(this, navController, state, onFinish, changed, 0);
+                    scope.d = new ScreenStateContentLambda(this, navController, state, m6.c_2.of(onFinish), changed, 0);
                 }
                 return;
             }
@@ -300,7 +300,7 @@ public final class MainActivity extends HiltBaseActivity {
                 if (!(destination instanceof MainViewModel.Destination.Auth)) {
                     throw new B4.o_2(0);
                 }
-                startDestination = new RootScreens.Auth(((MainViewModel.Destination.Auth) destination).args);
+                startDestination = new RootScreens.Auth(((MainViewModel.Destination.Auth) destination).getStartDestination());
             }
             // Full-size box holding the navigation host and the bottom bar.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -331,13 +331,13 @@ public final class MainActivity extends HiltBaseActivity {
             Object graph = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (graphChanged || graph == empty) {
-                MainGraphBuilder graphBuilder = new MainGraphBuilder(this, navController, onFinish, viewModel, 4);
+                NavGraphLambda graphBuilder = new NavGraphLambda(this, navController, onFinish, viewModel, 4);
                 composer.a0(graphBuilder);
                 graph = graphBuilder;
             }
             Function1 buildGraph = (Function1) graph;
             composer.p(false);
-            w7.a(navController, startDestination, fillMaxSize, null, null, null, null, null, null, buildGraph, composer, dirtyAll & 0xe | 0x180, 504);
+            NavHostKt.NavHost(navController, startDestination, fillMaxSize, null, null, null, null, null, null, buildGraph, composer, dirtyAll & 0xe | 0x180, 504);
             N2.k currentEntry = (N2.k) D0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
             N2.A_2 currentDestination;
             if (currentEntry != null) {
@@ -361,17 +361,17 @@ public final class MainActivity extends HiltBaseActivity {
             // This slot has no key, so the tab list is built once per composition in Vacancies,
             // Home, Menu order and never rebuilt.
             if (rememberedTabs == empty) {
-                BottomTab[] tabArray = {VacanciesTab.TAB, BottomTab.HOME, BottomTab.MENU};
+                BottomNavItem[] tabArray = {VacanciesTab.TAB, BottomNavItem.documentItem, BottomNavItem.menuItem};
                 rememberedTabs = A6.j_2.N.h(a6.k.b(tabArray));
                 composer.a0(rememberedTabs);
             }
             A6.b_2 tabs = (A6.b_2) rememberedTabs;
             composer.p(false);
             composer.p(false);
-            BottomTab homeTab = BottomTab.HOME;
-            BottomNavigation.bottomBar(navController, tabs, isTabRoute, state.bottomBarState, composer, dirtyAll << 3 & 0x70 | 0x206);
+            BottomNavItem homeTab = BottomNavItem.documentItem;
+            ScreenComposables.AnimatedNavigationBar(navController, tabs, isTabRoute, state.hasUnreadNotifications, composer, dirtyAll << 3 & 0x70 | 0x206);
             composer.p(true);
-            F6.e_2 deepLinks = getDeepLinkHandler().events();
+            F6.e_2 deepLinks = getDeepLinkHandler().getState();
             F6.u_2 filteredLinks = new F6.u_2(deepLinks, 2);
             composer.Q(1915554950);
             // The collector captures navController, this and viewModel, so a change to any of them
@@ -379,7 +379,7 @@ public final class MainActivity extends HiltBaseActivity {
             boolean collectorChanged = composer.h(navController) | composer.h(this) | composer.h(viewModel);
             Object collector = composer.G();
             if (collectorChanged || collector == empty) {
-                collector = new DeepLinkCollector(navController, this, viewModel, null);
+                collector = new StartDestinationCheck(navController, this, viewModel, null);
                 composer.a0(collector);
             }
             Function2 onDeepLink = (Function2) collector;
@@ -388,7 +388,7 @@ public final class MainActivity extends HiltBaseActivity {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainContentRestart(this, navController, state, onFinish, changed, 1);
+            scope.d = new ScreenStateContentLambda(this, navController, state, m6.c_2.of(onFinish), changed, 1);
         }
     }
 
@@ -396,8 +396,8 @@ public final class MainActivity extends HiltBaseActivity {
      * Builds a navigator for deep-link sheets and runs an effect keyed on it that registers the
      * given sources.
      */
-    public final void deepLinkSheetHost(N2.H_2 navController, DeepLinkHandler deepLinkHandler, DeepLinkBottomSheetState deepLinkBottomSheetState,
-            Function0 onGoToMain, Function2 executeAction, DeepLinkSource[] sources, D0.p_2 composer, int changed) {
+    public final void DeepLinkSheetHost(N2.H_2 navController, AuthController deepLinkHandler, EffectHandler deepLinkBottomSheetState,
+            Function0 onGoToMain, Function2 executeAction, ContentSource[] sources, D0.p_2 composer, int changed) {
         composer.S(201839155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -423,7 +423,7 @@ public final class MainActivity extends HiltBaseActivity {
         // All sources share one slot. Any source reported as changed sets 0x20000 (131072), and
         // unchanged sources add nothing.
         composer.O(938389284, sources.length);
-        for (DeepLinkSource source : sources) {
+        for (ContentSource source : sources) {
             dirty |= composer.h(source) ? 131072 : 0;
         }
         composer.p(false);
@@ -445,7 +445,7 @@ public final class MainActivity extends HiltBaseActivity {
             Object remembered = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (entryChanged || remembered == empty) {
-                remembered = new CurrentRouteProvider(currentEntryState, 0);
+                remembered = new StateAccessorLambda(currentEntryState, 0);
                 composer.a0(remembered);
             }
             Function0 routeProvider = (Function0) remembered;
@@ -458,11 +458,11 @@ public final class MainActivity extends HiltBaseActivity {
             boolean navChanged = composer.f(navController);
             Object rememberedNavigator = composer.G();
             if (navChanged || rememberedNavigator == empty) {
-                DeepLinkNavigator created = new DeepLinkNavigator(routeFlow, navController, executeAction, onGoToMain, deepLinkBottomSheetState, deepLinkHandler);
+                AuthorizationChecker created = new AuthorizationChecker(routeFlow, navController, executeAction, onGoToMain, deepLinkBottomSheetState, deepLinkHandler);
                 composer.a0(created);
                 rememberedNavigator = created;
             }
-            DeepLinkNavigator navigator = (DeepLinkNavigator) rememberedNavigator;
+            AuthorizationChecker navigator = (AuthorizationChecker) rememberedNavigator;
             composer.p(false);
             composer.p(false);
             composer.Q(938401193);
@@ -470,7 +470,7 @@ public final class MainActivity extends HiltBaseActivity {
             boolean effectChanged = composer.h(this) | composer.h(sources) | composer.h(navigator);
             Object effect = composer.G();
             if (effectChanged || effect == empty) {
-                effect = new DeepLinkSourcesEffect(this, sources, navigator, null);
+                effect = new FeatureInitCoroutine(this, sources, navigator, null);
                 composer.a0(effect);
             }
             Function2 registerSources = (Function2) effect;
@@ -479,7 +479,7 @@ public final class MainActivity extends HiltBaseActivity {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, navController, deepLinkHandler, deepLinkBottomSheetState, onGoToMain, executeAction, sources, changed, 7);
+            scope.d = new ScreenContentLambda(this, navController, deepLinkHandler, deepLinkBottomSheetState, onGoToMain, executeAction, sources, changed, 7);
         }
     }
 
@@ -487,8 +487,8 @@ public final class MainActivity extends HiltBaseActivity {
      * Throws UninitializedPropertyAccessException while the field is unset, rather than returning
      * null.
      */
-    public final DeepLinkHandler getDeepLinkHandler() {
-        DeepLinkHandler deepLinkHandler = this.deepLinkHandler;
+    public final AuthController getDeepLinkHandler() {
+        AuthController deepLinkHandler = this.deepLinkHandler;
         if (deepLinkHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("deepLinkHandler");
             throw null;

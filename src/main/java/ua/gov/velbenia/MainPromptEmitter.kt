@@ -1,5 +1,7 @@
 package ua.gov.velbenia
 
+import presentation.action.startAction
+
 internal class MainPromptEmitter(
     private val viewModel: MainViewModel,
 ) {

@@ -1,5 +1,7 @@
 package ua.gov.velbenia
 
+import presentation.action.startAction
+
 internal class MainRefreshEmitter(
     private val viewModel: MainViewModel,
 ) {

@@ -45,7 +45,7 @@ public final class MainScreenContent implements m6.e_2 {
                         // groups.
                         composer.Q(-167219809);
                         composer.Q(1173669892);
-                        androidx.lifecycle.d0_2 owner = J2.b_2.a(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = J2.b_2.a(composer);
                         // With no view-model store owner, the group is closed and nothing is
                         // drawn.
                         if (owner == null) {
@@ -55,10 +55,10 @@ public final class MainScreenContent implements m6.e_2 {
                             composer.R(1729797275);
                             // Uses the owner's default creation extras when it has them, otherwise
                             // I2.a_2.c.
-                            A7.e_2 extras = owner instanceof androidx.lifecycle.j_2
-                                    ? ((androidx.lifecycle.j_2) owner).f()
+                            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : I2.a_2.c;
-                            androidx.lifecycle.Y_2 viewModel = A5_2.d(n6.w_2.a(MainViewModel.class), owner, holder, extras, composer);
+                            androidx.lifecycle.ViewModel viewModel = A5_2.d(n6.w_2.a(MainViewModel.class), owner, holder, extras, composer);
                             composer.p(false);
                             presentation.action.ActionViewModel actionViewModel = (presentation.action.ActionViewModel) viewModel;
                             Object collectedState = presentation.state.CollectAsStateHelper.collectViewModelState(actionViewModel, composer);
@@ -67,7 +67,7 @@ public final class MainScreenContent implements m6.e_2 {
                             MainViewModel model = (MainViewModel) actionViewModel;
                             // Stored on every composition; the error flow below is read back from
                             // this field.
-                            activity.mainViewModel = model;
+                            activity.viewModel = model;
                             N2.H_2 navigator = E6_2.c(new N2.U_2[0], composer);
                             app.dialog.EffectHandler sheetState = x7_2.b(composer);
                             auth.AuthController authController = activity.getDeepLinkHandler();
@@ -109,7 +109,7 @@ public final class MainScreenContent implements m6.e_2 {
                                 n6.j_2.k("vacanciesFeature");
                                 throw null;
                             }
-                            obvabex.ObvabexRequestFeature obvabexFeature = activity.obvabexRequestFeature;
+                            ui.sections.EmptySection obvabexFeature = activity.obvabexRequestFeature;
                             if (obvabexFeature == null) {
                                 n6.j_2.k("obvabexRequestFeature");
                                 throw null;
@@ -119,8 +119,8 @@ public final class MainScreenContent implements m6.e_2 {
                             activity.DeepLinkSheetHost(navigator, authController, sheetState, goToMainFunction, deepLinkFunction,
                                     new app.deeplink2.ContentSource[]{dorleRoFeature, vacanciesFeature, obvabexFeature}, composer, 0);
                             activity.collectEffects(navigator, composer, 0);
-                            b1_2 uiState = R4_2.b(model.uiStateReadOnly, composer);
-                            presentation.action.ActionViewModel mainViewModel = activity.mainViewModel;
+                            b1_2 uiState = R4_2.b(model.getUiStateReadOnly(), composer);
+                            presentation.action.ActionViewModel mainViewModel = activity.viewModel;
                             F6.L_2 errorFlow;
                             if (mainViewModel != null) {
                                 errorFlow = mainViewModel.error;
@@ -151,7 +151,7 @@ public final class MainScreenContent implements m6.e_2 {
                                 boolean activityChanged = composer.h(activity);
                                 Object effectBlockRef = composer.G();
                                 if (activityChanged || effectBlockRef == empty) {
-                                    effectBlockRef = new MainStateEffect(activity, null);
+                                    effectBlockRef = new SplashDismissLambda(activity, null);
                                     composer.a0(effectBlockRef);
                                 }
                                 m6.e_2 effectBlock = (m6.e_2) effectBlockRef;
@@ -178,7 +178,7 @@ public final class MainScreenContent implements m6.e_2 {
                             app.ui.lambdas.ContentSlots contentSlots = new app.ui.lambdas.ContentSlots(null, null, null, contentLambda, fallbackContent, null, false);
                             B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
                                     L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 2), composer),
-                                    L0.f_2.b(-1161609764, new MainScreenBody(collectedState, contentSlots), composer),
+                                    L0.f_2.b(-1161609764, new AppScreenContent(collectedState, contentSlots), composer),
                                     L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 2), composer),
                                     L0.f_2.b(-1596115362, new app.screen2.AppScreenContent(collectedState, contentSlots, loadingState, 2), composer), composer, 224646, 0);
                             composer.Q(-134366639);
@@ -197,7 +197,7 @@ public final class MainScreenContent implements m6.e_2 {
                             composer.Q(-134363772);
                             Object initFactoryRef = composer.G();
                             if (initFactoryRef == empty) {
-                                initFactoryRef = FlagStateInitializer.INSTANCE;
+                                initFactoryRef = FalseStateFactory.INSTANCE;
                                 composer.a0(initFactoryRef);
                             }
                             m6.a_2 initFactory = (m6.a_2) initFactoryRef;
@@ -210,7 +210,7 @@ public final class MainScreenContent implements m6.e_2 {
                             boolean inputsChanged = composer.f(flagState) | composer.f(contentSlots);
                             Object effectRef = composer.G();
                             if (inputsChanged || effectRef == empty) {
-                                effectRef = new FlagStateEffect(flagState, contentSlots, null);
+                                effectRef = new SetFlagOnceContinuation(flagState, contentSlots, null);
                                 composer.a0(effectRef);
                             }
                             m6.e_2 flagEffect = (m6.e_2) effectRef;

@@ -24,29 +24,30 @@ import ua.gov.velbenia.presentation.screens.AuthScreens
 import app.address.DocumentVerifier
 import app.address.ProfileRepository
 import presentation.action.ActionViewModel
+import presentation.action.launchAction
 
 class MainViewModel(
     private val deepLinkHandler: AuthController,
-    private val authRepository: AuthRepository,
-    private val appRepository: AppRepository,
-    private val userRepository: ProfileRepository,
-    private val actionLogout: ActionEmitter,
-    private val localDataCleaner: DependencyBundle,
-    private val qrRepository: DocumentVerifier,
+    val authRepository: AuthRepository,
+    val appRepository: AppRepository,
+    val userRepository: ProfileRepository,
+    val actionLogout: ActionEmitter,
+    val localDataCleaner: DependencyBundle,
+    val qrRepository: DocumentVerifier,
     private val mobileUUIDPrefs: MobileUuidRepository,
-    private val melveNoRepository: MelveNoRepository,
-    private val actionUpdateMelveNo: EventChannel,
-    private val analytics: AnalyticsListener,
+    val melveNoRepository: MelveNoRepository,
+    val actionUpdateMelveNo: EventChannel,
+    analytics: AnalyticsListener,
 ) : ActionViewModel(analytics), AuthController by deepLinkHandler {
-    val uiState = MutableStateFlow<Any?>(null)
-    override val uiStateReadOnly: StateFlow<Any?> = uiState.asStateFlow()
+    val uiStateFlow = MutableStateFlow<Any?>(null)
+    val uiStateReadOnly: StateFlow<Any?> = uiStateFlow.asStateFlow()
 
     /**
      * With no replay, a signal emitted while nothing collects is lost; one more can wait in the
      * buffer for a slow collector.
      */
-    val authSignals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val authSignalsReadOnly: SharedFlow<Unit> = authSignals.asSharedFlow()
+    val authSignals = MutableSharedFlow<Destination.Auth>(extraBufferCapacity = 1)
+    val authSignalsReadOnly: SharedFlow<Destination.Auth> = authSignals.asSharedFlow()
 
     val mainPromptSignals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val mainPromptSignalsReadOnly: SharedFlow<Unit> = mainPromptSignals.asSharedFlow()
@@ -64,16 +65,16 @@ class MainViewModel(
      * The three observations run concurrently and stop when viewModelScope is cancelled.
      */
     init {
-        viewModelScope.launch { MainRouteObservation(this@MainViewModel).observe() }
-        viewModelScope.launch { MainStateObservation(this@MainViewModel).observe() }
-        viewModelScope.launch { MainLoginObservation(this@MainViewModel).observe() }
+        viewModelScope.launch { ObserveRouteLambda(this@MainViewModel)(this) }
+        viewModelScope.launch { ObserveStateLambda(this@MainViewModel)(this) }
+        viewModelScope.launch { ObserveLoginLambda(this@MainViewModel)(this) }
         // initialLoad goes through launchAction, so it runs inside the base class's action
         // wrapper.
-        launchAction(action = { initialLoad() })
+        launchAction(action = { InitialLoadLambda(this@MainViewModel)(this) })
     }
 
-    private suspend fun initialLoad() {
-        analytics.setUserId(mobileUUIDPrefs.getMobileUuid())
+    suspend fun sendMobileUuidAnalytics() {
+        analytics.onUid(mobileUUIDPrefs.getMobileUuid())
     }
 
     override fun showAttemptsExhausted(alert: AlertData) {
@@ -93,6 +94,12 @@ class MainViewModel(
 
     override fun onPauseView() {
         MainRefreshEmitter(this).invoke()
+    }
+
+    override fun alertState() = uiStateReadOnly
+
+    override fun refresh() {
+        dismissError(null)
     }
 
     override fun onAlertDismissed() {

@@ -21,14 +21,14 @@ public final class MainViewModelCollector implements F6.f_2 {
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Launched under the fixed action id "update_military_id_action_id".
-                    presentation.action.ActionViewModel.launchAction(viewModel, null, null, null, "update_military_id_action_id", new SaveValueLambda(viewModel, text, null), 23);
+                    presentation.action.ActionViewModel.launchAction(viewModel, null, null, null, "update_military_id_action_id", new SaveValueLambda(viewModel, text), 23);
                     return Z5.A_2.a;
                 }
             default:
                 {
-                    problemreport.ProblemReportInput input = (problemreport.ProblemReportInput) value;
+                    app.military.model.ProblemReportInput input = (app.military.model.ProblemReportInput) value;
                     // A null input is reported as a null message rather than skipped.
-                    this.viewModel.analytics2.onError(input != null ? input.message : null);
+                    this.viewModel.analytics.onError(input != null ? input.getId() : null);
                     return Z5.A_2.a;
                 }
         }

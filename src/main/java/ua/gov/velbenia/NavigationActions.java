@@ -83,9 +83,9 @@ public final class NavigationActions implements Function0 {
                 controller.r();
                 N2.k currentEntry = controller.h();
                 if (currentEntry != null) {
-                    androidx.lifecycle.Q_2 savedState = currentEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedState = currentEntry.d();
                     if (savedState != null) {
-                        savedState.d(Boolean.TRUE, "checkUpdate");
+                        savedState.set("checkUpdate", Boolean.TRUE);
                     }
                 }
                 return unit;

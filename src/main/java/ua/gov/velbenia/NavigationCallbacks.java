@@ -47,7 +47,7 @@ public final class NavigationCallbacks implements Function1 {
                 }
                 controller.t(destinationId, false);
                 N2.k currentEntry = controller.h();
-                androidx.lifecycle.Q_2 savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle;
                 if (currentEntry != null) {
                     savedStateHandle = currentEntry.d();
                 } else {
@@ -56,7 +56,7 @@ public final class NavigationCallbacks implements Function1 {
                 // The email is stored under "email_key" on the entry that is current after t().
                 // With no entry, it is dropped.
                 if (savedStateHandle != null) {
-                    savedStateHandle.d(email, "email_key");
+                    savedStateHandle.set("email_key", email);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,9 +76,9 @@ public final class NavigationCallbacks implements Function1 {
                 // The value is stored under "KEY_ARGS" on the entry that is current after s().
                 // Nothing is stored without an entry or handle.
                 if (currentEntry2 != null) {
-                    androidx.lifecycle.Q_2 savedStateHandle2 = currentEntry2.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle2 = currentEntry2.d();
                     if (savedStateHandle2 != null) {
-                        savedStateHandle2.d(it, "KEY_ARGS");
+                        savedStateHandle2.set("KEY_ARGS", it);
                     }
                 }
                 return Unit.INSTANCE;

@@ -35,12 +35,12 @@ public final class NewAddressDestination implements m6.g_2 {
         q0.f0_2.m((Number) $changed, animatedScope, "$this$composable", backStackEntry, "it");
         // The "KEY_ARGS" flow is read from the saved state of the entry the navigator returns, if there is one.
         N2.k parentEntry = navigator.h();
-        androidx.lifecycle.Q_2 stateHandle;
+        androidx.lifecycle.SavedStateHandle stateHandle;
         F6.L_2 flow;
         // stateHandle is assigned inside the condition, and only when parentEntry is non-null. If
         // either is null, flow stays null.
         if (parentEntry != null && (stateHandle = parentEntry.d()) != null) {
-            flow = stateHandle.c(null, "KEY_ARGS");
+            flow = F6.L_2.of(stateHandle.getStateFlow("KEY_ARGS", null));
         } else {
             flow = null;
         }

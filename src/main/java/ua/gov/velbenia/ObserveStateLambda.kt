@@ -7,7 +7,7 @@ class ObserveStateLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Same collector as ObserveLoginLambda, but given 0 where it gets 1.
-        viewModel.actionUpdateMelveNo.state.collect(
+        viewModel.actionUpdateMelveNo.readOnlyEvents.collect(
             MainViewModelCollector(viewModel, 0)
         )
     }

@@ -1,5 +1,6 @@
 package ua.gov.velbenia
 
+import app.revocation.crl.CacheCleanupTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -9,17 +10,17 @@ class RouteAfterCheckCollector(
     private val vm: MainViewModel,
 ) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
-        vm.setDeepLink(null)
-        withContext(Dispatchers.IO) { vm.localDataCleaner.clear() }
+        vm.stop()
+        withContext(Dispatchers.IO) { CacheCleanupTask(vm.localDataCleaner).run() }
 
         val state = vm.uiStateFlow.value
         // With no state yet, Welcome is set directly; otherwise it is sent through authSignals,
         // and tryEmit never suspends, so it may be dropped.
         if (state == null) {
             vm.uiStateFlow.value =
-                ScreenState(MainViewModel.Destination.Auth(AuthScreens.Welcome), loading = false)
+                ScreenState(MainViewModel.Destination.Auth(AuthScreens.Welcome.INSTANCE), false)
         } else {
-            vm.authSignals.tryEmit(MainViewModel.Destination.Auth(AuthScreens.Welcome))
+            vm.authSignals.tryEmit(MainViewModel.Destination.Auth(AuthScreens.Welcome.INSTANCE))
         }
     }
 }

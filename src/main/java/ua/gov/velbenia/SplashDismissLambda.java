@@ -29,7 +29,7 @@ public final class SplashDismissLambda extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object r(Object result) {
         Z5.a_2.e(result);
-        y5.c_2 splash = this.activity.splash;
+        y5.c_2 splash = this.activity.splashScreen;
         // If splash was never assigned, n6.j_2.k is called with the field name. throw null raises
         // NullPointerException if that call returns.
         if (splash == null) {

@@ -8,8 +8,8 @@ import coroutines.SaveCertificatesContinuation;
 import app.functional.BinaryFunction;
 import internal.Intrinsics;
 import lambdas.ContinuationImpl;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Coroutine body that opens a mail app addressed to the support e-mail; failures are ignored.
 public final class SupportEmailCoroutine extends ContinuationImpl

@@ -201,7 +201,7 @@ public final class SwitchProvider implements X5.c_2 {
         i5.u_2 builder = new i5.u_2(14);
         // The trailing slash matters. Relative endpoint paths resolve under /api/v1/; without it,
         // the last segment "v1" would be replaced.
-        builder.h("https://api2.app.example/api/v1/");
+        builder.h(app.endpoints.BaseUrls.of("https://api2.app.example/api/v1/"));
         ((ArrayList) builder.O).add(converter);
         builder.M = client;
         return builder.k();
@@ -335,7 +335,7 @@ public final class SwitchProvider implements X5.c_2 {
         V6.x_2 client = (V6.x_2) component.secondaryClientProvider.get();
         component.buildConfigRepositoryProvider.get();
         i5.u_2 builder = new i5.u_2(14);
-        builder.h("https://api2.app.example/api/v1/");
+        builder.h(app.endpoints.BaseUrls.of("https://api2.app.example/api/v1/"));
         ((ArrayList) builder.O).add(converter);
         builder.M = client;
         return builder.k();
@@ -454,7 +454,7 @@ public final class SwitchProvider implements X5.c_2 {
         V6.x_2 client = (V6.x_2) component.clientProvider.get();
         component.buildConfigRepositoryProvider.get();
         i5.u_2 builder = new i5.u_2(14);
-        builder.h("https://api2.app.example/api/v1/");
+        builder.h(app.endpoints.BaseUrls.of("https://api2.app.example/api/v1/"));
         ((ArrayList) builder.O).add(converter);
         builder.M = client;
         return builder.k();
@@ -509,7 +509,7 @@ public final class SwitchProvider implements X5.c_2 {
         V6.x_2 client = (V6.x_2) component.onboardingClientProvider.get();
         component.buildConfigRepositoryProvider.get();
         i5.u_2 builder = new i5.u_2(14);
-        builder.h("https://api2.app.example/api/v1/");
+        builder.h(app.endpoints.BaseUrls.of("https://api2.app.example/api/v1/"));
         ((ArrayList) builder.O).add(converter);
         builder.M = client;
         return builder.k();
@@ -634,7 +634,7 @@ public final class SwitchProvider implements X5.c_2 {
         i5.u_2 builder = new i5.u_2(14);
         // This is the only retrofit with a different host. It needs the trailing slash for the
         // same reason, and its host must also appear in the pinner in case 43.
-        builder.h("https://apis3.app.example/documents/certificate/crl/prod/");
+        builder.h(app.endpoints.BaseUrls.of("https://apis3.app.example/documents/certificate/crl/prod/"));
         ((ArrayList) builder.O).add(converter);
         builder.M = client;
         return builder.k();

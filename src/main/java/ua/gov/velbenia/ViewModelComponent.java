@@ -12,4 +12,10 @@ public final class ViewModelComponent implements U5.a_2, U5.e_2, W5.a_2 {
         // provider.
         this.viewModelProvider = X5.a_2.a(new RegistryProvider());
     }
+
+    /** A new activity component for each activity. */
+    @Override
+    public final Object a(android.app.Activity activity) {
+        return new ViewModelRegistry(dependencies, self);
+    }
 }

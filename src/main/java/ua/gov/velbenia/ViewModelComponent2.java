@@ -6,7 +6,7 @@ package ua.gov.velbenia;
  */
 public final class ViewModelComponent2 implements T5.e_2, W5.a_2 {
 
-    public final androidx.lifecycle.Q_2 savedStateHandleHolder;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     /**
      * One factory per view model. Fields are declared in alphabetical order, matching their
      * indices 0 to 77 in the constructor and the entry order in a(). Each field is final and set
@@ -97,8 +97,8 @@ public final class ViewModelComponent2 implements T5.e_2, W5.a_2 {
      * read them from the component.
      */
     public ViewModelComponent2(AppDependencies appDependencies, ViewModelComponent viewModelComponent,
-                               androidx.lifecycle.Q_2 savedStateHandleHolder) {
-        this.savedStateHandleHolder = savedStateHandleHolder;
+                               androidx.lifecycle.SavedStateHandle savedStateHandleHolder) {
+        this.lifecycleOwner = savedStateHandleHolder;
         // The third argument is the only value that differs between factories. Each number from 0
         // to 77 is used exactly once, in field order. A new factory needs a number not already
         // taken, for example 78, so that it stays distinct from the others.

@@ -1,6 +1,6 @@
 package ua.gov.velbenia.presentation.screens;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import R6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

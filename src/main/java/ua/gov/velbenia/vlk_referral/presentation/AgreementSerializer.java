@@ -15,7 +15,7 @@ import app.serialization2.UnknownFieldException;
 
 import app.ui3.Encoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the Agreement route, which has a single required referralTypeId string.

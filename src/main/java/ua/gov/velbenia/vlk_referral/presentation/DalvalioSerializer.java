@@ -16,7 +16,7 @@ import app.serialization2.UnknownFieldException;
 import app.ui3.Encoder;
 import app.ui3.ForeignAddressScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType;
 import ua.gov.velbenia.vlk_referral.presentation.model.ReferralTypeSerializer;

@@ -15,7 +15,7 @@ import app.serialization2.UnknownFieldException;
 
 import app.ui3.Encoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the MedInstitutionReference route: three required strings at indexes 0 to 2.

@@ -8,7 +8,7 @@ import nav.NavArgument;
 import nav.NavBackStackEntry;
 import nav.VacanciesNavHostRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapHelper;
 

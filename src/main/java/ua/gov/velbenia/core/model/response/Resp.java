@@ -13,7 +13,7 @@ public final class Resp<D> {
 
     public static final RespSerializerFactory Companion = new RespSerializerFactory();
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final Object data;
+    public final D data;
     public final AlertModel alertTemplate;
     public final ScreenModel screenTemplate;
 
@@ -35,7 +35,7 @@ public final class Resp<D> {
             R6.a0_2.k(mask, 7, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (D) data;
         this.alertTemplate = alertTemplate;
         this.screenTemplate = screenTemplate;
     }

@@ -12,7 +12,7 @@ import app.menu.ScreenLambda;
 import app.screen.ImageLambda;
 
 import app.ui3.E6_2;
-import app.ui3.w7;
+import app.ui3.NavHostKt;
 
 import n6.j_2;
 
@@ -54,7 +54,7 @@ public abstract class ChangePinRoute {
             m6.c_2 builder = (m6.c_2) remembered;
             composer.p(false);
             // Navigation starts at EnterCurrentPin.
-            w7.a(navController, startDestination, null, null, null, null, null, null, null, builder, composer, 48, 508);
+            NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, builder, composer, 48, 508);
         }
 
         u0_2 restartScope = composer.r();

@@ -232,7 +232,7 @@ public final class AuthNavigationViewModel extends ActionViewModel {
         this.navigation = new K_2(mutableSharedFlow);
         // Restores the step list saved under "destinations" as a JSON list. If nothing is saved,
         // the default list stays.
-        String str = (String) savedStateHandle.b("destinations");
+        String str = (String) savedStateHandle.get("destinations");
         if (str != null) {
             // The element serializer is the polymorphic OnboardingDestination one, so each saved
             // entry carries its serial name.

@@ -9,7 +9,7 @@ import strings.ExceptionFactory;
 
 import serialinternal.SerializerHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 

@@ -1,6 +1,6 @@
 package ua.gov.velbenia.presentation.qr.document;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.BufferOverflow;
 
@@ -18,7 +18,7 @@ import auth.AuthController;
 
 import app.scan.ui.ScanUiState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

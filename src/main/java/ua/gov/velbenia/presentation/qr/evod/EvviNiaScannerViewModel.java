@@ -1,7 +1,7 @@
 package ua.gov.velbenia.presentation.qr.evod;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.address.CertificateRevocationRepository;
 
@@ -25,7 +25,7 @@ import auth.AuthController;
 import app.evvinia.CertificateRevocationCheck;
 import app.evvinia.ScanScreenState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import app.revocations.LoadCertificateRevocationsContinuation;
 import solmevio.LoadCertificateRevocationsState;
 import solmevio.LoadingResult;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.text.ResId;
 

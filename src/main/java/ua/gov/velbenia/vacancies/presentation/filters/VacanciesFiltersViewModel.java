@@ -30,7 +30,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import lists.ListFactory;
 
-import app.functional.c_2;
+import m6.c_2;
 
 import app.cache.registry.CachingRegistryStarter;
 import app.cache.registry.RegistryStarter;

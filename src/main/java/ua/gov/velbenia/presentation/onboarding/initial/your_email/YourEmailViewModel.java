@@ -8,12 +8,12 @@ import flows.AddressSaver;
 import flows.FlowKt;
 import flows.ReadonlySharedFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.email.EmailViewModel;
 import app.ui.email.GetContentContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics.AnalyticsListener;
 

@@ -8,7 +8,7 @@ import flows.AddressSaver;
 import flows.FlowKt;
 import flows.ReadonlySharedFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import reflect.KProperty;
 
@@ -21,7 +21,7 @@ import app.ui3.SavedStateDelegates;
 import auth3.EmailVerifyCoroutine;
 import auth3.VerificationViewModel;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics.AnalyticsListener;
 

@@ -2,7 +2,7 @@ package ua.gov.velbenia.vlk_referral.feature.screen.agreement;
 
 import agreements.VlkAgreementScreenTemplateDataCompanion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens2.ScreenContent;
 

@@ -2,7 +2,7 @@ package ua.gov.velbenia.vlk_referral.feature.screen.dalvalio;
 
 import dalvalio.VlkDalvalioScreenTemplateDataCompanion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens2.ScreenContent;
 

@@ -20,7 +20,7 @@ public final class BrigadeResponse {
      * built from MediaSourceSerializer; the others are null. Keep these positions in step with the
      * property order when adding or reordering fields.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new R6.d_2(MediaSourceSerializer.INSTANCE, 0), null, null, null};
+    public static final N6.a_2[] childSerializers = {null, null, null, null, null, new R6.d_2(MediaSourceSerializer.INSTANCE, 0), null, null, null};
     public final String id;
     public final Boolean isReady;
     public final MediaSource chevron;
@@ -166,7 +166,7 @@ public final class BrigadeResponse {
         /**
          * Index 1 matches sections and uses ContentItemSerializer. Title has no entry.
          */
-        public static final KSerializer[] childSerializers = {null, new R6.d_2(ContentItemSerializer.INSTANCE, 0)};
+        public static final N6.a_2[] childSerializers = {null, new R6.d_2(ContentItemSerializer.INSTANCE, 0)};
         public final String title;
         public final List sections;
 
@@ -437,7 +437,7 @@ public final class BrigadeResponse {
         /**
          * Index 1 matches list and uses MediaPostSerializer. Title has no entry.
          */
-        public static final KSerializer[] childSerializers = {null, new R6.d_2(MediaPostSerializer.INSTANCE, 0)};
+        public static final N6.a_2[] childSerializers = {null, new R6.d_2(MediaPostSerializer.INSTANCE, 0)};
         public final String title;
         public final List list;
 

@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.SerializerHelper;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.Serializer;
 import app.serialization2.UnknownFieldException;

@@ -6,7 +6,7 @@ import internal.ListSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.SerializeWith;
 import app.serialization2.Serializer;

@@ -1,6 +1,6 @@
 package ua.gov.velbenia.vlk_referral.data.network.model.response.reference;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import references.MedInstitutionResponseCompanion;
 

@@ -1,0 +1,9 @@
+package app.military.model
+
+/** Where the record stands on the register. */
+enum class ListStatus {
+    ON_THE_LIST,
+    NOT_ON_THE_LIST,
+    WANTED,
+    NEED_CLARIFICATION,
+}

@@ -1,0 +1,7 @@
+package app.military.model
+
+enum class VeteranStatus {
+    VETERAN,
+    NON_VETERAN,
+    UNKNOWN,
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the name D0.ComposerCompanion: the empty slot
+// marker (D0.l_2.a), the value that the composer's rememberedValue() returns for an empty slot.
+package D0;
+
+public final class ComposerCompanion {
+    public static final D0.Y_2 Empty = D0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

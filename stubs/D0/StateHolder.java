@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState / State under the name D0.StateHolder; the object
+// is a D0.e0_2, which hands on to a real snapshot state.
+package D0;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.Composer (ComposerImpl); hands on to the real Composer.
+// Every member is in runtime.Composer (S startRestartGroup, Q startReplaceGroup, p(false)/p(true) end
+// group/node, G/a0 remembered value, f/h/g/d/e changed, x skipping, K skipToGroupEnd, k consume,
+// r endRestartGroup, fields O inserting and P compoundKeyHash). This final class is the one wrapper
+// object: it is an instance of every alias (runtime.Composer, app.runtime.Composer, ...).
+package D0;
+
+public final class p_2 extends Composer {
+    public p_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package I1;
+
+public enum h {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name L0.ComposableLambda; the object
+// is an L0.a_2, which hands on to a real ComposableLambdaImpl.
+package L0;
+
+public interface ComposableLambda {
+}

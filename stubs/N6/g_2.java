@@ -1,0 +1,12 @@
+// Stands in for the kotlinx.serialization.Serializable annotation.
+package N6;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface g_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under a readable name; app.ui3.i7 implements it
+// around the real one.
+package Q6;
+
+public interface Decoder extends Q6.Codec {
+}

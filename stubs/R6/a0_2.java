@@ -1,0 +1,31 @@
+// Stands in for the kotlinx.serialization plugin's static helpers (short name): b = the empty serializer
+// array, k = throwMissingFieldException, e = an enum serializer; each hands on to the real library.
+package R6;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a0_2 {
+
+    public static final N6.a_2[] b = new N6.a_2[0];
+
+    private a0_2() {
+    }
+
+    public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static RealSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return new RealSerializer(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    }
+
+    public static RealSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations, Annotation[] classAnnotations) {
+        return new RealSerializer(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, classAnnotations));
+    }
+
+    /** Whether a class gets a PolymorphicSerializer when no other serializer is found: an interface does. */
+    public static boolean h(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(N6.KClasses.real(kClass)).isInterface();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization.internal.ObjectSerializer (short name); hands on to the real one.
+// c holds the class annotations.
+package R6;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+public final class z_2 extends RealSerializer {
+
+    public List c;
+
+    public z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations));
+        c = Arrays.asList(classAnnotations);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponent: marks the activity-retained component.
+package U5;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.internal.GeneratedComponent: marks a generated component.
+package W5;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy; it is the real Lazy (a_2.c and a_2.d make one).
+package Z5;
+
+public interface h extends kotlin.Lazy {
+}

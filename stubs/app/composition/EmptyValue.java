@@ -1,0 +1,7 @@
+// Stands in for the merged singleton type of androidx.compose.runtime's Composer.Empty marker and its
+// SnapshotMutationPolicy objects, under the name app.composition.EmptyValue. The objects are D0.Y_2's.
+package app.composition;
+
+public interface EmptyValue {
+
+}

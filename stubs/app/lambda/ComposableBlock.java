@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name app.lambda.ComposableBlock; the object
+// is an L0.a_2, which hands on to a real ComposableLambdaImpl.
+package app.lambda;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer under a readable name; hands on to the real one.
+package app.serialization2.internal;
+
+public final class BooleanSerializer extends R6.g_2 {
+
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer under the name composeruntime.Composer; every member is in
+// runtime.Composer, which hands on to the real Composer. The one wrapper, D0.p_2, extends this class.
+package composeruntime;
+
+public abstract class Composer extends runtime.SlotComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.Kotlin, the owner class that an adapted function
+// reference (a suspend conversion) names.
+package n6;
+
+public final class AdapterOwner {
+    private AdapterOwner() {}
+}

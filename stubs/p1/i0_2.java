@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: the real composition locals, in
+// the file's order (d ClipboardManager, e GraphicsContext, f Density, g FocusManager, j HapticFeedback,
+// l LayoutDirection, n SoftwareKeyboardController, p UriHandler). The app casts the consumed density
+// to J1.b_2 and the layout direction to J1.k: adapt(local, value) turns the real values into those.
+package p1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class i0_2 {
+    public static final ProvidableCompositionLocal<?> d = CompositionLocalsKt.getLocalClipboardManager();
+    public static final ProvidableCompositionLocal<?> e = CompositionLocalsKt.getLocalGraphicsContext();
+    public static final ProvidableCompositionLocal<?> f = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<?> g = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<?> j = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal<?> l = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<?> n = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal<?> p = CompositionLocalsKt.getLocalUriHandler();
+
+    private i0_2() {
+    }
+
+    /** The value consumed from one of these locals, as the app's code expects to cast it. */
+    public static Object adapt(Object local, Object value) {
+        if (value == null) {
+            return null;
+        }
+        if (local == f) {
+            return J1.b_2.of(value);
+        }
+        if (local == l) {
+            return J1.k.of(value);
+        }
+        return value;
+    }
+}

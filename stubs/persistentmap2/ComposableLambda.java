@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name persistentmap2.ComposableLambda; all of it
+// is L0.a_2's. The composable lambdas that L0.f_2.b remembers are persistentmap2.ComposableLambda, the
+// bottom of this chain, so they are an instance of every name.
+package persistentmap2;
+
+public final class ComposableLambda extends lambdas.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState / State under the name runtime.ReadableState; the object
+// is a D0.e0_2, which hands on to a real snapshot state.
+package runtime;
+
+public interface ReadableState extends androidx.compose.runtime.MutableState {
+}

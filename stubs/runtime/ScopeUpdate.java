@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl as the result of endRestartGroup, under
+// every name the project gives it. The caller stores the lambda that composes its group again in a
+// field (d, block, updateBlock or updateScope); the real scope runs this object, which calls that
+// lambda with the wrapped composer. The one object is D0.u0_2, a subclass of each alias.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ScopeUpdate implements Function2 {
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object updateScope;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object lambda = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
+        return Composer.runBlock(lambda, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+}

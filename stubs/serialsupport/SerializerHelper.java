@@ -1,0 +1,13 @@
+// Stands in for the kotlinx.serialization plugin's helpers (PluginExceptionsKt, PluginHelperInterfacesKt,
+// EnumsKt ...) under a readable name; each member hands on to the real library.
+package serialsupport;
+
+public final class SerializerHelper {
+
+    private SerializerHelper() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        R6.a0_2.k(seen, goldenMask, descriptor);
+    }
+}

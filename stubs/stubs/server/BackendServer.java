@@ -1,0 +1,164 @@
+// Stands in for the app's backend: a small HTTP server on 127.0.0.1 that answers every endpoint of
+// the app's Retrofit interfaces from what it holds in memory and what it is sent. Point the app at
+// it through the system property app.endpoints.BaseUrls.PROPERTY ("app.backend.url") set to
+// baseUrl(). The API lives under /api/v1/, the certificate revocation files under
+// /documents/certificate/crl/prod/, as on the hosts the code names.
+package stubs.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+    static final String API = "api/v1/";
+    static final String CRL = "documents/certificate/crl/prod/";
+
+    interface Handler {
+        Reply handle(Call call);
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Handler handler;
+
+        Route(String method, String pattern, Handler handler) {
+            this.method = method;
+            this.segments = pattern.split("/");
+            this.handler = handler;
+        }
+
+        /** Fills the call's path parameters and answers true when the path fits this route. */
+        boolean matches(Call call, String[] path) {
+            if (!method.equals(call.method)) {
+                return false;
+            }
+            boolean rest = segments[segments.length - 1].endsWith("*}");
+            if (rest ? path.length < segments.length : path.length != segments.length) {
+                return false;
+            }
+            java.util.Map<String, String> found = new java.util.HashMap<>();
+            for (int i = 0; i < segments.length; i++) {
+                String s = segments[i];
+                if (s.startsWith("{") && s.endsWith("*}")) {
+                    found.put(s.substring(1, s.length() - 2), String.join("/", java.util.Arrays.copyOfRange(path, i, path.length)));
+                } else if (s.startsWith("{")) {
+                    found.put(s.substring(1, s.length() - 1), path[i]);
+                } else if (!s.equals(path[i])) {
+                    return false;
+                }
+            }
+            call.params.putAll(found);
+            return true;
+        }
+    }
+
+    private final Store store = new Store();
+    private final List<Route> routes = new ArrayList<>();
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public BackendServer() {
+        new AuthArea(store).routes(this);
+        new ProfileArea(store).routes(this);
+        new DocumentArea(store).routes(this);
+        new VacancyArea(store).routes(this);
+        new ContentArea(store).routes(this);
+        
+        new ReferralArea(store).routes(this);
+    }
+
+    void route(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern, handler));
+    }
+
+    /** Starts on 127.0.0.1; port 0 takes any free port. */
+    public BackendServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newFixedThreadPool(4);
+        http.setExecutor(executor);
+        http.createContext("/", this::serve);
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The value for the app's "app.backend.url" setting. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The last confirmation code the server sent by SMS or e-mail to this phone or address. */
+    public Integer lastCodeSentTo(String phoneOrEmail) {
+        synchronized (store) {
+            for (int i = store.outbox.size() - 1; i >= 0; i--) {
+                if (store.outbox.get(i).to.equals(phoneOrEmail)) {
+                    return store.outbox.get(i).code;
+                }
+            }
+            return null;
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            String rawPath = exchange.getRequestURI().getRawPath();
+            Call call = new Call(exchange.getRequestMethod(), rawPath, exchange.getRequestURI().getRawQuery(),
+                    exchange.getRequestHeaders(), body);
+            reply = dispatch(call, rawPath);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = Reply.error(500, "error_default", "Server error: " + e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    private Reply dispatch(Call call, String rawPath) {
+        String trimmed = rawPath.startsWith("/") ? rawPath.substring(1) : rawPath;
+        String[] raw = trimmed.split("/", -1);
+        String[] path = new String[raw.length];
+        for (int i = 0; i < raw.length; i++) {
+            path[i] = Call.decode(raw[i].replace("+", "%2B"));
+        }
+        synchronized (store) {
+            for (Route route : routes) {
+                if (route.matches(call, path)) {
+                    try {
+                        return route.handler.handle(call);
+                    } catch (Call.Halt halt) {
+                        return halt.reply;
+                    }
+                }
+            }
+        }
+        return Reply.error(404, "error_default", "No endpoint " + call.method + " /" + trimmed);
+    }
+
+    /** Runs the server alone: java stubs.server.BackendServer [port]. */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("[backend] listening; run the app with -D" + "app.backend.url=" + server.baseUrl());
+    }
+}

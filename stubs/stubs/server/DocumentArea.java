@@ -1,0 +1,311 @@
+// Stands in for the app's backend (part of the local server in stubs.server): the military
+// registration document (certificate state, update and data), notices looked up by QR, deferral
+// references and claims (CertificateApi, ObvabexApi), problem reports (ProblemApi) with their
+// reference lists (AddressApi.getTccByReference), and the certificate revocation lists (MetaApi and
+// the files the app downloads from the same folder). A re-issued document revokes the one before it.
+package stubs.server;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class DocumentArea {
+    /** The date the revocation lists start from: the full list carries it, daily lists follow. */
+    static final LocalDate CRL_START = LocalDate.parse("2024-06-18");
+    private final Store store;
+    /** How long an update request takes before the new document is ready. */
+    long issueDelayMillis = 2000;
+    private final Map<Store.User, Certificate> certificates = new HashMap<>();
+    private final Map<String, String> deferralReferences = new LinkedHashMap<>();
+    private final Map<String, String> reasonReferences = new LinkedHashMap<>();
+    /** id -> {title, description}. */
+    private final Map<String, String[]> claimReasons = new LinkedHashMap<>();
+    private final Map<Store.User, String> claims = new HashMap<>();
+    /** reference name -> (id -> caption), served at api/v1/reference/{name}. */
+    private final Map<String, Map<String, String>> references = new HashMap<>();
+    /** id, caption, code, whether it needs the document. */
+    private final List<Object[]> problems = new ArrayList<>();
+    private final List<Map<String, String>> reports = new ArrayList<>();
+    /** Revoked document id -> the day it was revoked. */
+    private final Map<String, LocalDate> revoked = new LinkedHashMap<>();
+
+    private static final class Certificate {
+        String id;
+        long issuedAt;
+        String status = "none";
+        String otp;
+        long readyAt;
+    }
+
+    DocumentArea(Store store) {
+        this.store = store;
+        deferralReferences.put("d1", "Відстрочка за станом здоров'я");
+        deferralReferences.put("d2", "Відстрочка для здобувачів освіти");
+        deferralReferences.put("d3", "Відстрочка для батьків трьох і більше дітей");
+        reasonReferences.put("p1", "Пункт 9 частини 1 статті 23");
+        reasonReferences.put("p2", "Пункт 13 частини 1 статті 23");
+        claimReasons.put("o1", new String[]{"Навчання", "Здобувачі професійної, вищої освіти"});
+        claimReasons.put("o2", new String[]{"Інвалідність", "Особи з інвалідністю"});
+        claimReasons.put("o3", new String[]{"Догляд", "Особи, які доглядають за рідними"});
+        Map<String, String> tcc = new LinkedHashMap<>();
+        tcc.put("t1", "Київський міський ТЦК та СП");
+        tcc.put("t2", "Львівський обласний ТЦК та СП");
+        tcc.put("t3", "Одеський обласний ТЦК та СП");
+        references.put("tcc", tcc);
+        problems.add(new Object[]{"pr1", "Неправильні персональні дані", "wrong_personal_data", true});
+        problems.add(new Object[]{"pr2", "Неправильний ТЦК", "wrong_tcc", true});
+        problems.add(new Object[]{"pr3", "Інша проблема", "other", false});
+    }
+
+    void routes(BackendServer server) {
+        String api = BackendServer.API;
+        server.route("GET", api + "documents/my/certificate/state", this::state);
+        server.route("POST", api + "documents/my/certificate/update", this::update);
+        server.route("GET", api + "documents/my/certificate/{otp}/data", this::data);
+        server.route("GET", api + "documents/certificate/deferral-reference", c -> Reply.ok(idTitles(deferralReferences)));
+        server.route("GET", api + "documents/certificate/reason-reference", c -> Reply.ok(idTitles(reasonReferences)));
+        server.route("GET", api + "documents/notice/info-by-qr", this::notice);
+        server.route("GET", api + "deferral/my/available-reasons", this::claimReasons);
+        server.route("GET", api + "deferral/my/claim/state", this::claimState);
+        server.route("POST", api + "deferral/my/claim", this::claim);
+        server.route("POST", api + "appeal/problem-reference", this::problems);
+        server.route("POST", api + "appeal/send-problem", this::sendProblem);
+        server.route("GET", api + "reference/{name}", this::reference);
+        server.route("GET", BackendServer.CRL + "meta.json", this::crlMeta);
+        server.route("GET", BackendServer.CRL + "{file}", this::crlFile);
+    }
+
+    private static List<Object> idTitles(Map<String, String> items) {
+        List<Object> list = new ArrayList<>();
+        items.forEach((id, title) -> list.add(Js.obj("id", id, "title", title)));
+        return list;
+    }
+
+    private Certificate certificate(Store.User user) {
+        Certificate c = certificates.computeIfAbsent(user, u -> new Certificate());
+        if (c.status.equals("requested") && c.readyAt <= store.now()) {
+            c.status = "ready";
+            c.otp = String.valueOf(store.newCode());
+        }
+        return c;
+    }
+
+    private Reply state(Call call) {
+        Certificate c = certificate(store.user(call));
+        return Reply.ok(Js.obj("hasData", c.id != null, "status", c.status, "otp", c.status.equals("ready") ? c.otp : null));
+    }
+
+    private Reply update(Call call) {
+        Certificate c = certificate(store.user(call));
+        if (c.status.equals("requested")) {
+            return Reply.withAlert(Js.obj("isSuccess", false),
+                    Reply.alert("certificate_update_delay", "Оновлення вже триває, спробуйте трохи згодом"));
+        }
+        c.status = "requested";
+        c.otp = null;
+        c.readyAt = store.now() + issueDelayMillis;
+        return Reply.ok(Js.obj("isSuccess", true));
+    }
+
+    /** Issues the document the update asked for; the one it replaces goes on the revocation list. */
+    private Reply data(Call call) {
+        Store.User user = store.user(call);
+        Certificate c = certificate(user);
+        if (!c.status.equals("ready") || !call.param("otp").equals(c.otp)) {
+            throw Reply.halt(404, "error_default", "Document not found");
+        }
+        if (c.id != null) {
+            revoked.put(c.id, LocalDate.now(ZoneOffset.UTC));
+        }
+        c.id = store.newId();
+        c.issuedAt = store.now();
+        c.status = "received";
+        c.otp = null;
+        store.notify(user, "Документ оновлено", "Військово-обліковий документ оновлено",
+                "Ваш військово-обліковий документ оновлено " + Store.iso(c.issuedAt) + ".");
+        return Reply.ok(document(user, c));
+    }
+
+    private Map<String, Object> document(Store.User user, Certificate c) {
+        String issued = Store.iso(c.issuedAt);
+        String expires = LocalDate.now(ZoneOffset.UTC).plusYears(1).toString();
+        String label = user.listStatus.equals("WANTED") ? "У розшуку" : "Перебуває на обліку";
+        String address = user.address == null ? null : String.join(", ",
+                Store.orElse(Js.str(user.address, "city"), ""), Store.orElse(Js.str(user.address, "street"), ""),
+                Store.orElse(Js.str(user.address, "houseNo"), ""));
+        String qrData = "VD1:" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
+                (c.id + "|" + user.rnokpp + "|" + expires).getBytes(StandardCharsets.UTF_8));
+        return Js.obj("id", c.id, "updatedAt", issued, "status", user.listStatus, "statusLabel", label,
+                "isVerification", false,
+                "verificationCard", Js.obj("expiresDate", expires, "qrData", qrData, "qrImage", null),
+                "shortCard", Js.obj("id", c.id, "title", "Військово-обліковий документ",
+                        "deferralExpirationDate", null, "reservationExpirationDate", null,
+                        "firstName", user.firstName, "lastName", user.lastName, "middleName", user.middleName),
+                "fullCard", Js.obj("id", c.id, "rnokpp", user.rnokpp, "passport", null,
+                        "title", "Військово-обліковий документ", "birthDate", user.birthDay,
+                        "deferralExpirationDate", null, "deferralExpirationLabel", null, "reasonTitle", null,
+                        "deferralTitle", null, "reservationExpirationDate", null, "generatedDate", issued,
+                        "firstName", user.firstName, "lastName", user.lastName, "middleName", user.middleName,
+                        "rankInfo", Js.obj("tccName", references.get("tcc").get("t1"), "rank", "солдат",
+                                "specializationId", "100", "specialization", "Стрілець", "uniqueId", user.gid,
+                                "accountType", "Військовозобов'язаний"),
+                        "healthInfo", Js.obj("vlkType", null, "vlkDate", null),
+                        "isReservation", false,
+                        "contacts", Js.obj("phoneNumber", user.phone, "email", user.email,
+                                "residenceAddress", address, "updateDate", issued)),
+                "pdfFile", null,
+                "contactsUpdatedIntime", user.phone != null && user.address != null,
+                "veteranStatus", "non_veteran");
+    }
+
+    /** A notice's QR carries a hash of the person it was issued to. */
+    static String noticeHash(Store.User user) {
+        return UUID.nameUUIDFromBytes(("notice:" + user.rnokpp).getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    private Reply notice(Call call) {
+        store.session(call);
+        String hash = call.query("noticeHash");
+        for (Store.User user : store.users) {
+            if (noticeHash(user).equals(hash)) {
+                return Reply.ok(Js.obj("noticeCode", hash.substring(0, 8).toUpperCase(), "lastName", user.lastName,
+                        "firstName", user.firstName, "middleName", user.middleName, "birthDay", user.birthDay,
+                        "rnokpp", user.rnokpp, "tccName", references.get("tcc").get("t1"),
+                        "requestPurpose", "Уточнення облікових даних", "requestAddress", "м. Київ, вул. Хрещатик, 1",
+                        "requestDatetime", LocalDate.now(ZoneOffset.UTC).plusDays(7) + "T10:00:00",
+                        "noticeSignedbyPersonPosition", "Начальник ТЦК", "noticeSignedbyPersonName", "Бондар В. В.",
+                        "noticeSignedbyDatetime", LocalDate.now(ZoneOffset.UTC) + "T09:00:00",
+                        "letterBarcode", hash.replace("-", "").substring(0, 13),
+                        "attachSignedbyPersonPosition", null, "attachSignedbyPersonName", null,
+                        "attachSignedbyDatetime", null));
+            }
+        }
+        throw Reply.halt(404, "error_default", "Notice not found");
+    }
+
+    private Reply claimReasons(Call call) {
+        Store.User user = store.user(call);
+        List<Object> list = new ArrayList<>();
+        claimReasons.forEach((id, r) -> {
+            if (!id.equals(claims.get(user))) {
+                list.add(Js.obj("id", id, "title", r[0], "description", r[1]));
+            }
+        });
+        return Reply.ok(list);
+    }
+
+    private Reply claimState(Call call) {
+        Store.User user = store.user(call);
+        if (!claims.containsKey(user)) {
+            throw Reply.halt(404, "error_default", "No claim");
+        }
+        return Reply.ok(Js.obj("reasonId", claims.get(user)));
+    }
+
+    private Reply claim(Call call) {
+        Store.User user = store.user(call);
+        String reasonId = Js.str(call.jsonObject(), "reasonId");
+        if (reasonId == null || !claimReasons.containsKey(reasonId)) {
+            throw Reply.halt(404, "error_default", "Reason not found");
+        }
+        if (claims.containsKey(user)) {
+            return Reply.withAlert(Js.obj("isSuccess", false),
+                    Reply.alert("error_default", "Заяву вже подано"));
+        }
+        claims.put(user, reasonId);
+        store.notify(user, "Заяву подано", claimReasons.get(reasonId)[0], "Заяву на відстрочку прийнято до розгляду.");
+        return Reply.ok(Js.obj("isSuccess", true));
+    }
+
+    /** Problems about the document are offered only with the document's data. */
+    private Reply problems(Call call) {
+        Map<String, Object> evod = Js.map(call.jsonObject().get("evod"));
+        List<Object> list = new ArrayList<>();
+        for (Object[] p : problems) {
+            if ((Boolean) p[3] && evod == null) {
+                continue;
+            }
+            List<Object> fields = new ArrayList<>();
+            if (p[2].equals("wrong_tcc")) {
+                fields.add(Js.obj("fieldKey", "tccId", "label", "ТЦК", "placeholder", "Оберіть ТЦК",
+                        "fieldType", "select", "dataType", "text", "reference", "/" + BackendServer.API + "reference/tcc"));
+            }
+            fields.add(Js.obj("fieldKey", "comment", "label", "Коментар", "placeholder", "Опишіть проблему",
+                    "fieldType", "input", "dataType", "text", "reference", null));
+            list.add(Js.obj("id", p[0], "caption", p[1], "code", p[2], "extraFields", fields));
+        }
+        return Reply.ok(list);
+    }
+
+    private Reply sendProblem(Call call) {
+        Store.User user = store.user(call);
+        Map<String, String> form = new LinkedHashMap<>();
+        call.jsonObject().forEach((k, v) -> form.put(k, v == null ? null : String.valueOf(v)));
+        String type = form.get("requestType");
+        boolean known = false;
+        for (Object[] p : problems) {
+            known |= p[2].equals(type);
+        }
+        if (!known) {
+            throw Reply.halt(400, "problem_request_error", "Unknown problem type");
+        }
+        String tcc = form.get("tccId");
+        if (tcc != null && !references.get("tcc").containsKey(tcc)) {
+            throw Reply.halt(400, "problem_request_error", "Unknown TCC");
+        }
+        form.put("rnokpp", user.rnokpp);
+        reports.add(form);
+        store.notify(user, "Звернення надіслано", "Звернення №" + reports.size(), "Ваше звернення прийнято.");
+        return Reply.ok(Js.obj("isSuccess", true));
+    }
+
+    private Reply reference(Call call) {
+        Map<String, String> items = references.get(call.param("name"));
+        if (items == null) {
+            throw Reply.halt(404, "error_default", "Reference not found");
+        }
+        List<Object> list = new ArrayList<>();
+        items.forEach((id, caption) -> list.add(Js.obj("id", id, "caption", caption)));
+        return Reply.ok(list);
+    }
+
+    /** The full list on the start date, then one daily list for each day since, empty or not. */
+    private Reply crlMeta(Call call) {
+        List<Object> metas = new ArrayList<>();
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        for (LocalDate day = CRL_START; !day.isAfter(today); day = day.plusDays(1)) {
+            String name = (day.equals(CRL_START) ? "full-" : "daily-") + day + ".txt";
+            byte[] content = crlContent(name);
+            metas.add(Js.obj("type", day.equals(CRL_START) ? "full" : "daily", "fileName", name,
+                    "recordsCount", content.length == 0 ? 0 : new String(content, StandardCharsets.UTF_8).split("\n").length,
+                    "fileSize", (long) content.length, "date", day.toString()));
+        }
+        return Reply.json(200, metas);
+    }
+
+    private byte[] crlContent(String name) {
+        boolean full = name.startsWith("full-");
+        LocalDate day = LocalDate.parse(name.substring(full ? 5 : 6, name.length() - 4));
+        StringBuilder sb = new StringBuilder();
+        revoked.forEach((id, when) -> {
+            if (full ? !when.isAfter(day) : when.equals(day)) {
+                sb.append(id).append('\n');
+            }
+        });
+        return sb.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private Reply crlFile(Call call) {
+        String name = call.param("file");
+        if (!name.matches("(full|daily)-\\d{4}-\\d{2}-\\d{2}\\.txt")) {
+            throw Reply.halt(404, "error_default", "File not found");
+        }
+        return Reply.bytes("text/plain; charset=utf-8", crlContent(name));
+    }
+}

@@ -1,0 +1,294 @@
+// Stands in for the app's backend (part of the local server in stubs.server): what the server
+// holds about people: the test users a bank sign-in can pick, sign-in processes, sessions and their
+// tokens, devices, confirmation codes sent by SMS or e-mail, and each user's notifications.
+package stubs.server;
+
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Store {
+    /** How long an access token is taken; after that the server answers 401 until it is refreshed. */
+    long tokenLifetimeMillis = 15 * 60 * 1000L;
+    /** How long a sign-in process and a confirmation code stay valid. */
+    long codeLifetimeMillis = 10 * 60 * 1000L;
+
+    final List<User> users = new ArrayList<>();
+    final Map<String, Process> processes = new HashMap<>();
+    final Map<String, Session> sessions = new HashMap<>();
+    final Map<String, Device> devices = new LinkedHashMap<>();
+    /** Every SMS and e-mail the server "sent", oldest first. */
+    final List<Message> outbox = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextNotificationId = 1;
+
+    Store() {
+        users.add(new User("3012345678", "Петренко", "Іван", "Олександрович", "1990-03-14", "male", "Чоловік",
+                "Військовозобов'язаний, на обліку"));
+        users.add(new User("3198765432", "Коваленко", "Олена", "Петрівна", "1995-11-02", "female", "Жінка",
+                "Військовозобов'язана, без адреси і контактів"));
+        users.add(new User("2987654321", "Шевчук", "Андрій", "Миколайович", "1985-07-21", "male", "Чоловік",
+                "Військовозобов'язаний, розшук"));
+        users.get(0).phone = "+380501234567";
+        users.get(0).email = "ivan.petrenko@mail.example";
+        users.get(0).address = Js.obj("country", "UA", "state", "Київська", "city", "Київ", "street", "Хрещатик",
+                "houseNo", "1", "flatNo", "10");
+        users.get(0).onboarded = true;
+        users.get(2).listStatus = "WANTED";
+    }
+
+    String newId() {
+        return UUID.randomUUID().toString();
+    }
+
+    String newToken() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    int newCode() {
+        return 100000 + random.nextInt(900000);
+    }
+
+    long now() {
+        return System.currentTimeMillis();
+    }
+
+    static String iso(long millis) {
+        return Instant.ofEpochMilli(millis).toString();
+    }
+
+    User userByRnokpp(String rnokpp) {
+        for (User user : users) {
+            if (user.rnokpp.equals(rnokpp)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The session behind the request's token; 401 when there is none or its token has run out. */
+    Session session(Call call) {
+        String token = call.bearer();
+        Session session = token == null ? null : sessions.get(token);
+        if (session == null || !session.active) {
+            throw Reply.halt(401, "logout", "Unauthorized");
+        }
+        if (session.expiresAt < now()) {
+            throw Reply.halt(401, "logout", "Token expired");
+        }
+        return session;
+    }
+
+    User user(Call call) {
+        return session(call).user;
+    }
+
+    Session openSession(User user, Device device, String bankId) {
+        Session session = new Session(newToken(), user, device, bankId, now() + tokenLifetimeMillis);
+        sessions.put(session.token, session);
+        device.refreshedAt = now();
+        notify(user, "Новий вхід", "Вхід з пристрою " + device.name, "Ви увійшли з пристрою " + device.name + " о "
+                + iso(now()) + ".");
+        return session;
+    }
+
+    /** The device that sends the request, as the app's headers describe it. */
+    Device device(Call call, String name) {
+        String uid = call.header("mobileUid");
+        if (uid == null) {
+            uid = "unknown";
+        }
+        Device device = devices.get(uid);
+        if (device == null) {
+            device = new Device(uid, now());
+            devices.put(uid, device);
+        }
+        device.platformType = orElse(call.header("platformType"), device.platformType);
+        device.platformVersion = orElse(call.header("platformVersion"), device.platformVersion);
+        device.appVersion = orElse(call.header("appVersion"), device.appVersion);
+        device.name = orElse(name, device.name);
+        return device;
+    }
+
+    /** Ends every live session that passes the test; returns how many it ended. */
+    int endSessions(java.util.function.Predicate<Session> test) {
+        int ended = 0;
+        for (Session session : sessions.values()) {
+            if (session.active && test.test(session)) {
+                session.active = false;
+                ended++;
+            }
+        }
+        return ended;
+    }
+
+    void send(String channel, String to, int code) {
+        Message message = new Message(channel, to, code, now());
+        outbox.add(message);
+        System.out.println("[backend] " + channel + " to " + to + ": code " + code);
+    }
+
+    Notification notify(User user, String title, String description, String text) {
+        Notification n = new Notification(String.valueOf(nextNotificationId++), title, description, text, now());
+        user.notifications.add(0, n);
+        return n;
+    }
+
+    static String orElse(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
+
+    static final class User {
+        final String gid = UUID.randomUUID().toString();
+        final String rnokpp;
+        final String lastName;
+        final String firstName;
+        final String middleName;
+        final String birthDay;
+        final String gender;
+        final String genderLabel;
+        final String description;
+        String phone;
+        String email;
+        Map<String, Object> address;
+        boolean onboarded;
+        String listStatus = "ON_THE_LIST";
+        /** The confirmations of first-time onboarding. */
+        final Verification onboarding = new Verification();
+        final List<Notification> notifications = new ArrayList<>();
+
+        User(String rnokpp, String lastName, String firstName, String middleName, String birthDay, String gender,
+             String genderLabel, String description) {
+            this.rnokpp = rnokpp;
+            this.lastName = lastName;
+            this.firstName = firstName;
+            this.middleName = middleName;
+            this.birthDay = birthDay;
+            this.gender = gender;
+            this.genderLabel = genderLabel;
+            this.description = description;
+        }
+
+        String fullName() {
+            return lastName + " " + firstName + " " + middleName;
+        }
+
+        int age() {
+            return Period.between(LocalDate.parse(birthDay), LocalDate.now()).getYears();
+        }
+
+        Map<String, Object> profile() {
+            return Js.obj("userGid", gid, "roles", List.of("defender"), "firstName", firstName,
+                    "middleName", middleName, "lastName", lastName, "birthDay", birthDay, "rnokpp", rnokpp,
+                    "email", email, "phone", phone, "address", address, "gender", gender,
+                    "age", Js.obj("years", age()));
+        }
+    }
+
+    /** Phone, e-mail and address confirmations on their way to being applied to a profile. */
+    static final class Verification {
+        String phone;
+        Integer phoneCode;
+        long phoneCodeExpires;
+        String verifiedPhone;
+        String email;
+        Integer emailCode;
+        long emailCodeExpires;
+        String verifiedEmail;
+        boolean emailSkipped;
+        Map<String, Object> address;
+    }
+
+    static final class Process {
+        final String id;
+        final String bankId;
+        final long expiresAt;
+        /** Authorization code -> the test user it signs in. */
+        final Map<String, User> codes = new HashMap<>();
+        boolean used;
+
+        Process(String id, String bankId, long expiresAt) {
+            this.id = id;
+            this.bankId = bankId;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    static final class Session {
+        final String token;
+        final User user;
+        final Device device;
+        final String bankId;
+        long expiresAt;
+        boolean active = true;
+
+        Session(String token, User user, Device device, String bankId, long expiresAt) {
+            this.token = token;
+            this.user = user;
+            this.device = device;
+            this.bankId = bankId;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    static final class Device {
+        final String mobileUid;
+        final long createdAt;
+        long refreshedAt;
+        String platformType;
+        String platformVersion;
+        String appVersion;
+        String name;
+        String pushToken;
+
+        Device(String mobileUid, long createdAt) {
+            this.mobileUid = mobileUid;
+            this.createdAt = createdAt;
+            this.refreshedAt = createdAt;
+        }
+    }
+
+    static final class Message {
+        final String channel;
+        final String to;
+        final int code;
+        final long sentAt;
+
+        Message(String channel, String to, int code, long sentAt) {
+            this.channel = channel;
+            this.to = to;
+            this.code = code;
+            this.sentAt = sentAt;
+        }
+    }
+
+    static final class Notification {
+        final String id;
+        final String title;
+        final String description;
+        final String text;
+        final long createdAt;
+        boolean read;
+
+        Notification(String id, String title, String description, String text, long createdAt) {
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.text = text;
+            this.createdAt = createdAt;
+        }
+    }
+}
