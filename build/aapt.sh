@@ -14,7 +14,7 @@ for aar in target/aar/*.aar; do
   unzip -q -o "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$dir" 2>/dev/null || true
   classes=target/classes
   case "$dir" in */monitor-*) classes=target/robolectric;; esac
-  if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*' || [ $? = 11 ]; fi
+  if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/MANIFEST.MF' || [ $? = 11 ]; fi
   touch "$dir/.unpacked"
 done
 args=() packages=()

@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
-"""Rewrites build/in.txt with the largest set of first-commit files that compile together with stubs/ and R.
+"""Rewrites build/in.txt with the largest set of first-commit files that compile together with stubs/ and R,
+and build/stubs-out.txt with the stand-ins that don't compile yet (they wait on first-commit files that are out).
 Kotlin first (kotlinc 2.0.21 from the local Maven repository, seeing the candidate .java files), then javac
 against its output; every file with an error is dropped, until both compile clean. Needs a build first
 (mvn compile) for target/classpath.txt and R."""
-import glob, os, re, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
 cp = open('target/classpath.txt').read().strip()
 repo = os.path.expanduser('~/.m2/repository/org/jetbrains/')
@@ -19,7 +20,8 @@ kotlinc = ['java', '-Xmx6g', '-cp', ':'.join(jar(p) for p in (
     '-Xplugin=' + jar('kotlin/kotlin-compose-compiler-plugin/2.0.21/*.jar')]
 def walk(root, ext):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext)) if os.path.isdir(root) else []
-fixed = walk('stubs', '.java') + walk('target/generated-sources/r', '.java')
+fixed = walk('target/generated-sources/r', '.java')
+stubs = set(walk('stubs', '.java'))
 java, kt = set(walk('src/main/java', '.java')), set(walk('src/main/java', '.kt'))
 # Where a stand-in in stubs/ replaces a class of the same name, that one copy is built.
 java -= set(f for f in java if os.path.exists('stubs/' + f[len('src/main/java/'):]))
@@ -28,7 +30,8 @@ def bad(log, files):
 with tempfile.TemporaryDirectory() as tmp:
     while True:
         while kt:
-            open(tmp + '/kargs', 'w').write('\n'.join(sorted(kt | java) + fixed))
+            open(tmp + '/kargs', 'w').write('\n'.join(sorted(kt | java | stubs) + fixed))
+            shutil.rmtree(tmp + '/kout', ignore_errors=True)
             log = subprocess.run(kotlinc + ['-cp', cp, '-d', tmp + '/kout', '@' + tmp + '/kargs'], capture_output=True, text=True).stderr
             b = bad(log, kt)
             print(f'kotlin: {len(kt)} candidates, {len(b)} with errors', file=sys.stderr)
@@ -38,18 +41,21 @@ with tempfile.TemporaryDirectory() as tmp:
                 break
             kt -= b
         os.makedirs(tmp + '/jout', exist_ok=True)
-        open(tmp + '/jargs', 'w').write('\n'.join(sorted(java) + fixed))
+        open(tmp + '/jargs', 'w').write('\n'.join(sorted(java | stubs) + fixed))
         log = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-implicit:none',
                               '-d', tmp + '/jout', '-cp', tmp + '/kout:' + cp, '@' + tmp + '/jargs'], capture_output=True, text=True).stderr
-        b = bad(log, java)
-        broken = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', log, re.M)) - java
-        print(f'java: {len(java)} candidates, {len(b)} with errors', file=sys.stderr)
+        b = bad(log, java | stubs)
+        broken = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', log, re.M)) - java - stubs
+        print(f'java: {len(java)} candidates, {len(stubs)} stand-ins, {len(b)} with errors', file=sys.stderr)
         if not b and not broken and 'error' in log:
             sys.exit('javac failed:\n' + log[-3000:])
         if broken:
-            sys.exit('errors in stubs/ or R:\n' + '\n'.join(l for l in log.splitlines() if l.split(':')[0] in broken)[:6000])
+            sys.exit('errors in R:\n' + '\n'.join(l for l in log.splitlines() if l.split(':')[0] in broken)[:6000])
         if not b:
             break
         java -= b
+        stubs -= b
+out = sorted(f[len('stubs/'):] for f in set(walk('stubs', '.java')) - stubs)
+open('build/stubs-out.txt', 'w').write(''.join(f + '\n' for f in out))
 open('build/in.txt', 'w').write('\n'.join(sorted(f[len('src/main/java/'):] for f in java | kt)) + '\n')
-print(f'{len(java)} .java and {len(kt)} .kt files in', file=sys.stderr)
+print(f'{len(java)} .java and {len(kt)} .kt files in; {len(out)} stand-ins out', file=sys.stderr)

@@ -48,7 +48,7 @@ public final class d_2 {
 
     /** mutableFloatStateOf. */
     public static h0_2 K(float value) {
-        return new h0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return new app.runtime.FloatValue(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** derivedStateOf(calculation). */
@@ -114,8 +114,8 @@ public final class d_2 {
 
     /** The scope of a composition-bound coroutine scope (rememberCoroutineScope's). */
     @SuppressWarnings("unchecked")
-    public static <T> T A(runtime.Composer composer) {
-        return (T) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    public static H6.e_2 A(runtime.Composer composer) {
+        return H6.e_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** rememberCompositionContext. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class p0_2 implements runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.LocalsMap,
         composition.LocalMap, runtime.LocalMap, app.runtime.LocalValueMap, app.runtime.LocalsMap,
-        composeruntime.CompositionLocalMap, app.runtime.LocalMap {
+        composeruntime.CompositionLocalMap, app.runtime.LocalMap, runtime.LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public p0_2(androidx.compose.runtime.CompositionLocalMap real) {

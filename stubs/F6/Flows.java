@@ -14,7 +14,7 @@ final class Flows {
     private Flows() {}
 
     /** A real MutableStateFlow as a c0_2. */
-    static final class MutableState implements c0_2 {
+    static final class MutableState implements c0_2, app.flow.MutableStateFlow, flows.MutableStateFlow, flow.MutableStateFlow, stateflow.MutableStateFlow {
         final MutableStateFlow real;
 
         MutableState(MutableStateFlow real) {
@@ -34,7 +34,7 @@ final class Flows {
     }
 
     /** A real MutableSharedFlow as a Q_2. */
-    static final class MutableShared implements Q_2 {
+    static final class MutableShared implements Q_2, app.flow.AddressSaver, flows.AddressSaver {
         final MutableSharedFlow real;
 
         MutableShared(MutableSharedFlow real) {

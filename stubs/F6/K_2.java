@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class K_2 implements e_2, SharedFlow {
+public class K_2 implements e_2, SharedFlow {
     public final SharedFlow M;
 
     public K_2(SharedFlow flow) {

@@ -7,11 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class L_2 implements J_2 {
+public class L_2 implements J_2 {
     public final StateFlow M;
 
     public L_2(StateFlow flow) {
         this.M = flow;
+    }
+
+    /** A real StateFlow as an L_2 (an L_2 stays as it is). */
+    public static L_2 of(StateFlow flow) {
+        return flow == null || flow instanceof L_2 ? (L_2) flow : new L_2(flow);
     }
 
     @Override public Object getValue() { return M.getValue(); }

@@ -9,9 +9,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class S_2 {
     private S_2() {}
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bit 4 means the default overflow (SUSPEND). */
-    public static Q_2 a(int replay, int extraBufferCapacity, E6.a_2 onBufferOverflow, int mask) {
-        BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real();
+    /**
+     * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); onBufferOverflow is an E6.a_2
+     * or the real BufferOverflow; mask bit 4 means the default overflow (SUSPEND).
+     */
+    public static Q_2 a(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND
+                : onBufferOverflow instanceof E6.a_2 ? ((E6.a_2) onBufferOverflow).real() : (BufferOverflow) onBufferOverflow;
         return new Flows.MutableShared(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 

@@ -11,4 +11,12 @@ public interface f_2 extends kotlinx.coroutines.flow.FlowCollector {
     default Object emit(Object value, Continuation continuation) {
         return k(value, d6.d_2.of(continuation));
     }
+
+    /** A real FlowCollector as an f_2. */
+    static f_2 of(kotlinx.coroutines.flow.FlowCollector collector) {
+        if (collector == null || collector instanceof f_2) {
+            return (f_2) collector;
+        }
+        return (value, continuation) -> collector.emit(value, continuation);
+    }
 }

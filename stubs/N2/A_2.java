@@ -1,5 +1,7 @@
 // Stands in for androidx.navigation.NavDestination (and NavGraph, one of them): a wrapper of the
-// real destination (M) with its id (R), its route (S) and its arguments by name (Q, each a g_2).
+// real destination (M) with its id (R; also authRoute and homeRoute, the graph id that popUpTo takes),
+// its route (S, route) and its arguments by name (Q, arguments; each a navigation.NavArgument, which
+// is an N2.g_2 and a nav.NavArgument).
 package N2;
 
 import androidx.navigation.NavArgument;
@@ -11,18 +13,26 @@ import java.util.Map;
 public final class A_2 {
     public final NavDestination M;
     public final Map<String, g_2> Q;
+    public final Map<String, g_2> arguments;
     public final int R;
+    public final int authRoute;
+    public final int homeRoute;
     public final String S;
+    public final String route;
 
     private A_2(NavDestination destination) {
         this.M = destination;
         this.R = destination.getId();
+        this.authRoute = R;
+        this.homeRoute = R;
         this.S = destination.getRoute();
-        LinkedHashMap<String, g_2> arguments = new LinkedHashMap<>();
+        this.route = S;
+        LinkedHashMap<String, g_2> args = new LinkedHashMap<>();
         for (Map.Entry<String, NavArgument> argument : destination.getArguments().entrySet()) {
-            arguments.put(argument.getKey(), new g_2(argument.getValue()));
+            args.put(argument.getKey(), new navigation.NavArgument(argument.getValue()));
         }
-        this.Q = arguments;
+        this.Q = args;
+        this.arguments = args;
     }
 
     public static A_2 of(NavDestination destination) {

@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavBackStackEntry: one wrapper per real entry (of), handing
 // every call on to it. N = its destination, c() = its arguments, d() = its SavedStateHandle. As the
-// real entry, it is the owner of the destination's view models, lifecycle and saved state.
+// real entry, it is the owner of the destination's view models, lifecycle and saved state. It is
+// also the entry under the names N2.NavBackStackEntry, nav.NavBackStackEntry and
+// navigation.NavBackStackEntry (its superclasses).
 package N2;
 
 import android.os.Bundle;
@@ -8,7 +10,6 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,15 +21,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public final class k extends navigation.NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private static final Map<NavBackStackEntry, k> WRAPPERS = new WeakHashMap<>();
 
-    public final NavBackStackEntry M;
     public final A_2 N;
 
     private k(NavBackStackEntry entry) {
-        this.M = entry;
-        this.N = A_2.of(entry.getDestination());
+        super(entry);
+        this.N = destination;
     }
 
     /** The wrapper of a real entry; the same one every time. */
@@ -45,10 +45,6 @@ public final class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultV
 
     public final Bundle c() {
         return M.getArguments();
-    }
-
-    public final SavedStateHandle d() {
-        return M.getSavedStateHandle();
     }
 
     @Override

@@ -1,11 +1,15 @@
 // Stands in for a merged helper class of the optimized build (R8 put unrelated small library
-// helpers under one name). Written so far: the data-class toString and hashCode steps and the
-// "no encoder" failure. Still to come (they need the runtime and layout stand-ins): E (Updater.set
-// body), D (stringResource), y (remember MutableInteractionSource), o/m/r (DrawScope.drawRect,
-// drawPath, drawCircle), f (Path.addRoundRect), G (restore draw transform), s (constraint link).
+// helpers under one name): the data-class toString and hashCode steps, the "no encoder" failure,
+// the body of Updater.set for the composite key hash (E), a text resource id opening the next
+// group (D), remember { MutableInteractionSource() } (y), DrawScope.drawRect / drawPath with a brush
+// (o / m) and Path.addRoundRect (f).
 package P1;
 
 import java.util.List;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     private q_2() {
@@ -27,5 +31,46 @@ public final class q_2 {
     public static RuntimeException z(Object value) {
         return new IllegalArgumentException("Couldn't find encoder for type "
                 + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    /** The inside of Updater.set(composer, keyHash, block): remembers a and hands b to the node. */
+    public static void E(int a, runtime.Composer composer, int b, Function2 block) {
+        composer.a0(a);
+        composer.real.apply(b, block);
+    }
+
+    /** The text resource resId; then opens the group key (the caller closes it). */
+    public static app.text.ResId D(int resId, runtime.Composer composer, int key) {
+        app.text.ResId text = new app.text.ResId(resId);
+        composer.Q(key);
+        return text;
+    }
+
+    /** A new real MutableInteractionSource, remembered in the current slot. */
+    public static Object y(runtime.Composer composer) {
+        Object source = InteractionSourceKt.MutableInteractionSource();
+        composer.a0(source);
+        return source;
+    }
+
+    /**
+     * DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter = null, blendMode); mask
+     * bit i keeps the default of drawRect's i-th parameter. drawScope is the real DrawScope.
+     */
+    public static void o(Object drawScope, W0.q_2 brush, long topLeft, long size, float alpha, Y0.e_2 style,
+            int blendMode, int mask) {
+        W0.Lib.s(DrawScope.DefaultImpls.class, "drawRect-AsUm42w$default", drawScope, brush.real(), topLeft, size,
+                alpha, style == null ? null : style.real(), null, blendMode, mask, null);
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, colorFilter = null, blendMode); mask as in drawPath. */
+    public static void m(Object drawScope, W0.i_2 path, W0.q_2 brush, float alpha, Y0.e_2 style, int mask) {
+        W0.Lib.s(DrawScope.class, "drawPath-GBMwjPU$default", drawScope, path.real, brush.real(), alpha,
+                style == null ? null : style.real(), null, 3, mask, null);
+    }
+
+    /** Path.addRoundRect(roundRect): roundRect is the real RoundRect. */
+    public static void f(W0.i_2 path, Object roundRect) {
+        W0.Lib.s(androidx.compose.ui.graphics.Path.class, "addRoundRect$default", path.real, roundRect, null, 2, null);
     }
 }

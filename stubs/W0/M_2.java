@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics' top-level functions that the app calls: Color(long)
 // (d), Color(int) (c), RectangleShape (a), toArgb (E), BlendMode to PorterDuff.Mode (H), Path() (h),
-// Rect.toAndroidRect (C); each hands on to the real one.
+// Rect.toAndroidRect (C), DrawScope.drawOutline with a colour (n); each hands on to the real one.
 package W0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -31,5 +31,18 @@ public final class M_2 {
 
     public static android.graphics.Rect C(V0.d_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    public static i_2 h() {
+        return new i_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
+    /**
+     * drawOutline(outline, color, alpha, style, colorFilter, blendMode) without alpha, colorFilter and
+     * blendMode arguments; mask bit i keeps parameter i's default. drawScope is the real DrawScope.
+     */
+    public static void n(Object drawScope, K_2 outline, long color, Y0.e_2 style, int mask) {
+        Lib.s(androidx.compose.ui.graphics.drawscope.DrawScopeKt.class, "drawOutline-wDX37Ww$default", drawScope,
+                outline.real, color, 1.0f, style == null ? null : style.real(), null, 3, mask, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.Continuation; it is the real Continuation. g() is getContext as a
-// d6.i_2, h(..) is resumeWith. of(..) adapts a real Continuation that comes back from Kotlin code.
+// d6.i_2, h(..) is resumeWith. of(..) adapts a real Continuation that comes back from Kotlin code (as a
+// coroutines.ResultContinuation, the same type under another name).
 package d6;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public interface d_2<T> extends Continuation<T> {
         if (c == null || c instanceof d_2) {
             return (d_2) c;
         }
-        return new d_2() {
+        return new coroutines.ResultContinuation() {
             @Override
             public CoroutineContext getContext() {
                 return c.getContext();

@@ -1,11 +1,16 @@
 // Stands in, under readable names, for the merged helpers of q0.f0_2 (hash steps, composer group steps,
-// destination parameter checks); each hands on to q0.f0_2.
+// destination parameter checks; each hands on to q0.f0_2) and of e0.b_2 (a descriptor's properties).
 package helpers;
 
 import android.os.Bundle;
 
 public final class CollectAsStateHelper {
     private CollectAsStateHelper() {
+    }
+
+    /** An unmodifiable copy of a field descriptor's properties (e0.b_2.G). */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap properties) {
+        return e0.b_2.G(properties);
     }
 
     public static int mixHash(int hash, int factor, String value) {

@@ -1,10 +1,16 @@
 // Stands in for small helpers that the build merged into one class: the hash step of data classes'
-// hashCode, and composer steps of compiled composables (close a group, open the next one and read or
-// compare its slot), and the argument checks of a navigation destination's content. They hand on to
-// the composer (runtime.Composer) and to the back stack entry (N2.k).
+// hashCode, composer steps of compiled composables (close a group, open the next one and read or
+// compare its slot), a screen's view model state collected as compose state, the argument checks of a
+// navigation destination's content, and whether a text field's key command edits the text. They hand
+// on to the composer (runtime.Composer), the real collectAsState, the back stack entry (N2.k) and the
+// real KeyCommand.
 package q0;
 
 import android.os.Bundle;
+
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +26,22 @@ public final class f0_2 {
     /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
     public static int c(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /**
+     * The current value of a screen's view model state (its alertState() flow, the data the screen
+     * shows; null until the first data arrives), collected as compose state.
+     */
+    public static Object g(Object viewModel, runtime.Composer composer) {
+        kotlinx.coroutines.flow.StateFlow state;
+        try {
+            // The view model is the project's ActionViewModel; reached by name so that this stand-in
+            // builds whether or not the view model does.
+            state = (kotlinx.coroutines.flow.StateFlow) viewModel.getClass().getMethod("alertState").invoke(viewModel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return SnapshotStateKt.collectAsState(state, null, composer.real, 0, 1).getValue();
     }
 
     /** Ends the current group (a node when node is true), opens a group with key and reads its slot. */
@@ -39,6 +61,14 @@ public final class f0_2 {
     /** Ends the current group (a node when node is true), opens a group with key and compares value. */
     public static boolean n(runtime.Composer composer, boolean node, int key, Object value) {
         return o(composer, node, key, value);
+    }
+
+    /**
+     * Whether the key command with this code changes the text (KeyCommand.editsText). The optimized
+     * build holds the command as its ordinal + 1, 0 being no command.
+     */
+    public static boolean a(int command) {
+        return command != 0 && KeyCommand.values()[command - 1].getEditsText();
     }
 
     /** Checks a destination's content parameters. */

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer (ComposerImpl) under every name the project calls it by;
-// hands on to the real Composer. The one wrapper object is D0.p_2, a subclass of each alias
-// (runtime.Composer <- app.runtime.Composer <- ... <- D0.p_2), so a composer cast to any of them works.
+// hands on to the real Composer. The one wrapper object is compose.runtime.Composer, a subclass of each
+// alias (runtime.Composer <- app.runtime.Composer <- ... <- D0.p_2 <- compose.runtime.Composer), so a
+// composer cast to any of them works.
 // Groups, remembered values, nodes and restart scopes are the real runtime's.
 package runtime;
 
@@ -21,17 +22,23 @@ public abstract class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
 
+    /** The parent composition context as compiled code reads it (for the effects' coroutine context). */
+    public final ParentContext b;
+    public final ParentContext parentContext;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.b = new ParentContext(real);
+        this.parentContext = b;
         refresh();
     }
 
     /** The wrapper for a real composer (the same object when it already is one). */
-    public static D0.p_2 of(Object composer) {
-        if (composer instanceof D0.p_2) {
-            return (D0.p_2) composer;
+    public static compose.runtime.Composer of(Object composer) {
+        if (composer instanceof compose.runtime.Composer) {
+            return (compose.runtime.Composer) composer;
         }
-        return new D0.p_2((androidx.compose.runtime.Composer) composer);
+        return new compose.runtime.Composer((androidx.compose.runtime.Composer) composer);
     }
 
     /** The real composer behind a wrapper (or the object itself when it is real). */
@@ -125,6 +132,22 @@ public abstract class Composer {
         p(node);
     }
 
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    public final void endNode() {
+        p(true);
+    }
+
+    public final boolean getInserting() {
+        return real.getInserting();
+    }
+
+    public final int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
     /**
      * endRestartGroup: null when nothing reads this group's state; else a scope whose block field the
      * caller fills with the lambda that composes the group again.
@@ -147,6 +170,21 @@ public abstract class Composer {
     public final void startDefaults() {
         real.startDefaults();
         refresh();
+    }
+
+    /** startDefaults. */
+    public final void M() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean w() {
+        return getDefaultsInvalid();
     }
 
     public final void defaultsStart() {

@@ -18,6 +18,6 @@ public final class Effects {
 
     /** createCompositionCoroutineScope. */
     public static <T> T createCoroutineScope(runtime.Composer composer) {
-        return D0.d_2.A(composer);
+        return (T) D0.d_2.A(composer);
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeRuntime {
 
     /** createCompositionCoroutineScope. */
     public static <T> T createCompositionScope(runtime.Composer composer) {
-        return D0.d_2.A(composer);
+        return (T) D0.d_2.A(composer);
     }
 
     /** CompositionLocalProvider(value, content). */

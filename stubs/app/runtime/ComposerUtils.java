@@ -48,7 +48,7 @@ public final class ComposerUtils {
 
     /** createCompositionCoroutineScope. */
     public static <T> T createCompositionScope(runtime.Composer composer) {
-        return D0.d_2.A(composer);
+        return (T) D0.d_2.A(composer);
     }
 
     /** mutableFloatStateOf. */

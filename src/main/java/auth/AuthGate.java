@@ -13,7 +13,7 @@ public interface AuthGate {
 
     boolean isAllowed(String input);
 
-    Object authorize(c0_2 state, ProviderSupplier providerSupplier, AuthorizeContinuation continuation);
+    Object authorize(c0_2 state, ProviderSupplier providerSupplier, AuthRepository continuation);
 
     Message createSession(String input);
 }

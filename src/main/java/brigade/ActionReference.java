@@ -11,7 +11,7 @@ import app.dialog.ButtonPair;
 import app.dialog.LayoutType;
 import app.dialog.PermissionTemplateData;
 import app.text.ResId;
-import images.ImageResource;
+import app.image.ImageResource;
 import images.ImageSource;
 import app.ui.button.ActionButtonData;
 import app.ui.button.ButtonStyle;

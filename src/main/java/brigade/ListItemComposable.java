@@ -4,7 +4,7 @@ import D0.p_2;
 import P0.l_2;
 import P0.o_2;
 import Z5.A_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.countrypicker.DeliveryAction;
 import app.ui3.BrigadeDetailsComponentsKt;
 import app.ui3.ReferralTypesScreenKt;

@@ -1,6 +1,6 @@
 package confirmaddress
 
-import app.drawable.ImageResource
+import app.image.ImageResource
 import app.text.ResId
 import app.text.TextSource
 import app.ui.button.ActionButtonData

@@ -104,7 +104,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                             (DalvalioState) ((c0_2) vlkDalvalioViewModel.state.M)
                                     .getValue();
                     if (dalvalioState != null) {
-                        z6.b_2 dalvalio = dalvalioState.dalvalio;
+                        kotlinx.collections.immutable.ImmutableList dalvalio = dalvalioState.dalvalio;
                         if (dalvalio != null) {
                             ReferralType referralType =
                                     vlkDalvalioViewModel.selectedReferral;
@@ -241,9 +241,9 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                 // 40 / 20 + 1 = 3. Integer division makes 45 also give 3.
                 if (allVacanciesTabViewModel.hasMoreVacancies) {
                     // Next page number, 20 vacancies per page.
-                    int nextPage = (((a6.a_2)
+                    int nextPage = (((kotlin.collections.AbstractCollection)
                             ((AllVacanciesTabState) ((c0_2)
-                                    allVacanciesTabViewModel.vacancies.M).getValue()).vacancies).c()
+                                    allVacanciesTabViewModel.vacancies.M).getValue()).vacancies).size()
                             / 20) + 1;
                     allVacanciesTabViewModel.appDispatchers.getClass();
                     ActionViewModel.launch(allVacanciesTabViewModel, null, K_2.b, null,
@@ -266,7 +266,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                             (MedInstitutionReferenceState) ((c0_2)
                                     medInstitutionReferenceViewModel.state.M).getValue();
                     if (medInstitutionReferenceState != null) {
-                        z6.b_2 medInstitutions =
+                        kotlinx.collections.immutable.ImmutableList medInstitutions =
                                 medInstitutionReferenceState.medInstitutions;
                         if (medInstitutions != null) {
                             medInstitutionReferenceViewModel.appDispatchers.getClass();
@@ -352,7 +352,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                                 applyForVacancyViewModel.documentEvents;
                         boolean allHaveFileId = true;
                         if (documentInfo == null || documentInfo.fileId != null) {
-                            z6.b_2 additionalDocuments = ((ApplyForVacancyState)
+                            kotlinx.collections.immutable.ImmutableList additionalDocuments = ((ApplyForVacancyState)
                                     formFlow.getValue()).additionalDocuments;
                             // An empty Collection skips the loop and counts as all documents
                             // having a fileId; a non-Collection is always iterated.

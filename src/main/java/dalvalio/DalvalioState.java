@@ -14,12 +14,12 @@ public final class DalvalioState {
     public final String buttonText;
     public final String placeholder;
     public final String query;
-    public final z6.b_2 dalvalio;
+    public final kotlinx.collections.immutable.ImmutableList dalvalio;
     public final String title;
     public final String selectedBrigadeId;
 
     public DalvalioState(
-            boolean isLoading, String title, String placeholder, String buttonText, String query, z6.b_2 dalvalio, String selectedBrigadeId, boolean isButtonEnabled) {
+            boolean isLoading, String title, String placeholder, String buttonText, String query, kotlinx.collections.immutable.ImmutableList dalvalio, String selectedBrigadeId, boolean isButtonEnabled) {
         n6.j_2.f(dalvalio, "dalvalio");
         this.isLoading = isLoading;
         this.title = title;
@@ -33,7 +33,7 @@ public final class DalvalioState {
 
     // Fields whose bit is set in mask are taken from state; title, placeholder and buttonText are always kept.
     public static DalvalioState copy(
-            DalvalioState state, boolean isLoading, String query, z6.b_2 dalvalio, String selectedBrigadeId, boolean isButtonEnabled, int mask) {
+            DalvalioState state, boolean isLoading, String query, kotlinx.collections.immutable.ImmutableList dalvalio, String selectedBrigadeId, boolean isButtonEnabled, int mask) {
         // Bits used: 1 isLoading, 16 query, 32 dalvalio, 64 selectedBrigadeId, 128
         // isButtonEnabled. Bits 2, 4 and 8 have no effect. Example: mask 177 (1+16+32+128) keeps
         // those four from state and takes only the selectedBrigadeId argument.
@@ -51,7 +51,7 @@ public final class DalvalioState {
         if ((mask & 32) != 0) {
             dalvalio = state.dalvalio;
         }
-        z6.b_2 newDalvalio = dalvalio;
+        kotlinx.collections.immutable.ImmutableList newDalvalio = dalvalio;
         if ((mask & 64) != 0) {
             selectedBrigadeId = state.selectedBrigadeId;
         }

@@ -9,12 +9,12 @@ import app.evvinia.ScanPanelRenderer;
 public final class PagedListContent implements m6.c_2 {
 
     public final U0.g_2 modifier;
-    public final z6.b_2 pagingItems;
+    public final kotlinx.collections.immutable.ImmutableList pagingItems;
     public final m6.c_2 content;
     public final m6.a_2 placeholder;
     public final String tag;
 
-    public PagedListContent(z6.b_2 pagingItems,
+    public PagedListContent(kotlinx.collections.immutable.ImmutableList pagingItems,
                             m6.a_2 placeholder,
                             String tag,
                             U0.g_2 modifier,

@@ -12,7 +12,7 @@ public final class ScreenContent implements m6.e_2 {
     public final m6.c_2 onAction;
     public final j0.z_2 listState;
     public final String actionLabel;
-    public final z6.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final m6.c_2 content;
     public final m6.a_2 onRetry;
     public final int changed;
@@ -30,7 +30,7 @@ public final class ScreenContent implements m6.e_2 {
             String actionLabel,
             m6.c_2 onNavigate,
             j0.z_2 listState,
-            z6.b_2 items,
+            kotlinx.collections.immutable.ImmutableList items,
             m6.c_2 content,
             m6.a_2 onRetry,
             int changed) {
@@ -52,7 +52,7 @@ public final class ScreenContent implements m6.e_2 {
             m6.c_2 onNavigate,
             j0.z_2 listState,
             String actionLabel,
-            z6.b_2 items,
+            kotlinx.collections.immutable.ImmutableList items,
             m6.c_2 content,
             m6.a_2 onRetry,
             int changed) {
@@ -72,7 +72,7 @@ public final class ScreenContent implements m6.e_2 {
     public final Object f(Object composer, Object changed) {
         int flags;
         m6.c_2 itemContent;
-        z6.b_2 items;
+        kotlinx.collections.immutable.ImmutableList items;
         m6.a_2 onRetryLoad;
         m6.c_2 onNavigate;
         String actionLabel, subtitle, title;

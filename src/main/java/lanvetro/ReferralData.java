@@ -8,7 +8,7 @@ import P0.o_2;
 
 import P1.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui4.ContractTitleMapperKt;
 import app.ui4.StackedValueRows;

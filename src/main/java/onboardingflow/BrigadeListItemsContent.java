@@ -11,7 +11,7 @@ import medinstitutions.MedInstitutionTypeItem;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import chips.ChipStyle;
 

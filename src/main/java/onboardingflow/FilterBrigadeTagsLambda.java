@@ -15,7 +15,7 @@ import app.dialog.Button;
 import app.dialog.ButtonAction;
 import app.dialog.ButtonPair;
 import app.dialog.LayoutType;
-import app.drawable.ImageResource;
+import app.image.ImageResource;
 import app.evvinia.ReadUpdateStatus;
 import app.flow.collect.IntentLauncher;
 import app.functional.BinaryFunction;

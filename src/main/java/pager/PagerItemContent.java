@@ -10,7 +10,7 @@ import base.Unit;
 
 import collections.CollectionsUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import callbacks.ItemClickCallback;
 

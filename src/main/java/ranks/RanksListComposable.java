@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
+import layout.FillElement;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;

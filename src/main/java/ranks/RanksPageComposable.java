@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import app.compose.ComposerUtils;
 import app.text.StringRes;

@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import loading.ListLoader;
@@ -152,7 +152,7 @@ public final class ProviderSupplier implements Function0 {
           return Unit.INSTANCE;
         }
         case 6:
-          return ((a6.a_2) ((ItemsState) receiver).items).size();
+          return ((kotlin.collections.AbstractCollection) ((ItemsState) receiver).items).size();
         case 7: {
           P6.c_2 kind = P6.c_2.b;
           g_2[] typeParameters = new g_2[0];
@@ -517,7 +517,7 @@ public final class ProviderSupplier implements Function0 {
         case 24:
           return (AuthorizationChecker) receiver;
         case 25: {
-          z6.b_2 options = ((Options) receiver).items;
+          kotlinx.collections.immutable.ImmutableList options = ((Options) receiver).items;
           // An empty list gives false. The result is true as soon as any option is selected.
           if (!(options instanceof Collection) || !options.isEmpty()) {
             Iterator iterator = options.iterator();
@@ -530,7 +530,7 @@ public final class ProviderSupplier implements Function0 {
           return false;
         }
         case 26: {
-          z6.b_2 tags = ((MultipleSelect) receiver).items;
+          kotlinx.collections.immutable.ImmutableList tags = ((MultipleSelect) receiver).items;
           // An empty list gives false. The result is true as soon as any tag is selected.
           if (!(tags instanceof Collection) || !tags.isEmpty()) {
             Iterator iterator = tags.iterator();

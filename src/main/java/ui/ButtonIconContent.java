@@ -21,7 +21,7 @@ import i0.x0_2;
 
 import n6.Intrinsics;
 
-import app.drawable.ImageResource;
+import app.image.ImageResource;
 
 import app.text.StringRes;
 

@@ -54,7 +54,7 @@ public final class DispatchingLambda implements m6.e_2 {
      * Case 3: parameter names do not match the fields. The int named arg1 lands in intArg and arg4
      * lands in lastInt, which this case gives the low bit.
      */
-    public DispatchingLambda(z6.b_2 items, int arg1, TextSource arg0, PageCard arg3, m6.a_2 arg2, int arg4) {
+    public DispatchingLambda(kotlinx.collections.immutable.ImmutableList items, int arg1, TextSource arg0, PageCard arg3, m6.a_2 arg2, int arg4) {
         this.caseIndex = 3;
         this.arg1 = items;
         this.intArg = arg1;
@@ -147,7 +147,7 @@ public final class DispatchingLambda implements m6.e_2 {
                 // Cases 3 and 4 set the low bit on lastInt instead. intArg is passed unchanged as
                 // an ordinary int argument.
                 int sanitized = d_2.Y(this.lastInt | 1);
-                BrigadeScreensKt.DalvalioScreen((z6.b_2) this.arg1, this.intArg, (TextSource) this.arg0,
+                BrigadeScreensKt.DalvalioScreen((kotlinx.collections.immutable.ImmutableList) this.arg1, this.intArg, (TextSource) this.arg0,
                         (PageCard) this.arg3, (m6.a_2) this.arg2, composer, sanitized);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package address.form;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import app.analytics.AnalyticsListener;
-import app.ui3.UpdateNewAddressContent;
+import app.analytics.AnalyticsEvent;
 
 import app.ui.email.NoOpDisposable;
 import auth3.EmptyCallback;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LifecycleEffectFactory implements Function1 {
     public final int kind;
     public final AnalyticsListener stateHolder;
-    public final UpdateNewAddressContent observer;
+    public final AnalyticsEvent observer;
 
-    public LifecycleEffectFactory(AnalyticsListener stateHolder, UpdateNewAddressContent observer, int i) {
+    public LifecycleEffectFactory(AnalyticsListener stateHolder, AnalyticsEvent observer, int i) {
         this.kind = i;
         this.stateHolder = stateHolder;
         this.observer = observer;

@@ -34,7 +34,7 @@ import app.analytics.SecondaryAnalyticsEvent;
 import renbelia.CallbackDispatcher;
 import app.references.ReferenceDispatcher;
 
-import app.images.ImageResource;
+import app.image.ImageResource;
 
 import app.text.ResId;
 

@@ -1,7 +1,7 @@
 package app.alert;
 
 import app.text.TextSource;
-import image.ImageResource;
+import app.image.ImageResource;
 
 /**
  * Not Parcelable. icon and text are not null-checked, but equals and hashCode dereference both.

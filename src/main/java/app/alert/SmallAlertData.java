@@ -78,7 +78,7 @@ public final class SmallAlertData {
       // Reads image.resId and title.resId directly, so image and title must be non-null. A null
       // description or button text adds 0.
       int result = this.image.resId * 31;
-      int withTitle = (this.title.resId + result) * 31;
+      int withTitle = (this.title.id + result) * 31;
       TextSource description = this.description;
       int withDescription = (withTitle + (description == null ? 0 : description.hashCode())) * 31;
       TextSource buttonText = this.buttonText;

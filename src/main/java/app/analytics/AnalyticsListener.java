@@ -5,7 +5,6 @@ import app.ui3.PageCard;
 import app.ui3.ObvabexReasonScreenKt;
 import app.ui3.PrivacyPolicyScreenKt;
 import app.ui3.RoundedButtonKt;
-import app.ui3.ScreenArgs;
 import app.ui3.UpdateNewAddressContent;
 
 /**
@@ -39,11 +38,11 @@ public interface AnalyticsListener {
      */
     void onResponse(String url, String requestType, String responseCode, String message);
 
-    void onScreen(UpdateNewAddressContent screenCode);
+    void onScreen(AnalyticsEvent screenCode);
 
-    void onScreenState(ScreenArgs error, PageCard screenCode);
+    void onScreenState(AnalyticsEvent error, PageCard screenCode);
 
-    void onState(PrivacyPolicyScreenKt ts);
+    void onState(AnalyticsEvent ts);
 
     void onStart();
 

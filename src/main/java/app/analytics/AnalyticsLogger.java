@@ -5,7 +5,6 @@ import app.ui3.PageCard;
 import app.ui3.ObvabexReasonScreenKt;
 import app.ui3.PrivacyPolicyScreenKt;
 import app.ui3.RoundedButtonKt;
-import app.ui3.ScreenArgs;
 import app.ui3.UpdateNewAddressContent;
 
 import events.AppSettingsSource;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Listener that holds an event sender and checks each callback's required parameters before
  * touching the sender.
  */
-public final class AnalyticsLogger implements AnalyticsListener {
+public final class AnalyticsLogger implements AnalyticsTracker {
     public final AppSettingsSource sender;
 
     public AnalyticsLogger(AppSettingsSource eventSender) {
@@ -82,19 +81,19 @@ public final class AnalyticsLogger implements AnalyticsListener {
     }
 
     @Override
-    public final void onScreen(UpdateNewAddressContent screenCode) {
+    public final void onScreen(AnalyticsEvent screenCode) {
         Intrinsics.checkNotNullParameter(screenCode, "screenCode");
         this.sender.getClass();
     }
 
     @Override
-    public final void onScreenState(ScreenArgs error, PageCard screenCode) {
+    public final void onScreenState(AnalyticsEvent error, PageCard screenCode) {
         Intrinsics.checkNotNullParameter(screenCode, "screenCode");
         this.sender.getClass();
     }
 
     @Override
-    public final void onState(PrivacyPolicyScreenKt ts) {
+    public final void onState(AnalyticsEvent ts) {
         this.sender.getClass();
     }
 

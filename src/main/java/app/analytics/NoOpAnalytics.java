@@ -5,7 +5,6 @@ import app.ui3.PageCard;
 import app.ui3.ObvabexReasonScreenKt;
 import app.ui3.PrivacyPolicyScreenKt;
 import app.ui3.RoundedButtonKt;
-import app.ui3.ScreenArgs;
 import app.ui3.UpdateNewAddressContent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Listener that records nothing. It checks for null on the same parameters as AnalyticsLogger, so
  * both fail alike on a missing argument.
  */
-public final class NoOpAnalytics implements AnalyticsListener {
+public final class NoOpAnalytics implements AnalyticsTracker {
+    public static final NoOpAnalytics INSTANCE = new NoOpAnalytics();
+
     @Override
     public final void onAction(ObvabexReasonScreenKt action) {
     }
@@ -63,18 +64,18 @@ public final class NoOpAnalytics implements AnalyticsListener {
     }
 
     @Override
-    public final void onScreen(UpdateNewAddressContent screenCode) {
+    public final void onScreen(AnalyticsEvent screenCode) {
         Intrinsics.checkNotNullParameter(screenCode, "screenCode");
     }
 
     @Override
-    public final void onScreenState(ScreenArgs error, PageCard screenCode) {
+    public final void onScreenState(AnalyticsEvent error, PageCard screenCode) {
         // error is not checked; only screenCode must be present.
         Intrinsics.checkNotNullParameter(screenCode, "screenCode");
     }
 
     @Override
-    public final void onState(PrivacyPolicyScreenKt ts) {
+    public final void onState(AnalyticsEvent ts) {
     }
 
     @Override

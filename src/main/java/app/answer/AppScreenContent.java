@@ -1,6 +1,6 @@
 package app.answer;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import kotlin.Unit;
 

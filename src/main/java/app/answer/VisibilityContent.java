@@ -2,7 +2,7 @@ package app.answer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.Color;
 

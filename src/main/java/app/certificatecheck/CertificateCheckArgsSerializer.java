@@ -36,9 +36,9 @@ public final class CertificateCheckArgsSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        // qrType uses the serializer at index 1 of CertificateCheckArgs.serializers, so that array
+        // qrType uses the serializer at index 1 of CertificateCheckArgs.childSerializers, so that array
         // and this one must stay aligned.
-        KSerializer serializer = CertificateCheckArgs.serializers[1];
+        KSerializer serializer = CertificateCheckArgs.childSerializers[1];
         return new KSerializer[]{StringSerializer.INSTANCE, serializer};
     }
 
@@ -51,7 +51,7 @@ public final class CertificateCheckArgsSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializerArr = CertificateCheckArgs.serializers;
+        KSerializer[] serializerArr = CertificateCheckArgs.childSerializers;
         String encodedQrData = null;
         QrType qrType = null;
         boolean z = true;
@@ -94,7 +94,7 @@ public final class CertificateCheckArgsSerializer implements GeneratedSerializer
         i7 composite = encoder.a(serialDescriptor);
         // Elements are written in the same index order as the descriptor.
         composite.v(serialDescriptor, 0, certificateCheckArgs.encodedQrData);
-        composite.r(serialDescriptor, 1, CertificateCheckArgs.serializers[1], certificateCheckArgs.qrType);
+        composite.r(serialDescriptor, 1, CertificateCheckArgs.childSerializers[1], certificateCheckArgs.qrType);
         composite.x(serialDescriptor);
     }
 }

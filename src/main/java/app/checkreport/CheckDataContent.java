@@ -49,7 +49,7 @@ public final class CheckDataContent implements Function3 {
             String str = ((CheckDataUiState) state.getValue()).title;
             String str2 = ((CheckDataUiState) state.getValue()).subtitle;
             String str3 = ((CheckDataUiState) state.getValue()).hint;
-            z6.b_2 fields = ((CheckDataUiState) state.getValue()).fields;
+            kotlinx.collections.immutable.ImmutableList fields = ((CheckDataUiState) state.getValue()).fields;
             composer.Q(-1310513538);
             CheckDataReportViewModel checkDataReportViewModel = this.viewModel;
             boolean zH = composer.h(checkDataReportViewModel);

@@ -12,7 +12,7 @@ import D0.u0_2;
 
 import P0.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -289,7 +289,7 @@ public abstract class CheckDataScreen {
      * Scrollable column containing the three texts, then a divider and one row per field, then a
      * spacer of 16 and a full-width confirm button.
      */
-    public static final void CheckDataBody(String str, String str2, String str3, z6.b_2 fields, Function2 onInputChange, Function1 onSelectField, boolean z10, Function0 onConfirm, p_2 composer, int i5) {
+    public static final void CheckDataBody(String str, String str2, String str3, kotlinx.collections.immutable.ImmutableList fields, Function2 onInputChange, Function1 onSelectField, boolean z10, Function0 onConfirm, p_2 composer, int i5) {
         composer.S(-949532256);
         // Change flags of the parameters, three bits per parameter
         int i7;

@@ -63,7 +63,7 @@ public final class FillCheckDataFieldsCoroutine extends i_2 implements m6.e_2 {
         // Every extra field starts with an empty value.
         localArrayList.add(new CheckDataField(item, ""));
       }
-      z6.b_2 fields = G_2.e(localArrayList);
+      kotlinx.collections.immutable.ImmutableList fields = G_2.e(localArrayList);
 
       CheckDataUiState newValue;
       do {
@@ -71,7 +71,7 @@ public final class FillCheckDataFieldsCoroutine extends i_2 implements m6.e_2 {
         CheckDataUiState state = (CheckDataUiState)value$iv$iv;
         // The fields count as filled only when there are none. For example, zero extra fields make
         // the form submittable at once.
-        boolean isFilled = ((a6.a_2) fields).isEmpty();
+        boolean isFilled = ((kotlin.collections.AbstractCollection) fields).isEmpty();
         // Mask 7 marks the three null arguments as defaults, so those properties keep their values
         // from state.
         newValue = CheckDataUiState.copy$default(state, null, null, null, fields, isFilled, 7);

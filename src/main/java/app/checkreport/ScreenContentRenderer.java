@@ -11,7 +11,7 @@ public final class ScreenContentRenderer implements m6.e_2 {
     public final String primaryText;
     public final String secondaryText;
     public final String primaryAction;
-    public final z6.b_2 secondaryAction;
+    public final kotlinx.collections.immutable.ImmutableList secondaryAction;
     public final m6.e_2 primaryActionHandler;
     public final m6.c_2 secondaryActionHandler;
     public final boolean isPrimary;
@@ -19,7 +19,7 @@ public final class ScreenContentRenderer implements m6.e_2 {
     public final m6.a_2 onDismiss;
     public final int changed;
 
-    public ScreenContentRenderer(String primaryText, String secondaryText, String primaryAction, z6.b_2 secondaryAction, m6.e_2 primaryActionHandler, m6.c_2 secondaryActionHandler, boolean isPrimary, m6.a_2 onDismiss, int changed) {
+    public ScreenContentRenderer(String primaryText, String secondaryText, String primaryAction, kotlinx.collections.immutable.ImmutableList secondaryAction, m6.e_2 primaryActionHandler, m6.c_2 secondaryActionHandler, boolean isPrimary, m6.a_2 onDismiss, int changed) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.primaryAction = primaryAction;

@@ -89,7 +89,7 @@ public final class ViewModelActionDispatcher extends n6.h implements m6.a_2 {
                             Q_2 events2 = model.submitEvents;
                             // The fields are read from the flow a second time rather than reused
                             // from the check above.
-                            z6.b_2 fields2 = ((CheckDataUiState) ((c0_2) flowHolder.M).getValue()).fields;
+                            kotlinx.collections.immutable.ImmutableList fields2 = ((CheckDataUiState) ((c0_2) flowHolder.M).getValue()).fields;
                             // The pair is code first, then fields, which is the order
                             // ForwardFieldsCoroutine unpacks.
                             events2.l(new Z5.k(code, fields2));
@@ -257,7 +257,7 @@ public final class ViewModelActionDispatcher extends n6.h implements m6.a_2 {
                     if (notificationsState == null) {
                         return A_2.a;
                     } else {
-                        z6.b_2 notifications = notificationsState.notifications;
+                        kotlinx.collections.immutable.ImmutableList notifications = notificationsState.notifications;
                         if (notifications == null) {
                             return A_2.a;
                         } else {

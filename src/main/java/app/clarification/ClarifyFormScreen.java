@@ -1,6 +1,6 @@
 package app.clarification;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import app.address.Address;
 import app.pin.PinCardState;
 import app.ui4.EnterPinComposables;

@@ -1,6 +1,6 @@
 package app.clarification;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import app.text.ResId;
 import app.text.TextSource;
 import app.ui4.ScreenComposablesKt;

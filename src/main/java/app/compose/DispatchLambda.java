@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                BannerKt.Banner((o_2) this.first, (z6.b_2) this.second, composer, flags);
+                BannerKt.Banner((o_2) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,10 +5,10 @@ package app.contracts;
  * ApplyCounterCallback reports.
  */
 public final class ApplyData {
-    public final z6.b_2 selectedVacanciesIds;
+    public final kotlinx.collections.immutable.ImmutableList selectedVacanciesIds;
     public final int notOpenCount;
 
-    public ApplyData(z6.b_2 selectedVacanciesIds, int notOpenCount) {
+    public ApplyData(kotlinx.collections.immutable.ImmutableList selectedVacanciesIds, int notOpenCount) {
         n6.j_2.f(selectedVacanciesIds, "selectedVacanciesIds");
         this.selectedVacanciesIds = selectedVacanciesIds;
         this.notOpenCount = notOpenCount;

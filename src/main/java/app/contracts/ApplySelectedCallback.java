@@ -19,7 +19,7 @@ public final class ApplySelectedCallback implements m6.a_2 {
         // The ids come from the applyData captured at construction, not from the view model after
         // clearing.
         this.viewModel.clearApplyNotOpenVacancies();
-        z6.b_2 selectedIds = this.applyData.selectedVacanciesIds;
+        kotlinx.collections.immutable.ImmutableList selectedIds = this.applyData.selectedVacanciesIds;
         this.onApply.i(selectedIds);
         return A_2.a;
     }

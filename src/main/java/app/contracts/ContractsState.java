@@ -11,15 +11,15 @@ import q0.f0_2;
 public final class ContractsState {
     public final String title;
     public final String description;
-    public final z6.b_2 content;
+    public final kotlinx.collections.immutable.ImmutableList content;
     public final String listTitle;
     public final String selectedCounter;
-    public final z6.b_2 vacancies;
+    public final kotlinx.collections.immutable.ImmutableList vacancies;
     public final String buttonText;
     public final boolean isButtonEnabled;
     public final ApplyData applyData;
 
-    public ContractsState(String title, String description, z6.b_2 content, String listTitle, String selectedCounter, z6.b_2 vacancies, String buttonText, boolean isButtonEnabled, ApplyData applyData) {
+    public ContractsState(String title, String description, kotlinx.collections.immutable.ImmutableList content, String listTitle, String selectedCounter, kotlinx.collections.immutable.ImmutableList vacancies, String buttonText, boolean isButtonEnabled, ApplyData applyData) {
         n6.j_2.f(title, "title");
         n6.j_2.f(content, "content");
         n6.j_2.f(listTitle, "listTitle");
@@ -35,11 +35,11 @@ public final class ContractsState {
     }
 
     // Copies the state; a set bit in mask keeps the old value of that field.
-    public static ContractsState copy(ContractsState state, A6.b_2 newContent, String newSelectedCounter, z6.b_2 newVacancies, String newButtonText, boolean newIsButtonEnabled, ApplyData newApplyData, int mask) {
+    public static ContractsState copy(ContractsState state, A6.b_2 newContent, String newSelectedCounter, kotlinx.collections.immutable.ImmutableList newVacancies, String newButtonText, boolean newIsButtonEnabled, ApplyData newApplyData, int mask) {
         // Keep bits: 4 content, 0x10 selectedCounter, 0x20 vacancies, 0x40 buttonText, 0x80
         // isButtonEnabled, 0x100 applyData. For example, mask 0xF4 (4+16+32+64+128) replaces only
         // applyData.
-        z6.b_2 content;
+        kotlinx.collections.immutable.ImmutableList content;
         if ((mask & 4) != 0) {
             content = state.content;
         } else {
@@ -51,7 +51,7 @@ public final class ContractsState {
         } else {
             selectedCounter = newSelectedCounter;
         }
-        z6.b_2 vacancies;
+        kotlinx.collections.immutable.ImmutableList vacancies;
         if ((mask & 0x20) != 0) {
             vacancies = state.vacancies;
         } else {

@@ -12,8 +12,8 @@ import java.util.ArrayList;
  */
 public final class VacancyListContent implements m6.c_2 {
     public final String description;
-    public final z6.b_2 content;
-    public final z6.b_2 vacancies;
+    public final kotlinx.collections.immutable.ImmutableList content;
+    public final kotlinx.collections.immutable.ImmutableList vacancies;
     public final m6.a_2 onLoadMore;
     public final Tb.h screenContext;
     public final m6.c_2 onContentAction;
@@ -22,7 +22,7 @@ public final class VacancyListContent implements m6.c_2 {
     public final m6.c_2 onVacancyClick;
     public final m6.c_2 onVacancyCheck;
 
-    public VacancyListContent(String description, z6.b_2 content, z6.b_2 vacancies, m6.a_2 onLoadMore, Tb.h screenContext, m6.c_2 onContentAction, String listTitle, String selectedCounter, m6.c_2 onVacancyClick, m6.c_2 onVacancyCheck) {
+    public VacancyListContent(String description, kotlinx.collections.immutable.ImmutableList content, kotlinx.collections.immutable.ImmutableList vacancies, m6.a_2 onLoadMore, Tb.h screenContext, m6.c_2 onContentAction, String listTitle, String selectedCounter, m6.c_2 onVacancyClick, m6.c_2 onVacancyCheck) {
         this.description = description;
         this.content = content;
         this.vacancies = vacancies;
@@ -51,18 +51,18 @@ public final class VacancyListContent implements m6.c_2 {
         }
         Eb.g_2 contentKeys = new Eb.g_2(21);
         m6.c_2 contentAction = this.onContentAction;
-        z6.b_2 items = this.content;
+        kotlinx.collections.immutable.ImmutableList items = this.content;
         Va.k contentItem = new Va.k(context, contentAction, items, 2);
         L0.a_2 contentLambda = new L0.a_2(1567963207, contentItem, true);
         n6.j_2.f(items, "items");
         // The row count, key factory, content type and item content all read the same items.
         // Passing a different list to one of them would misalign keys and rows.
-        int count = ((a6.a_2) items).c();
+        int count = ((kotlin.collections.AbstractCollection) items).size();
         W_2 keyFactory = new W_2(contentKeys, 13, items);
         Fa.g_2 contentType = new Fa.g_2(3, items);
         tb.g_2 itemContent = new tb.g_2(items, contentLambda, 2);
         listContent.o(count, keyFactory, contentType, new L0.a_2(-1091073711, itemContent, true));
-        z6.b_2 vacancyList = this.vacancies;
+        kotlinx.collections.immutable.ImmutableList vacancyList = this.vacancies;
         // An empty vacancy list gets no title header, so the counter is never shown without rows.
         if (!vacancyList.isEmpty()) {
             String counter = this.selectedCounter;

@@ -17,7 +17,7 @@ import java.security.MessageDigest
 
 class AppConfigRepository(
 	private val apiApp: SettingsApi,
-	private val buildConfigRepository: AppVersionProvider,
+	val appVersionProvider: AppVersionProvider,
 	private val qrCertificateDao: AdapterHolder,
 	private val context: Context
 	) : AppRepository {

@@ -10,7 +10,7 @@ import graphics.ReasonQueryContinuation;
 
 import base.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.CountryPickerKt;
 import app.ui3.VacancyScreens;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyColumnContent implements Function1 {
     public final int type;
-    public final z6.b_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
     public final Function1 callback;
 
     @Override
@@ -28,10 +28,10 @@ public final class LazyColumnContent implements Function1 {
                 // AppLazyColumn.
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ListItemKeyFactory keyFactory = new ListItemKeyFactory(1);
-                z6.b_2 source = this.source;
+                kotlinx.collections.immutable.ImmutableList source = this.source;
                 // The count comes from the source, so scope.o emits one row per element, and an
                 // empty source gives no rows.
-                int count = ((a6.a_2) source).c();
+                int count = ((kotlin.collections.AbstractCollection) source).size();
                 ComposeLambdaWrapper lambdaWrapper = new ComposeLambdaWrapper(
                         keyFactory,
                         10,
@@ -59,8 +59,8 @@ public final class LazyColumnContent implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
                 ConfigurationLambda keyFactory = new ConfigurationLambda(2);
-                z6.b_2 source = this.source;
-                int count = ((a6.a_2) source).c();
+                kotlinx.collections.immutable.ImmutableList source = this.source;
+                int count = ((kotlin.collections.AbstractCollection) source).size();
                 ComposeLambdaWrapper lambdaWrapper = new ComposeLambdaWrapper(
                         keyFactory,
                         11,
@@ -83,8 +83,8 @@ public final class LazyColumnContent implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
                 ConfigurationLambda keyFactory = new ConfigurationLambda(16);
-                z6.b_2 source = this.source;
-                int count = ((a6.a_2) source).c();
+                kotlinx.collections.immutable.ImmutableList source = this.source;
+                int count = ((kotlin.collections.AbstractCollection) source).size();
                 ComposeLambdaWrapper lambdaWrapper = new ComposeLambdaWrapper(
                         keyFactory,
                         22,
@@ -107,8 +107,8 @@ public final class LazyColumnContent implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
                 ListItemKeyFactory keyFactory = new ListItemKeyFactory(14);
-                z6.b_2 source = this.source;
-                int count = ((a6.a_2) source).c();
+                kotlinx.collections.immutable.ImmutableList source = this.source;
+                int count = ((kotlin.collections.AbstractCollection) source).size();
                 // Cases 3 and default wrap the key factory in ItemProviderWrapper instead of
                 // ComposeLambdaWrapper.
                 ItemProviderWrapper itemProvider = new ItemProviderWrapper(
@@ -133,8 +133,8 @@ public final class LazyColumnContent implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ListItemKeyFactory keyFactory = new ListItemKeyFactory(17);
-                z6.b_2 source = this.source;
-                int count = ((a6.a_2) source).c();
+                kotlinx.collections.immutable.ImmutableList source = this.source;
+                int count = ((kotlin.collections.AbstractCollection) source).size();
                 ItemProviderWrapper itemProvider = new ItemProviderWrapper(
                         keyFactory,
                         8,
@@ -159,10 +159,10 @@ public final class LazyColumnContent implements Function1 {
     }
 
     /**
-     * Every case casts source to a6.a_2 to read the count and also passes it as the item list, so
+     * Every case casts source to kotlin.collections.AbstractCollection to read the count and also passes it as the item list, so
      * it must be both.
      */
-    public LazyColumnContent(z6.b_2 source, Function1 callback, int type) {
+    public LazyColumnContent(kotlinx.collections.immutable.ImmutableList source, Function1 callback, int type) {
         super();
         this.type = type;
         this.source = source;

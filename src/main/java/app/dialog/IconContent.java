@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.icon.ImageResource;
+import app.image.ImageResource;
 
 public final class IconContent implements VacanciesFiltersState {
     public final ImageResource icon;

@@ -44,7 +44,7 @@ public final class ElriNixArgsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order follows the element indexes: mode first, then the two nullable strings.
-        return new KSerializer[]{ElriNixArgs.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ElriNixArgs.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ElriNixArgsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = ElriNixArgs.serializers;
+        KSerializer[] serializers = ElriNixArgs.childSerializers;
         AddressChooserMode mode = null;
         String cityId = null;
         String districtId = null;
@@ -99,7 +99,7 @@ public final class ElriNixArgsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(elriNixArgs, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, ElriNixArgs.serializers[0], elriNixArgs.mode);
+        composite.encodeSerializableElement(serialDescriptor, 0, ElriNixArgs.childSerializers[0], elriNixArgs.mode);
         // A null cityId is skipped unless the format asks for defaults to be encoded.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || elriNixArgs.cityId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, elriNixArgs.cityId);

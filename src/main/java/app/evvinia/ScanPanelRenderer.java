@@ -1,6 +1,6 @@
 package app.evvinia;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.presentation.bridge.DispatchAction;
 
@@ -193,7 +193,7 @@ public final class ScanPanelRenderer implements m6.g_2 {
                     // itemFlags keeps only the item slot; 0x6000 is added on top of it.
                     FlipCardKt.FlipCard(null, item, (CardConfig) value, onClick, content, composer, itemFlags | 0x6000, 1);
                     // Spacer between items, none after the last one.
-                    if (index < a6.m_2.f((z6.b_2) callback)) {
+                    if (index < a6.m_2.f((kotlinx.collections.immutable.ImmutableList) callback)) {
                         i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(P0.l_2.M, 8));
                     }
                 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

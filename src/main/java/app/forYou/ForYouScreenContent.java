@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ForYouScreenContent implements Function2 {
     public final boolean enabled;
     public final VacancyReactionState reactionState;
-    public final z6.b_2 filters;
+    public final kotlinx.collections.immutable.ImmutableList filters;
     public final Element element;
     public final Function1 onSelect;
     public final Function0 onRetry;
@@ -35,7 +35,7 @@ public final class ForYouScreenContent implements Function2 {
      * Function0 or Function1 type, so swapping two of them at construction compiles and silently
      * swaps callbacks.
      */
-    public ForYouScreenContent(boolean z, VacancyReactionState vacancyReactionState, z6.b_2 list, Element element, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
+    public ForYouScreenContent(boolean z, VacancyReactionState vacancyReactionState, kotlinx.collections.immutable.ImmutableList list, Element element, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         this.enabled = z;
         this.reactionState = vacancyReactionState;
         this.filters = list;

@@ -8,7 +8,7 @@ import D0.e0_2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.MultipleSelectKt;
 

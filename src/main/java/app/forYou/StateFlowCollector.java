@@ -32,7 +32,7 @@ public final class StateFlowCollector implements Function0 {
         switch (this.variant) {
             case 0: {
                 b1_2 state = this.$selectedFilter;
-                z6.b_2 filters = ((ForYouState) state.getValue()).preferredFilters;
+                kotlinx.collections.immutable.ImmutableList filters = ((ForYouState) state.getValue()).preferredFilters;
                 Boolean bool = ((ForYouState) state.getValue()).isLimitedFit;
                 // The state is read twice, once per field, and the filters go first, then the
                 // limited-fit flag.
@@ -41,7 +41,7 @@ public final class StateFlowCollector implements Function0 {
             }
             default: {
                 b1_2 state2 = this.$selectedFilter;
-                z6.b_2 filters2 = ((AllVacanciesTabState) state2.getValue()).selectedFilters;
+                kotlinx.collections.immutable.ImmutableList filters2 = ((AllVacanciesTabState) state2.getValue()).selectedFilters;
                 Boolean bool2 = ((AllVacanciesTabState) state2.getValue()).isLimitedFit;
                 this.$effect.invoke(filters2, bool2);
                 return Unit.INSTANCE;

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item cell for a lazy list. classId 0 indexes $list; classId 1 indexes $items and casts $list to
- * z6.b_2 for the trigger check.
+ * kotlinx.collections.immutable.ImmutableList for the trigger check.
  */
 public final class LazyItemsCell extends Lambda implements Function4 {
     public final int classId;
     public final List $list;
     public final L0.a_2 $itemContent;
-    public final z6.b_2 $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
     public final Function0 $onEndReached;
 
-    public LazyItemsCell(List list, L0.a_2 itemContent, z6.b_2 items, Function0 onEndReached) {
+    public LazyItemsCell(List list, L0.a_2 itemContent, kotlinx.collections.immutable.ImmutableList items, Function0 onEndReached) {
         super(4);
         this.classId = 0;
         this.$list = list;
@@ -111,7 +111,7 @@ public final class LazyItemsCell extends Lambda implements Function4 {
                     this.$itemContent.invoke(Integer.valueOf(index), item, composer, Integer.valueOf((dirty & 0x7e) >> 3 & 0xe));
                     composer.Q(-746400937);
                     // Launches the load-more effect at a fixed distance from the end of the list
-                    if (m_2.f((z6.b_2) this.$list) - index == 5) {
+                    if (m_2.f((kotlinx.collections.immutable.ImmutableList) this.$list) - index == 5) {
                         Integer key = index;
                         composer.Q(-746397975);
                         Function0 function0 = this.$onEndReached;
@@ -136,7 +136,7 @@ public final class LazyItemsCell extends Lambda implements Function4 {
     /**
      * Sets classId 1: $items is indexed, and $list feeds the m_2.f trigger check.
      */
-    public LazyItemsCell(z6.b_2 items, L0.a_2 itemContent, z6.b_2 list, Function0 onEndReached) {
+    public LazyItemsCell(kotlinx.collections.immutable.ImmutableList items, L0.a_2 itemContent, kotlinx.collections.immutable.ImmutableList list, Function0 onEndReached) {
         super(4);
         this.classId = 1;
         this.$items = items;

@@ -14,9 +14,9 @@ public final class LazyListItemsBuilder {
         this.scope = lazyListScope;
     }
 
-    public final void addItems(z6.b_2 items, Function2 itemKey, Function0 onEndReached, L0.a_2 itemContent) {
+    public final void addItems(kotlinx.collections.immutable.ImmutableList items, Function2 itemKey, Function0 onEndReached, L0.a_2 itemContent) {
         // The same items are passed as both $items and $list, so indexing and the trigger check
         // use one list.
-        this.scope.o(((a6.a_2) items).c(), new ComposeLambdaWrapper(itemKey, 14, items), new ItemKeyAdapter(5, items), new L0.a_2(-1091073711, new LazyItemsCell(items, itemContent, items, onEndReached), true));
+        this.scope.o(((kotlin.collections.AbstractCollection) items).size(), new ComposeLambdaWrapper(itemKey, 14, items), new ItemKeyAdapter(5, items), new L0.a_2(-1091073711, new LazyItemsCell(items, itemContent, items, onEndReached), true));
     }
 }

@@ -29,7 +29,7 @@ public final class LazyListOverloadContent implements Function2 {
     public final P0.e_2 $horizontalAlignment;
     public final X_2 $flingBehavior;
     public final boolean $userScrollEnabled;
-    public final z6.b_2 $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
     public final Function2 $itemKey;
     public final Function0 $onLoadMore;
     public final L0.a_2 $itemContent;
@@ -37,7 +37,7 @@ public final class LazyListOverloadContent implements Function2 {
     public final int $$changed1;
     public final int $padding;
 
-    public LazyListOverloadContent(o_2 modifier, z_2 listState, r0_2 contentPadding, boolean reverseLayout, i0.h verticalArrangement, P0.e_2 horizontalAlignment, X_2 flingBehavior, boolean userScrollEnabled, z6.b_2 items, Function2 itemKey, Function0 onLoadMore, L0.a_2 itemContent, int changed, int changed1, int padding) {
+    public LazyListOverloadContent(o_2 modifier, z_2 listState, r0_2 contentPadding, boolean reverseLayout, i0.h verticalArrangement, P0.e_2 horizontalAlignment, X_2 flingBehavior, boolean userScrollEnabled, kotlinx.collections.immutable.ImmutableList items, Function2 itemKey, Function0 onLoadMore, L0.a_2 itemContent, int changed, int changed1, int padding) {
         this.$modifier = modifier;
         this.$listState = listState;
         this.$contentPadding = contentPadding;

@@ -13,17 +13,17 @@ public final class MenuScreenState {
      */
     public final TextSource titleTextData;
     public final TextSource appVersionTextData;
-    public final z6.b_2 menuUserSettingsList;
+    public final kotlinx.collections.immutable.ImmutableList menuUserSettingsList;
 
-    public final z6.b_2 menuAppSettingsList;
+    public final kotlinx.collections.immutable.ImmutableList menuAppSettingsList;
     public final String deviceNumber;
 
 
     public MenuScreenState(
             TextSource titleTextData,
             TextSource appVersionTextData,
-            z6.b_2 menuUserSettingsList,
-            z6.b_2 menuAppSettingsList,
+            kotlinx.collections.immutable.ImmutableList menuUserSettingsList,
+            kotlinx.collections.immutable.ImmutableList menuAppSettingsList,
             String deviceNumber
     ) {
         // Both settings lists go through n6.j_2.f with their parameter names before any field is

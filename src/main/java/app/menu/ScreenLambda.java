@@ -137,12 +137,12 @@ public final class ScreenLambda implements Function1 {
                 ComposableScreenLambda navigationRootDeviceItem = new ComposableScreenLambda(deviceUi, 12, callback);
                 e0.b_2.o(LazyColumn, null, new ComposableLambdaImpl(-471145518, navigationRootDeviceItem, true), 3);
             }
-            z6.b_2 dateText = (z6.b_2) this.second;
+            kotlinx.collections.immutable.ImmutableList dateText = (kotlinx.collections.immutable.ImmutableList) this.second;
             if (!dateText.isEmpty()) {
                 ListItemKeyFactory keyFactory = new ListItemKeyFactory(8);
                 // The count is taken from the same list that the key provider, the lookup and the
                 // row content read, so the count and the keys describe one list.
-                int itemCount = ((a6.a_2) dateText).c();
+                int itemCount = ((kotlin.collections.AbstractCollection) dateText).size();
                 ScreenListProvider screenListProvider = new ScreenListProvider(keyFactory, 7, dateText);
                 ListItemLookup stableListItemMaker = new ListItemLookup(7, dateText);
                 CountryListLambda listItem = new CountryListLambda(dateText, dateText, callback);
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function1 {
             Intrinsics.checkNotNullParameter(PagedAppLazyColumn, "$this$PagedAppLazyColumn");
             ListItemKeyFactory itemKeyFactory = new ListItemKeyFactory(13);
             Function1 callback = (Function1) this.third;
-            z6.b_2 listState = (z6.b_2) this.first;
+            kotlinx.collections.immutable.ImmutableList listState = (kotlinx.collections.immutable.ImmutableList) this.first;
             ComposableLambdaImpl items = new ComposableLambdaImpl(967575168, new PagerItemContent(callback, listState, 1), true);
             m6.a_2 itemKey = (m6.a_2) this.second;
             PagedAppLazyColumn.addItems(listState, itemKeyFactory, itemKey, items);
@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function1 {
             // and check-data screens. All of these actions share one navController.
             NavigationAction onBack = new NavigationAction(navController, 20);
             NavigationAction popOnNavigate = new NavigationAction(navController, 21);
-            NavigationActions navigateTo = new NavigationActions(navController, 15);
+            NavigationActions navigateTo = new NavigationActions((navigation.AppNavigator) navController, 15);
             NavigationAction onSuccess = new NavigationAction(navController, 22);
             Intrinsics.checkNotNullParameter(navController, "navController");
             ObvabexScreens.ObvabexRequestInfo startDestination = ObvabexScreens.ObvabexRequestInfo.INSTANCE;

@@ -76,7 +76,7 @@ import persistentmap2.PersistentMapUtilsKt;
 
 import app.text.ResId;
 
-import images.ImageResource;
+import app.image.ImageResource;
 
 import units.DensityScope;
 

@@ -27,7 +27,7 @@ public final class NavigateOnClick implements NullaryFunction {
         // Tapping the item that is already selected does nothing. Only unselected items trigger
         // navigation.
         if (!this.isSelected) {
-            this.navController.navigate(this.route.route, new NavigationCallbacks(this.navController, 8));
+            this.navController.navigateTo(this.route.route, new NavigationCallbacks((N2.H_2) this.navController, 8));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import D0.u0_2;
 
 import Z5.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -308,7 +308,7 @@ public abstract class BanksScreenKt {
      * Lays out the bank list on a background with the theme's card colour and shape. Only while
      * isLoading, it calls k7_2.a after the list.
      */
-    public static final void BankCard(boolean isLoading, z6.b_2 sliceableList, m6.c_2 selectionNavigationAnimatableTransitionMapper, D0.p_2 composer, int i) {
+    public static final void BankCard(boolean isLoading, kotlinx.collections.immutable.ImmutableList sliceableList, m6.c_2 selectionNavigationAnimatableTransitionMapper, D0.p_2 composer, int i) {
         composer.S(-304520071);
         int dirty;
         if ((i & 6) == 0) {

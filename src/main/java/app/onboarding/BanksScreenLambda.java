@@ -94,7 +94,7 @@ public final class BanksScreenLambda implements m6.f_2 {
                             list.add(new BankItemUiModel(e0.b_2.v("random_id", i), "mono", true, "member_id", "", "random_url",
                                     0));
                         }
-                        z6.b_2 banks = G_2.e(list);
+                        kotlinx.collections.immutable.ImmutableList banks = G_2.e(list);
                         composer.Q(445983878);
                         Object onClickValue = composer.G();
                         if (onClickValue == D0.l_2.a) {

@@ -5,9 +5,9 @@ package app.onboarding;
  */
 public final class BanksState {
     public final boolean isLoading;
-    public final z6.b_2 banks;
+    public final kotlinx.collections.immutable.ImmutableList banks;
 
-    public BanksState(boolean isLoading, z6.b_2 banks) {
+    public BanksState(boolean isLoading, kotlinx.collections.immutable.ImmutableList banks) {
         n6.j_2.f(banks, "banks");
         this.isLoading = isLoading;
         this.banks = banks;
@@ -17,7 +17,7 @@ public final class BanksState {
      * Bit 1 of mask keeps banksState.isLoading and bit 2 keeps banksState.banks, so arguments
      * under a set bit are ignored.
      */
-    public static BanksState copy(BanksState banksState, boolean isLoading, z6.b_2 banks, int mask) {
+    public static BanksState copy(BanksState banksState, boolean isLoading, kotlinx.collections.immutable.ImmutableList banks, int mask) {
         if ((mask & 1) != 0) {
             isLoading = banksState.isLoading;
         }

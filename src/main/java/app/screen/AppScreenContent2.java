@@ -1,7 +1,7 @@
 package app.screen;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.runtime.Composer;
+import L0.ComposableLambda;
 import app.ui.lambdas.ContentSlots;
 import i0.s_2;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import Z5.A_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.g5_2;
@@ -33,7 +33,7 @@ import app.analytics.TitledTopBarStyle;
 import app.analytics.TopBarStyle;
 
 import app.text.ResId;
-import app.text.TextValue;
+import app.text.TextSource;
 
 import app.countrypicker.CountryPickerState;
 import app.countrypicker.LazyColumnContent;
@@ -277,7 +277,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                     // state$delegate is read twice, so search and countries come from separate
                     // reads of the holder.
                     String searchQuery = ((CountryPickerState) state$delegate.getValue()).search;
-                    z6.b_2 countries = ((CountryPickerState) state$delegate.getValue()).countries;
+                    kotlinx.collections.immutable.ImmutableList countries = ((CountryPickerState) state$delegate.getValue()).countries;
                     $composer3.Q(184881939);
                     boolean changedInstance$iv3 = $composer3.h((CountryPickerViewModel) this.payload);
                     Object it$iv3 = $composer3.G();
@@ -427,10 +427,10 @@ public final class ComposableScreenLambda implements m6.f_2 {
                     // Both checks run on every pass because | does not short-circuit. The content
                     // lambda is rebuilt when either one reports true, or when the slot holds
                     // D0.l_2.a.
-                    boolean changedInstance$iv8 = $composer9.h((z6.b_2) this.payload) | $composer9.f((m6.c_2) this.extra);
+                    boolean changedInstance$iv8 = $composer9.h((kotlinx.collections.immutable.ImmutableList) this.payload) | $composer9.f((m6.c_2) this.extra);
                     Object it$iv8 = $composer9.G();
                     if (changedInstance$iv8 || it$iv8 == D0.l_2.a) {
-                        it$iv8 = new LazyColumnContent((z6.b_2) this.payload, (m6.c_2) this.extra, 2);
+                        it$iv8 = new LazyColumnContent((kotlinx.collections.immutable.ImmutableList) this.payload, (m6.c_2) this.extra, 2);
                         $composer9.a0(it$iv8);
                     }
                     m6.c_2 content$iv = (m6.c_2) it$iv8;
@@ -976,7 +976,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
             Ranks ranks = (Ranks) this.payload;
             Rank selectedRank = ranks.selectedRank;
             String rankName;
-            TextValue selectedRankText;
+            TextSource selectedRankText;
             // With no selected rank, or a rank with a null name, the field gets null text instead
             // of an empty string.
             if (selectedRank != null && (rankName = selectedRank.name) != null) {
@@ -1023,7 +1023,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
             // and uses dynamite, the same colour as the error border above.
             if (errorText != null) {
                 i0.c_2.c($composer2, androidx.compose.foundation.layout.c_2.c(P0.l_2.M, 8));
-                TextValue errorAsTextData = StringResources.textOf(errorText);
+                TextSource errorAsTextData = StringResources.textOf(errorText);
                 $composer2.Q(-2008538900);
                 TextStyles textStyles = (TextStyles) $composer2.k(LocalIconSet.iconProvider);
                 $composer2.p(false);

@@ -61,7 +61,7 @@ public final class DialogLambda implements e_2 {
         this.flags = flags;
     }
 
-    public DialogLambda(TextSource viewModel, TextSource first, z6.b_2 second, z6.b_2 third, c_2 callback, c_2 fourth, int flags) {
+    public DialogLambda(TextSource viewModel, TextSource first, kotlinx.collections.immutable.ImmutableList second, kotlinx.collections.immutable.ImmutableList third, c_2 callback, c_2 fourth, int flags) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.first = first;
@@ -98,7 +98,7 @@ public final class DialogLambda implements e_2 {
         this.flags = flags;
     }
 
-    public DialogLambda(j0.z_2 first, String second, z6.b_2 third, c_2 callback, c_2 fourth, a_2 viewModel, int flags) {
+    public DialogLambda(j0.z_2 first, String second, kotlinx.collections.immutable.ImmutableList third, c_2 callback, c_2 fourth, a_2 viewModel, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -132,14 +132,14 @@ public final class DialogLambda implements e_2 {
                 ((Integer) changedArg).intValue();
                 int changed3 = d_2.Y(this.flags | 1);
                 // viewModel is passed last, after callback and fourth.
-                VacancyScreens.SearchFieldSection((j0.z_2) this.first, (String) this.second, (z6.b_2) this.third, (c_2) this.callback, (c_2) this.fourth, (a_2) this.viewModel, composer3, changed3);
+                VacancyScreens.SearchFieldSection((j0.z_2) this.first, (String) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (c_2) this.callback, (c_2) this.fourth, (a_2) this.viewModel, composer3, changed3);
                 return A_2.a;
             case 3:
                 p_2 composer4 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = d_2.Y(this.flags | 1);
                 // callback comes before fourth here.
-                MenuScreenKt.drawMenuContent((TextSource) this.viewModel, (TextSource) this.first, (z6.b_2) this.second, (z6.b_2) this.third, (c_2) this.callback, (c_2) this.fourth, composer4, changed4);
+                MenuScreenKt.drawMenuContent((TextSource) this.viewModel, (TextSource) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (c_2) this.callback, (c_2) this.fourth, composer4, changed4);
                 return A_2.a;
             case 4:
                 p_2 composer5 = (p_2) composerArg;

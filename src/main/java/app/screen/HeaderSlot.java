@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import app.common.ContentComposables;
 

@@ -159,7 +159,7 @@ public final class RouteLambda implements e_2 {
                 ((Integer) changedArg).intValue();
                 int changed5 = d_2.Y(this.flags | 1);
                 // onNext holds a c_2 and is passed second; onBack goes last.
-                FilterTagsScreenKt.FilterButtonWithCount((z6.b_2) this.args, (c_2) this.onNext, (a_2) this.onBack, composer5, changed5);
+                FilterTagsScreenKt.FilterButtonWithCount((kotlinx.collections.immutable.ImmutableList) this.args, (c_2) this.onNext, (a_2) this.onBack, composer5, changed5);
                 return A_2.a;
             case 5:
                 p_2 composer6 = (p_2) composerArg;

@@ -145,7 +145,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 countryPickerViewModel.getClass();
                 c0_2 countryStateFlow;
                 Object countryState;
-                z6.b_2 countries;
+                kotlinx.collections.immutable.ImmutableList countries;
                 // The filter is recomputed on every retry. The loop ends only when h accepts the
                 // state read in the same pass, so the stored list always matches the stored search
                 // text.
@@ -332,7 +332,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 forYouViewModel3.selectedIndex = intValue;
                 L_2 forYouState3 = forYouViewModel3.state;
                 List currentItems = ((ForYouState) ((c0_2) forYouState3.M).getValue()).items;
-                int size = ((a6.a_2) currentItems).c();
+                int size = ((kotlin.collections.AbstractCollection) currentItems).size();
                 int i = intValue;
                 // Scans forward from the selected index. Reaching a SectionElement stops the scan
                 // with no fetch, so the prefetch check runs only when the scan reaches the end of
@@ -346,7 +346,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                         if (intValue == a6.m_2.f(((ForYouState) flow.getValue()).items) - 5) {
                             // Only VacancyWrapper entries from intValue to the end of items
                             // contribute ids; other element kinds are skipped.
-                            z6.a_2 subList = ((ForYouState) flow.getValue()).items.subList(intValue, ((a6.a_2) ((ForYouState) flow.getValue()).items).c());
+                            kotlinx.collections.immutable.ImmutableList subList = ((ForYouState) flow.getValue()).items.subList(intValue, ((kotlin.collections.AbstractCollection) ((ForYouState) flow.getValue()).items).size());
                             ArrayList wrappers = new ArrayList();
                             P6.i_2 sliceIterator = new P6.i_2(6, subList);
                             while (sliceIterator.hasNext()) {

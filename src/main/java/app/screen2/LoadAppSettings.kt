@@ -7,7 +7,7 @@ import app.dialog.ButtonAction
 import app.dialog.ButtonPair
 import app.dialog.LayoutType
 import errorcodes.referralTypesErrorCode
-import image.ImageResource
+import app.image.ImageResource
 import app.text.ResId
 import ua.gov.velbenia.core.model.response.toDomainAlert
 import ua.gov.velbenia.vlk_referral.R

@@ -13,7 +13,7 @@ import W0.M_2;
 
 import Z5.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import i0.r0_2;
 import i0.s_2;
@@ -45,7 +45,7 @@ import brigade.ActionReference;
 
 import references.CallbackReference;
 
-import analytics.NoOpAnalytics;
+import app.analytics.NoOpAnalytics;
 
 import app.text.StringRes;
 
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     n6.h lambda = (n6.h) cached;
                     composer.p(false);
                     m6.c_2 chooseBank = (m6.c_2) lambda;
-                    z6.b_2 banks = state.banks;
+                    kotlinx.collections.immutable.ImmutableList banks = state.banks;
                     BanksScreenKt.BankCard(state.isLoading, banks, chooseBank, composer, 0);
                 }
                 return A_2.a;

@@ -8,7 +8,7 @@ import N2.H_2;
 import N2.r_2;
 import U0.g_2;
 import kotlin.Unit;
-import a6.a_2;
+import kotlin.collections.AbstractCollection;
 import app.elrinix.ElriNixInitializer;
 import app.brigade.EmptyBrigadeVacanciesLoader;
 import app.contracts.SelectableVacancy;
@@ -171,11 +171,11 @@ public final class UiAction implements Function0 {
                 return unit;
             case 15:
                 i0_2 mutableIntState = (i0_2) obj;
-                a_2 sliceableList = (a_2) ((b_2) obj2);
+                AbstractCollection sliceableList = (AbstractCollection) ((b_2) obj2);
                 // The index moves forward by one but never reaches c(). If c() is 5 and the index
                 // is 4, it stays 4.
                 int intValue = mutableIntState.g() + 1;
-                if (intValue < sliceableList.c()) {
+                if (intValue < sliceableList.size()) {
                     mutableIntState.i(intValue);
                 }
                 return unit;

@@ -33,7 +33,7 @@ import app.onboarding.testusers.TestUsersState;
 import app.policy.TitleState;
 import app.referral.LanveTroState;
 import app.scan.ui.SheetStateCallback;
-import app.text.DisplayText;
+import app.text.TextSource;
 import app.text.TextSource;
 import app.ui.screens.NotificationFullInfoState;
 import ui.theme.Colors;
@@ -148,7 +148,7 @@ public final class ScreenContent implements m6.f_2 {
         if (($changed & 17) == 16 && $composer.x()) {
           $composer.K();
         } else {
-          DisplayText title = ContractTitleMapperKt.toText(((MultipleSelect) this.payload).title);
+          TextSource title = ContractTitleMapperKt.toText(((MultipleSelect) this.payload).title);
           // Each Q(key) is closed by p(false) before the next call, and the pairs must stay
           // balanced. The same key recurs wherever the same provider is read: -2008538900 for
           // LocalTextStyles and -859256021 for LocalColors.
@@ -318,7 +318,7 @@ public final class ScreenContent implements m6.f_2 {
         if (($changed & 17) == 16 && $composer.x()) {
           $composer.K();
         } else {
-          DisplayText body = ((NotificationFullInfoState) this.payload).body;
+          TextSource body = ((NotificationFullInfoState) this.payload).body;
           // The font size comes from ofInt(16); the two color arguments below are read separately.
           long fontSize = VlkDalvalioComponentsKt.ofInt(16);
           $composer.Q(-859256021);
@@ -356,7 +356,7 @@ public final class ScreenContent implements m6.f_2 {
           $composer.p(false);
           TextStyle body = textStyles.body;
           TextComposables.Text(
-              (DisplayText) this.payload,
+              (TextSource) this.payload,
               null, 0L, 0L,
               null, null, null, 0L,
               null, null, 0L,
@@ -476,7 +476,7 @@ public final class ScreenContent implements m6.f_2 {
         if (($changed & 19) == 18 && $composer.x()) {
           $composer.K();
         } else {
-          DisplayText displayText = ContractTitleMapperKt.toText(text);
+          TextSource displayText = ContractTitleMapperKt.toText(text);
           $composer.Q(-2008538900);
           TextStyles textStyles = (TextStyles) $composer.k(LocalTextStyles.provider);
           $composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import P0.o_2;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import app.ui4.ScreenComposables;
 import app.ui3.O6;
 import kotlin.Function;

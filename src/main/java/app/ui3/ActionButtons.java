@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.analytics.AnalyticsListener;
 import app.functional.NullaryFunction;
 import app.screen.RouteLambda;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -129,7 +129,7 @@ public abstract class ApplyForVacancyComponents {
         }
     }
 
-    public static final void DocumentList(final P0.o_2 modifier, final z6.b_2 documents, final m6.c_2 onRemove, D0.p_2 composer, final int $changed) {
+    public static final void DocumentList(final P0.o_2 modifier, final kotlinx.collections.immutable.ImmutableList documents, final m6.c_2 onRemove, D0.p_2 composer, final int $changed) {
         composer.S(-175387076);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -224,7 +224,7 @@ public abstract class ApplyForVacancyComponents {
             }
             D0.d_2.U(composer, rowMaterialized, o1.j_2.d);
             // Shows how many of the five allowed pictures are attached
-            m9.c_2 title = j4.y2_2.b(((a6.a_2) documents).c() + "/5");
+            m9.c_2 title = j4.y2_2.b(((kotlin.collections.AbstractCollection) documents).size() + "/5");
             // With c() returning 3, the counter reads "3/5". The 5 is fixed in the string and does
             // not come from documents.
             composer.Q(-2008538900);
@@ -436,7 +436,7 @@ public abstract class ApplyForVacancyComponents {
             final boolean consentToPersonalDataProcessing, final m6.c_2 onConsentToPersonalDataProcessingChanged, final boolean consentToUserAgreement,
             final m6.c_2 onConsentToUserAgreementChanged, final m6.c_2 onAdditionalInfoChanged, final Mb.i_2 inviteDocument,
             final boolean isSuccessfullyProcessed, final m6.c_2 onDownloadDocumentClick, final m6.a_2 uploadDocumentLauncher, final m6.c_2 onRemoveDocumentClick,
-            final z6.b_2 documents, final boolean isCameraEnabled, final m6.c_2 onMakePictureClick, final boolean hasSelectedPictures,
+            final kotlinx.collections.immutable.ImmutableList documents, final boolean isCameraEnabled, final m6.c_2 onMakePictureClick, final boolean hasSelectedPictures,
             final m6.c_2 onAddPictureClick, final boolean needToAttachDocuments, final m6.c_2 onNeedToAttachDocumentsChanged, final m6.a_2 onOpenPrivacyPolicy,
             final m9.d_2 buttonText, final m6.a_2 onSubmit, D0.p_2 composer, final int $changed, final int $changed1, final int $changed2, final int $changed3) {
         composer.S(1447470708);

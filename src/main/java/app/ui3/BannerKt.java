@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.bank.ui.IndicatorsCanvasDrawer;
 import app.carousel.PagerCurrentItem;
@@ -21,7 +21,7 @@ import app.ui3.D7_2;
 import app.ui3.e5_2;
 
 public abstract class BannerKt {
-    public static final void BannerCarousel(P0.o_2 modifier, z6.b_2 banners, D0.p_2 composer, int changed) {
+    public static final void BannerCarousel(P0.o_2 modifier, kotlinx.collections.immutable.ImmutableList banners, D0.p_2 composer, int changed) {
         n6.j_2.f(banners, "banners");
         composer.S(-1291850248);
         int dirty;
@@ -80,8 +80,8 @@ public abstract class BannerKt {
                 e5_2.a(pager, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                         L0.f_2.b(-867919067, new ComposableDispatcher(5, banners), composer), composer, 48, 3072, 8188);
                 J1.b_2 density = (J1.b_2) composer.k(p1.i0_2.f);
-                a6.a_2 bannerCollection = (a6.a_2) banners;
-                int count = bannerCollection.c();
+                kotlin.collections.AbstractCollection bannerCollection = (kotlin.collections.AbstractCollection) banners;
+                int count = bannerCollection.size();
                 // Spacing 3 and height 6 go through the density for the indicator state; the raw 6
                 // is reused below as the indicator row height.
                 float spacing = density.E(3);
@@ -113,7 +113,7 @@ public abstract class BannerKt {
                 D0.d_2.f(composer, "currentItem", currentItemEffect);
                 composer.Q(593260300);
                 // The 8-unit spacer and the indicator appear only for two or more banners.
-                if (bannerCollection.c() > 1) {
+                if (bannerCollection.size() > 1) {
                     i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     PageIndicator(androidx.compose.foundation.layout.c_2.c(fillElement, indicatorHeight), pagerState, 0L, 0L, 0,
                             composer, 6);

@@ -26,7 +26,7 @@ import sizing.Size;
 import kotlin.jvm.internal.Intrinsics;
 import imageutils.DimensionResolver;
 import mathutils.MathUtils;
-import images.ImageResource;
+import app.image.ImageResource;
 import ua.gov.velbenia.core.model.response.AlertModel;
 import ua.gov.velbenia.core.model.response.AlertModelMappersKt;
 import ua.gov.velbenia.core.model.response.AppSettings;

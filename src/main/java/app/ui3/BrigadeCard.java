@@ -1,8 +1,8 @@
 package app.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.analytics.ScreenState;
 import app.bank.ui.BackgroundStyle;
 import app.bank.ui.ChipContent;

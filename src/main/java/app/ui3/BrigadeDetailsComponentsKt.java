@@ -1,10 +1,10 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import analytics.ButtonElement;
 import analytics.CardElement;
 import analytics.PageElement;
@@ -22,8 +22,8 @@ import app.vacancy.model.Commanders;
 import app.vacancy.model.Media;
 import app.vacancy.model.MediaPost;
 import screen.ScreenConfig;
-import text.PlainText;
-import text.ResourceText;
+import app.text.StringRes;
+import app.text.ResId;
 import theme.AppColors;
 import theme.AppColorsKt;
 import theme.AppShapes;
@@ -56,7 +56,7 @@ public abstract class BrigadeDetailsComponentsKt {
         if (($dirty & 0x91) == 144 && $composer.x()) {
             $composer.K();
         } else {
-            PlainText title = Texts.of(about.title);
+            StringRes title = Texts.of(about.title);
             $composer.Q(-2008538900);
             AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
@@ -65,7 +65,7 @@ public abstract class BrigadeDetailsComponentsKt {
             P0.l_2 companion = P0.l_2.M;
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             $composer.Q(518893983);
-            z6.b_2 items = about.items;
+            kotlinx.collections.immutable.ImmutableList items = about.items;
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -659,10 +659,10 @@ public abstract class BrigadeDetailsComponentsKt {
             D0.d_2.U($composer, materialized, o1.j_2.d);
             i0.y0_2 rowScope = i0.y0_2.a;
             P0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(companion, 40);
-            PlainText description = Texts.of("");
+            StringRes description = Texts.of("");
             AppImageKt.AppImage(new UrlImage(content), description, imageModifier, $composer, 384);
             P0.o_2 weightModifier = rowScope.a(companion, 1.0F, true);
-            ResourceText title = P1.q_2.D(2131755115, $composer, -2008538900);
+            ResId title = P1.q_2.D(2131755115, $composer, -2008538900);
             AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
             CommonComponentsKt.AppText(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -753,7 +753,7 @@ public abstract class BrigadeDetailsComponentsKt {
             if (photoUrl != null) {
                 P0.o_2 photoModifier = j4.j_2.b(androidx.compose.foundation.layout.c_2.i(companion, 104),
                         AppTheme.shapes($composer).large);
-                PlainText description = Texts.of("");
+                StringRes description = Texts.of("");
                 AppImageKt.AppImage(new UrlImage(photoUrl), description, photoModifier, $composer, 0);
             }
             $composer.p(false);
@@ -879,7 +879,7 @@ public abstract class BrigadeDetailsComponentsKt {
             P0.l_2 companion = P0.l_2.M;
             float spacing = 24;
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            PlainText title = Texts.of(commanders.title);
+            StringRes title = Texts.of(commanders.title);
             $composer.Q(-2008538900);
             AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
@@ -1080,7 +1080,7 @@ public abstract class BrigadeDetailsComponentsKt {
             }
             D0.d_2.U($composer, materialized, o1.j_2.d);
             P0.o_2 weightModifier = e0.b_2.I(i0.y_2.a, androidx.compose.foundation.layout.c_2.a, 1.0F);
-            PlainText title = Texts.of(mediaPost.title);
+            StringRes title = Texts.of(mediaPost.title);
             $composer.Q(-2008538900);
             AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
@@ -1116,7 +1116,7 @@ public abstract class BrigadeDetailsComponentsKt {
         } else {
             P0.l_2 companion = P0.l_2.M;
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, 40));
-            PlainText title = Texts.of(media.title);
+            StringRes title = Texts.of(media.title);
             $composer.Q(-2008538900);
             AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);

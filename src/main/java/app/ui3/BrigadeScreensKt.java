@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.bank.ui.ItemContent;
 import app.bank.ui.SwitchableContent;
 import app.serialization.ConfigurationLambda;

@@ -1,16 +1,16 @@
 package app.ui3;
 
 import actions.NullaryFunctionLambda;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import persistentmap2.ComposableLambda;
 import composable.ComposableLambdas;
-import content.PlainText;
+import app.text.StringRes;
 import app.text.TextSource;
 import dialogs.LayoutContent;
 import errors.ComposeRuntimeErrors;
 import ext.TextSourceKt;
 import app.functional.NullaryFunction;
-import image.ImageResource;
+import app.image.ImageResource;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
@@ -99,13 +99,13 @@ public abstract class CountryPickerKt {
             FlipCardKt.DisplayText(TextSourceKt.textOf(country.flag), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, ThemeAccess.textStyles(composer2).regular, composer2, 0, 0, 131070);
             SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.l(attrs, 8));
-            PlainText name = TextSourceKt.textOf(country.name);
+            StringRes name = TextSourceKt.textOf(country.name);
             TextStyle nameStyle = ThemeAccess.textStyles(composer2).regular;
             // The name is the only weighted child, so it absorbs the spare width and pushes the
             // dial code to the row's end.
             FlipCardKt.DisplayText(name, scope2.weight(attrs, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, nameStyle, composer2, 0, 0, 131068);
-            PlainText dialCode = TextSourceKt.textOf(country.dialCode);
+            StringRes dialCode = TextSourceKt.textOf(country.dialCode);
             TextStyle dialCodeStyle = ThemeAccess.textStyles(composer2).small;
             FlipCardKt.DisplayText(dialCode, null, ThemeAccess.colors(composer2).textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, dialCodeStyle, composer2, 0, 0, 131066);

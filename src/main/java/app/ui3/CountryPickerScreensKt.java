@@ -122,7 +122,7 @@ public abstract class CountryPickerScreensKt {
      */
     public static final void SelectedCountryCard(
             String searchQuery,
-            z6.b_2 filteredCountries,
+            kotlinx.collections.immutable.ImmutableList filteredCountries,
             m6.c_2 onSearchQueryChanged,
             m6.c_2 onCountrySelected,
             D0.p_2 composer,

@@ -15,7 +15,7 @@ import app.ui3.y7;
 import ua.gov.velbenia.vacancies.presentation.filters.tags.FilterTagsViewModel;
 
 public abstract class FilterTagsScreenKt {
-    public static final void FilterButtonWithCount(final z6.b_2 tags, final m6.c_2 onTagClick, final m6.a_2 onBackClick, D0.p_2 composer, final int $changed) {
+    public static final void FilterButtonWithCount(final kotlinx.collections.immutable.ImmutableList tags, final m6.c_2 onTagClick, final m6.a_2 onBackClick, D0.p_2 composer, final int $changed) {
         composer.S(-2043730008);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -72,7 +72,7 @@ import onboardingflow.ScopedSuspendingBlock;
 import onboardingflow.ScreenStateLambda;
 import app.tagsbase.ScreenStateLambda3;
 import app.tagsbase.ViewModelMethodRef;
-import app.text.ResourceText;
+import app.text.ResId;
 import app.text.TextSource;
 import app.textlayout.TextAlignment;
 import app.textstyle.TextStyleSpec;
@@ -162,7 +162,7 @@ public abstract class FilterTagsScreens {
             ModifierChain padding = androidx.compose.foundation.layout.a_2.n(fill, outerPadding, outerPadding, outerPadding, 0.0F, 8);
             float innerPadding = 16;
             PaddingValues paddingValues = new PaddingValues(innerPadding, innerPadding, innerPadding, innerPadding);
-            ResourceText placeholder = SharedHelpers.stringResource(2131755149, composer, -859256021);
+            ResId placeholder = SharedHelpers.stringResource(2131755149, composer, -859256021);
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             composer.endGroup(false);
             long color = colors.btnColorBack;
@@ -186,7 +186,7 @@ public abstract class FilterTagsScreens {
             } else {
                 composer.startReplaceableGroup(-20381915);
                 ModifierChain emptyPadding = androidx.compose.foundation.layout.a_2.n(fill, 0.0F, 26, 0.0F, innerPadding, 5);
-                ResourceText emptyText = SharedHelpers.stringResource(2131755414, composer, -2008538900);
+                ResId emptyText = SharedHelpers.stringResource(2131755414, composer, -2008538900);
                 AppTypography typography = (AppTypography) composer.consume(LocalTypography.current);
                 composer.endGroup(false);
                 TextStyleSpec bodyStyle = typography.body;
@@ -201,7 +201,7 @@ public abstract class FilterTagsScreens {
             composer.startReplaceableGroup(-1940302356);
             // Zero results use a fixed label. Any other count, e.g. 12, is formatted into the
             // label text.
-            TextSource formattedString = resultCount == 0 ? new ResourceText(2131755130)
+            TextSource formattedString = resultCount == 0 ? new ResId(2131755130)
                     : ContractTitleMapperKt.mapTitle(Strings.formatResource(2131755143, new Object[]{Integer.valueOf(resultCount)}, composer));
             composer.endGroup(false);
             // The mask 30 makes ActionButtonData use defaults for its second to fifth arguments.

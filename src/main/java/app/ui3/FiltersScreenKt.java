@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.dialog.ActionPair;
 import dialogs.BottomSheetState;
 import app.dialog.DialogData;
 import app.dialog.IconContent;
-import icons.ImageResource;
+import app.image.ImageResource;
 import app.pin.presentation.DispatchingAction;
 import app.ui.lambdas.ComposeSingletons;
 import scaffold.ScreenSlots;
@@ -337,7 +337,7 @@ public abstract class FiltersScreenKt {
      * One tappable row: the title, then the current selection, then an arrow icon. The selection
      * shows the "all" label, or the first selected tag plus a ", +N" count of the rest.
      */
-    public static final void FilterSectionRow(P0.o_2 modifier, String filterTitle, VacanciesFiltersMode mode, z6.b_2 items,
+    public static final void FilterSectionRow(P0.o_2 modifier, String filterTitle, VacanciesFiltersMode mode, kotlinx.collections.immutable.ImmutableList items,
             m6.a_2 onClick, D0.p_2 composer, int changed) {
         composer.S(-45368752);
         int dirty;

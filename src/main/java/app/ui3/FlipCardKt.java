@@ -1,7 +1,7 @@
 package app.ui3;
 
-import analytics.AnalyticsTracker;
-import androidx.compose.foundation.layout.FillElement;
+import app.analytics.AnalyticsTracker;
+import layout.FillElement;
 import animation.AnimatedValue;
 import animation.AnimationKt;
 import animation.AnimationSpec;
@@ -14,9 +14,9 @@ import collections.EmptyMap;
 import color.ColorLambdas;
 import colorspace.ColorSpace;
 import persistentmap2.ComposableLambda;
-import content.AnnotatedText;
-import content.PlainText;
-import content.ResourceText;
+import app.text.AnnotatedString;
+import app.text.StringRes;
+import app.text.ResId;
 import app.text.TextSource;
 import errors.ComposeRuntimeErrors;
 import app.ui4.ModifierExtensionsKt;
@@ -31,7 +31,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import graphics.BasicShapes;
 import graphics.Color;
-import image.ImageResource;
+import app.image.ImageResource;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -315,7 +315,7 @@ public abstract class FlipCardKt {
             // transition runs.
             Modifier iconModifier = RotationKt.rotate(emptyModifier,
                     ((Number) rotationValue.state.getValue()).floatValue());
-            PlainText iconDescription = TextSourceKt.textOf("");
+            StringRes iconDescription = TextSourceKt.textOf("");
             ImageKt.Image(new ImageResource(2131230835), iconDescription, iconModifier, null, null, null, null,
                     composer2, 0, 120);
             // Closes the row node. The column node stays open until the final end(true).
@@ -484,20 +484,20 @@ public abstract class FlipCardKt {
                 minLines = 1;
             }
             composer2.endDefaults();
-            if (displayable instanceof AnnotatedText) {
+            if (displayable instanceof AnnotatedString) {
                 composer2.startReplaceableGroup(-375762048);
                 // The 0x7ffffff0 mask drops the force bit and slot 0, because the callee receives
                 // a value derived from displayable rather than displayable itself. The 0x1fffffe
                 // mask keeps all eight slots of the second word, since annotatedText also takes
                 // inlineContent.
-                TextKt.annotatedText(((AnnotatedText) displayable).text, modifier, color, fontSize, fontStyle,
+                TextKt.annotatedText(((AnnotatedString) displayable).value, modifier, color, fontSize, fontStyle,
                         fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                         softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer2,
                         dirtyLow & 0x7ffffff0, dirtyHigh & 0x1fffffe, 0);
                 composer2.end(false);
-            } else if (displayable instanceof ResourceText) {
+            } else if (displayable instanceof ResId) {
                 composer2.startReplaceableGroup(-374991109);
-                String resolved = StringResourceUtils.getStringResource(((ResourceText) displayable).resId, composer2);
+                String resolved = StringResourceUtils.getStringResource(((ResId) displayable).id, composer2);
                 // The plain text() call has no inlineContent parameter, so onTextLayout and style
                 // move down one slot. For example, 0x380000 >> 3 becomes 0x70000. Slots 0 to 4 are
                 // kept by the 0xfffe mask.
@@ -510,13 +510,13 @@ public abstract class FlipCardKt {
             } else {
                 // Only the AnnotatedText, ResourceText and PlainText subtypes are rendered.
                 // Anything else fails composition.
-                if (!(displayable instanceof PlainText)) {
+                if (!(displayable instanceof StringRes)) {
                     throw ComposeRuntimeErrors.unexpectedBranch(-1674689311, composer2, false);
                 }
                 composer2.startReplaceableGroup(-374246737);
-                PlainText plainText = (PlainText) displayable;
+                StringRes plainText = (StringRes) displayable;
                 int shifted = dirtyHigh >> 3;
-                TextKt.text(plainText.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                TextKt.text(plainText.str, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                         letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                         onTextLayout, style, composer2, dirtyLow & 0x7ffffff0,
                         dirtyHigh & 0xfffe | 0x70000 & shifted | 0x380000 & shifted, 0);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel;
@@ -11,7 +11,7 @@ public abstract class ForYouScreenKt {
      * inside a box that also holds the loading indicator. changed holds the slots of the first ten
      * parameters and changed1 the last two. Bit 0 of changed belongs to no slot.
      */
-    public static final void ForYouContent(boolean isLoading, xb.i_2 pagerState, z6.b_2 vacancies, Mb.u_2 uiState,
+    public static final void ForYouContent(boolean isLoading, xb.i_2 pagerState, kotlinx.collections.immutable.ImmutableList vacancies, Mb.u_2 uiState,
             m6.c_2 onCardAction, m6.a_2 onCardClick, m6.c_2 onCardSecondaryAction, m6.c_2 onPageChanged,
             m6.a_2 onCenterButtonClick, m6.a_2 onEndButtonClick, m6.a_2 onStartButtonClick, m6.a_2 onCardDismiss,
             D0.p_2 composer, int changed, int changed1) {

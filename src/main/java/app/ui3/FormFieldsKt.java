@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.lazylist.ValueCallbackAdapter;
 import app.callbacks.BankLambda;
 import app.favorite.ListItemKeyFactory;
@@ -24,7 +24,7 @@ public abstract class FormFieldsKt {
      * both directions. Bits of defaults choose fallbacks: 1 for modifier, 2 for padding, 4 for
      * color, 0x10 for scrollable, and 0x20 for the scroll state. tags has no fallback.
      */
-    public static final void TagRow(P0.o_2 modifier2, i0.r0_2 paddingValues, long ColorSpec, z6.b_2 tags,
+    public static final void TagRow(P0.o_2 modifier2, i0.r0_2 paddingValues, long ColorSpec, kotlinx.collections.immutable.ImmutableList tags,
             boolean scrollable, b0.K0_2 scrollState, PageCard actions, m6.c_2 onTagClick, D0.p_2 composer,
             int changed, int defaults) {
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.drawable.ImageResource;
+import app.image.ImageResource;
 import app.text.TextSource;
 import app.ui.lambda.SetupScreenLambda;
 import ui.theme.Colors;

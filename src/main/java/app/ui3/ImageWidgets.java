@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.drawable.BitmapModel;
 import app.drawable.ImageModel;
-import app.drawable.ImageResource;
+import app.image.ImageResource;
 import app.drawable.UriModel;
 import app.drawable.VectorModel;
 import app.text.TextSource;

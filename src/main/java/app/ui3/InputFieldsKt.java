@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.text.StringRes;
-import app.text.TextLabel;
+import app.text.TextSource;
 import app.ui3.A7_2;
 import app.ui3.y5_2;
 
@@ -12,7 +12,7 @@ public abstract class InputFieldsKt {
     /**
      * Bits of i5 mark defaulted parameters: 8 for maxLength, 64 for imeAction.
      */
-    public static final void InputField(final P0.o_2 modifier, final StringRes stringRes, final TextLabel textSource, int maxLength, boolean enabled, int imeAction, final m6.c_2 onValueChange, D0.p_2 composer, int i3, int i5) {
+    public static final void InputField(final P0.o_2 modifier, final StringRes stringRes, final TextSource textSource, int maxLength, boolean enabled, int imeAction, final m6.c_2 onValueChange, D0.p_2 composer, int i3, int i5) {
         composer.S(-848413527);
         // The modifier slot is always marked with 6, so the modifier is never compared.
         int changed = i3 | 6;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.reference.MedInstitutionReferenceViewModel;
 
@@ -10,7 +10,7 @@ public abstract class MedInstitutionReferenceScreenKt {
      * onQueryChange, listState, items, onMedInstitutionSelect, onRetry. The restart lambda below
      * passes arguments in the same order, so both must change together.
      */
-    public static final void InstitutionListContent(int changed, D0.p_2 composer, j0.z_2 listState, String title, String placeholder, String query, m6.a_2 onRetry, m6.c_2 onQueryChange, m6.c_2 onMedInstitutionSelect, z6.b_2 items) {
+    public static final void InstitutionListContent(int changed, D0.p_2 composer, j0.z_2 listState, String title, String placeholder, String query, m6.a_2 onRetry, m6.c_2 onQueryChange, m6.c_2 onMedInstitutionSelect, kotlinx.collections.immutable.ImmutableList items) {
         composer.S(-549061997);
         int dirty;
         // Bit 0 is the force flag and each argument owns a 3-bit slot above it. 2 in a slot means
@@ -85,7 +85,7 @@ public abstract class MedInstitutionReferenceScreenKt {
             // unshifted because both keep the same positions in SearchField. 1769478 is 6 + 196608
             // + 1572864, which marks slots 0, 5 and 6 as static.
             ReferenceScreen.SearchField(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 0.0f, padding, 5), app.ui4.ContractTitleMapperKt.toStringRes(placeholder), query, onQueryChange, 0L, androidx.compose.foundation.layout.a_2.a(padding, 0.0f, 2), slots.Blank.content, composer, dirty & 896 | 1769478 | dirty & 7168, 16);
-            a6.a_2 list = (a6.a_2) items;
+            kotlin.collections.AbstractCollection list = (kotlin.collections.AbstractCollection) items;
             // Without institutions a message is shown instead of the list
             if (list.isEmpty()) {
                 composer.Q(-2013605841);
@@ -96,7 +96,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                 // listState sits in slot 4 (bits 13-15). Shifting by 6 and masking with 896 moves
                 // it to slot 2, LazyColumn's third argument. 24576 (3 << 13) marks the item lambda
                 // in slot 4 as static.
-                app.ui4.Lists.LazyColumn(e0.b_2.I(columnScope, fillElement, 1.0f), null, listState, list.c(), L0.f_2.b(1467757044, new app.vacancies.search.ItemsLambda(listState, items, onRetry, onMedInstitutionSelect, 1), composer), composer, ((dirty >> 6) & 896) | 24576, 2);
+                app.ui4.Lists.LazyColumn(e0.b_2.I(columnScope, fillElement, 1.0f), null, listState, list.size(), L0.f_2.b(1467757044, new app.vacancies.search.ItemsLambda(listState, items, onRetry, onMedInstitutionSelect, 1), composer), composer, ((dirty >> 6) & 896) | 24576, 2);
                 composer.p(false);
             }
             composer.p(true);

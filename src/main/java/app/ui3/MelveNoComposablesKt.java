@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.opengl.Matrix;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,7 +58,7 @@ import app.presentation.bridge.ViewModelActionFunction;
 import app.screen.RouteLambda;
 import app.sheet.AppSheetState;
 import app.state.ViewModelStates;
-import app.text.DynamicText;
+import app.text.TextSource;
 import app.text.StringRes;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
@@ -326,7 +326,7 @@ public abstract class MelveNoComposablesKt {
             Spacing spacing = (Spacing) composer.k(LocalSpacing.provider);
             composer.p(false);
             P0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.l(logoAligned, spacing.horizontal, 0.0F, 2);
-            DynamicText contentDescription = ViewModelSpec.titleOf("");
+            TextSource contentDescription = ViewModelSpec.titleOf("");
             ImageWidgets.DrawPainterImage(new ImageResource(2131230834), contentDescription, logoModifier, null, null,
                     null, null, composer, 0, 120);
             // dirty & 0xe passes on only nullaryFunction's slot.
@@ -779,7 +779,7 @@ public abstract class MelveNoComposablesKt {
             P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2
                     .i(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 16, 0.0F, 11), 24);
             ImageResource icon = buttonWithIconData.icon;
-            DynamicText contentDescription = ViewModelSpec.titleOf("");
+            TextSource contentDescription = ViewModelSpec.titleOf("");
             composer.Q(-859256021);
             D0.c1_2 colorsProvider = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsProvider);

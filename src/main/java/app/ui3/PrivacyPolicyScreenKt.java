@@ -215,7 +215,7 @@ public abstract class PrivacyPolicyScreenKt {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            TextSource textSource = new TextSource(new ResId(2131755456), null);
+            TextSource textSource = new ResId(2131755456);
             TextDefaults textDefaults = TextDefaults.INSTANCE;
             composer.Q(-2008538900);
             TextStyles textStyles = (TextStyles) composer.k(LocalIconSet.provider);

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;

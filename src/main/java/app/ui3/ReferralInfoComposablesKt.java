@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.camera.core.ImageProcessingUtil;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -55,7 +55,7 @@ import common.NoOpCallback;
 import events.AnalyticsEventLambda;
 import flip.FlipState;
 import helpers.ExceptionFactory;
-import images.ImageResource;
+import app.image.ImageResource;
 import lambdas.CardLambda;
 import layouthelpers.SpacedTexts;
 import presentation.action.ActionViewModel;

@@ -14,7 +14,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.types.M
  * lambda that calls itself again.
  */
 public abstract class ReferralScreensKt {
-    public static final void ReferralFooter(z6.b_2 sliceableList, m6.c_2 unaryFunction, D0.p_2 composer, int changed) {
+    public static final void ReferralFooter(kotlinx.collections.immutable.ImmutableList sliceableList, m6.c_2 unaryFunction, D0.p_2 composer, int changed) {
         composer.S(-1706607243);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. 4 means the composer saw a

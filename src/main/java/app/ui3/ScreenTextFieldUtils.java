@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ValueAction;
 import app.analytics.TrailingIconTag;
@@ -11,7 +11,7 @@ import app.fields.ScreenTextFieldRestart;
 import app.icons.DrawableIcon;
 import app.state.StateLambda;
 import app.support.ExceptionFactory;
-import app.text.StaticText;
+import app.text.TextSource;
 import app.text.TextSource;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -199,7 +199,7 @@ public abstract class ScreenTextFieldUtils {
                 composer.p(false);
                 P0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.j(Clickables.trackedClickable(iconBoxModifier,
                         false, iconTag, screenCode, onIconClick, composer, shiftedDirty & 0x70000, 7), 6);
-                StaticText contentDescription = TextFactory.fromString("");
+                TextSource contentDescription = TextFactory.fromString("");
                 AppIcons.Icon(new DrawableIcon(2131230851), contentDescription, iconModifier, 0L, composer, 0, 8);
             }
             composer.p(false);

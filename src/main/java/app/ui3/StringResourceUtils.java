@@ -18,7 +18,7 @@ public abstract class StringResourceUtils {
     public static final void appendNavigationEntry(NavGraphBuilder navGraphBuilder, ClassReference kClass, ClassReference kClass2, UnaryFunction unaryFunction) {
         NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.provider, kClass, kClass2);
         unaryFunction.invoke(navGraphBuilder2);
-        Destination destination = navGraphBuilder2.build();
+        Object destination = navGraphBuilder2.build();
         if (destination instanceof DialogDestination) {
             DialogDestination dialogDestination = (DialogDestination) destination;
         }

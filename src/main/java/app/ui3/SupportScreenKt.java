@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
@@ -400,7 +400,7 @@ public abstract class SupportScreenKt {
 
     /**
      * Column of SupportItem rows on colors.white with shapes.medium, with a divider between
-     * neighbours. listProvider must also be an a6.a_2, or the divider check throws
+     * neighbours. listProvider must also be an kotlin.collections.AbstractCollection, or the divider check throws
      * ClassCastException.
      */
     public static final void SupportItemList(int i, A6.b_2 listProvider, D0.p_2 composerImpl, P0.o_2 modifier, m6.c_2 unaryFunction) {
@@ -468,7 +468,7 @@ public abstract class SupportScreenKt {
                 SupportItem(labeledText, labeledText.textData, unaryFunction, composerImpl, dirty2 & 896);
                 composerImpl.Q(1102081621);
                 // No divider after the last item
-                if (i4 != ((a6.a_2) listProvider).c() - 1) {
+                if (i4 != ((kotlin.collections.AbstractCollection) listProvider).size() - 1) {
                     P0.o_2 modifier4 = androidx.compose.foundation.layout.a_2.l(modifier2, 16, 0.0f, 2);
                     composerImpl.Q(-859256021);
                     ui.theme.Colors colors1 = (ui.theme.Colors) composerImpl.k(ui.theme.LocalColors.provider);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.A5_2;
 import app.ui3.B5_2;
@@ -16,7 +16,7 @@ import app.ui3.g6_2;
 import ua.gov.velbenia.presentation.onboarding.test_users.TestUsersViewModel;
 
 public abstract class TestUsersComposablesKt {
-    public static final void PageScaffold(final z6.b_2 page, final m6.c_2 content, D0.p_2 composer, final int changed) {
+    public static final void PageScaffold(final kotlinx.collections.immutable.ImmutableList page, final m6.c_2 content, D0.p_2 composer, final int changed) {
         int dirty;
         composer.S(1581559224);
         // Bits 1-2 (mask 6) hold page's flag. It is filled here only when the caller left it 0: 4
@@ -36,8 +36,8 @@ public abstract class TestUsersComposablesKt {
             composer.K();
         } else {
             j0.z_2 barState = j0.C_2.a(composer);
-            // The cast throws ClassCastException if page is not an a6.a_2.
-            app.ui4.D4_2.a(i0.c_2.k(androidx.compose.foundation.layout.c_2.c), null, barState, ((a6.a_2) page).c(),
+            // The cast throws ClassCastException if page is not an kotlin.collections.AbstractCollection.
+            app.ui4.D4_2.a(i0.c_2.k(androidx.compose.foundation.layout.c_2.c), null, barState, ((kotlin.collections.AbstractCollection) page).size(),
                     L0.f_2.b(-155578159, new Aa.t_2(page, 9, content), composer), composer, 24576, 2);
         }
         D0.u0_2 scope = composer.r();

@@ -5,7 +5,7 @@ import app.analytics.BottomBarDefaults;
 import app.analytics.PageViewScreen;
 import app.analytics.compose.AnalyticsLocals;
 import presentation.action.ActionViewModel;
-import app.images.ImageResource;
+import app.image.ImageResource;
 import app.pin.presentation.DispatchingAction;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;

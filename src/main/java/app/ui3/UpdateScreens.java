@@ -18,7 +18,7 @@ import app.email.screen.EmailScreenLambda;
 import app.onboarding.email.ComposeScreenLambda;
 import app.onboarding.email.UpdateEmailCoroutine;
 import app.ui.screens.ActionFunctionAdapter;
-import images.ImageResource;
+import app.image.ImageResource;
 import app.screen.ComposableScreenLambda;
 import app.screen.ViewModelActionReference;
 import app.checkreport.LifecycleStartEffectFactory;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -28,7 +28,7 @@ import app.screen.ScreenContentLambda;
 import app.search.SearchBarRecompose;
 import app.search.ToggleCallback;
 import app.state.ViewModelStates;
-import app.text.PlainText;
+import app.text.StringRes;
 import app.text.ResId;
 import app.topbar.TopBarContent;
 import app.tracking.LocalAnalytics;
@@ -85,7 +85,7 @@ public abstract class VacanciesScreens2 {
      * Eleven inputs need two flag words. `changed` holds ten fields in bits 1 to 30, so
      * onRetryClick takes slot 0 of `changed2`.
      */
-    public static final void VacancySection(P0.o_2 vacanciesContentModifier, z6.b_2 filteredVacancies, m0.d_2 state, Function1 onTabClick, Function1 onAllTabClick, Function1 onFavoriteTabClick, Function1 onDroneArmyTabClick, Function0 onNewEliteTabClick, Function0 onForYouTabClick, Function2 onFavoriteClick, Function1 onRetryClick, D0.p_2 composer, int changed, int changed2) {
+    public static final void VacancySection(P0.o_2 vacanciesContentModifier, kotlinx.collections.immutable.ImmutableList filteredVacancies, m0.d_2 state, Function1 onTabClick, Function1 onAllTabClick, Function1 onFavoriteTabClick, Function1 onDroneArmyTabClick, Function0 onNewEliteTabClick, Function0 onForYouTabClick, Function2 onFavoriteClick, Function1 onRetryClick, D0.p_2 composer, int changed, int changed2) {
         composer.S(-1570936146);
         int i3;
         // Each mask is eight times the previous one: 6 covers bits 1–2, 48 covers bits 4–5, and so
@@ -282,7 +282,7 @@ public abstract class VacanciesScreens2 {
             // Title and close button sit in the same box, aligned by P0.b_2.P and P0.b_2.O. Both
             // use the horizontal screen padding.
             P0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, P0.b_2.P), AppTheme.paddings(composer).screen, 0.0F, 2);
-            PlainText title = TextMappers.toText(StringResources.stringResource(2131755556, composer));
+            StringRes title = TextMappers.toText(StringResources.stringResource(2131755556, composer));
             x1.J_2 style = AppTheme.textStyles(composer).body;
             // 131064 sets bits 3 to 16, exactly the zero, null and false arguments from position 3
             // on. Position 2, the explicit text color, stays unset.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.Iterator;
@@ -47,7 +47,7 @@ import ui.theme.Colors;
 import ui.theme.LocalColors;
 
 public abstract class VacanciesScreens3 {
-    public static final void VacanciesList(final z6.b_2 sliceableList,
+    public static final void VacanciesList(final kotlinx.collections.immutable.ImmutableList sliceableList,
                                            final Function1 unaryFunction, D0.p_2 composer, final int changed) {
         composer.S(-1107937972);
         int dirty;

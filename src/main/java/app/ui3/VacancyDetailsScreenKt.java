@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import graphics.RectangleShapes;
-import image.ImageResource;
+import app.image.ImageResource;
 import image.ImageUrl;
 import jvminternal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.analytics.ClickAnalytics;
 import app.analytics.ViewAnalytics;
@@ -99,8 +99,8 @@ public abstract class VacancyItemKt {
             float spacing = 4;
             i0.g_2 horizontalSpacing = i0.j_2.g(spacing);
             i0.g_2 verticalSpacing = i0.j_2.g(spacing);
-            // vacancy.tags must be an a6.a_2, or this cast throws ClassCastException.
-            int tagCount = ((a6.a_2) vacancy.tags).c();
+            // vacancy.tags must be an kotlin.collections.AbstractCollection, or this cast throws ClassCastException.
+            int tagCount = ((kotlin.collections.AbstractCollection) vacancy.tags).size();
             int flowDefault = i0.C_2.f;
             L0.a_2 indicator = ExpandIndicatorLambdas.indicator;
             i0.m_2 overflowSpacing = new i0.m_2(1, 6);

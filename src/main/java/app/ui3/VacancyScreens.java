@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ua.gov.velbenia.vacancies.presentation.search.VacanciesSearchViewModel;
 
@@ -86,7 +86,7 @@ public abstract class VacancyScreens {
    public static final void SearchFieldSection(
       j0.z_2 chainLayout,
       String text,
-      z6.b_2 items,
+      kotlinx.collections.immutable.ImmutableList items,
       m6.c_2 onChange,
       m6.c_2 onSelect,
       m6.a_2 onClear,
@@ -168,9 +168,9 @@ public abstract class VacancyScreens {
          if (items != null) {
             if (!items.isEmpty()) {
                composer.Q(903046357);
-               // items must be an a6.a_2 here or the cast throws. dirty << 6 & 0x380 carries
+               // items must be an kotlin.collections.AbstractCollection here or the cast throws. dirty << 6 & 0x380 carries
                // chainLayout's field (0xe) into the third slot, where chainLayout is passed.
-               app.ui4.D4_2.a(androidx.compose.foundation.layout.c_2.c, null, chainLayout, ((a6.a_2) items).c(),
+               app.ui4.D4_2.a(androidx.compose.foundation.layout.c_2.c, null, chainLayout, ((kotlin.collections.AbstractCollection) items).size(),
                        L0.f_2.b(959197982, new Pb.a_2(chainLayout, items, onClear, onSelect, 0), composer), composer,
                        dirty << 6 & 0x380 | 0x6006, 2);
                composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.analytics.AnalyticsListener;
 import app.analytics.DisplayOption;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.A5_2;
 import app.ui3.C5_2;
@@ -35,7 +35,7 @@ import app.screen.AppScreenViewModelContent;
 import app.screen.LifecycleStartEffectFactory;
 import app.screen.NullableCallbackInvoker;
 import app.state.CollectAsStateHelper;
-import app.text.AnnotatedText;
+import app.text.AnnotatedString;
 import app.text.StringRes;
 import app.text.TextSource;
 import app.tracking.AnalyticsLocals;
@@ -400,7 +400,7 @@ public abstract class CertificateCheckComposables {
                     composer.p(false);
                     x1.f_2 warningText = textBuilder.f();
                     composer.p(false);
-                    AnnotatedText warningTextSource = new AnnotatedText(warningText);
+                    AnnotatedString warningTextSource = new AnnotatedString(warningText);
                     WarningBanner.banner(warningModifier, new RevocationStatusData(warningIcon, warningTextSource), composer, 0);
                 }
                 composer.p(false);

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.alert.CertificateRevocationUpdate;
-import app.drawable.ImageResource;
+import app.image.ImageResource;
 import app.startup2.Divider;
 import app.text.ResId;
 import app.ui3.AppTheme;

@@ -3,11 +3,11 @@ package app.ui4;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.image.ImageResource;
-import app.text.PlainText;
+import app.text.StringRes;
 import app.text.ResId;
 import app.ui.button.ButtonWithIconData;
 import app.ui3.AppTheme;
@@ -87,7 +87,7 @@ public abstract class CertificateScreenComponents {
          P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F,
                  0.0F, 16, 0.0F, 11), size);
          ImageResource icon = data.icon;
-         PlainText iconDescription = TextExtensions.toPlainText("");
+         StringRes iconDescription = TextExtensions.toPlainText("");
          // Every composer.Q here is closed by a later composer.p(false). The pair around the
          // trailing icon runs whether or not the icon is shown, so both calls must stay outside
          // the if.
@@ -116,7 +116,7 @@ public abstract class CertificateScreenComponents {
          composer.Q(-74208800);
          if (showTrailingIcon) {
             P0.o_2 trailingModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
-            PlainText trailingDescription = TextExtensions.toPlainText("");
+            StringRes trailingDescription = TextExtensions.toPlainText("");
             ImageWidgets.Image(new ImageResource(2131230865), trailingDescription, trailingModifier, null, null, null, null, composer, 384, 120);
          }
 

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import analytics.ConfirmAddressPageView;
 import analytics.ConfirmAddressScreenName;
 import analyticsui.AnalyticsLocals;

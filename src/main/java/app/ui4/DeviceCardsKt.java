@@ -4,7 +4,7 @@ import app.ui3.AppTheme;
 import app.ui3.FlipCardKt;
 import app.ui3.ImageHelpers;
 import app.ui3.StringResourceUtils;
-import image.ImageResource;
+import app.image.ImageResource;
 import app.devices.DeviceUi;
 import app.text.StringRes;
 

@@ -27,8 +27,8 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import support.ExceptionFactory;
-import text.PlainText;
-import text.ResourceText;
+import app.text.StringRes;
+import app.text.ResId;
 import textstyle.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -122,12 +122,12 @@ public abstract class DeviceInfoKt {
                 // The same 8 sizes the icon and the gap after it.
                 float iconSize = 8;
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize);
-                PlainText emptyDescription = StringResources.toText("");
+                StringRes emptyDescription = StringResources.toText("");
                 long iconTint = AppTheme.colors(composer).serviceActiveText;
                 // 384 (0x180) marks the third argument, the modifier, static.
                 ImageHelpers.icon(new DrawableIcon(2131230859), emptyDescription, iconModifier, iconTint, composer, 384, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, iconSize));
-                ResourceText statusText = new ResourceText(2131755229);
+                ResId statusText = new ResId(2131755229);
                 TextStyle hintStyle = AppTheme.typography(composer).hint;
                 // The mask 131066 (0x1FFFA) leaves bits 0 and 2 clear: text and colour are given,
                 // and the null modifier takes its default.
@@ -194,14 +194,14 @@ public abstract class DeviceInfoKt {
             // Both texts use weight 1 with fill, so they split the width left after the spacer
             // evenly.
             Modifier labelModifier = rowScope.weight(companion, 1.0F, true);
-            PlainText labelText = StringResources.toText(label);
+            StringRes labelText = StringResources.toText(label);
             TextStyle labelStyle = AppTheme.typography(composer).hint;
             // The mask 131064 (0x1FFF8) means text, modifier and colour are given.
             FlipCardKt.DisplayText(labelText, labelModifier, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer,
                     0, 0, 131064);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 24));
             Modifier valueModifier = rowScope.weight(companion, 1.0F, true);
-            PlainText valueText = StringResources.toText(value);
+            StringRes valueText = StringResources.toText(value);
             TextStyle valueStyle = AppTheme.typography(composer).hint;
             FlipCardKt.DisplayText(valueText, valueModifier, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer,
                     0, 0, 131064);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.BrigadeDetailsComponentsKt;
 import app.ui3.FlipCardKt;
@@ -81,7 +81,7 @@ public abstract class DevicesScreenKt {
             i0.y_2 columnScope = i0.y_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             P0.o_2 listModifier = e0.b_2.I(columnScope, fillMaxWidth, 1.0F);
-            z6.b_2 devices = state.b;
+            kotlinx.collections.immutable.ImmutableList devices = state.b;
             // Shifting dirty left by 3 moves the onAction slot (0x380) to 0x1c00, DeviceList's
             // fourth slot, where onAction sits; for example 0x100 becomes 0x800. The mask drops
             // every other slot, so DeviceList checks modifier, state.a and devices itself.
@@ -416,7 +416,7 @@ public abstract class DevicesScreenKt {
      * Hands ImageHelpers.a a content builder over state, devices and onAction, with 24 units of
      * content padding.
      */
-    public static final void DeviceList(P0.o_2 modifier, q9.a_2 state, z6.b_2 devices, m6.c_2 onAction, D0.p_2 composer, int changed) {
+    public static final void DeviceList(P0.o_2 modifier, q9.a_2 state, kotlinx.collections.immutable.ImmutableList devices, m6.c_2 onAction, D0.p_2 composer, int changed) {
         composer.S(-467881956);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.Size;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.DependencyScopes;
 import app.ui3.EventCollectors;
@@ -135,10 +135,10 @@ import app.keys.CompositeKeys;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 
-import app.text.AnnotatedText;
+import app.text.AnnotatedString;
 import app.text.StringRes;
 import app.text.TextSource;
-import app.images.ImageResource;
+import app.image.ImageResource;
 
 import app.richtext.SpanStyleSpec;
 import app.richtext.StyledText;
@@ -683,7 +683,7 @@ public abstract class EvviNiaScannerScreenKt {
                     composer.end(false);
                     StyledText hintText = textBuilder.build();
                     composer.end(false);
-                    AnnotatedText hintTextSource = new AnnotatedText(hintText);
+                    AnnotatedString hintTextSource = new AnnotatedString(hintText);
                     InfoBanner.Banner(hintModifier, new IconTextInfo(hintIcon, hintTextSource), composer, 0);
                 }
                 composer.end(false);

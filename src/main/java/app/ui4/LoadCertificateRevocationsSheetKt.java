@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.alert.CertificateRevocationUpdate;
 import app.certificates.RevocationDetails;
@@ -14,7 +14,7 @@ import solmevio.LoadingResult;
 import app.sheets.SheetRestartLambda;
 import app.support.ExceptionFactory;
 import app.text.StringRes;
-import app.text.UiText;
+import app.text.TextSource;
 import app.ui.button.ActionButtonData;
 import app.ui.button.ButtonStyle;
 import app.ui.components.ButtonSpec;
@@ -185,7 +185,7 @@ public abstract class LoadCertificateRevocationsSheetKt {
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean isButtonEnabled = ((LoadCertificateRevocationsState) state.getValue()).isButtonEnabled;
-            UiText buttonText = ((LoadCertificateRevocationsState) state.getValue()).buttonText;
+            TextSource buttonText = ((LoadCertificateRevocationsState) state.getValue()).buttonText;
             boolean isLoading = ((LoadCertificateRevocationsState) state.getValue()).isLoading;
             ActionButtonData mainButtonData = new ActionButtonData(buttonText, isLoading, isButtonEnabled, null, null, 24);
             ButtonSpec buttonSpec = ButtonSpec.INSTANCE;

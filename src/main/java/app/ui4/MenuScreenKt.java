@@ -62,8 +62,8 @@ public abstract class MenuScreenKt {
     public static final void drawMenuContent(
             final TextSource appName,
             final TextSource appVersion,
-            final z6.b_2 menuUserSettingsList,
-            final z6.b_2 menuAppSettingsList,
+            final kotlinx.collections.immutable.ImmutableList menuUserSettingsList,
+            final kotlinx.collections.immutable.ImmutableList menuAppSettingsList,
             final m6.c_2 onUserSettingClicked,
             final m6.c_2 onAppSettingClicked,
             D0.p_2 composer,

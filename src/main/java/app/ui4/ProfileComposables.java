@@ -1,10 +1,10 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import contracts.ComposableDispatcher;
-import image.ImageResource;
+import app.image.ImageResource;
 import app.alert.ExpirationStatus;
 import app.alert.ListStatus;
 import app.alert.MelveNo;

@@ -241,7 +241,7 @@ public abstract class ScanSections {
      * Renders each ResultItem in iteration order. An empty list renders no sections but still
      * emits the trailing i0.c_2.c element.
      */
-    public static final void showSections(z6.b_2 sections, D0.p_2 composer, int $changed) {
+    public static final void showSections(kotlinx.collections.immutable.ImmutableList sections, D0.p_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(sections, "sections");
         // Bit 3 of $changed selects composer.h instead of composer.f for comparing sections.
         // Either result maps to 4 or 2, as in the other functions.

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import adapters.IntOffsetAdapter;
 import animation.AnimationSpecs;
@@ -142,7 +142,7 @@ public abstract class ScreenComposables {
 			// 0x30000 marks the remembered content lambda as static.
 			androidx.compose.animation.a_2.d(visible, barModifier, enter,
 					new ExitTransitionImpl(new TransitionData(null, new Slide(exitAdapter, exitSpec), null, null, false, null, 61)), null,
-					ComposableLambdas.remember(-2069116118, new NavBarContent(items, navController, expanded, 1), composer), composer,
+					ComposableLambdas.remember(-2069116118, new NavBarContent(items, (navigation.AppNavigator) navController, expanded, 1), composer), composer,
 					dirty >> 9 & 0xe | 0x30000, 16);
 		}
 		// The scope is null when the group cannot be restarted alone. Otherwise the stored block

@@ -916,7 +916,7 @@ public abstract class ScreenComposablesKt {
             // 125 is 0b1111101, so arguments 0 and 2 to 6 take defaults and only the ResId at 1
             // and the arguments after 6 carry values. $dirty << 24 & 0x7e000000 moves onConfirm
             // and onDismiss to slots 8 and 9, bits 25-30.
-            AlertDialogs.show(null, new app.text.ResId(new ResId(2131755216), null), null, null, 0, 0.0F, 0.0F, DefaultClickEvent.INSTANCE, onConfirm,
+            AlertDialogs.show(null, new ResId(2131755216), null, null, 0, 0.0F, 0.0F, DefaultClickEvent.INSTANCE, onConfirm,
                     onDismiss, $composer, $dirty << 24 & 0x7e000000, 125);
         }
         D0.u0_2 scope = $composer.r();

@@ -24,7 +24,7 @@ public abstract class StepperContent {
     public static final void StepperList(P0.o_2 modifier,
                                          i0.r0_2 contentPadding,
                                          StepperState state,
-                                         z6.b_2 items,
+                                         kotlinx.collections.immutable.ImmutableList items,
                                          int animationDelay,
                                          m6.c_2 itemTextProvider,
                                          m6.c_2 key,
@@ -105,10 +105,10 @@ public abstract class StepperContent {
                         3072,
                         6
                 );
-                a6.a_2 itemCollection = (a6.a_2) items;
+                kotlin.collections.AbstractCollection itemCollection = (kotlin.collections.AbstractCollection) items;
                 // The tag changes whenever the index or itemCollection.c() changes. Index 2 with
                 // c() 5 gives "static25".
-                String staticTag = "static" + indexState.g() + itemCollection.c();
+                String staticTag = "static" + indexState.g() + itemCollection.size();
                 StepType staticType;
                 int index = indexState.g();
                 int lastIndex = a6.m_2.f(items);
@@ -122,7 +122,7 @@ public abstract class StepperContent {
                     staticType = index == lastIndex ? StepType.NEXT : StepType.STATIC;
                 }
                 StepAnimation staticAnimation = StepAnimations.rememberAnimation(staticType, staticTag, composer);
-                String dynamicTag = "dynamic" + indexState.g() + itemCollection.c();
+                String dynamicTag = "dynamic" + indexState.g() + itemCollection.size();
                 index = indexState.g();
                 lastIndex = a6.m_2.f(items);
                 StepType dynamicType;
@@ -132,7 +132,7 @@ public abstract class StepperContent {
                     dynamicType = StepType.STATIC;
                 }
                 StepAnimation dynamicAnimation = StepAnimations.rememberAnimation(dynamicType, dynamicTag, composer);
-                String secondTag = "second" + indexState.g() + itemCollection.c();
+                String secondTag = "second" + indexState.g() + itemCollection.size();
                 index = indexState.g();
                 lastIndex = a6.m_2.f(items);
                 StepType secondType;

@@ -10,7 +10,7 @@ import composition.ComposerUtils;
 import composition.LocalMap;
 import composition.ScopeUpdate;
 import helpers.ExceptionFactory;
-import images.ImageResource;
+import app.image.ImageResource;
 import layout.LayoutDefaults;
 import layout.RowLayout;
 import layout.RowPolicy;

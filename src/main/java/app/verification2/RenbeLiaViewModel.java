@@ -10,7 +10,7 @@ import app.phone.PhoneValidator;
 
 import presentation.action.ActionViewModel;
 
-import E6.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import F6.K_2;
 import F6.L_2;

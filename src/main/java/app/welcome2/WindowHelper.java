@@ -3,7 +3,7 @@ package app.welcome2;
 import app.alert.MelveNo;
 
 import analytics.AnalyticsKey;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import analytics.NoOpAnalyticsListener;
 
 import android.content.Context;
@@ -12,9 +12,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -65,7 +65,7 @@ import ui.drawing.PaintDefaults;
 
 import app.countrypicker.ScreenHeaderLambda;
 
-import image.ImageResource;
+import app.image.ImageResource;
 
 import java.util.Iterator;
 

@@ -46,7 +46,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import i0.v_2;

@@ -39,7 +39,7 @@ public final class FaqLazyListContent implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
                 A6.b_2 list = this.faqList;
-                int size = ((a6.a_2) list).c();
+                int size = ((kotlin.collections.AbstractCollection) list).size();
                 FaqItemClick faqItemClick = new FaqItemClick(list, 0);
                 ListItemContent listItemContent = new ListItemContent(list, this.itemContent, list, 2);
                 Object content = new L0.a_2(-1091073711, listItemContent, true);
@@ -49,7 +49,7 @@ public final class FaqLazyListContent implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 A6.b_2 list2 = this.faqList;
-                int size2 = ((a6.a_2) list2).c();
+                int size2 = ((kotlin.collections.AbstractCollection) list2).size();
                 // Branches 1 and 2 differ only in the numbers handed to ListItemKeyFactory,
                 // ListItemKey and ListItemComposable; the wrapper constant and flag match in all
                 // branches.
@@ -62,7 +62,7 @@ public final class FaqLazyListContent implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
                 A6.b_2 list3 = this.faqList;
-                int size3 = ((a6.a_2) list3).c();
+                int size3 = ((kotlin.collections.AbstractCollection) list3).size();
                 ListItemKey listItemKey2 = new ListItemKey(new ListItemKeyFactory(16), 6, list3);
                 FaqItemClick faqItemClick3 = new FaqItemClick(list3, 2);
                 ListItemComposable listItemComposable2 = new ListItemComposable(list3, this.itemContent, 1);

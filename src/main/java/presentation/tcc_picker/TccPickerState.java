@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TccPickerState {
     public final String title;
     public final String query;
-    public final z6.b_2 tccs;
+    public final kotlinx.collections.immutable.ImmutableList tccs;
 
-    public TccPickerState(String title, String query, z6.b_2 tccs) {
+    public TccPickerState(String title, String query, kotlinx.collections.immutable.ImmutableList tccs) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(tccs, "tccs");

@@ -4,7 +4,7 @@ import D0.p_2;
 
 import P0.l_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui3.AppTheme;
 import app.ui3.BrigadeScreensKt;

@@ -1,6 +1,6 @@
 package ui.notifications;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.checkreport.ViewModelActionDispatcher;
 import app.favorite.FavoriteItemContent;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationsState {
     public final boolean isRefreshing;
-    public final z6.b_2 notifications;
+    public final kotlinx.collections.immutable.ImmutableList notifications;
     public final TopBarData topBarData;
 
-    public NotificationsState(TopBarData topBarData, z6.b_2 notifications, boolean isRefreshing) {
+    public NotificationsState(TopBarData topBarData, kotlinx.collections.immutable.ImmutableList notifications, boolean isRefreshing) {
         Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.topBarData = topBarData;
         this.notifications = notifications;
@@ -23,7 +23,7 @@ public final class NotificationsState {
      * Mask bit 2 keeps the current notifications and bit 4 keeps the current isRefreshing.
      * topBarData is always carried over, so this copy can never change it.
      */
-    public static NotificationsState copy$default(NotificationsState notificationsState, z6.b_2 notifications, boolean isRefreshing, int mask) {
+    public static NotificationsState copy$default(NotificationsState notificationsState, kotlinx.collections.immutable.ImmutableList notifications, boolean isRefreshing, int mask) {
         TopBarData topBarData = notificationsState.topBarData;
         if ((mask & 2) != 0) {
             notifications = notificationsState.notifications;

@@ -17,12 +17,12 @@ public final class EmptySection implements ContentSource {
   }
 
   @Override
-  public List items() {
+  public List getItems() {
     return m_2.g(ObvabexInfoScreenContentAdapter.INSTANCE);
   }
 
   @Override
-  public List entries() {
+  public List getEntries() {
     return u_2.M;
   }
 }

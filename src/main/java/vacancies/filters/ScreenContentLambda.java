@@ -6,7 +6,7 @@ import D0.p0_2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.button.ButtonWithIconData;
 
@@ -24,7 +24,7 @@ import alert.AlertInfo;
 import i0.v0_2;
 import i0.w0_2;
 
-import images.ImageResource;
+import app.image.ImageResource;
 
 import app.functional.Function0;
 import app.functional.Function1;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                     final o1.h setModifier = o1.j_2.d;
                     D0.d_2.U(composer, boxModifier, setModifier);
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    final boolean isEmpty = ((a6.a_2) ((ListState) uiState.getValue()).vacancies).isEmpty();
+                    final boolean isEmpty = ((kotlin.collections.AbstractCollection) ((ListState) uiState.getValue()).vacancies).isEmpty();
                     final P0.g_2 center = P0.b_2.Q;
                     final P0.l_2 modifierCompanion = P0.l_2.M;
                     // The empty text shows only when the list is empty and not loading. An empty
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.Q(120813212);
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        final int itemCount = ((a6.a_2) ((ListState) uiState.getValue()).vacancies).c();
+                        final int itemCount = ((kotlin.collections.AbstractCollection) ((ListState) uiState.getValue()).vacancies).size();
                         final Function1 onItemAction = callback;
                         ScrollableColumnKt.ScrollableColumn(fillMaxSize, null, listState, itemCount,
                                 L0.f_2.b(1369353646, new VacancyItemsLambda(allVacanciesTabViewModel, listState,

@@ -11,7 +11,7 @@ import collections.sublist.b_2;
 
 /**
  * Case 0 counts Tag items with isSelected set. Any other index returns the size of items, which
- * must then be an a6.a_2. The result is a boxed Integer.
+ * must then be an kotlin.collections.AbstractCollection. The result is a boxed Integer.
  */
 public final class SelectedCounter implements Function0 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class SelectedCounter implements Function0 {
                 }
                 return sum;
             default:
-                int count = ((a6.a_2) this.items).size();
+                int count = ((kotlin.collections.AbstractCollection) this.items).size();
                 return count;
         }
     }

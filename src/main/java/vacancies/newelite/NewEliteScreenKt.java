@@ -79,8 +79,8 @@ import support.KotlinClasses;
 import support.ParameterChecks;
 import support.ZeroArgLambda;
 
-import text.PlainText;
-import text.ResourceText;
+import app.text.StringRes;
+import app.text.ResId;
 
 import tracking.Tracker;
 
@@ -293,10 +293,10 @@ public abstract class NewEliteScreenKt {
                         applyData = null;
                     }
                     if (applyData != null) {
-                        PlainText title = ContractTitleMapperKt.toPlainText(StringResourceUtils.formatString(2131755132, new Object[]{applyData.name}, composer));
-                        ResourceText message = new ResourceText(2131755131);
-                        ResourceText primaryText = new ResourceText(2131755135);
-                        ResourceText secondaryText = new ResourceText(2131755507);
+                        StringRes title = ContractTitleMapperKt.toPlainText(StringResourceUtils.formatString(2131755132, new Object[]{applyData.name}, composer));
+                        ResId message = new ResId(2131755131);
+                        ResId primaryText = new ResId(2131755135);
+                        ResId secondaryText = new ResId(2131755507);
                         ActionPair actions = new ActionPair(primaryText, secondaryText);
                         TextContent header = new TextContent(title);
                         DialogData dialogData = new DialogData(header, message, actions);
@@ -338,9 +338,9 @@ public abstract class NewEliteScreenKt {
                 composer.end(false);
                 composer.startReplaceGroup(-1768545710);
                 if ((Boolean) infoDialogVisible.getValue()) {
-                    ResourceText infoTitle = new ResourceText(2131755511);
-                    ResourceText infoMessage = new ResourceText(2131755510);
-                    ResourceText infoActionText = new ResourceText(2131755055);
+                    ResId infoTitle = new ResId(2131755511);
+                    ResId infoMessage = new ResId(2131755510);
+                    ResId infoActionText = new ResId(2131755055);
                     // The second action text is null, so this dialog gets only one action.
                     ActionPair infoActions = new ActionPair(infoActionText, null);
                     TextContent infoHeader = new TextContent(infoTitle);

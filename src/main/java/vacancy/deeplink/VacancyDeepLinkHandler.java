@@ -27,12 +27,12 @@ public final class VacancyDeepLinkHandler implements ContentSource
     }
     
     @Override
-    public final List getEntries() {
+    public final List getItems() {
         return m_2.g(ContractsScreenDataSerializer.INSTANCE);
     }
     
     @Override
-    public final List getItems() {
+    public final List getEntries() {
         // Builds a new result on each call, holding the processor passed to the constructor.
         return m_2.g(this.processor);
     }

@@ -118,11 +118,11 @@ public final class AddressNetworkSerializer implements D_2 {
         if (composite.z(serialDescriptor) || addressNetwork.street != null) {
             composite.q(serialDescriptor, 3, n0_2.a, addressNetwork.street);
         }
-        if (composite.z(serialDescriptor) || addressNetwork.houseNo != null) {
-            composite.q(serialDescriptor, 4, n0_2.a, addressNetwork.houseNo);
+        if (composite.z(serialDescriptor) || addressNetwork.houseNumber != null) {
+            composite.q(serialDescriptor, 4, n0_2.a, addressNetwork.houseNumber);
         }
-        if (composite.z(serialDescriptor) || addressNetwork.flatNo != null) {
-            composite.q(serialDescriptor, 5, n0_2.a, addressNetwork.flatNo);
+        if (composite.z(serialDescriptor) || addressNetwork.apartmentNumber != null) {
+            composite.q(serialDescriptor, 5, n0_2.a, addressNetwork.apartmentNumber);
         }
         composite.x(serialDescriptor);
     }

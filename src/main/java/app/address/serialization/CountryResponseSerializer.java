@@ -113,14 +113,14 @@ public final class CountryResponseSerializer implements D_2 {
         j_2.f(countryResponse, "value");
         P6.g_2 serialDescriptor = descriptor;
         i7 composite = encoder.a(serialDescriptor);
-        if (composite.z(serialDescriptor) || countryResponse.id != null) {
-            composite.q(serialDescriptor, 0, n0_2.a, countryResponse.id);
+        if (composite.z(serialDescriptor) || countryResponse.countryId != null) {
+            composite.q(serialDescriptor, 0, n0_2.a, countryResponse.countryId);
         }
-        if (composite.z(serialDescriptor) || countryResponse.name != null) {
-            composite.q(serialDescriptor, 1, n0_2.a, countryResponse.name);
+        if (composite.z(serialDescriptor) || countryResponse.countryName != null) {
+            composite.q(serialDescriptor, 1, n0_2.a, countryResponse.countryName);
         }
-        if (composite.z(serialDescriptor) || countryResponse.code != null) {
-            composite.q(serialDescriptor, 2, n0_2.a, countryResponse.code);
+        if (composite.z(serialDescriptor) || countryResponse.countryCode != null) {
+            composite.q(serialDescriptor, 2, n0_2.a, countryResponse.countryCode);
         }
         if (composite.z(serialDescriptor) || countryResponse.emoji != null) {
             composite.q(serialDescriptor, 3, n0_2.a, countryResponse.emoji);

@@ -107,11 +107,11 @@ public final class DialCodeResponseSerializer implements D_2 {
         P6.g_2 serialDescriptor = descriptor;
         i7 composite = encoder.a(serialDescriptor);
         n0_2 stringSerializer = n0_2.a;
-        composite.q(serialDescriptor, 0, stringSerializer, dialCodeResponse.id);
-        composite.q(serialDescriptor, 1, stringSerializer, dialCodeResponse.name);
-        composite.q(serialDescriptor, 2, stringSerializer, dialCodeResponse.code);
-        composite.q(serialDescriptor, 3, stringSerializer, dialCodeResponse.emoji);
-        composite.q(serialDescriptor, 4, stringSerializer, dialCodeResponse.dialCode);
+        composite.q(serialDescriptor, 0, stringSerializer, dialCodeResponse.dialCodeId);
+        composite.q(serialDescriptor, 1, stringSerializer, dialCodeResponse.dialCodeName);
+        composite.q(serialDescriptor, 2, stringSerializer, dialCodeResponse.dialCodeCode);
+        composite.q(serialDescriptor, 3, stringSerializer, dialCodeResponse.dialCodeEmoji);
+        composite.q(serialDescriptor, 4, stringSerializer, dialCodeResponse.dialCodeValue);
         composite.q(serialDescriptor, 5, R6.g_2.a, dialCodeResponse.defaultCountry);
         composite.x(serialDescriptor);
     }

@@ -78,8 +78,8 @@ public final class LocalityResponseSerializer implements D_2 {
         j_2.f(localityResponse, "value");
         P6.g_2 serialDescriptor = descriptor;
         i7 composite = encoder.a(serialDescriptor);
-        composite.v(serialDescriptor, 0, localityResponse.id);
-        composite.v(serialDescriptor, 1, localityResponse.name);
+        composite.v(serialDescriptor, 0, localityResponse.localityId);
+        composite.v(serialDescriptor, 1, localityResponse.localityName);
         composite.x(serialDescriptor);
     }
 }

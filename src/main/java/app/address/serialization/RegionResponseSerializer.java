@@ -78,8 +78,8 @@ public final class RegionResponseSerializer implements D_2 {
         j_2.f(regionResponse, "value");
         P6.g_2 serialDescriptor = descriptor;
         i7 composite = encoder.a(serialDescriptor);
-        composite.v(serialDescriptor, 0, regionResponse.id);
-        composite.v(serialDescriptor, 1, regionResponse.name);
+        composite.v(serialDescriptor, 0, regionResponse.regionId);
+        composite.v(serialDescriptor, 1, regionResponse.regionName);
         composite.x(serialDescriptor);
     }
 }

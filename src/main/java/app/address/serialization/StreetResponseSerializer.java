@@ -78,8 +78,8 @@ public final class StreetResponseSerializer implements D_2 {
         j_2.f(streetResponse, "value");
         P6.g_2 serialDescriptor = descriptor;
         i7 composite = encoder.a(serialDescriptor);
-        composite.v(serialDescriptor, 0, streetResponse.id);
-        composite.v(serialDescriptor, 1, streetResponse.name);
+        composite.v(serialDescriptor, 0, streetResponse.streetId);
+        composite.v(serialDescriptor, 1, streetResponse.streetName);
         composite.x(serialDescriptor);
     }
 }

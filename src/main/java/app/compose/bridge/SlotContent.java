@@ -1,6 +1,6 @@
 package app.compose.bridge;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 

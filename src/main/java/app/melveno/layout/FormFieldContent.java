@@ -34,7 +34,7 @@ import app.dialog.AlertContent;
 import app.dialog.AlertData;
 import app.dialog.Button;
 import app.dialog.ButtonPair;
-import app.text.PlainText;
+import app.text.StringRes;
 import app.text.TextSource;
 import app.ui.button.ActionButtonData;
 import app.ui.button.ButtonStyle;
@@ -202,7 +202,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
             Modifier constrainAs3 = ConstraintLayoutScope.constrainAs(descriptionModifier, component3, descriptionConstraint);
             TextSource description = content.description;
             // A null description shows empty text and is set to NONE by EdgeConstraint kind 1.
-            TextSource descriptionText = description == null ? new PlainText("") : description;
+            TextSource descriptionText = description == null ? new StringRes("") : description;
             long color = AppTheme.typography(composer).styles.base.color;
             long onSurface = AppTheme.colors(composer).onSurface;
             long onSurface2 = AppTheme.colors(composer).onSurface;

@@ -30,7 +30,7 @@ public final class FaqUi {
     public final int hashCode() {
         // Hashes the value of each StringRes and weights the answer by 31, so swapping question
         // and answer changes the hash.
-        return this.question.value.hashCode() + (this.answer.value.hashCode() * 31);
+        return this.question.str.hashCode() + (this.answer.str.hashCode() * 31);
     }
 
     @Override

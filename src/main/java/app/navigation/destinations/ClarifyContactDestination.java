@@ -52,7 +52,7 @@ public final class ClarifyContactDestination implements QuaternaryFunction {
         SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.savedStateHandle() : null;
         // Read from the navigator's current entry, not from the entry passed in. It is null when
         // that entry or its handle is missing.
-        ArgsLiveData argsLiveData = savedStateHandle != null ? savedStateHandle.c(null, "KEY_ARGS") : null;
+        ArgsLiveData argsLiveData = savedStateHandle != null ? ArgsLiveData.of(savedStateHandle.getStateFlow("KEY_ARGS", null)) : null;
         // Collecting happens only when there is live data, so it gets its own group. Later
         // remember slots then line up whether or not it ran.
         composer.startReplaceableGroup(-1751893690);

@@ -310,10 +310,10 @@ public final class NavigationActions implements UnaryFunction {
                 if (savedStateHandle6 != null) {
                     // first goes under address_key and second under is_foreign_key. Without a
                     // handle, both are skipped together.
-                    savedStateHandle6.d(address.first, "address_key");
+                    savedStateHandle6.set("address_key", address.first);
                 }
                 if (savedStateHandle6 != null) {
-                    savedStateHandle6.d(address.second, "is_foreign_key");
+                    savedStateHandle6.set("is_foreign_key", address.second);
                 }
                 return unit;
             default:

@@ -19,7 +19,7 @@ import P0.o_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import i0.r0_2;
 import i0.s_2;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements m6.f_2 {
     /**
      * Selects which body c() runs. Values 0 to 28 each have their own branch, and any other value,
      * including a negative one, falls to the default branch. That branch expects a y_2 scope, an
-     * L0.a_2 in captured0, a z6.b_2 in captured1 and an i0_2 in captured2.
+     * L0.a_2 in captured0, a kotlinx.collections.immutable.ImmutableList in captured1 and an i0_2 in captured2.
      */
     public final int switchId;
     /**
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.p(false);
             m6.c_2 onQueryChange = (m6.c_2) queryHandler;
             String title = tccState.b;
-            z6.b_2 tccs = tccState.c;
+            kotlinx.collections.immutable.ImmutableList tccs = tccState.c;
             o4_2.a(tccState.a, title, tccs, onQueryChange, (m6.c_2) captured2, composer, 0);
         }
         return Z5.A_2.a;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             m6.a_2 onLoadNextPage = (m6.a_2) loadHandler;
             String title = dalvalio.e;
             String subtitle = dalvalio.g;
-            z6.b_2 items = dalvalio.f;
+            kotlinx.collections.immutable.ImmutableList items = dalvalio.f;
             // y5_2.b takes its flags and composer first and the content values after them, unlike
             // most calls in this class.
             y5_2.b(0, composer, (z_2) captured2, query, title, subtitle, onLoadNextPage, onQueryChange, onSelectBrigade, items);
@@ -923,7 +923,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h docAddHandler = (n6.h) onDocAddCreated;
             composer.p(false);
             m6.c_2 onDocAdd = (m6.c_2) docAddHandler;
-            z6.b_2 additionalDocuments = ((sb.l_2) formState.getValue()).o;
+            kotlinx.collections.immutable.ImmutableList additionalDocuments = ((sb.l_2) formState.getValue()).o;
             boolean showDocsError = ((sb.l_2) formState.getValue()).q;
             composer.Q(386110480);
             boolean docDeleteChanged = composer.h(model);
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             b1_2 stateHolder = (e0_2) captured2;
             String brigadeTitle = ((vb.e_2) stateHolder.getValue()).b;
             String brigadeSubtitle = ((vb.e_2) stateHolder.getValue()).c;
-            z6.b_2 brigadeVacancies = ((vb.e_2) stateHolder.getValue()).d;
+            kotlinx.collections.immutable.ImmutableList brigadeVacancies = ((vb.e_2) stateHolder.getValue()).d;
             composer.Q(-1250632938);
             EmptyBrigadeVacanciesViewModel model = (EmptyBrigadeVacanciesViewModel) captured0;
             boolean modelChanged = composer.h(model);
@@ -1347,7 +1347,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         z_2 tabLayout = j0.C_2.a(composer);
                         // The page count comes from the b field of the current tab state through
                         // c(). The content lambda is built under the fixed key -820173916.
-                        int count = ((a6.a_2) ((Eb.j_2) tabState.getValue()).b).c();
+                        int count = ((kotlin.collections.AbstractCollection) ((Eb.j_2) tabState.getValue()).b).size();
                         L0.a_2 content = L0.f_2.b(-820173916, new Bb.c_2(model, tabLayout, tabState, (m6.c_2) captured2, 2), composer);
                         D4_2.a((o_2) captured1, null, tabLayout, count, content, composer, 24576, 2);
                     }
@@ -1421,7 +1421,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         r0_2 padding = new r0_2(padStart, padTop, padStart, padTop);
                         i0.g_2 arrangement = i0.j_2.g(8);
                         composer.Q(-587730853);
-                        z6.b_2 items = (z6.b_2) captured1;
+                        kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) captured1;
                         boolean itemsChanged = composer.f(items);
                         m6.c_2 itemsContent = (m6.c_2) captured2;
                         // The list content captures both the items and the item lambda, so a
@@ -1587,7 +1587,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             // set up. The same items object passed to the handlers also goes to
                             // k5_2.a.
                             boolean isEmpty = ((Ib.m_2) forYouState.getValue()).a;
-                            z6.b_2 currentItems = ((Ib.m_2) forYouState.getValue()).c;
+                            kotlinx.collections.immutable.ImmutableList currentItems = ((Ib.m_2) forYouState.getValue()).c;
                             Mb.u_2 currentItem = ((Ib.m_2) forYouState.getValue()).d;
                             composer.Q(-914727096);
                             boolean optionChanged = composer.h(model);
@@ -1758,7 +1758,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                                 // only onTabChange.
                                 if (!((Jb.j_2) tabState.getValue()).c.isEmpty()) {
                                     composer.Q(255094375);
-                                    z6.b_2 tabVacancies = ((Jb.j_2) tabState.getValue()).c;
+                                    kotlinx.collections.immutable.ImmutableList tabVacancies = ((Jb.j_2) tabState.getValue()).c;
                                     int tabCount = ((Jb.j_2) tabState.getValue()).d;
                                     m9.b_2 openAllTitle = new m9.b_2(2131755568);
                                     m0_2 openAllStyle = m0_2.a;
@@ -1931,7 +1931,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         m6.c_2 dismissHandler = (m6.c_2) dismissCreated;
                         composer.p(false);
                         O7_2.f(model.o, dismissHandler, composer, 0);
-                        z6.b_2 sortTypes = ((Qb.e_2) ((e0_2) captured2).getValue()).a;
+                        kotlinx.collections.immutable.ImmutableList sortTypes = ((Qb.e_2) ((e0_2) captured2).getValue()).a;
                         // A null list of sort types draws nothing and leaves the selection handler
                         // uncreated.
                         if (sortTypes != null) {
@@ -2077,7 +2077,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         int index = ((i0_2) captured2).g();
-                        Object item = ((z6.b_2) captured1).get(index);
+                        Object item = ((kotlinx.collections.immutable.ImmutableList) captured1).get(index);
                         Integer zero = 0;
                         ((L0.a_2) captured0).c(item, composer, zero);
                     }

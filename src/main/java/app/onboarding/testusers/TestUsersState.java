@@ -4,9 +4,9 @@ import n6.j_2;
 
 public final class TestUsersState {
     public final boolean isLoading;
-    public final z6.b_2 users;
+    public final kotlinx.collections.immutable.ImmutableList users;
 
-    public TestUsersState(boolean z, z6.b_2 list) {
+    public TestUsersState(boolean z, kotlinx.collections.immutable.ImmutableList list) {
         j_2.f(list, "users");
         this.isLoading = z;
         this.users = list;

@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
             String title = medInstitutionReferenceState.title;
             String description = medInstitutionReferenceState.description;
-            z6.b_2 institutions = medInstitutionReferenceState.institutions;
+            kotlinx.collections.immutable.ImmutableList institutions = medInstitutionReferenceState.institutions;
             z_2 listState = (z_2) this.tertiary;
             MedInstitutionReferenceScreenKt.InstitutionListContent(0, composer, listState, query, title, description, loadNextPage, onQueryChange, onItemClick, institutions);
             // The clickable lens box is drawn after the list, only while loading. Its handler is
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 loadNextVacanciesPage = (Function0) ((h) rememberedPage);
                         composer.p(false);
                         String selectedCounter = contractsState.selectedCounter;
-                        z6.b_2 vacancies = contractsState.vacancies;
+                        kotlinx.collections.immutable.ImmutableList vacancies = contractsState.vacancies;
                         ContractsSelectionConfig selectionConfig = (ContractsSelectionConfig) this.tertiary;
                         // The item callback in quaternary goes straight to PinActionCard. Only the
                         // view model methods are wrapped and remembered.
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function3 {
                         // EmptyState title and description from the same tab state.
                         if (!((ContractsTabState) tabState.getValue()).items.isEmpty()) {
                             composer2.Q(-1085183078);
-                            z6.b_2 items = ((ContractsTabState) tabState.getValue()).items;
+                            kotlinx.collections.immutable.ImmutableList items = ((ContractsTabState) tabState.getValue()).items;
                             int totalCount = ((ContractsTabState) tabState.getValue()).totalCount;
                             TextSource infoText = ((ContractsTabState) tabState.getValue()).infoText;
                             Function0 listAction = (Function0) this.quaternary;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                     P0.l_2 modifierCompanion = P0.l_2.M;
                     P0.o_2 listModifier = screenScope3.a(modifierCompanion, P0.b_2.N);
                     b1_2 favoriteState = (e0_2) this.primary;
-                    z6.b_2 favoriteVacancies = ((VacanciesUiState) favoriteState.getValue()).vacancies;
+                    kotlinx.collections.immutable.ImmutableList favoriteVacancies = ((VacanciesUiState) favoriteState.getValue()).vacancies;
                     r0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 16, 1);
                     i0.g_2 arrangement = i0.j_2.g(8);
                     composer3.Q(1034649817);
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer4.p(false);
                     int selectedCount = filterBrigadeTagsState.selectedCount;
                     String searchKey = filterBrigadeTagsState.searchKey;
-                    z6.b_2 filteredDalvalio = filterBrigadeTagsState.filteredDalvalio;
+                    kotlinx.collections.immutable.ImmutableList filteredDalvalio = filterBrigadeTagsState.filteredDalvalio;
                     z_2 tagsListState = (z_2) this.secondary;
                     FilterTagsScreens.renderTagsSection(filteredDalvalio, selectedCount, tagsListState, searchKey, onSearchInput, onTagClick, applyFilters, composer4, 0);
                 } else {
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function3 {
                     P0.l_2 modifierCompanion2 = P0.l_2.M;
                     P0.o_2 myListModifier = screenScope6.a(modifierCompanion2, P0.b_2.N);
                     b1_2 myVacanciesState = (e0_2) this.primary;
-                    z6.b_2 myVacancies = ((MyVacanciesUiState) myVacanciesState.getValue()).vacancies;
+                    kotlinx.collections.immutable.ImmutableList myVacancies = ((MyVacanciesUiState) myVacanciesState.getValue()).vacancies;
                     r0_2 myContentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 16, 1);
                     i0.g_2 myArrangement = i0.j_2.g(8);
                     composer6.Q(-128712357);
@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((flags7 & 17) != 16 || !composer7.x()) {
                     b1_2 searchState = (e0_2) this.primary;
                     String searchQuery = ((VacanciesSearchState) searchState.getValue()).query;
-                    z6.b_2 foundVacancies = ((VacanciesSearchState) searchState.getValue()).vacancies;
+                    kotlinx.collections.immutable.ImmutableList foundVacancies = ((VacanciesSearchState) searchState.getValue()).vacancies;
                     composer7.Q(1671309186);
                     VacanciesSearchViewModel vacanciesSearchViewModel = (VacanciesSearchViewModel) this.tertiary;
                     boolean inputChanged = composer7.h(vacanciesSearchViewModel);
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Without a vacancy only the loading box can appear, and the details content
                     // is not drawn.
                     if (vacancy2 != null) {
-                        z6.b_2 detailsContent = ((VacancyDetailsState) detailsState.getValue()).content;
+                        kotlinx.collections.immutable.ImmutableList detailsContent = ((VacancyDetailsState) detailsState.getValue()).content;
                         composer8.Q(-233534462);
                         VacancyDetailsViewModel vacancyDetailsViewModel = (VacancyDetailsViewModel) this.secondary;
                         boolean contentChanged = composer8.h(vacancyDetailsViewModel);
@@ -991,7 +991,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 if ((flags15 & 19) != 18 || !composer15.x()) {
                     P0.o_2 allListModifier = screenScope15.a(P0.l_2.M, P0.b_2.N);
-                    z6.b_2 allVacancies = ((AllVacanciesTabState) ((e0_2) this.primary).getValue()).vacancies;
+                    kotlinx.collections.immutable.ImmutableList allVacancies = ((AllVacanciesTabState) ((e0_2) this.primary).getValue()).vacancies;
                     // This padding differs from cases 2 and 5, and this tab draws no paging
                     // indicator.
                     r0_2 allContentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 16, 0.0f, 76, 5);
@@ -1067,7 +1067,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 loadNextVacanciesPage2 = (Function0) ((h) rememberedPage2);
                         composer16.p(false);
                         String selectedCounter2 = contractsState2.selectedCounter;
-                        z6.b_2 vacancies2 = contractsState2.vacancies;
+                        kotlinx.collections.immutable.ImmutableList vacancies2 = contractsState2.vacancies;
                         ContractsConfig contractsConfig = (ContractsConfig) this.tertiary;
                         ContractsScreenKt.PinActionCard(contractsConfig, contractsState2.description, contractsState2.content, onSectionClick2, contractsState2.listTitle, selectedCounter2, vacancies2, loadNextVacanciesPage2, (Function1) this.quaternary, onSelectionChange2, composer16, 0);
                         break;

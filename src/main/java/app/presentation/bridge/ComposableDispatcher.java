@@ -76,7 +76,7 @@ public final class ComposableDispatcher implements m6.e_2 {
                 return unit;
             case 7:
                 num.intValue();
-                BanksScreenKt.BankCard(z, (z6.b_2) obj4, (m6.c_2) obj3, composer, D0.d_2.Y(i | 1));
+                BanksScreenKt.BankCard(z, (kotlinx.collections.immutable.ImmutableList) obj4, (m6.c_2) obj3, composer, D0.d_2.Y(i | 1));
                 return unit;
             default:
                 num.getClass();

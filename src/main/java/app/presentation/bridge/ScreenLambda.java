@@ -31,7 +31,7 @@ import app.pin.presentation.DispatchingAction;
 import app.text.ResId;
 
 import app.ui.button.IconButtonData;
-import app.ui.image.ImageResource;
+import app.image.ImageResource;
 
 import app.ui3.FlipCardKt;
 import app.ui3.IconButtonKt;

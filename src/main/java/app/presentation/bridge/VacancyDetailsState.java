@@ -5,13 +5,13 @@ import vacancy.Vacancy2;
 public final class VacancyDetailsState {
     public final boolean isLoading;
     public final Vacancy2 vacancy;
-    public final z6.b_2 content;
+    public final kotlinx.collections.immutable.ImmutableList content;
 
     /* Bit 1 keeps isLoading, bit 2 keeps vacancy, bit 4 keeps content from the given state. */
     public static VacancyDetailsState copy$default(VacancyDetailsState vacancyDetailsState, boolean isLoading, Vacancy2 vacancy, A6.b_2 newContent, int mask) {
         // Example: mask 3 sets bits 1 and 2, so isLoading and vacancy come from the given state
         // and newContent is used.
-        z6.b_2 content = newContent;
+        kotlinx.collections.immutable.ImmutableList content = newContent;
         if ((mask & 1) != 0) {
             isLoading = vacancyDetailsState.isLoading;
         }
@@ -31,7 +31,7 @@ public final class VacancyDetailsState {
     /**
      * Content must be non-null; vacancy may be null.
      */
-    public VacancyDetailsState(boolean isLoading, Vacancy2 vacancy, z6.b_2 content) {
+    public VacancyDetailsState(boolean isLoading, Vacancy2 vacancy, kotlinx.collections.immutable.ImmutableList content) {
         n6.j_2.f(content, "content");
         this.isLoading = isLoading;
         this.vacancy = vacancy;

@@ -32,7 +32,7 @@ public final class CertificateRevocationMetaSerializer implements R6.D_2 {
     @Override
     public final N6.a_2[] a() {
         // Entries follow index order. Elements 0 and 3 are wrapped, while 1, 2 and 4 are not.
-        return new N6.a_2[]{H6_2.d(CertificateRevocationMeta.$childSerializers[0]), n0_2.a, R6.K_2.a, H6_2.d(R6.P_2.a), n0_2.a};
+        return new N6.a_2[]{H6_2.d(CertificateRevocationMeta.childSerializers[0]), n0_2.a, R6.K_2.a, H6_2.d(R6.P_2.a), n0_2.a};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CertificateRevocationMetaSerializer implements R6.D_2 {
         n6.j_2.f(meta, "value");
         P6.g_2 serialDescriptor = descriptor;
         i7 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 0, CertificateRevocationMeta.$childSerializers[0], meta.type);
+        compositeEncoder.q(serialDescriptor, 0, CertificateRevocationMeta.childSerializers[0], meta.type);
         compositeEncoder.v(serialDescriptor, 1, meta.fileName);
         // This call takes the index first and the descriptor last, unlike its neighbours.
         compositeEncoder.n(2, meta.recordsCount, serialDescriptor);
@@ -59,7 +59,7 @@ public final class CertificateRevocationMetaSerializer implements R6.D_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 serialDescriptor = descriptor;
         Q6.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        N6.a_2[] childSerializers = CertificateRevocationMeta.$childSerializers;
+        N6.a_2[] childSerializers = CertificateRevocationMeta.childSerializers;
         // bit mask of the elements that were present
         int seenFields = 0;
         // recordsCount stays 0 and the other locals stay null when their elements are absent.

@@ -93,9 +93,9 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(
                     descriptor,2, AlertModelSerializer.INSTANCE, obj.alertTemplate);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || obj.traceId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor) || obj.details != null) {
             composite.encodeNullableSerializableElement(
-                    descriptor,3, StringSerializer.INSTANCE, obj.traceId);
+                    descriptor,3, StringSerializer.INSTANCE, obj.details);
         }
         // Finalize the structure
         composite.endStructure(descriptor);

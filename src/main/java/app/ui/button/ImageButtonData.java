@@ -37,7 +37,7 @@ public final class ImageButtonData {
     public final int hashCode() {
         // The raw description id value is used directly. For example, value 7 and resId 5 give
         // 162.
-        return this.contentDescription.value + (this.icon.resId * 31);
+        return this.contentDescription.id + (this.icon.resId * 31);
     }
 
     @Override

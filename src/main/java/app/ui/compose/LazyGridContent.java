@@ -79,7 +79,7 @@ public final class LazyGridContent implements Function1 {
             default:
                 h gridContent = (h) obj;
                 Intrinsics.checkNotNullParameter(gridContent, "$this$LazyVerticalGrid");
-                List list = a6.l_2.I((z6.b_2) obj2, 8);
+                List list = a6.l_2.I((kotlinx.collections.immutable.ImmutableList) obj2, 8);
                 ListItemKeyFactory listItemKeyFactory = new ListItemKeyFactory(20);
                 // The size is read once here, and the interval added below covers exactly that
                 // many items.

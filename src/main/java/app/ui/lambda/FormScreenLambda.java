@@ -46,7 +46,7 @@ public final class FormScreenLambda implements e_2 {
      * For id 1, changed is a plain argument passed on to StepperList, and defaultParams is the
      * value fed to d_2.Y.
      */
-    public FormScreenLambda(o_2 modifier2, r0_2 avatar, StepperState viewModel, z6.b_2 items, int i, c_2 callback, c_2 actionCallback, L0.a_2 stepList, int i2) {
+    public FormScreenLambda(o_2 modifier2, r0_2 avatar, StepperState viewModel, kotlinx.collections.immutable.ImmutableList items, int i, c_2 callback, c_2 actionCallback, L0.a_2 stepList, int i2) {
         this.id = 1;
         this.modifier = modifier2;
         this.number = avatar;
@@ -97,7 +97,7 @@ public final class FormScreenLambda implements e_2 {
                 int iY2 = d_2.Y(this.defaultParams | 1);
                 r0_2 r0_2Var = (r0_2) this.number;
                 L0.a_2 composableLambda = (L0.a_2) this.content;
-                StepperContent.StepperList(this.modifier, r0_2Var, (StepperState) this.stepNumber, (z6.b_2) this.function1, this.changed, (c_2) this.stepDescription, (c_2) this.function, composableLambda, composer2, iY2);
+                StepperContent.StepperList(this.modifier, r0_2Var, (StepperState) this.stepNumber, (kotlinx.collections.immutable.ImmutableList) this.function1, this.changed, (c_2) this.stepDescription, (c_2) this.function, composableLambda, composer2, iY2);
                 return A_2.a;
         }
     }

@@ -7,7 +7,7 @@ import P0.o_2;
 
 import Z5.A_2;
 
-import app.images.ImageResource;
+import app.image.ImageResource;
 
 import app.text.TextSource;
 

@@ -13,7 +13,7 @@ import app.dialog.ButtonAction;
 import app.dialog.ButtonPair;
 import app.dialog.LayoutType;
 
-import app.drawable.ImageResource;
+import app.image.ImageResource;
 
 import app.flow.PollingFlow;
 

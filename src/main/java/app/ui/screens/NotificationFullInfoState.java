@@ -39,7 +39,7 @@ public final class NotificationFullInfoState {
       int result = this.topBarData.hashCode() * 31;
       // Hashing uses body.value, while equals uses body.equals. Equal bodies must therefore have
       // equal values for the hash contract to hold.
-      return this.body.value.hashCode() + result;
+      return this.body.str.hashCode() + result;
    }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterTagsResult {
     public final FilterType type;
 
-    public final z6.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public FilterTagsResult(final FilterType type, final z6.b_2 collection) {
+    public FilterTagsResult(final FilterType type, final kotlinx.collections.immutable.ImmutableList collection) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(collection, "items");
         this.type = type;

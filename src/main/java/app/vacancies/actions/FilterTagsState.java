@@ -15,9 +15,9 @@ public final class FilterTagsState {
 
     public final String title;
 
-    public final z6.b_2 filters;
+    public final kotlinx.collections.immutable.ImmutableList filters;
 
-    public FilterTagsState(final FilterType type, final String title, final z6.b_2 collection) {
+    public FilterTagsState(final FilterType type, final String title, final kotlinx.collections.immutable.ImmutableList collection) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(collection, "filters");

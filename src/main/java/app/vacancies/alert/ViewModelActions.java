@@ -268,7 +268,7 @@ public final class ViewModelActions extends n6.h implements m6.c_2
                         (ApplyForVacancyState) ((c0_2) applyForVacancyViewModel3.form.M).getValue();
 
                 // No more than five additional documents are accepted
-                if (((a6.a_2) applyForVacancyState3.additionalDocuments).c() < 5)
+                if (((kotlin.collections.AbstractCollection) applyForVacancyState3.additionalDocuments).size() < 5)
                 {
                     applyForVacancyViewModel3.dispatchers.getClass();
                     ActionViewModel.startAction(applyForVacancyViewModel3, null,

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AllVacanciesTabState {
    public final boolean isLoading;
    public final int totalCount;
-   public final z6.b_2 vacancies;
-   public final z6.b_2 selectedFilters;
+   public final kotlinx.collections.immutable.ImmutableList vacancies;
+   public final kotlinx.collections.immutable.ImmutableList selectedFilters;
    public final boolean isLimitedFit;
    public final SortType selectedSort;
 
-   public AllVacanciesTabState(boolean isLoading, int totalCount, z6.b_2 vacancies, z6.b_2 selectedFilters, boolean isLimitedFit, SortType selectedSort) {
+   public AllVacanciesTabState(boolean isLoading, int totalCount, kotlinx.collections.immutable.ImmutableList vacancies, kotlinx.collections.immutable.ImmutableList selectedFilters, boolean isLimitedFit, SortType selectedSort) {
       Intrinsics.checkNotNullParameter(vacancies, "vacancies");
       Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
       Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
@@ -28,11 +28,11 @@ public final class AllVacanciesTabState {
    }
 
    // Each set bit of mask keeps the current value of the matching field.
-   public static AllVacanciesTabState copy(AllVacanciesTabState state, boolean isLoading, int totalCount, z6.b_2 vacancies, z6.b_2 selectedFilters, boolean isLimitedFit, SortType selectedSort, int mask) {
+   public static AllVacanciesTabState copy(AllVacanciesTabState state, boolean isLoading, int totalCount, kotlinx.collections.immutable.ImmutableList vacancies, kotlinx.collections.immutable.ImmutableList selectedFilters, boolean isLimitedFit, SortType selectedSort, int mask) {
       boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
       int newTotalCount = (mask & 2) != 0 ? state.totalCount : totalCount;
-      z6.b_2 newVacancies = (mask & 4) != 0 ? state.vacancies : vacancies;
-      z6.b_2 newSelectedFilters = (mask & 8) != 0 ? state.selectedFilters : selectedFilters;
+      kotlinx.collections.immutable.ImmutableList newVacancies = (mask & 4) != 0 ? state.vacancies : vacancies;
+      kotlinx.collections.immutable.ImmutableList newSelectedFilters = (mask & 8) != 0 ? state.selectedFilters : selectedFilters;
       boolean newIsLimitedFit = (mask & 0x10) != 0 ? state.isLimitedFit : isLimitedFit;
       SortType newSelectedSort = (mask & 0x20) != 0 ? state.selectedSort : selectedSort;
       // These checks run after the mask is applied. A null argument is fine for a kept field but
@@ -81,8 +81,8 @@ public final class AllVacanciesTabState {
    public final String toString() {
       boolean isLoading = this.isLoading;
       int totalCount = this.totalCount;
-      z6.b_2 vacancies = this.vacancies;
-      z6.b_2 selectedFilters = this.selectedFilters;
+      kotlinx.collections.immutable.ImmutableList vacancies = this.vacancies;
+      kotlinx.collections.immutable.ImmutableList selectedFilters = this.selectedFilters;
       boolean isLimitedFit = this.isLimitedFit;
       SortType selectedSort = this.selectedSort;
       StringBuilder builder = new StringBuilder();

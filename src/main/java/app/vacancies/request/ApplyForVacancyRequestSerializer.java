@@ -165,9 +165,9 @@ public final class ApplyForVacancyRequestSerializer implements GeneratedSerializ
         composite.v(desc, 1, request.rankId);
         composite.v(desc, 2, request.email);
         composite.v(desc, 3, request.phone);
-        composite.d(desc, 4, request.currentMilitary);
-        composite.d(desc, 5, request.combatExperience);
-        composite.d(desc, 6, request.militaryTraining);
+        composite.d(desc, 4, request.alreadyOnDuty);
+        composite.d(desc, 5, request.hasCombatExperience);
+        composite.d(desc, 6, request.hasMilitaryTraining);
         composite.q(desc, 7, StringSerializer.INSTANCE, request.cvText);
         composite.q(desc, 8, StringSerializer.INSTANCE, request.cvFileId);
         composite.r(desc, 9, serializerArr[9], request.extraFilesIds);

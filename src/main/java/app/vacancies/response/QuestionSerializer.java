@@ -19,7 +19,7 @@ import ua.gov.velbenia.vacancies.data.network.model.response.Question;
 
 /**
  * Serializer for Question. It has optional id and title strings, a QuestionType and an answers
- * list. Type and answers use entries 2 and 3 of Question.childSerializers.
+ * list. Type and answers use entries 2 and 3 of Question.serializers.
  */
 public final class QuestionSerializer implements GeneratedSerializer {
    public static final QuestionSerializer INSTANCE = new QuestionSerializer();
@@ -40,7 +40,7 @@ public final class QuestionSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Entries 2 and 3 must stay in step with the casts in deserialize and with the writes in
       // serialize.
-      KSerializer[] serializers = Question.childSerializers;
+      KSerializer[] serializers = Question.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
          H6_2.d(stringSerializer),
@@ -59,7 +59,7 @@ public final class QuestionSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = QuestionSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = Question.childSerializers;
+      KSerializer[] serializers = Question.serializers;
       // bit mask of the elements that were present in the input
       int seen = 0;
       String id = null;
@@ -123,7 +123,7 @@ public final class QuestionSerializer implements GeneratedSerializer {
       }
       boolean encodeType = output.z(descriptor);
       // Same table entries as deserialize, so reading and writing stay symmetric.
-      KSerializer[] serializers = Question.childSerializers;
+      KSerializer[] serializers = Question.serializers;
       QuestionType type = question.type;
       if (encodeType || type != null) {
          output.q(descriptor, 2, serializers[2], type);

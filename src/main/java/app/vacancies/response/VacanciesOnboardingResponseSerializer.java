@@ -44,7 +44,7 @@ public final class VacanciesOnboardingResponseSerializer implements GeneratedSer
    public final KSerializer[] childSerializers() {
       // Entry 2 of the model's own table handles stage. deserialize and serialize use the same
       // entry, so all three stay in step.
-      KSerializer[] serializers = VacanciesOnboardingResponse.childSerializers;
+      KSerializer[] serializers = VacanciesOnboardingResponse.serializers;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{
          H6_2.d(booleanSerializer),
@@ -63,7 +63,7 @@ public final class VacanciesOnboardingResponseSerializer implements GeneratedSer
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = VacanciesOnboardingResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = VacanciesOnboardingResponse.childSerializers;
+      KSerializer[] serializers = VacanciesOnboardingResponse.serializers;
       // bit mask of the elements that were present in the input
       int seen = 0;
       Boolean isFirst = null;
@@ -128,7 +128,7 @@ public final class VacanciesOnboardingResponseSerializer implements GeneratedSer
       if (encodeDefault || isOnboarded != null) {
          output.q(descriptor, 1, booleanSerializer, isOnboarded);
       }
-      output.q(descriptor, 2, VacanciesOnboardingResponse.childSerializers[2], response.stageResponse);
+      output.q(descriptor, 2, VacanciesOnboardingResponse.serializers[2], response.stageResponse);
       boolean encodeQuestion = output.z(descriptor);
       Question question = response.question;
       if (encodeQuestion || question != null) {

@@ -11,7 +11,7 @@ public final class TabsScreenContent implements m6.e_2 {
     public final m6.c_2 children;
     public final m6.c_2 onEvent;
     public final int defaultFlags;
-    public final z6.b_2 color;
+    public final kotlinx.collections.immutable.ImmutableList color;
     public final m0.d_2 container;
     public final int changedFlags;
     public final m6.e_2 defaults;
@@ -25,7 +25,7 @@ public final class TabsScreenContent implements m6.e_2 {
      * Each argument is stored and later passed back in the same position. The field names do not
      * match the parameters (changed holds the modifier), so keep to the order.
      */
-    public TabsScreenContent(P0.o_2 modifier, z6.b_2 tabs, m0.d_2 pagerState, m6.c_2 unaryFunction, m6.c_2 unaryFunction2, m6.c_2 unaryFunction3, m6.c_2 unaryFunction4, m6.a_2 nullaryFunction, m6.a_2 nullaryFunction2, m6.e_2 binaryFunction, m6.c_2 unaryFunction5, int i, int i2) {
+    public TabsScreenContent(P0.o_2 modifier, kotlinx.collections.immutable.ImmutableList tabs, m0.d_2 pagerState, m6.c_2 unaryFunction, m6.c_2 unaryFunction2, m6.c_2 unaryFunction3, m6.c_2 unaryFunction4, m6.a_2 nullaryFunction, m6.a_2 nullaryFunction2, m6.e_2 binaryFunction, m6.c_2 unaryFunction5, int i, int i2) {
         this.changed = modifier;
         this.color = tabs;
         this.container = pagerState;

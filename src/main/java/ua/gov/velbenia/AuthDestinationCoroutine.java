@@ -53,7 +53,7 @@ public final class AuthDestinationCoroutine extends ContinuationImpl
         MainViewModel.Destination.Auth dest = (MainViewModel.Destination.Auth) destination;
         AuthScreens authScreen = dest.startDestination;
         RootScreens.Auth rootDestination = new RootScreens.Auth(authScreen);
-        navigator.navigate(rootDestination, new NavigationActions(navigator, 17));
+        navigator.navigateTo(rootDestination, new NavigationActions(navigator, 17));
         return Unit.INSTANCE;
     }
 }

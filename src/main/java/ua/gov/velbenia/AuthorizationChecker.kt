@@ -39,7 +39,7 @@ class AuthorizationChecker(
         if (shouldShownPin)
             // Suspends until the first item arrives; first() throws NoSuchElementException if the
             // flow completes without emitting.
-            NavigationCallback(block = navigator, kind = 2).first()
+            NavigationCallback(navigator, 2).first()
     }
 
     /**
@@ -84,7 +84,7 @@ class AuthorizationChecker(
 
         // The route is read again after waiting, because the back stack may have changed
         // meanwhile.
-        if (currentRoute == null) NavigationCallback(block = navigator, kind = 3).first()
+        if (currentRoute == null) NavigationCallback(navigator, 3).first()
 
         return sessionStorage.currentBackStackEntry?.destination?.route ?: ""
     }

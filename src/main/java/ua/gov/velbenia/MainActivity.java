@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -479,7 +479,7 @@ public final class MainActivity extends HiltBaseActivity {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(this, navController, deepLinkHandler, deepLinkBottomSheetState, onGoToMain, executeAction, sources, changed, 7);
+            scope.d = new ScreenContentLambda(this, navController, deepLinkHandler, deepLinkBottomSheetState, m6.a_2.of(onGoToMain), executeAction, sources, changed, 7);
         }
     }
 

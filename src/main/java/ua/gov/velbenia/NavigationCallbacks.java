@@ -85,11 +85,11 @@ public final class NavigationCallbacks implements Function1 {
             case 3:
                 FaqUi faq = (FaqUi) p0;
                 Intrinsics.checkNotNullParameter(faq, "faq");
-                String questionText = faq.question.text;
+                String questionText = faq.question.str;
                 // Null question or answer text becomes an empty string and the id is null. Case 6
                 // passes only an id.
                 String question = questionText == null ? "" : questionText;
-                String answerText = faq.answer.text;
+                String answerText = faq.answer.str;
                 String answerBody = answerText != null ? answerText : "";
                 MenuScreens.Answer answer = new MenuScreens.Answer(null, question, answerBody);
                 N2.r_2.q(this.navController, answer, null, 6);

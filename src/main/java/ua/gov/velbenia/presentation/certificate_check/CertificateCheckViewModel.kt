@@ -15,7 +15,7 @@ import app.coroutines.AuthRepository
 import app.dialog.AlertContent
 import app.dialog.AlertData
 import app.dialog.LayoutType
-import app.drawable.ImageResource
+import app.image.ImageResource
 import app.flow.collect.ErrorResponseParser
 import app.network.ApiErrorException
 import app.revocation.crl.ResourceStrings

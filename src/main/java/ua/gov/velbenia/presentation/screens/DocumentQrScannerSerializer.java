@@ -27,7 +27,7 @@ public final class DocumentQrScannerSerializer implements GeneratedSerializer {
         QrType qrType = null;
         SerialDescriptor $d = descriptor;
         CompositeDecoder composite = decoder.beginStructure($d);
-        KSerializer[] $childSerializers = HomeScreens.DocumentQrScanner.childSerializers;
+        KSerializer[] $childSerializers = HomeScreens.DocumentQrScanner.serializers;
         // Bitmask of decoded elements. Bit 0 is set once qrType has been read.
         int qrType_ = 0;
         boolean loop = true;
@@ -73,7 +73,7 @@ public final class DocumentQrScannerSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { HomeScreens.DocumentQrScanner.childSerializers[0] };
+        return new KSerializer[] { HomeScreens.DocumentQrScanner.serializers[0] };
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class DocumentQrScannerSerializer implements GeneratedSerializer {
         CompositeEncoder compositeData = encoder.beginStructure($d);
         // qrType is always written. No element is skipped as a default.
         compositeData.encodeSerializableElement($d, 0,
-            HomeScreens.DocumentQrScanner.childSerializers[0], self.qrType);
+            HomeScreens.DocumentQrScanner.serializers[0], self.qrType);
         compositeData.endStructure($d);
     }
 }

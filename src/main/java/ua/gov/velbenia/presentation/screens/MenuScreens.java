@@ -257,7 +257,7 @@ public interface MenuScreens {
     @Serializable
     public static final class ThankYou implements MenuScreens {
         public static final ThankYouSerializerHolder Companion = new ThankYouSerializerHolder();
-        public static final KSerializer[] $childSerializers = {ThankYouType.Companion.serializer(), null};
+        public static final N6.a_2[] $childSerializers = {ThankYouType.Companion.serializer(), null};
         public final ThankYouType type;
         public final Boolean isForeign;
 

@@ -15,7 +15,7 @@ public final class ThankYouSerializer implements R6.D_2 {
     private static final P6.g_2 descriptor;
 
     @Override public final N6.a_2[] a() {
-        N6.a_2[] childSerializers = MenuScreens.ThankYou.childSerializers;
+        N6.a_2[] childSerializers = MenuScreens.ThankYou.$childSerializers;
         return new N6.a_2[]{childSerializers[0], H6_2.d(R6.g_2.a)};
     }
 
@@ -35,7 +35,7 @@ public final class ThankYouSerializer implements R6.D_2 {
         n6.j_2.f(value, "value");
         P6.g_2 serialDesc = descriptor;
         i7 output = encoder.a(serialDesc);
-        output.r(serialDesc, 0, MenuScreens.ThankYou.childSerializers[0], value.type);
+        output.r(serialDesc, 0, MenuScreens.ThankYou.$childSerializers[0], value.type);
         // type is always written. A null isForeign is left out unless output.z returns true.
         if (output.z(serialDesc) || value.isForeign != null) {
             output.q(serialDesc, 1, R6.g_2.a, value.isForeign);
@@ -67,7 +67,7 @@ public final class ThankYouSerializer implements R6.D_2 {
                         throw new N6.k(nextIndex);
                     }
                 } else {
-                    $childSerializers = MenuScreens.ThankYou.childSerializers;
+                    $childSerializers = MenuScreens.ThankYou.$childSerializers;
                     thankYouType = (ThankYouType) input.j(serialDesc, 0, $childSerializers[0], thankYouType);
                     seen |= 1;
                 }

@@ -14,9 +14,9 @@ public final class AppSettings {
      */
     public static final N6.a_2[] childSerializers = {null, new R6.d_2(Action.Companion.serializer(), 0), null,
             new R6.d_2(AlertModelSerializer.INSTANCE, 0), new R6.d_2(QrCertificateSerializer.INSTANCE, 0)};
-    public final List needActions;
-    public final List alerts;
-    public final List qrCertificates;
+    public final List<Action> needActions;
+    public final List<AlertModel> alerts;
+    public final List<QrCertificate> qrCertificates;
     public final Support support;
     public final String minVersion;
 

@@ -12,7 +12,7 @@ import R6.StringSerializer;
 import R6.a0_2;
 import app.ui3.H6_2;
 import app.ui3.i7;
-import model.Companion;
+import app.response.serializers.ModelSerializerHolderC;
 import app.response.serializers.ListStatus;
 import app.response.serializers.VeteranStatus;
 import n6.Intrinsics;
@@ -156,7 +156,7 @@ public final class CertificateResponseSerializer implements GeneratedSerializer 
         Intrinsics.f(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         i7 compositeEncoder = encoder.a(serialDescriptor);
-        Companion companion = CertificateResponse.Companion;
+        ModelSerializerHolderC companion = CertificateResponse.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 0 to 9 are written in index order every time, null values included.
         compositeEncoder.q(serialDescriptor, 0, stringSerializer, self.id);
@@ -167,8 +167,8 @@ public final class CertificateResponseSerializer implements GeneratedSerializer 
         compositeEncoder.q(serialDescriptor, 5, VerificationCardSerializer.INSTANCE, self.verificationCard);
         compositeEncoder.q(serialDescriptor, 6, ShortCardSerializer.INSTANCE, self.shortCard);
         compositeEncoder.q(serialDescriptor, 7, FullCardSerializer.INSTANCE, self.fullCard);
-        compositeEncoder.q(serialDescriptor, 8, CertificateResponseMediaFileSerializer.INSTANCE, self.pdfFile);
-        compositeEncoder.q(serialDescriptor, 9, BooleanSerializer.INSTANCE, self.contactsUpdatedIntime);
+        compositeEncoder.q(serialDescriptor, 8, CertificateResponseMediaFileSerializer.INSTANCE, self.pdf);
+        compositeEncoder.q(serialDescriptor, 9, BooleanSerializer.INSTANCE, self.contactsUpdatedInTime);
         // the optional element is written only when required or set
         if (compositeEncoder.z(serialDescriptor) || self.veteranStatus != null) {
             compositeEncoder.q(serialDescriptor, 10, CertificateResponse.childSerializers[10], self.veteranStatus);

@@ -26,7 +26,7 @@ public final class Profile {
      * 10 holds the Gender enum, encoded as "male" or "female" in constant order. Keep the length
      * at 12 and these positions when fields are added or reordered.
      */
-    public static final KSerializer[] $childSerializers = {null, new R6.d_2(UserRole.Companion.serializer(), 0), null, null, null, null,
+    public static final N6.a_2[] $childSerializers = {null, new R6.d_2(UserRole.Companion.serializer(), 0), null, null, null, null,
             null, null, null, null,
             R6.a0_2.e("ua.gov.velbenia.core.model.response.Profile.Gender", Gender.values(),
             new String[]{"male", "female"}, new Annotation[][]{null, null}), null};

@@ -41,8 +41,8 @@ public final class ProfileSerializer implements R6.D_2 {
     @Override
     public final N6.a_2[] a() {
         // Slots must line up with descriptor indexes 0..11. roles (1) and gender (10) take their
-        // serializers from Profile.serializers.
-        N6.a_2[] serializers = Profile.serializers;
+        // serializers from Profile.$childSerializers.
+        N6.a_2[] serializers = Profile.$childSerializers;
         N6.a_2[] children = new N6.a_2[12];
         n0_2 stringSerializer = n0_2.a;
         children[0] = stringSerializer;
@@ -71,7 +71,7 @@ public final class ProfileSerializer implements R6.D_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor = ProfileSerializer.descriptor;
         Q6.a_2 composite = decoder.o(descriptor);
-        N6.a_2[] serializers = Profile.serializers;
+        N6.a_2[] serializers = Profile.$childSerializers;
         String phone = null;
         Profile.Age age = null;
         Gender gender = null;
@@ -165,7 +165,7 @@ public final class ProfileSerializer implements R6.D_2 {
         P6.g_2 descriptor = ProfileSerializer.descriptor;
         i7 composite = encoder.a(descriptor);
         composite.v(descriptor, 0, profile.userGid);
-        N6.a_2[] serializers = Profile.serializers;
+        N6.a_2[] serializers = Profile.$childSerializers;
         composite.r(descriptor, 1, serializers[1], profile.roles);
         composite.v(descriptor, 2, profile.firstName);
         n0_2 stringSerializer = n0_2.a;

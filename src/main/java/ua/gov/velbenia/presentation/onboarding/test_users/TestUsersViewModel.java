@@ -21,7 +21,7 @@ import app.analytics.AnalyticsListener;
 
 import collections.sublist.SliceableList;
 
-import app.coroutines2.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutines.CoroutineDispatchers;
 

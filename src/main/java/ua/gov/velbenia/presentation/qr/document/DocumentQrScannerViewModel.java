@@ -2,7 +2,7 @@ package ua.gov.velbenia.presentation.qr.document;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines2.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.AddressSaver;
 import flows.AuthState;

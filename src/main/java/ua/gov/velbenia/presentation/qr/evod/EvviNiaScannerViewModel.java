@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.address.CertificateRevocationRepository;
 
-import app.coroutines2.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.AddressSaver;
 import flows.AuthState;

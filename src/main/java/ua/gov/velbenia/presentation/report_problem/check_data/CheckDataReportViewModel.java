@@ -55,7 +55,7 @@ public final class CheckDataReportViewModel extends ActionViewModel {
      * True only when every field has a non-empty value. An empty list counts as filled and returns
      * true.
      */
-    public static boolean allFieldsFilled(z6.b_2 slots) {
+    public static boolean allFieldsFilled(kotlinx.collections.immutable.ImmutableList slots) {
         if (slots.isEmpty()) {
             return true;
         }

@@ -171,7 +171,7 @@ public final class BanksViewModel extends ActionViewModel {
         BanksState banksState = (BanksState) this.mutableState.getValue();
         // A reload is requested only while the list is empty. Otherwise refresh just dismisses the
         // error.
-        if (((a6.a_2) banksState.banks).isEmpty()) {
+        if (((kotlin.collections.AbstractCollection) banksState.banks).isEmpty()) {
             this.refreshChannel.l(A_2.a);
         }
     }

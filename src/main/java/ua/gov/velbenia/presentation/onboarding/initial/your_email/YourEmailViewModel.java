@@ -1,6 +1,6 @@
 package ua.gov.velbenia.presentation.onboarding.initial.your_email;
 
-import app.coroutines2.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.address.OnboardingRepository;
 

@@ -1,6 +1,6 @@
 package ua.gov.velbenia.presentation.onboarding.repeated.update_email_otp;
 
-import app.coroutines2.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.address.RepeatedOnboardingFetcher;
 

@@ -36,10 +36,10 @@ public final class FilterSectionSerializer implements D_2 {
 
     @Override
     public final N6.a_2[] a() {
-        N6.a_2[] serializerArr = FiltersResponse.FilterSection.childSerializers;
+        N6.a_2[] serializerArr = FiltersResponse.FilterSection.serializers;
         n0_2 stringSerializer = n0_2.a;
         // Entries must stay in element-index order; type and items take their serializers from
-        // FilterSection.childSerializers.
+        // FilterSection.serializers.
         return new N6.a_2[]{H6_2.d(stringSerializer), H6_2.d(serializerArr[1]), H6_2.d(stringSerializer), H6_2.d(serializerArr[3])};
     }
 
@@ -52,7 +52,7 @@ public final class FilterSectionSerializer implements D_2 {
     public final Object c(Q6.b_2 decoder) {
         g_2 serialDescriptor = descriptor;
         Q6.a_2 compositeDecoder = decoder.o(serialDescriptor);
-        N6.a_2[] serializerArr = FiltersResponse.FilterSection.childSerializers;
+        N6.a_2[] serializerArr = FiltersResponse.FilterSection.serializers;
         int running = 1;
         // bit mask of the elements read from the input
         int mask = 0;
@@ -114,13 +114,13 @@ public final class FilterSectionSerializer implements D_2 {
             compositeEncoder.q(serialDescriptor, 0, n0_2.a, filterSection.id);
         }
         if (compositeEncoder.z(serialDescriptor) || filterSection.type != null) {
-            compositeEncoder.q(serialDescriptor, 1, FiltersResponse.FilterSection.childSerializers[1], filterSection.type);
+            compositeEncoder.q(serialDescriptor, 1, FiltersResponse.FilterSection.serializers[1], filterSection.type);
         }
         if (compositeEncoder.z(serialDescriptor) || filterSection.title != null) {
             compositeEncoder.q(serialDescriptor, 2, n0_2.a, filterSection.title);
         }
         if (compositeEncoder.z(serialDescriptor) || filterSection.items != null) {
-            compositeEncoder.q(serialDescriptor, 3, FiltersResponse.FilterSection.childSerializers[3], filterSection.items);
+            compositeEncoder.q(serialDescriptor, 3, FiltersResponse.FilterSection.serializers[3], filterSection.items);
         }
         compositeEncoder.x(serialDescriptor);
     }

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * The app's analytics listener under the name these callers cast to. Every
+ * app.analytics.AnalyticsTracker (NoOpAnalytics, AnalyticsLogger) is one.
+ */
+public interface Analytics extends app.analytics.AnalyticsListener {
+}

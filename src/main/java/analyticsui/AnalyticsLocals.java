@@ -1,0 +1,10 @@
+package analyticsui;
+
+/** The analytics composition local (ui.analytics.AnalyticsLocals.LocalAnalytics) under the names these callers use. */
+public final class AnalyticsLocals {
+    public static final D0.c1_2 LOCAL_TRACKER = ui.analytics.AnalyticsLocals.LocalAnalytics;
+    public static final D0.c1_2 LocalAnalyticsListener = ui.analytics.AnalyticsLocals.LocalAnalytics;
+
+    private AnalyticsLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.analytics;
+
+/** The AnalyticsKey analytics event (one shared instance). */
+public final class AnalyticsKey extends AnalyticsEvent {
+    public static final AnalyticsKey INSTANCE = new AnalyticsKey();
+
+    private AnalyticsKey() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics.compose;
+
+/** The analytics composition local (ui.analytics.AnalyticsLocals.LocalAnalytics) under the names these callers use. */
+public final class AnalyticsLocals {
+    public static final D0.c1_2 LOCAL_ANALYTICS = ui.analytics.AnalyticsLocals.LocalAnalytics;
+    public static final D0.c1_2 localListener = ui.analytics.AnalyticsLocals.LocalAnalytics;
+
+    private AnalyticsLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.analytics.local;
+
+/** The analytics composition local (ui.analytics.AnalyticsLocals.LocalAnalytics) under the names these callers use. */
+public final class AnalyticsLocals {
+    public static final D0.c1_2 LOCAL_ANALYTICS = ui.analytics.AnalyticsLocals.LocalAnalytics;
+
+    private AnalyticsLocals() {
+    }
+}

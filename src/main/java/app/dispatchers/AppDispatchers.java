@@ -1,0 +1,5 @@
+package app.dispatchers;
+
+/** dispatchers.AppDispatchers under this package's name. */
+public interface AppDispatchers {
+}

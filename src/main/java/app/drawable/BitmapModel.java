@@ -1,0 +1,5 @@
+package app.drawable;
+
+/** A bitmap image, handed to the image loader as it is. */
+public final class BitmapModel implements ImageModel {
+}

@@ -1,0 +1,5 @@
+package app.drawable;
+
+/** A vector image, handed to the image loader as it is. */
+public final class VectorModel implements ImageModel {
+}

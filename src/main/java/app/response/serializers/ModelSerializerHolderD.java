@@ -1,0 +1,4 @@
+package app.response.serializers;
+
+public final class ModelSerializerHolderD extends serializers.CertificateStateResponseCompanion {
+}

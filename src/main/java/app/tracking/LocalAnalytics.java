@@ -1,0 +1,10 @@
+package app.tracking;
+
+/** The analytics composition local (ui.analytics.AnalyticsLocals.LocalAnalytics) under the names these callers use. */
+public final class LocalAnalytics {
+    public static final D0.c1_2 current = ui.analytics.AnalyticsLocals.LocalAnalytics;
+    public static final D0.c1_2 provider = ui.analytics.AnalyticsLocals.LocalAnalytics;
+
+    private LocalAnalytics() {
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/** dispatchers.AppDispatchers under this package's name: io and background are its IO dispatcher. */
+public interface AppDispatchers {
+    J6.d_2 io = C6.K_2.b;
+    J6.d_2 background = io;
+}

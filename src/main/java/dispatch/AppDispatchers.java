@@ -1,0 +1,5 @@
+package dispatch;
+
+/** dispatchers.AppDispatchers under this package's name. */
+public interface AppDispatchers {
+}

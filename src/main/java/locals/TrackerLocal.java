@@ -1,0 +1,9 @@
+package locals;
+
+/** The analytics composition local (ui.analytics.AnalyticsLocals.LocalAnalytics) under the names these callers use. */
+public final class TrackerLocal {
+    public static final D0.c1_2 current = ui.analytics.AnalyticsLocals.LocalAnalytics;
+
+    private TrackerLocal() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (the composable(..)
+// destination of a typed route); hands on to the real builder. The transition fields are read when
+// build() makes the real destination; the content gets each back-stack entry as an N2.k.
+package O2;
+
+import androidx.navigation.NavDestination;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class ComposeNavigatorDestinationBuilder {
+    public Object enterTransition;
+    public Object exitTransition;
+    public Object popEnterTransition;
+    public Object popExitTransition;
+    public Object sizeTransform;
+
+    private final androidx.navigation.compose.ComposeNavigatorDestinationBuilder real;
+
+    public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, Object route, Map typeMap, Object content) {
+        Function4 block = (Function4) content;
+        Function4 entryContent = (scope, entry, composer, changed) ->
+                block.invoke(scope, N2.k.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+        this.real = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator.real, N2.Routes.kClass(route),
+                N2.Routes.typeMap(typeMap), entryContent);
+    }
+
+    public NavDestination build() {
+        real.setEnterTransition((Function1) enterTransition);
+        real.setExitTransition((Function1) exitTransition);
+        real.setPopEnterTransition((Function1) popEnterTransition);
+        real.setPopExitTransition((Function1) popExitTransition);
+        real.setSizeTransform((Function1) sizeTransform);
+        return real.build();
+    }
+}

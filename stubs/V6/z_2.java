@@ -1,0 +1,12 @@
+// Stands in for okhttp3.Request: a wrapper of the real request (real).
+package V6;
+
+import okhttp3.Request;
+
+public final class z_2 {
+    public final Request real;
+
+    public z_2(Request real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope under another name; its one implementation is Z.i_2
+// (which wraps the real scope).
+package app.animation;
+
+public interface AnimatedVisibilityScope {
+}

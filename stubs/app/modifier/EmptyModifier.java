@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under a readable name: the empty modifier (Modifier.Companion), as a P0.l_2.
+package app.modifier;
+
+public final class EmptyModifier extends P0.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

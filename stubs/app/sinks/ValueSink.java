@@ -1,0 +1,5 @@
+// Stands in for the encoders library's ObjectEncoder under a readable name (accept = a).
+package app.sinks;
+
+public interface ValueSink extends sink.ValueSink {
+}

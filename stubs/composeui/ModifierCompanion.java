@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under a readable name: the empty modifier (Modifier.Companion), as a P0.l_2.
+package composeui;
+
+public final class ModifierCompanion extends P0.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this package's name: an
+// f6.SuspendLambda whose create(..) may take a coroutines.ResultContinuation.
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends f6.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return create(coroutines.ResultContinuation.of(completion), value);
+    }
+
+    /** create(value, completion) for a lambda that overrides this form. */
+    public coroutines.ResultContinuation create(coroutines.ResultContinuation completion, Object value) {
+        return (coroutines.ResultContinuation) super.create((Continuation) completion, value);
+    }
+}

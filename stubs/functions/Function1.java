@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 under this package's name: m6's short-named one, and so
+// the real Function1.
+package functions;
+
+public interface Function1 extends m6.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 under this package's name: m6's short-named one, and so
+// the real Function2.
+package functions;
+
+public interface Function2 extends m6.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under a readable name: the empty modifier (Modifier.Companion), as a P0.l_2.
+package modifier;
+
+public final class Modifiers extends P0.l_2 {
+    public static final Modifiers EMPTY = new Modifiers();
+
+    private Modifiers() {
+    }
+}
