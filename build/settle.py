@@ -6,7 +6,15 @@ against its output; every file with an error is dropped, until both compile clea
 (mvn compile) for target/classpath.txt and R."""
 import glob, os, re, shutil, subprocess, sys, tempfile
 os.chdir(os.path.dirname(os.path.abspath(__file__)) + '/..')
-cp = open('target/classpath.txt').read().strip()
+# target/classes holds the AndroidX classes and whatever the last build compiled; the project's own classes
+# there would hide what doesn't compile now, so the AAR classes are taken apart again into a folder of their own.
+aar_classes = os.path.abspath('target/aar-classes')
+if not os.path.isdir(aar_classes):
+    for jar_file in glob.glob('target/aar/*/classes.jar'):
+        if '/monitor' not in jar_file:
+            subprocess.run(['unzip', '-q', '-o', jar_file, '-d', aar_classes, '-x', 'META-INF/MANIFEST.MF'])
+cp = ':'.join(aar_classes if e == os.path.abspath('target/classes') else e
+              for e in open('target/classpath.txt').read().strip().split(':'))
 repo = os.path.expanduser('~/.m2/repository/org/jetbrains/')
 def jar(pattern):
     return glob.glob(repo + pattern)[0]

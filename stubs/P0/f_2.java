@@ -4,7 +4,7 @@ package P0;
 
 import androidx.compose.ui.Alignment;
 
-public final class f_2 implements Alignment.Vertical {
+public final class f_2 implements Alignment.Vertical, ui.VerticalAlignment, uicore.VerticalAlignment, modifiers.VerticalAlign, ui.Alignment2, modifiers.Alignment2 {
     public final Alignment.Vertical real;
 
     public f_2(Alignment.Vertical real) {

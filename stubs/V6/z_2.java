@@ -9,4 +9,9 @@ public final class z_2 {
     public z_2(Request real) {
         this.real = real;
     }
+
+    /** newBuilder */
+    public B4.y_2 b() {
+        return new B4.y_2(real.newBuilder());
+    }
 }

@@ -10,4 +10,9 @@ public interface Function0 extends m6.a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The same function as a Function0 of this package (null stays null). */
+    static Function0 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : () -> f.invoke();
+    }
 }

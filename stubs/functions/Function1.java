@@ -10,4 +10,9 @@ public interface Function1 extends m6.c_2 {
     default Object i(Object p1) {
         return invoke(p1);
     }
+
+    /** The same function as a Function1 of this package (null stays null). */
+    static Function1 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : (Object p1) -> f.invoke(p1);
+    }
 }

@@ -10,4 +10,9 @@ public interface Function2 extends m6.e_2 {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** The same function as a Function2 of this package (null stays null). */
+    static Function2 of(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof Function2 ? (Function2) f : (Object p1, Object p2) -> f.invoke(p1, p2);
+    }
 }

@@ -2,7 +2,7 @@
 // holds the real arrangement (field real). Base of the other arrangement stand-ins.
 package i0;
 
-public class d_2 implements e_2, h {
+public class d_2 implements e_2, h, layout.SpacedArrangement, layout.VerticalArrangement, layout.DirectionalShape {
     public final Object real;
 
     public d_2(Object real) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class y_2 implements ColumnScope {
+public class y_2 implements ColumnScope, layout.LabeledColumnScope, layoutscopes.LabeledColumnScope, layout.ColumnScopeInstance, app.layout.ColumnScope {
     public static final y_2 a = new y_2();
 
     private static final ColumnScopeInstance R = ColumnScopeInstance.INSTANCE;

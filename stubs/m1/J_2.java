@@ -5,7 +5,11 @@ package m1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class J_2 {
+// It implements the readable measure-policy aliases (layout.*, app.layout.*, measure.*).
+public class J_2 implements layout.RowMeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
+        layout.MeasurePolicy, layout.ColumnLayout, app.layout.MeasurePolicy, app.layout.ColumnMeasurePolicy,
+        app.layout.RowMeasurePolicy, app.layout.RowPolicy, app.layout.LayoutPolicy, measure.MeasurePolicy,
+        measure.LayoutPolicy, measure.BoxMeasurePolicy, measure.BoxMeasure, app.measure.NodeMeasurePolicy {
     public final MeasurePolicy real;
 
     public J_2(MeasurePolicy real) {

@@ -3,7 +3,7 @@ package m6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends app.functional.NullaryFunction {
+public interface a_2 extends app.functional.NullaryFunction, functions.Action0 {
     Object a();
 
     @Override
@@ -13,6 +13,6 @@ public interface a_2 extends app.functional.NullaryFunction {
 
     /** The same function as a a_2. */
     static a_2 of(Function0 f) {
-        return f instanceof a_2 ? (a_2) f : () -> f.invoke();
+        return f == null || f instanceof a_2 ? (a_2) f : () -> f.invoke();
     }
 }

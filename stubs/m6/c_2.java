@@ -3,7 +3,7 @@ package m6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends app.functional.UnaryFunction {
+public interface c_2 extends app.functional.UnaryFunction, functions.Action1 {
     Object i(Object p1);
 
     @Override
@@ -13,6 +13,6 @@ public interface c_2 extends app.functional.UnaryFunction {
 
     /** The same function as a c_2. */
     static c_2 of(Function1 f) {
-        return f instanceof c_2 ? (c_2) f : (Object p1) -> f.invoke(p1);
+        return f == null || f instanceof c_2 ? (c_2) f : (Object p1) -> f.invoke(p1);
     }
 }

@@ -3,7 +3,7 @@ package m6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends app.functional.BinaryFunction {
+public interface e_2 extends app.functional.BinaryFunction, functions.Action2 {
     Object f(Object p1, Object p2);
 
     @Override
@@ -13,6 +13,6 @@ public interface e_2 extends app.functional.BinaryFunction {
 
     /** The same function as a e_2. */
     static e_2 of(Function2 f) {
-        return f instanceof e_2 ? (e_2) f : (Object p1, Object p2) -> f.invoke(p1, p2);
+        return f == null || f instanceof e_2 ? (e_2) f : (Object p1, Object p2) -> f.invoke(p1, p2);
     }
 }

@@ -13,6 +13,6 @@ public interface f_2 extends app.functional.TernaryFunction {
 
     /** The same function as a f_2. */
     static f_2 of(Function3 f) {
-        return f instanceof f_2 ? (f_2) f : (Object p1, Object p2, Object p3) -> f.invoke(p1, p2, p3);
+        return f == null || f instanceof f_2 ? (f_2) f : (Object p1, Object p2, Object p3) -> f.invoke(p1, p2, p3);
     }
 }

@@ -13,6 +13,6 @@ public interface g_2 extends app.functional.QuaternaryFunction {
 
     /** The same function as a g_2. */
     static g_2 of(Function4 f) {
-        return f instanceof g_2 ? (g_2) f : (Object p1, Object p2, Object p3, Object p4) -> f.invoke(p1, p2, p3, p4);
+        return f == null || f instanceof g_2 ? (g_2) f : (Object p1, Object p2, Object p3, Object p4) -> f.invoke(p1, p2, p3, p4);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements u6.b_2, ClassBasedDeclarationContainer {
+public final class e_2 implements u6.b_2, ClassBasedDeclarationContainer, jvm.ClassReference,
+        app.reflection.ClassReference {
     public final ClassReference real;
 
     public e_2(Class jClass) {

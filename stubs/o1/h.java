@@ -1,11 +1,13 @@
 // Stands in for the node setters of ComposeUiNode.Companion (SetModifier, SetMeasurePolicy,
-// SetResolvedCompositionLocals, SetCompositeKeyHash); it is a real Function2 (node, value) that hands
+// SetResolvedCompositionLocals, SetCompositeKeyHash) and their readable aliases (node.NodeSetter, ...); it is a real Function2 (node, value) that hands
 // the real value (a modifier, measure policy or locals map taken out of its stand-in) to the real setter.
 package o1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h implements m6.e_2 {
+public final class h implements m6.e_2, node.NodeSetter, node.NodeUpdater, node.NodeUpdate, node.KeyHashSetter,
+        nodes.NodeSetter, nodes.KeyHashSetter, app.node.NodeSetter, app.node.NodeUpdater, app.node.KeyHashSetter,
+        uinode.NodeUpdater {
     @SuppressWarnings("rawtypes")
     public final Function2 real;
 

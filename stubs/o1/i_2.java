@@ -4,7 +4,8 @@ package o1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements m6.a_2 {
+public final class i_2 implements m6.a_2, node.NodeFactory, node.NodeConstructor, nodes.NodeConstructor,
+        app.node.NodeFactory, app.node.NodeConstructor, uinode.NodeFactory {
     public final Function0<?> real;
 
     public i_2(Function0<?> real) {

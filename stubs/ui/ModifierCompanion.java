@@ -3,6 +3,7 @@ package ui;
 
 public final class ModifierCompanion extends P0.l_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -43,7 +43,7 @@ import referral.model.ShortReferralType;
 
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixArgs;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two-argument callback that calls one of nineteen screen functions with its three captured
@@ -156,7 +156,7 @@ public final class ComposableWrapper implements m6.e_2 {
             case 8:
                 num.getClass();
                 int changed9 = D0.d_2.Y(i2 | 1);
-                b_2 documentList = (b_2) obj5;
+                ImmutableList documentList = (ImmutableList) obj5;
                 c_2 unaryFunction3 = (c_2) obj3;
                 o_2 modifier24 = (o_2) obj4;
                 ApplyForVacancyComponents.DocumentList(modifier24, documentList, unaryFunction3, composer, changed9);

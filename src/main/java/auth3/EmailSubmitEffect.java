@@ -43,7 +43,7 @@ public final class EmailSubmitEffect extends i_2 implements m6.e_2 {
         j_2.f(str, "email");
         // The email must be stored first, because ResendCodeJob receives only the view model.
         verificationViewModel.email = str;
-        ActionViewModel.launch(verificationViewModel, null, null, null, null, new ResendCodeJob(verificationViewModel, null), 31);
+        ActionViewModel.launch(verificationViewModel, null, null, null, null, app.functional.Function2.of(new ResendCodeJob(verificationViewModel, null)), 31);
         return A_2.a;
     }
 }

@@ -100,11 +100,11 @@ public abstract class VerificationViewModel extends ActionViewModel {
 
     // Implemented by concrete view models.
 
-    public abstract Object verifyCode(String code, d_2 continuation);
+    public abstract Object verifyCode(String code, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object submitDetails(String value, String codeFlag, EmailVerifyCoroutine continuation);
+    public abstract Object submitDetails(String value, String codeFlag, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object requestCode(String code, d_2 continuation);
+    public abstract Object requestCode(String code, kotlin.coroutines.Continuation continuation);
 
     @Override
     public final L_2 alertState() {

@@ -35,9 +35,9 @@ internal suspend fun BrigadeDetailsViewModel.loadBrigadeDetails(brigadeId: Strin
             remoteAbout.sections.forEach { section ->
                 list.add(
                     ExpandableSectionData(
-                        title = StringResources.fromTitle(section.title),
-                        isExpanded = false,
-                        contentData = section.description
+                        StringResources.fromTitle(section.title),
+                        false,
+                        section.description
                     )
                 )
             }

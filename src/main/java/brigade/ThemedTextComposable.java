@@ -44,12 +44,12 @@ public final class ThemedTextComposable implements m6.f_2 {
             c1_2 colorsProvider = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsProvider);
             composer.p(false);
-            long primaryText = colors.primaryText;
+            long primaryText = colors.black;
             composer.Q(-859256021);
             // LocalColors is read a second time so that primaryText fills two separate arguments.
             Colors colors2 = (Colors) composer.k(colorsProvider);
             composer.p(false);
-            ViewHostKt.ViewHost(stringRes, textColor, primaryText, colors2.primaryText, null, 0, 0, 0, 4, ViewHostParams.DEFAULT, null, false, composer, 100663296, 0, 3312);
+            ViewHostKt.ViewHost(stringRes, textColor, primaryText, colors2.black, null, 0, 0, 0, 4, ViewHostParams.DEFAULT, null, false, composer, 100663296, 0, 3312);
         }
         return A_2.a;
     }

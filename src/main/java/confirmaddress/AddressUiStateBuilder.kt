@@ -53,8 +53,8 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
 
     // Дані для кнопки "Оновити дані"
     val updateAddressButtonData = ButtonWithIconData(
-        text = updateAddressButtonText,
-        icon = ImageResource(R.drawable.ic_edit),
+        ImageResource(R.drawable.ic_edit),
+        updateAddressButtonText,
     )
 
     // 3. --- Побудова компонентів FooterData ---
@@ -70,34 +70,33 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
 
     // Побудова Footer/BottomBar
     val footerData = FooterData(
-        bottomBar =
-            BottomBarData(
+        BottomBarData(
                 primaryButton = primaryButtonData,
             ),
     )
 
 
     val topBarData = TopBarData(
-        title = stringProvider.getString(R.string.confirm_address_top_bar_title).toStringRes(),
-        description = null,
+        stringProvider.getString(R.string.confirm_address_top_bar_title).toStringRes(),
+        null,
     )
 
     // 2. --- Побудова компонентів HeaderData ---
     val headerData = HeaderData(
-        topBar = topBarData,
+        topBarData,
     )
     // 4. --- Фінальна побудова ConfirmAddressState ---
     val contentData = ContentData(
-        addressText = addressText,
-        isAddressNotSpecified = addressIsNotSpecified,
-        updateAddressButtonData = updateAddressButtonData,
+        addressText,
+        addressIsNotSpecified,
+        updateAddressButtonData,
     )
     // The whole state is replaced in one assignment, so observers never see header, content and
     // footer from different loads.
     model.mutableAddress.value =
         ConfirmAddressState(
-            header = headerData,
-            content = contentData,
-            footer = footerData,
+            headerData,
+            contentData,
+            footerData,
         )
 }

@@ -4,14 +4,14 @@ import P1.q_2;
 
 import n6.j_2;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.text.TextSource;
 
 public final class ContractsTabState {
 
     public final boolean isLoading;
-    public final b_2 brigadeIcons;
+    public final ImmutableList brigadeIcons;
     public final int additionalDalvalioCount;
     public final EmptyState emptyState;
     public final TextSource buttonText;
@@ -20,7 +20,7 @@ public final class ContractsTabState {
      * Only brigadeIcons is checked. emptyState and buttonText are stored as given, and hashCode
      * calls their hashCode, so a null in either makes it throw.
      */
-    public ContractsTabState(boolean isLoading, b_2 brigadeIcons, int additionalDalvalioCount, EmptyState emptyState, TextSource buttonText) {
+    public ContractsTabState(boolean isLoading, ImmutableList brigadeIcons, int additionalDalvalioCount, EmptyState emptyState, TextSource buttonText) {
         j_2.f(brigadeIcons, "brigadeIcons");
         this.isLoading = isLoading;
         this.brigadeIcons = brigadeIcons;
@@ -30,7 +30,7 @@ public final class ContractsTabState {
     }
 
     // Bit 2 of the mask keeps the current icons, bit 4 keeps the current count.
-    public static ContractsTabState copy(ContractsTabState contractsTabState, boolean z5, b_2 brigadeIcons, int i, int i2) {
+    public static ContractsTabState copy(ContractsTabState contractsTabState, boolean z5, ImmutableList brigadeIcons, int i, int i2) {
         if ((i2 & 2) != 0) {
             brigadeIcons = contractsTabState.brigadeIcons;
         }

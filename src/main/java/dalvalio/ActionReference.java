@@ -290,7 +290,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                 updateAddressViewModel.getClass();
                 // Uses launchIn with 7, not launch.
                 ActionViewModel.launchIn(updateAddressViewModel, null,
-                        new LoadInitialStateSuspend(updateAddressViewModel, null), 7);
+                        app.functional.Function2.of(new LoadInitialStateSuspend(updateAddressViewModel, null)), 7);
                 return A_2.a;
             case 23:
                 ((ActionViewModel) this.N).getClass();

@@ -1,6 +1,6 @@
 package dalvalio
 
-import collections.sublist.SliceableList
+import kotlinx.collections.immutable.ImmutableList as SliceableList
 import entities.VlkApiBrigadesListItem
 import kotlinx.coroutines.flow.update
 import lists.asCachedList

@@ -29,14 +29,14 @@ private suspend fun VlkDalvalioViewModel.onLoadDalvalio(referralType: ReferralTy
         // Builds a new state instead of copying, so an earlier selection and warning are cleared
         // and the button starts disabled.
         DalvalioState(
-            isLoading = false,
-            title = data.title ?: stringProvider.getText(R.string.referral_first_screen_default_title),
-            searchHint = data.placeholder ?: stringProvider.getText(R.string.referral_second_screen_search_hint),
-            buttonText = data.button?.label ?: stringProvider.getText(R.string.referral_second_screen_search_button),
-            warningText = "",
-            dalvalio = requestEntity.items.asCachedList(),
-            selectedBrigadeId = null,
-            isButtonEnabled = false,
+            false,
+            data.title ?: stringProvider.getText(R.string.referral_first_screen_default_title),
+            data.placeholder ?: stringProvider.getText(R.string.referral_second_screen_search_hint),
+            data.button?.label ?: stringProvider.getText(R.string.referral_second_screen_search_button),
+            "",
+            requestEntity.items.asCachedList(),
+            null,
+            false,
         )
     }
 }

@@ -2,7 +2,7 @@ package devices;
 
 import app.devices.DeviceUi;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import persistent.PersistentSliceableList;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DevicesState {
     public final DeviceUi activeDevice;
-    public final SliceableList inactiveDevices;
+    public final ImmutableList inactiveDevices;
 
-    public DevicesState(DeviceUi activeDevice, SliceableList inactiveDevices) {
+    public DevicesState(DeviceUi activeDevice, ImmutableList inactiveDevices) {
         Intrinsics.checkNotNullParameter(inactiveDevices, "inactiveDevices");
         this.activeDevice = activeDevice;
         this.inactiveDevices = inactiveDevices;

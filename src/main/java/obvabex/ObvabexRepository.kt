@@ -10,7 +10,7 @@ class ObvabexRepository(private val apiObvabex: ObvabexApi) {
         // A missing data list gives an empty result, and a null id or title becomes an empty
         // string.
         return apiObvabex.getAvailableReasons().data
-            ?.map { ObvabexReason(id = it.id ?: "", title = it.title ?: "", description = it.description) }
+            ?.map { ObvabexReason(it.id ?: "", it.title ?: "", it.description) }
             ?: emptyList()
     }
 
@@ -18,6 +18,6 @@ class ObvabexRepository(private val apiObvabex: ObvabexApi) {
      * A null data or success field counts as a failed claim.
      */
     suspend fun claimObvabex(reason: String): Boolean =
-        apiObvabex.createClaim(request = ClaimObvabexRequest(reason))
+        apiObvabex.createClaim(ClaimObvabexRequest(reason))
             .data?.success ?: false
 }

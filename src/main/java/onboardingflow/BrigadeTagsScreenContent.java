@@ -12,14 +12,14 @@ import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds the arguments of one renderTagsSection call, so the call can be replayed later as a
  * two-argument function with a new composer.
  */
 public final class BrigadeTagsScreenContent implements Function2 {
-    public final b_2 $tagsHolder;
+    public final ImmutableList $tagsHolder;
     public final int $$changed;
     public final z_2 $selectionState;
     public final String $title;
@@ -28,7 +28,7 @@ public final class BrigadeTagsScreenContent implements Function2 {
     public final Function0 $checkBoxClick;
     public final int $$dirty;
 
-    public BrigadeTagsScreenContent(b_2 tagsHolder, int changed, z_2 selectionState, String title, Function1 onTagClick, Function1 onTagSearch, Function0 checkBoxClick, int dirty) {
+    public BrigadeTagsScreenContent(ImmutableList tagsHolder, int changed, z_2 selectionState, String title, Function1 onTagClick, Function1 onTagSearch, Function0 checkBoxClick, int dirty) {
         this.$tagsHolder = tagsHolder;
         this.$$changed = changed;
         this.$selectionState = selectionState;

@@ -44,7 +44,7 @@ import app.vacancy.model.Tag;
 
 import brigadeui.EmptySlot;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import coroutines.AppDispatchers;
 import coroutines.Vacancy2;
@@ -96,7 +96,7 @@ import presentation.action.ActionViewModel;
 
 import scopes.LaunchScope;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import units.DensityScope;
 import units.PackedValue;
@@ -164,7 +164,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                     Object value = mutableStateFlow.getValue();
                     FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) value;
                     if (filterBrigadeTagsState != null) {
-                        SliceableList sliceableList = filterBrigadeTagsState.allDalvalio;
+                        ImmutableList sliceableList = filterBrigadeTagsState.allDalvalio;
                         KotlinList replaceTag = FilterUtils.replaceTag(sliceableList, tag);
                         filterBrigadeTagsState = FilterBrigadeTagsState.copy$default(filterBrigadeTagsState, replaceTag, FilterUtils.replaceTag(filterBrigadeTagsState.filteredDalvalio, tag), 0, null, 25);
                     }
@@ -180,7 +180,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                     Object value2 = mutableStateFlow2.getValue();
                     FilterBrigadeTagsState filterBrigadeTagsState2 = (FilterBrigadeTagsState) value2;
                     if (filterBrigadeTagsState2 != null) {
-                        SliceableList sliceableList2 = filterBrigadeTagsState2.allDalvalio;
+                        ImmutableList sliceableList2 = filterBrigadeTagsState2.allDalvalio;
                         int i = 0;
                         if (!(sliceableList2 instanceof Collection) || !sliceableList2.isEmpty()) {
                             Iterator it = sliceableList2.iterator();
@@ -350,8 +350,8 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
             case 13:
                 LazyListScope lazyListScope3 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                SliceableList sliceableList3 = ((ElriNixState) first).items;
-                lazyListScope3.items(((KotlinCollection) sliceableList3).getSize(), null, new ListItemLookup(10, sliceableList3), new ComposableLambda(-632812321, new BrigadeListItemsContent(sliceableList3, (UnaryFunction) second, 4), true));
+                ImmutableList sliceableList3 = ((ElriNixState) first).items;
+                lazyListScope3.items(((KotlinCollection) sliceableList3).getSize(), null, new ListItemLookup(10, sliceableList3), new ComposableLambda(-632812321, new BrigadeListItemsContent(sliceableList3, app.functional.Function1.of((UnaryFunction) second), 4), true));
                 return unit;
             case 14:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;

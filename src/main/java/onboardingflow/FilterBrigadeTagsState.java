@@ -1,6 +1,6 @@
 package onboardingflow;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import datautils.ExceptionFactory;
 
@@ -14,13 +14,13 @@ import persistentcollections.KotlinList;
  * allDalvalio.
  */
 public final class FilterBrigadeTagsState {
-    public final SliceableList allDalvalio;
-    public final SliceableList filteredDalvalio;
+    public final ImmutableList allDalvalio;
+    public final ImmutableList filteredDalvalio;
     public final String searchKey;
     public final int selectedCount;
     public final String title;
 
-    public FilterBrigadeTagsState(String title, SliceableList allDalvalio, SliceableList filteredDalvalio, int selectedCount, String searchKey) {
+    public FilterBrigadeTagsState(String title, ImmutableList allDalvalio, ImmutableList filteredDalvalio, int selectedCount, String searchKey) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(allDalvalio, "allDalvalio");
         Intrinsics.checkNotNullParameter(filteredDalvalio, "filteredDalvalio");
@@ -38,13 +38,13 @@ public final class FilterBrigadeTagsState {
      * example, mask 23 keeps everything except selectedCount. A null is fine for a kept field but
      * throws for a replaced one.
      */
-    public static FilterBrigadeTagsState copy$default(FilterBrigadeTagsState state, KotlinList newAllDalvalio, SliceableList newFilteredDalvalio, int newSelectedCount, String newSearchKey, int mask) {
+    public static FilterBrigadeTagsState copy$default(FilterBrigadeTagsState state, KotlinList newAllDalvalio, ImmutableList newFilteredDalvalio, int newSelectedCount, String newSearchKey, int mask) {
         String title = state.title;
-        SliceableList allDalvalio = (mask & 2) != 0 ? state.allDalvalio : newAllDalvalio;
+        ImmutableList allDalvalio = (mask & 2) != 0 ? state.allDalvalio : newAllDalvalio;
         if ((mask & 4) != 0) {
             newFilteredDalvalio = state.filteredDalvalio;
         }
-        SliceableList filteredDalvalio = newFilteredDalvalio;
+        ImmutableList filteredDalvalio = newFilteredDalvalio;
         if ((mask & 8) != 0) {
             newSelectedCount = state.selectedCount;
         }

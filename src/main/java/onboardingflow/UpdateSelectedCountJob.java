@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import persistentcollections.KotlinList;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import suspending.SuspendingBlock;
 

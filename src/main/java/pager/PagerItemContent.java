@@ -18,7 +18,7 @@ import app.startup2.Divider;
 
 import app.ui3.MedInstitutionReferenceScreenKt;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import paging.PagerScope;
 
@@ -42,9 +42,9 @@ import institutions.MedInstitutionItem;
 public final class PagerItemContent implements QuaternaryFunction {
     public final int kind;
     public final ItemContent content;
-    public final SliceableList items;
+    public final ImmutableList items;
 
-    public PagerItemContent(ItemContent content, SliceableList items, int kind) {
+    public PagerItemContent(ItemContent content, ImmutableList items, int kind) {
         this.kind = kind;
         this.content = content;
         this.items = items;
@@ -109,7 +109,7 @@ public final class PagerItemContent implements QuaternaryFunction {
                         composer.startReplaceGroup(-859256021);
                         Colors colors = (Colors) composer.consume(LocalColors.local);
                         composer.end(false);
-                        Divider.HorizontalDivider(dividerModifier, 1, colors.dividerColor, composer, 54, 0);
+                        Divider.HorizontalDivider(dividerModifier, 1, colors.ecru, composer, 54, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ class ReferralInfoLoader(
                             referralInfo = VlkInfoMapper.toVlkInfo(referralInfo),
                             qrCodeData = QrCardData(
                                 null,
-                                qrUrl = QrUrlData(
+                                QrUrlData(
                                     url = Uri.parse(VLK_INFO_BY_QR_URL)
                                         .buildUpon()
                                         .appendQueryParameter("id", assignmentHash)
@@ -83,7 +83,7 @@ class ReferralInfoLoader(
             val alert = appSettings?.alerts?.find {
                 it.code == ServiceVlkUnavailable.SERVICE_VLK_UNAVAILABLE.code
             }?.toDomainAlert("vlk_referral_unavailable") ?: createAlert("vlk_referral_unavailable", null)
-            emitError(error = alert)
+            emitError(alert)
         }
     }
 

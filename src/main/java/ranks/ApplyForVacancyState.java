@@ -2,7 +2,7 @@ package ranks;
 
 import app.text.TextSource;
 import app.vacancy.model.DocumentInfo;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import n6.j_2;
 import q0.f0_2;
 
@@ -24,7 +24,7 @@ public final class ApplyForVacancyState {
     public final boolean hasMilitaryEducation;
     public final String additionalInfo;
     public final DocumentInfo cv;
-    public final SliceableList additionalDocuments;
+    public final ImmutableList additionalDocuments;
     public final boolean showCvError;
     public final boolean showAdditionalDocumentsError;
     public final boolean allowSendNewsletters;
@@ -45,7 +45,7 @@ public final class ApplyForVacancyState {
         boolean hasMilitaryEducation,
         String additionalInfo,
         DocumentInfo cv,
-        SliceableList additionalDocuments,
+        ImmutableList additionalDocuments,
         boolean showCvError,
         boolean showAdditionalDocumentsError,
         boolean allowSendNewsletters,
@@ -101,7 +101,7 @@ public final class ApplyForVacancyState {
         boolean hasMilitaryEducation,
         String additionalInfo,
         DocumentInfo cv,
-        SliceableList additionalDocuments,
+        ImmutableList additionalDocuments,
         boolean showCvError,
         boolean showAdditionalDocumentsError,
         boolean allowSendNewsletters,

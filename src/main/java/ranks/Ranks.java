@@ -3,18 +3,18 @@ package ranks;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.vacancy.model.Rank;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Rank picker state made of the list, the chosen rank (nullable) and an error text (nullable).
  * items must be non-null, or construction throws.
  */
 public final class Ranks {
-    public final SliceableList items;
+    public final ImmutableList items;
     public final Rank selectedRank;
     public final String error;
 
-    public Ranks(SliceableList items, Rank selectedRank, String error) {
+    public Ranks(ImmutableList items, Rank selectedRank, String error) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.selectedRank = selectedRank;
@@ -25,7 +25,7 @@ public final class Ranks {
      * Bit 1 keeps items, bit 2 keeps selectedRank and bit 4 keeps error. Unset bits take the
      * passed value, so a null clears that field. Example: action 5 replaces only selectedRank.
      */
-    public static Ranks copy(Ranks ranks, SliceableList items, Rank selectedRank, String error, int action) {
+    public static Ranks copy(Ranks ranks, ImmutableList items, Rank selectedRank, String error, int action) {
         if ((action & 1) != 0) {
             items = ranks.items;
         }

@@ -11,7 +11,7 @@ import app.compose.ComposerUtils;
 import app.text.StringRes;
 import app.ui3.ApplyForVacancyComponents;
 import app.vacancy.model.DocumentInfo;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Recomposition lambda that calls ApplicationFormContent again with every argument captured from
@@ -39,7 +39,7 @@ public final class RanksPageComposable implements Function2 {
     public final Function1 onEmptyAction;
     public final Function0 onBack;
     public final Function1 onSearch;
-    public final SliceableList colors;
+    public final ImmutableList colors;
     public final boolean showDivider;
     public final Function1 onDividerTap;
     public final boolean showProgress;
@@ -58,7 +58,7 @@ public final class RanksPageComposable implements Function2 {
                                boolean z, Function1 unaryFunction4, boolean z2, Function1 unaryFunction5,
                                boolean z3, Function1 unaryFunction6, Function1 unaryFunction7, DocumentInfo documentInfo,
                                boolean z4, Function1 unaryFunction8, Function0 nullaryFunction,
-                               Function1 unaryFunction9, SliceableList categoryList, boolean z5,
+                               Function1 unaryFunction9, ImmutableList categoryList, boolean z5,
                                Function1 unaryFunction10, boolean z6, Function1 unaryFunction11, boolean z7, Function1 unaryFunction12, Function0 nullaryFunction2,
                                StringRes textSource, Function0 nullaryFunction3, int i, int i2, int i3, int i4) {
 
@@ -127,33 +127,33 @@ public final class RanksPageComposable implements Function2 {
                 subtitle,
                 label,
                 ranks,
-                onRankSelected,
+                m6.c_2.of(onRankSelected),
                 searchInput,
-                onFilterChanged,
+                m6.c_2.of(onFilterChanged),
                 sortOrder,
-                onSortChanged,
+                m6.c_2.of(onSortChanged),
                 showHeader,
-                onHeaderClick,
+                m6.c_2.of(onHeaderClick),
                 showFooter,
-                onFooterClick,
+                m6.c_2.of(onFooterClick),
                 showBanner,
-                onBannerClick,
-                onRetry,
+                m6.c_2.of(onBannerClick),
+                m6.c_2.of(onRetry),
                 pageState,
                 showEmpty,
-                onEmptyAction,
-                onBack,
-                onSearch,
+                m6.c_2.of(onEmptyAction),
+                m6.a_2.of(onBack),
+                m6.c_2.of(onSearch),
                 colors,
                 showDivider,
-                onDividerTap,
+                m6.c_2.of(onDividerTap),
                 showProgress,
-                onProgressTap,
+                m6.c_2.of(onProgressTap),
                 showError,
-                onErrorAction,
-                onExtra,
+                m6.c_2.of(onErrorAction),
+                m6.a_2.of(onExtra),
                 extraState,
-                onDismiss,
+                m6.a_2.of(onDismiss),
                 composer2,
                 i,
                 i2,

@@ -218,7 +218,7 @@ public abstract class NotificationFullInfoScreenKt {
 
                 // This one ContentSlots instance feeds the screen layout, the back handler and the
                 // shown marker below.
-                final ContentSlots contentSlots = new ContentSlots(retryWrapper, content, null, titleSlot, trailingSlot, null, false);
+                final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(retryWrapper), content, null, titleSlot, trailingSlot, null, false);
                 B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 11), composer),
                         L0.f_2.b(-1161609764, new ScreenContentLambda(screenState, contentSlots, 11), composer),

@@ -25,7 +25,7 @@ public final class AddressFormContent implements m6.e_2 {
             final P0.o_2 i = androidx.compose.foundation.layout.c_2.i(j4.j_2.b(P0.l_2.M, p0.e_2.a), 22);
             // Q and p(false) bracket the color lookup as a pair, so keep them together.
             composer.Q(-859256021);
-            final long b = ((Colors) composer.k(LocalColors.local)).background;
+            final long b = ((Colors) composer.k(LocalColors.local)).bg;
             composer.p(false);
             i0.o_2.a(androidx.compose.foundation.a_2.b(i, b, M_2.a), composer, 0);
         }

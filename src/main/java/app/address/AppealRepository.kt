@@ -64,20 +64,20 @@ class AppealRepository(private val apiAppeal: ProblemApi,
         val problemsList = problems.map { item ->
             val extraField = item.extraFields.map {
                 FormField(
-                    key = it.fieldKey,
-                    label = it.label,
-                    placeholder = it.placeholder,
-                    fieldType = it.fieldType,
-                    dataType = it.dataType,
-                    reference = it.reference
+                    it.fieldKey,
+                    it.label,
+                    it.placeholder,
+                    it.fieldType,
+                    it.dataType,
+                    it.reference
                 )
             }
 
             return@map Problem(
-                id = item.id,
-                title = item.caption,
-                requestType = item.code,
-                extraFields = extraField
+                item.id,
+                item.caption,
+                item.code,
+                extraField
             )
         }
 

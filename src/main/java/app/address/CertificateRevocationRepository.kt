@@ -1,7 +1,7 @@
 package app.address
 
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
+import R2.t_2 as RoomSQLiteQuery
 import app.analytics.AnalyticsListener
 import app.analytics.GenericErrorEvent
 import app.analytics.IoErrorEvent
@@ -78,7 +78,7 @@ class CertificateRevocationRepository(
         query.bindString(1, userGid)
         val signal = CancellationSignal()
         val entity = executeWithCancellation(
-            certificateRevocationDao.db,
+            certificateRevocationDao.database,
             signal,
             QueryCallable(certificateRevocationDao, query, 0)
         ) as CertificateRevocationEntity?
@@ -198,7 +198,7 @@ class CertificateRevocationRepository(
         val countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM certificateRevocation", 0)
         val signal = CancellationSignal()
         val recordCount = executeWithCancellation(
-            certificateRevocationDao.db,
+            certificateRevocationDao.database,
             signal,
             QueryCallable(certificateRevocationDao, countQuery, 1)
         ) as Int

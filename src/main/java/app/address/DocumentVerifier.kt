@@ -79,23 +79,23 @@ class DocumentVerifier(
         val data = response.data
             ?: throw IllegalStateException("No data in success notice info response")
         return NoticeInfo(
-            noticeCode = data.noticeCode,
-            lastName = data.lastName,
-            firstName = data.firstName,
-            middleName = data.middleName,
-            birthDay = data.birthDay,
-            rnokpp = data.rnokpp,
-            tccName = data.tccName,
-            requestPurpose = data.requestPurpose,
-            requestAddress = data.requestAddress,
-            requestDatetime = data.requestDatetime,
-            noticeSignedbyPersonPosition = data.noticeSignedbyPersonPosition,
-            noticeSignedbyPersonName = data.noticeSignedbyPersonName,
-            noticeSignedbyDatetime = data.noticeSignedbyDatetime,
-            letterBarcode = data.letterBarcode,
-            attachSignedbyPersonPosition = data.attachSignedbyPersonPosition,
-            attachSignedbyPersonName = data.attachSignedbyPersonName,
-            attachSignedbyDatetime = data.attachSignedbyDatetime,
+            data.noticeCode,
+            data.lastName,
+            data.firstName,
+            data.middleName,
+            data.birthDay,
+            data.rnokpp,
+            data.tccName,
+            data.requestPurpose,
+            data.requestAddress,
+            data.requestDatetime,
+            data.noticeSignedbyPersonPosition,
+            data.noticeSignedbyPersonName,
+            data.noticeSignedbyDatetime,
+            data.letterBarcode,
+            data.attachSignedbyPersonPosition,
+            data.attachSignedbyPersonName,
+            data.attachSignedbyDatetime,
         )
     }
 
@@ -244,11 +244,11 @@ class DocumentVerifier(
             )
 
             CborData(
-                issuingCountry = iss,
-                hcertJson = hcertJson,
-                data = hcert,
-                issuedAt = issuedAtDate.timeInMillis + TimeZone.getTimeZone("UTC").rawOffset,
-                expirationTime = expirationDate.timeInMillis + TimeZone.getTimeZone("UTC").rawOffset
+                iss,
+                hcertJson,
+                hcert,
+                issuedAtDate.timeInMillis + TimeZone.getTimeZone("UTC").rawOffset,
+                expirationDate.timeInMillis + TimeZone.getTimeZone("UTC").rawOffset
             )
         }.getOrNull()
 

@@ -22,8 +22,8 @@ internal class NotificationRepositoryImpl(
         val response = api.getMessage(notificationId).data
         return if (response != null) {
             FullNotification(
-                title = response.title ?: "",
-                description = response.body?.mapNotNull { it.data?.text }?.joinToString("\n") ?: "",
+                response.title ?: "",
+                response.body?.mapNotNull { it.data?.text }?.joinToString("\n") ?: "",
             )
         } else {
             null
@@ -70,8 +70,8 @@ internal class NotificationRepositoryImpl(
 
 
         return PagedNotifications(
-            notifications = notifications,
-            hasNext = response.meta?.hasNext ?: false,
+            notifications,
+            response.meta?.hasNext ?: false,
         )
     }
 }

@@ -4,6 +4,7 @@ import app.api.OnboardingApi
 import app.api.PushTokenApi
 import app.onboarding.data.OnboardingStateDao
 import app.onboarding.model.OnboardingState
+import push.CloudMessagingTokenProvider
 import ua.gov.velbenia.core.model.auth.request.SendPushTokenRequest
 import ua.gov.velbenia.core.model.request.SendOnboardingDataRequest
 import ua.gov.velbenia.core.model.request.VerifyEmailRequest
@@ -121,23 +122,23 @@ class OnboardingRepository(
         onboardingStateDao.clearOnboardingState()
         val phone = profile.phone
         onboardingStateDao.saveOnboardingState(OnboardingState(
-            userGid = profile.userGid,
-            roles = profile.roles,
-            firstName = profile.name,
-            middleName = profile.middleName,
-            lastName = profile.surname,
-            phone = phone,
-            birthDay = profile.birthDay,
-            email = profile.email,
-            country = profile.address?.country,
-            state = profile.address?.state,
-            city = profile.address?.city,
-            street = profile.address?.street,
-            houseNumber = profile.address?.houseNumber,
-            apartmentNumber = profile.address?.apartmentNumber,
-            tempToken = tempToken,
-            emailSkipped = false,
-            isForeign = false
+            profile.userGid,
+            profile.roles,
+            profile.name,
+            profile.middleName,
+            profile.surname,
+            profile.birthDay,
+            profile.email,
+            phone,
+            profile.address?.country,
+            profile.address?.state,
+            profile.address?.city,
+            profile.address?.street,
+            profile.address?.houseNumber,
+            profile.address?.apartmentNumber,
+            tempToken,
+            false,
+            false
         ))
     }
 }

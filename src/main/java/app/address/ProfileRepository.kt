@@ -1,12 +1,13 @@
 package app.address
 
 import android.os.CancellationSignal
-import androidx.room.RoomSQLiteQuery
+import R2.t_2 as RoomSQLiteQuery
 import app.api.PushTokenApi
 import app.api.SessionApi
 import app.ui3.executeInTransaction
 import app.ui3.executeWithCancellation
 import app.vision.DatabaseQueryTask
+import push.CloudMessagingTokenProvider
 import profile.ProfileEntity
 import ua.gov.velbenia.core.database.AppDatabase
 import ua.gov.velbenia.core.model.auth.request.SendPushTokenRequest
@@ -29,27 +30,27 @@ class ProfileRepository(private val apiUser: SessionApi,
         // A null phone makes requireNotNull throw before anything is stored; a null email is
         // stored as an empty string.
         val profile = ProfileEntity(
-            userGid = data.userGid,
-            roles = data.roles,
-            firstName = data.firstName,
-            middleName = data.middleName,
-            lastName = data.lastName,
-            birthDay = data.birthDay,
-            taxId = data.rnokpp,
-            email = data.email ?: "",
-            phone = requireNotNull(data.phone),
-            gender = data.gender,
-            years = data.age?.years,
-            country = data.address?.country,
-            state = data.address?.state,
-            city = data.address?.city,
-            street = data.address?.street,
-            houseNumber = data.address?.houseNumber,
-            apartmentNumber = data.address?.apartmentNumber,
+            data.userGid,
+            data.roles,
+            data.firstName,
+            data.middleName,
+            data.lastName,
+            data.birthDay,
+            data.email ?: "",
+            requireNotNull(data.phone),
+            data.address?.country,
+            data.address?.state,
+            data.address?.city,
+            data.address?.street,
+            data.address?.houseNumber,
+            data.address?.apartmentNumber,
+            data.rnokpp,
+            data.gender,
+            data.age?.years,
         )
 
         // Persist the profile locally
-        executeInTransaction(profileDao.db, DatabaseQueryTask(profileDao, 7, profile))
+        executeInTransaction(profileDao.database, DatabaseQueryTask(profileDao, 7, profile))
         return data
     }
 
@@ -62,7 +63,7 @@ class ProfileRepository(private val apiUser: SessionApi,
         val query = RoomSQLiteQuery.acquire("SELECT * FROM profile", 0)
         val cancellationSignal = CancellationSignal()
         val profileEntity = executeWithCancellation(
-            profileDao.db,
+            profileDao.database,
             cancellationSignal,
             DatabaseQueryTask(profileDao, 8, query)
         ) as ProfileEntity?
@@ -70,25 +71,25 @@ class ProfileRepository(private val apiUser: SessionApi,
             // A cached profile always has non-null age and address objects even when their fields
             // are null, unlike a fetched one.
             return Profile(
-                userGid = profileEntity.userGid,
-                roles = profileEntity.roles,
-                firstName = profileEntity.firstName,
-                middleName = profileEntity.middleName,
-                lastName = profileEntity.lastName,
-                birthDay = profileEntity.birthDay,
-                rnokpp = profileEntity.taxId,
-                email = profileEntity.email,
-                phone = profileEntity.phone,
-                gender = profileEntity.gender,
-                age = Profile.Age(profileEntity.years),
-                address = AddressNetwork(
-                    country = profileEntity.country,
-                    state = profileEntity.state,
-                    city = profileEntity.city,
-                    street = profileEntity.street,
-                    houseNumber = profileEntity.houseNumber,
-                    apartmentNumber = profileEntity.apartmentNumber
+                profileEntity.userGid,
+                profileEntity.roles as List<ua.gov.velbenia.core.model.session.UserRole>,
+                profileEntity.firstName,
+                profileEntity.middleName,
+                profileEntity.lastName,
+                profileEntity.birthDay,
+                profileEntity.rnokpp,
+                profileEntity.email,
+                profileEntity.phone,
+                AddressNetwork(
+                    profileEntity.country,
+                    profileEntity.state,
+                    profileEntity.city,
+                    profileEntity.street,
+                    profileEntity.houseNumber,
+                    profileEntity.apartmentNumber
                 ),
+                profileEntity.gender,
+                Profile.Age(profileEntity.years),
             )
         } else {
             return fetchProfile()
@@ -101,7 +102,7 @@ class ProfileRepository(private val apiUser: SessionApi,
     suspend fun sendPushToken() {
         cloudMessagingTokenProvider.getToken()?.let { token ->
             val request = SendPushTokenRequest(
-                token = token
+                token
             )
 
             apiSendPushToken.sendPushToken(request)

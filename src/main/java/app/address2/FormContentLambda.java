@@ -75,8 +75,8 @@ public final class FormContentLambda implements BinaryFunction {
                     // OR-ing in 1 before updateChangedFlags always sets the lowest bit. For
                     // example, changed 6 becomes 7 and changed 7 stays 7.
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                    UpdateNewAddressContent.UpdateNewAddressScreen((AddressArgs) subjectArg, (String) leadArg, (NullaryFunction) firstArg, (NullaryFunction) secondArg,
-                            (NullaryFunction) thirdArg, (UnaryFunction) fourthArg, (UnaryFunction) fifthArg, (UnaryFunction) lastArg, composer, flags);
+                    UpdateNewAddressContent.UpdateNewAddressScreen((AddressArgs) subjectArg, (String) leadArg, m6.a_2.of((NullaryFunction) firstArg), m6.a_2.of((NullaryFunction) secondArg),
+                            m6.a_2.of((NullaryFunction) thirdArg), m6.c_2.of((UnaryFunction) fourthArg), m6.c_2.of((UnaryFunction) fifthArg), m6.c_2.of((UnaryFunction) lastArg), composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class FormContentLambda implements BinaryFunction {
                     String seventh = (String) fifthArg;
                     Modifier2 modifier = (Modifier2) lastArg;
                     NoticeSignatureSection.NoticeSignature((String) leadArg, (String) subjectArg, (String) firstArg, (String) secondArg, (String) thirdArg,
-                            (String) fourthArg, seventh, modifier, composer, flags);
+                            (String) fourthArg, seventh, P0.o_2.of(modifier), composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -97,8 +97,8 @@ public final class FormContentLambda implements BinaryFunction {
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     // This order must mirror the variant 2 constructor. The fourth, fifth and last
                     // fields come before the second and third fields.
-                    ForYouScreenKt.VacancyDetails((ContentData) subjectArg, (PageCard) leadArg, (NullaryFunction) firstArg, (UnaryFunction) fourthArg,
-                            (UnaryFunction) fifthArg, (UnaryFunction) lastArg, (UnaryFunction) secondArg, (UnaryFunction) thirdArg, composer, flags);
+                    ForYouScreenKt.VacancyDetails((ContentData) subjectArg, (PageCard) leadArg, m6.a_2.of((NullaryFunction) firstArg), m6.c_2.of((UnaryFunction) fourthArg),
+                            m6.c_2.of((UnaryFunction) fifthArg), m6.c_2.of((UnaryFunction) lastArg), m6.c_2.of((UnaryFunction) secondArg), m6.c_2.of((UnaryFunction) thirdArg), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -108,8 +108,8 @@ public final class FormContentLambda implements BinaryFunction {
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     // leadArg and lastArg hold the fourth and fifth actions and go into the last
                     // two action positions.
-                    ForeignAddressScreenKt.UpdateForeignAddressScreen((AddressArgs) subjectArg, (NullaryFunction) firstArg, (NullaryFunction) secondArg,
-                            (NullaryFunction) thirdArg, (UnaryFunction) fourthArg, (UnaryFunction) fifthArg, (NullaryFunction) leadArg, (NullaryFunction) lastArg,
+                    ForeignAddressScreenKt.UpdateForeignAddressScreen((AddressArgs) subjectArg, m6.a_2.of((NullaryFunction) firstArg), m6.a_2.of((NullaryFunction) secondArg),
+                            m6.a_2.of((NullaryFunction) thirdArg), m6.c_2.of((UnaryFunction) fourthArg), m6.c_2.of((UnaryFunction) fifthArg), m6.a_2.of((NullaryFunction) leadArg), m6.a_2.of((NullaryFunction) lastArg),
                             composer, flags);
                     return Unit.INSTANCE;
                 }

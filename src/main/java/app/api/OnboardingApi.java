@@ -37,7 +37,7 @@ public interface OnboardingApi {
 
   /**
    * The address goes as an AddressNetwork body, the same type that
-   * ProfileUpdateApi.verifyProfileAddress uses.
+   * ProfileUpdateApi.updateAddress uses.
    */
   @POST("user/my/verification/address")
   Object verifyAddress(

@@ -20,14 +20,14 @@ import ua.gov.velbenia.core.model.response.repeated_onboarding.RepeatedOnboardin
  */
 public interface ProfileUpdateApi {
   @POST("user/my/profile-update/{profileUpdateId}/verification/phone")
-  Object verifyProfilePhone(
+  Object verifyPhone(
       @Path("profileUpdateId") String profileUpdateId,
       @Body VerifyPhoneRequest request,
       Continuation<? super Resp<VerifyResponse>> c
   );
 
   @POST("user/my/profile-update/{profileUpdateId}/verification/email")
-  Object verifyProfileEmail(
+  Object verifyEmail(
       @Path("profileUpdateId") String profileUpdateId,
       @Body VerifyEmailRequest request,
       Continuation<? super Resp<VerifyResponse>> c
@@ -43,7 +43,7 @@ public interface ProfileUpdateApi {
   );
 
   @POST("user/my/profile-update/{profileUpdateId}/verification/address")
-  Object verifyProfileAddress(
+  Object updateAddress(
       @Path("profileUpdateId") String profileUpdateId,
       @Body AddressNetwork request,
       Continuation<? super Resp<VerifyAddressResponse>> c
@@ -54,7 +54,7 @@ public interface ProfileUpdateApi {
    * used by first-time onboarding.
    */
   @POST("user/my/profile-update/{profileUpdateId}")
-  Object sendProfileUpdate(
+  Object sendRepeatedOnboardingData(
       @Path("profileUpdateId") String profileUpdateId,
       @Body SendRepeatedOnboardingDataRequest request,
       Continuation<? super Resp<SendOnboardingDataResponse>> c

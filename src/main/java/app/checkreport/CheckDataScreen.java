@@ -202,12 +202,12 @@ public abstract class CheckDataScreen {
                 // 57344 masks the flags of openDescribeProblem, and only 16384, a known change,
                 // replaces the forwarding coroutine. Any other flag value keeps the stored one.
                 if (((57344 & i7) == 16384) || objG3 == empty) {
-                    objG3 = new ForwardFieldsCoroutine(openDescribeProblem, null);
+                    objG3 = new ForwardFieldsCoroutine(m6.e_2.of(openDescribeProblem), null);
                     composer.a0(objG3);
                 }
                 Function2 submitEffect = (Function2) objG3;
                 composer.p(false);
-                TextSelectionKt.onSelectionAction(checkDataReportViewModel.submitEventFlow, submitEffect, composer, 0);
+                TextSelectionKt.onSelectionAction(checkDataReportViewModel.submitEventFlow, m6.e_2.of(submitEffect), composer, 0);
                 // The top bar and the body both read formState, so form updates reach both slots.
                 L0.a_2 topBarComposable = L0.f_2.b(-1625834423, new ConfirmEmailSlots(onBack, formState, 2), composer);
                 L0.a_2 bodyComposable = L0.f_2.b(-746831005, new CheckDataContent(checkDataReportViewModel, onOpenBook, formState), composer);
@@ -281,7 +281,7 @@ public abstract class CheckDataScreen {
         if (recomposeScope != null) {
             // Keeps the caller's flags i5, not the computed i7, together with the same arguments
             // for a repeat call.
-            recomposeScope.d = new DialogLambda(problemOption, str, str2, onOpenBook, openDescribeProblem, onBack, i5);
+            recomposeScope.d = new DialogLambda(problemOption, str, str2, m6.f_2.of(onOpenBook), m6.e_2.of(openDescribeProblem), m6.a_2.of(onBack), i5);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class CheckDataScreen {
             c1_2 colorsLocal = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsLocal);
             composer.p(false);
-            o_2 scrollModifier = WindowInsetsKt.addScrollModifier(ModifierExtensionsKt.verticalScrollbar(modifier, scrollState, colors.stroke), scrollState);
+            o_2 scrollModifier = WindowInsetsKt.addScrollModifier(P0.o_2.of(ModifierExtensionsKt.verticalScrollbar(modifier, scrollState, colors.stroke)), scrollState);
             composer.Q(513776217);
             Paddings paddings = (Paddings) composer.k(LocalShapes.provider);
             composer.p(false);
@@ -461,13 +461,13 @@ public abstract class CheckDataScreen {
             }
             Function0 onButtonClick = (Function0) objG3;
             composer.p(false);
-            BrigadeDetailsComponentsKt.StatusCard(actionButtonData, fillElement, emptyValue, onButtonClick, composer, 48, 0);
+            BrigadeDetailsComponentsKt.StatusCard(actionButtonData, fillElement, emptyValue, m6.a_2.of(onButtonClick), composer, 48, 0);
             composer.p(true);
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Saves the caller's flags i5 for a repeat call.
-            recomposeScope.d = new ScreenContentRenderer(str, str2, str3, fields, onInputChange, onSelectField, z10, onConfirm, i5);
+            recomposeScope.d = new ScreenContentRenderer(str, str2, str3, fields, m6.e_2.of(onInputChange), m6.c_2.of(onSelectField), z10, m6.a_2.of(onConfirm), i5);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class CheckDataScreen {
             L0.a_2 placeholder = L0.f_2.b(362990193, new FieldLabelText(checkDataField), composer);
             // A shift of 18 moves onValueChange's flags from bits 4–6 to bits 22–24, the eighth
             // slot, where it is passed. 3072 sets both low bits in the placeholder's slot.
-            ComposeInputHost.TextField(null, stringResB, checkDataField.value, placeholder, keyboardOptions, null, false, onValueChange, composer, ((i7 << 18) & 29360128) | 3072, 97);
+            ComposeInputHost.TextField(null, stringResB, checkDataField.value, placeholder, keyboardOptions, null, false, m6.c_2.of(onValueChange), composer, ((i7 << 18) & 29360128) | 3072, 97);
         }
         u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

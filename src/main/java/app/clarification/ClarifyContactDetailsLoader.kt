@@ -15,23 +15,24 @@ class ClarifyContactDetailsLoader(
         model.repeatedOnboardingId = model.repeatedOnboardingRepository.fetchRepeatedOnboardingId()
 
         val initialDetails = ContactDetails(
-            address = residenceAddress.address.orEmpty(),
-            phoneNumber = residenceAddress.phoneNumber
+            residenceAddress.phoneNumber
                 ?.let(model.phoneValidator::format).orEmpty(),
-            email = residenceAddress.email,
+            residenceAddress.address.orEmpty(),
+            residenceAddress.email,
         )
         // Both copies start equal, so a later send includes only the fields the user changed. The
         // structured address stays null until one is picked.
         model.mutableState.updateAndGet {
             ClarifyContactDetailsState(
-                initialContactDetails = initialDetails,
-                updatedContactDetails = UpdatedContactDetails(
-                    address = null,
-                    addressString = initialDetails.address,
-                    phoneNumber = initialDetails.phoneNumber,
-                    email = initialDetails.email,
-                    isForeignAddress = false,
+                initialDetails,
+                UpdatedContactDetails(
+                    initialDetails.phoneNumber,
+                    null,
+                    initialDetails.address,
+                    false,
+                    initialDetails.email,
                 ),
+                false, false, false,
             )
         }
     }

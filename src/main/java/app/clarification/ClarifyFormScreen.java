@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m6.c_2;
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Composable lambda; variant 0 renders the contact details form, variant 1 the pin action card
 public final class ClarifyFormScreen implements Function2 {
@@ -34,7 +34,7 @@ public final class ClarifyFormScreen implements Function2 {
      * Pin card variant: model holds the pin state, selection and trailing hold lists, extra holds
      * a string, and both event callbacks are one-argument functions.
      */
-    public ClarifyFormScreen(PinCardState pinCardState, String str, b_2 list, c_2 unaryFunction, String str2, String str3, b_2 list2, Function0 nullaryFunction, c_2 unaryFunction2, c_2 unaryFunction3, int i) {
+    public ClarifyFormScreen(PinCardState pinCardState, String str, ImmutableList list, c_2 unaryFunction, String str2, String str3, ImmutableList list2, Function0 nullaryFunction, c_2 unaryFunction2, c_2 unaryFunction3, int i) {
         this.variant = 1;
         this.model = pinCardState;
         this.title = str;
@@ -86,11 +86,11 @@ public final class ClarifyFormScreen implements Function2 {
                 int i = D0.d_2.Y(this.changed | 1);
                 PinCardState pinCardState = (PinCardState) this.model;
                 String str = this.title;
-                b_2 list = (b_2) this.selection;
+                ImmutableList list = (ImmutableList) this.selection;
                 c_2 unaryFunction = this.onChange;
                 String str2 = this.subtitle;
                 String str3 = (String) this.extra;
-                b_2 list2 = (b_2) this.trailing;
+                ImmutableList list2 = (ImmutableList) this.trailing;
                 Function0 nullaryFunction = this.onAction;
                 c_2 unaryFunction2 = (c_2) this.onPrimaryEvent;
                 c_2 unaryFunction3 = (c_2) this.onSecondaryEvent;

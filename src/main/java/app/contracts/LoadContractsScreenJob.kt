@@ -55,15 +55,15 @@ internal suspend fun LoadContractsScreenJob(
         val listTitle = (c.listTitle ?: throw IllegalArgumentException("listTitle"))
         
         val m = ContractsState(
-            title = n,
-            description = k,
-            content = l,
-            listTitle = listTitle,
-            selectedCounter = "0/10",
-            vacancies = vacancies,
-            buttonText = b,
-            isButtonEnabled = false,
-            applyData = null
+            n,
+            k,
+            l,
+            listTitle,
+            "0/10",
+            vacancies,
+            b,
+            false,
+            null
         )
         
         if (viewModel.state.compareAndSet(cs, m)) {

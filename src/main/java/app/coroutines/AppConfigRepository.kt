@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.Base64
 import app.address.AppVersionProvider
 import app.api.SettingsApi
-import app.dao.DaoCallable
-import app.daowrite.DaoListCallable
+import threading.TaskCallable as DaoCallable
+import app.vision.DatabaseQueryTask as DaoListCallable
 import app.military.entity.QrCertificateEntity
 import app.onboarding.data.AdapterHolder
 import app.ui3.TaskUtils

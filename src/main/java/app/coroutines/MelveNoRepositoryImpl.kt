@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import android.util.Base64
 import android.util.Base64InputStream
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import R2.t_2 as RoomSQLiteQuery
 import app.address.PdfUriProvider
 import app.api.CertificateApi
 import app.certificate.CertificateStateStatus
@@ -171,44 +171,44 @@ class MelveNoRepositoryImpl(
         )
         // This runs in its own transaction before the insert below. The two are not one atomic
         // step.
-        executeInTransaction(documentDao.db, TaskCallable(4, documentDao))
+        executeInTransaction(documentDao.database, TaskCallable(4, documentDao))
         // This label is the stored title when the API gives none. The returned report keeps title
         // null in that case.
         val id = stringProvider.getText(R.string.label_default_status)
         val status = MelveNoEntity(
-            id = report.id,
-            title = report.title ?: id,
-            rnokpp = report.rnokpp,
-            passport = report.passport,
-            birthDay = report.birthDay,
-            delayEndDate = report.delayEndDate,
-            delayTitle = report.delayTitle,
-            delayReason = report.delayReason,
-            delayOrderInfo = report.delayOrderInfo,
-            enlistDate = report.enlistDate,
-            lastUpdateDate = report.lastUpdateDate,
-            status = report.status,
-            statusDescription = report.statusDescription,
-            isReserve = report.isReserve,
-            isDoubtful = report.isDoubtful,
-            firstName = report.firstName,
-            lastName = report.lastName,
-            patronymic = report.patronymic,
-            healthGroup = report.healthGroup,
-            tccName = report.rank?.tccName,
-            rankName = report.rank?.rankName,
-            militarySpecialtyId = report.rank?.militarySpecialtyId,
-            militarySpecialtyName = report.rank?.militarySpecialtyName,
-            militaryRankId = report.rank?.militaryRankId,
-            qrCode = report.qrCode,
-            qrCodeActualData = report.qrCodeActualDate,
-            warRegistrationType = report.rank?.warRegistrationType,
-            contacts = report.contacts,
-            contactActual = report.contactActual,
-            veteranStatus = report.veteranStatus
+            report.id,
+            report.title ?: id,
+            report.rnokpp,
+            report.passport,
+            report.birthDay,
+            report.delayEndDate,
+            report.delayTitle,
+            report.delayReason,
+            report.delayOrderInfo,
+            report.enlistDate,
+            report.lastUpdateDate,
+            report.status,
+            report.statusDescription,
+            report.isReserve,
+            report.isDoubtful,
+            report.firstName,
+            report.lastName,
+            report.patronymic,
+            report.healthGroup,
+            report.rank?.tccName,
+            report.rank?.rankName,
+            report.rank?.militarySpecialtyId,
+            report.rank?.militarySpecialtyName,
+            report.rank?.militaryRankId,
+            report.qrCode,
+            report.qrCodeActualDate,
+            report.rank?.warRegistrationType,
+            report.contacts,
+            report.contactActual,
+            report.veteranStatus
         )
         // Writing the melveNo table also triggers a new emission from observeMelveNo.
-        executeInTransaction(documentDao.db, DatabaseQueryTask(documentDao, 6, status))
+        executeInTransaction(documentDao.database, DatabaseQueryTask(documentDao, 6, status))
         return report
     }
 
@@ -218,7 +218,7 @@ class MelveNoRepositoryImpl(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM melveNo", 0)
         val signal = CancellationSignal()
         val military: MelveNoEntity? =
-            executeWithCancellation(documentDao.db, signal, CitizenQueryCallable(documentDao, query, 1))
+            executeWithCancellation(documentDao.database, signal, CitizenQueryCallable(documentDao, query, 1))
         return military?.toScrollState()
     }
 
@@ -227,7 +227,7 @@ class MelveNoRepositoryImpl(
         // The flow re-runs the query whenever the melveNo table changes. The false flag means
         // the read is not wrapped in a transaction.
         return CoroutinesRoom.createFlow(
-            documentDao.db,
+            documentDao.database,
             false,
             arrayOf("melveNo"),
             CitizenQueryCallable(documentDao, query, 0)

@@ -36,7 +36,7 @@ import devices.InvokeCallback;
 
 import app.bank.model.BankItemUiModel;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lazylist.ItemScope;
 
@@ -65,13 +65,13 @@ public final class CountryListLambda extends Lambda implements QuaternaryFunctio
     public final int variant;
     public final List countries;
     public final UnaryFunction onSelect;
-    public final SliceableList selectedIndexState;
+    public final ImmutableList selectedIndexState;
 
     /**
      * Every element of countries must be of the type the chosen variant casts to, or invoke throws
      * ClassCastException when that row is drawn.
      */
-    public CountryListLambda(List countries, UnaryFunction onSelect, SliceableList selectedIndexState, int i) {
+    public CountryListLambda(List countries, UnaryFunction onSelect, ImmutableList selectedIndexState, int i) {
         super(4);
         this.variant = i;
         this.countries = countries;
@@ -138,7 +138,7 @@ public final class CountryListLambda extends Lambda implements QuaternaryFunctio
                         composer.startReplaceGroup(-859256021);
                         Colors colors = (Colors) composer.consume(LocalColors.KEY);
                         composer.endReplaceGroup(false);
-                        Divider.show(null, 1, colors.divider, composer, 48, 1);
+                        Divider.show(null, 1, colors.ecru, composer, 48, 1);
                     }
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
@@ -210,7 +210,7 @@ public final class CountryListLambda extends Lambda implements QuaternaryFunctio
                         }
                         NullaryFunction onClickAction = (NullaryFunction) onClick;
                         composer2.endReplaceGroup(false);
-                        DeviceCardsKt.showDeviceCard(updatedModifier, device, onClickAction, composer2, 0);
+                        DeviceCardsKt.showDeviceCard(P0.o_2.of(updatedModifier), device, m6.a_2.of(onClickAction), composer2, 0);
                         composer2.startReplaceGroup(-859256021);
                         Colors backgroundColors = (Colors) composer2.consume(localColors);
                         composer2.endReplaceGroup(false);
@@ -244,7 +244,7 @@ public final class CountryListLambda extends Lambda implements QuaternaryFunctio
                         }
                         NullaryFunction onClickAction = (NullaryFunction) onClick;
                         composer2.endReplaceGroup(false);
-                        DeviceCardsKt.showDeviceCard(updatedModifier, device, onClickAction, composer2, 0);
+                        DeviceCardsKt.showDeviceCard(P0.o_2.of(updatedModifier), device, m6.a_2.of(onClickAction), composer2, 0);
                         composer2.endReplaceGroup(false);
                     }
                     composer2.endReplaceGroup(false);
@@ -308,7 +308,7 @@ public final class CountryListLambda extends Lambda implements QuaternaryFunctio
      * Always builds variant 1. The parameter order differs from the other constructor:
      * selectedIndexState comes before onSelect.
      */
-    public CountryListLambda(List countries, SliceableList selectedIndexState, UnaryFunction onSelect) {
+    public CountryListLambda(List countries, ImmutableList selectedIndexState, UnaryFunction onSelect) {
         super(4);
         this.variant = 1;
         this.countries = countries;

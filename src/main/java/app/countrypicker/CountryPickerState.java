@@ -2,13 +2,13 @@ package app.countrypicker;
 
 import n6.j_2;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class CountryPickerState {
     public final String search;
-    public final b_2 countries;
+    public final ImmutableList countries;
 
-    public CountryPickerState(String search, b_2 countries) {
+    public CountryPickerState(String search, ImmutableList countries) {
         j_2.f(search, "search");
         j_2.f(countries, "countries");
         this.search = search;

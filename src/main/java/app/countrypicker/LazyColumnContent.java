@@ -69,7 +69,7 @@ public final class LazyColumnContent implements Function1 {
                 ListItemLookup itemLookup = new ListItemLookup(1, source);
                 BrigadeListItemsContent content = new BrigadeListItemsContent(
                         source,
-                        this.callback,
+                        app.functional.Function1.of(this.callback),
                         0
                 );
                 scope.o(
@@ -93,7 +93,7 @@ public final class LazyColumnContent implements Function1 {
                 ListItemLookup itemLookup = new ListItemLookup(6, source);
                 BrigadeListItemsContent content = new BrigadeListItemsContent(
                         source,
-                        this.callback,
+                        app.functional.Function1.of(this.callback),
                         2
                 );
                 scope.o(
@@ -119,7 +119,7 @@ public final class LazyColumnContent implements Function1 {
                 ListItemLookup itemLookup = new ListItemLookup(9, source);
                 BrigadeListItemsContent content = new BrigadeListItemsContent(
                         source,
-                        this.callback,
+                        app.functional.Function1.of(this.callback),
                         3
                 );
                 scope.o(

@@ -51,8 +51,8 @@ public final class ScreenComposable implements Function2 {
                 CountryPickerScreensKt.CountryPickerScreen(
                         updatedFlags,
                         composer,
-                        this.content,
-                        state
+                        m6.a_2.of(this.content),
+                        m6.c_2.of(state)
                 );
                 return Unit.INSTANCE;
             }
@@ -74,16 +74,16 @@ public final class ScreenComposable implements Function2 {
                 FaqScreens.FaqScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
                 return Unit.INSTANCE;
             case 4:
-                NotificationsScreenKt.NotificationsScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
+                NotificationsScreenKt.NotificationsScreen(d_2.Y(this.flags | 1), composer, m6.a_2.of(this.content), m6.c_2.of(this.state));
                 return Unit.INSTANCE;
             case 5:
                 GalmeLinScreenKt.GalmeLinScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
                 return Unit.INSTANCE;
             case 6:
-                SettingsScreenKt.SettingsScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
+                SettingsScreenKt.SettingsScreen(d_2.Y(this.flags | 1), composer, m6.a_2.of(this.content), m6.c_2.of(this.state));
                 return Unit.INSTANCE;
             default:
-                MedInstitutionReferenceScreenKt.MedInstitutionReferenceScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
+                MedInstitutionReferenceScreenKt.MedInstitutionReferenceScreen(d_2.Y(this.flags | 1), composer, m6.a_2.of(this.content), m6.c_2.of(this.state));
                 return Unit.INSTANCE;
         }
     }

@@ -319,7 +319,7 @@ public final class ScreenHeaderLambda implements f_2 {
                 o_2 padded = androidx.compose.foundation.layout.a_2.n(scope.a(l_2.M, b_2.R), 0.0f, 0.0f, 12, 0.0f, 11);
                 // Case 3 uses plain clickable. Cases 2 and 1 use clickableWithOptions with
                 // LongClickAction and ClickAction respectively, and otherwise draw the same text.
-                o_2 modifier = ModifierExtensionsKt.clickable(padded, this.callback, composer, 0, 1);
+                o_2 modifier = P0.o_2.of(ModifierExtensionsKt.clickable(padded, this.callback, composer, 0, 1));
                 ResId text = new ResId(2131755183);
                 composer.Q(-2008538900);
                 TextStyles textStyles = (TextStyles)composer.k(LocalIconSet.provider);

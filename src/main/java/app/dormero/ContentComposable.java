@@ -149,7 +149,7 @@ public final class ContentComposable implements Function3 {
                     composer.Q(513776217);
                     Paddings paddings = (Paddings) composer.k(LocalShapes.provider);
                     composer.p(false);
-                    ScreenContentKt.ShowScreenContent(contentData, onValueChange, androidx.compose.foundation.layout.a_2.j(modifier, paddings.screen), composer, 48);
+                    ScreenContentKt.ShowScreenContent(contentData, m6.c_2.of(onValueChange), androidx.compose.foundation.layout.a_2.j(modifier, paddings.screen), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ContentComposable implements Function3 {
                     composer.Q(513776217);
                     Paddings paddings = (Paddings) composer.k(LocalShapes.provider);
                     composer.p(false);
-                    ScreenContentKt.ShowScreenContent(contentData, onValueChange, androidx.compose.foundation.layout.a_2.j(modifier, paddings.screen), composer, 48);
+                    ScreenContentKt.ShowScreenContent(contentData, m6.c_2.of(onValueChange), androidx.compose.foundation.layout.a_2.j(modifier, paddings.screen), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class HeaderComposable implements Function3 {
                     // Only presence matters here; any non-null state gives true.
                     boolean hasState = (ObvabexRequestReasonState) this.infoState.getValue() != null;
                     NavigationAction navigationAction = this.listState;
-                    ObvabexReasonScreenKt.ActionButton(hasState, this.onRetry, navigationAction, composer, 0);
+                    ObvabexReasonScreenKt.ActionButton(hasState, m6.a_2.of(this.onRetry), navigationAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -42,11 +42,11 @@ public final class MessageComposable implements Function2 {
                 // Every branch sets bit 0 on the stored flags before D0.d_2.Y, so flags 0 reach it
                 // as 1.
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                ObvabexRequestComposables.ActionButton(this.text, this.onClick, composer, changedFlags);
+                ObvabexRequestComposables.ActionButton(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
                 break;
             case 1:
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                TestUsersComposablesKt.TestUsersScreen(this.text, this.onClick, composer, changedFlags);
+                TestUsersComposablesKt.TestUsersScreen(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
                 break;
             case 2:
                 changedFlags = D0.d_2.Y(this.flags | 1);
@@ -54,7 +54,7 @@ public final class MessageComposable implements Function2 {
                 break;
             case 3:
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                VlkAgreementScreenKt.LoadingIndicator(this.text, this.onClick, composer, changedFlags);
+                VlkAgreementScreenKt.LoadingIndicator(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
                 break;
             case 4:
                 changedFlags = D0.d_2.Y(this.flags | 1);
@@ -66,7 +66,7 @@ public final class MessageComposable implements Function2 {
                 break;
             case 6:
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                ReferralScreensKt.InfoText(this.text, this.onClick, composer, changedFlags);
+                ReferralScreensKt.InfoText(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
                 break;
             default:
                 changedFlags = D0.d_2.Y(this.flags | 1);

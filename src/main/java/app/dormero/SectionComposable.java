@@ -84,7 +84,7 @@ public final class SectionComposable implements Function3 {
                     Function0 secondCallback = (Function0) rememberedValue2;
 
                     composer.p(false);
-                    ObvabexRequestComposables.TitledCard("Подати запит на відстрочку", firstCallback, secondCallback, composer, 438);
+                    ObvabexRequestComposables.TitledCard("Подати запит на відстрочку", m6.a_2.of(firstCallback), m6.a_2.of(secondCallback), composer, 438);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SectionComposable implements Function3 {
 
                     Function0 onStart = (Function0) rememberedValue;
                     composer.p(false);
-                    ObvabexRequestComposables.ActionButton("Почати", onStart, composer, 54);
+                    ObvabexRequestComposables.ActionButton("Почати", m6.a_2.of(onStart), composer, 54);
                 }
                 return Unit.INSTANCE;
             }

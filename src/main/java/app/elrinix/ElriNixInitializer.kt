@@ -19,9 +19,9 @@ internal class ElriNixInitializer(
         // suggestions arrive.
         val items = ElriNixViewModel.fetchSuggestions(viewModel, "")
         viewModel.selectedAddressState.value = ElriNixState(
-            mode = elriNixMode,
-            query = "",
-            title = ResId(
+            elriNixMode,
+            "",
+            ResId(
                 when (elriNixMode) {
                     AddressChooserMode.REGION -> 2131755226
                     AddressChooserMode.CITY -> 2131755250
@@ -29,7 +29,7 @@ internal class ElriNixInitializer(
                     AddressChooserMode.STREET -> 2131755531
                 },
             ),
-            items = items,
+            items,
         )
     }
 }

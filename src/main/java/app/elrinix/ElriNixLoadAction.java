@@ -48,7 +48,7 @@ public final class ElriNixLoadAction extends SuspendLambda implements Function2 
             // The flag is set before the callback runs, so a run that starts from inside onRetry
             // sees true and skips.
             this.state.setValue(Boolean.TRUE);
-            Function0 onRetry = this.slots.onRetry;
+            Function0 onRetry = Function0.of(this.slots.onRetry);
             // onRetry may be absent; the flag stays set even then.
             if (onRetry != null) {
                 onRetry.invoke();

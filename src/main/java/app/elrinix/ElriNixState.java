@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.AddressChooserMode;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * UI state for the address chooser. fieldText and items must not be null.
@@ -18,9 +18,9 @@ public final class ElriNixState {
     public final AddressChooserMode mode;
     public final String fieldText;
     public final TextSource fieldHint;
-    public final SliceableList items;
+    public final ImmutableList items;
 
-    public ElriNixState(AddressChooserMode mode, String fieldText, TextSource fieldHint, SliceableList items) {
+    public ElriNixState(AddressChooserMode mode, String fieldText, TextSource fieldHint, ImmutableList items) {
         Intrinsics.checkNotNullParameter(fieldText, "fieldText");
         Intrinsics.checkNotNullParameter(items, "items");
         this.mode = mode;
@@ -30,7 +30,7 @@ public final class ElriNixState {
     }
 
     // Bit 2 of the mask keeps the current field text, bit 8 the current items
-    public static ElriNixState copy(ElriNixState elriNixState, String fieldText, SliceableList items, int mask) {
+    public static ElriNixState copy(ElriNixState elriNixState, String fieldText, ImmutableList items, int mask) {
         AddressChooserMode mode = elriNixState.mode;
         if ((mask & 2) != 0) {
             fieldText = elriNixState.fieldText;

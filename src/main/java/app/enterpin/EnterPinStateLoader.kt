@@ -34,10 +34,10 @@ class EnterPinStateLoader(
         )
 
         model.mutableState.value = EnterPinState(
-            templateData = templateData,
-            isBiometricsEnabled = isBiometryEnabled,
-            titleText = ResId(R.string.title_enter_pin),
-            titleTextForForgotPIN = ResId(R.string.title_enter_pin_forgot_pin),
+            templateData,
+            isBiometryEnabled,
+            ResId(R.string.title_enter_pin),
+            ResId(R.string.title_enter_pin_forgot_pin),
         )
     }
 }

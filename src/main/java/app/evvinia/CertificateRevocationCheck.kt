@@ -54,18 +54,18 @@ suspend fun checkCertificateRevocation(model: EvviNiaScannerViewModel, showNoUpd
             // below runs either way.
             if (showNoUpdateMessage) {
                 model.emitError(AlertData(
-                    id = "noRevocationsUpdate",
+                    "noRevocationsUpdate",
                     "",
-                    content = AlertContent(
-                        image = ImageResource(R.drawable.ic_done),
-                        title = ResId(R.string.success),
-                        description = ResId(R.string.certificate_revocation_list_is_updated),
+                    AlertContent(
+                        ImageResource(R.drawable.ic_done),
+                        ResId(R.string.success),
+                        ResId(R.string.certificate_revocation_list_is_updated),
                         null
                     ),
                     LayoutType.FULL_SCREEN_EMOJI,
-                    button = ButtonPair(positiveButton = Button(
-                        text = ResId(R.string.ok),
-                        action = ButtonAction.CLOSE,
+                    ButtonPair(Button(
+                        ResId(R.string.ok),
+                        ButtonAction.CLOSE,
                         null
                     ), null)
                 ))

@@ -48,7 +48,7 @@ public final class LaunchAction implements Function0 {
                 // reported before the callback runs.
                 PageCard pageCard = (PageCard) this.secondArg;
                 ((AnalyticsListener) this.scope).onScreenState(screenArgs, pageCard);
-                ModifierExtensionsKt.debounceAction((Function0) this.callback);
+                ModifierExtensionsKt.debounceAction(m6.a_2.of((Function0) this.callback));
                 return Unit.INSTANCE;
             }
         }

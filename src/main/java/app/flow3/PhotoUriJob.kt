@@ -7,6 +7,6 @@ internal class PhotoUriJob(private val model: MelveNoViewModel) {
     suspend operator fun invoke() {
         val uri = model.pdfUriProvider.getPdfUri()
         // When no PDF URI is available, no share event is emitted.
-        uri?.let { model.shareEvents.emit(ShareData(uri = it)) }
+        uri?.let { model.shareEvents.emit(ShareData(it)) }
     }
 }

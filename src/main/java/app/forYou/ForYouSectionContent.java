@@ -111,7 +111,7 @@ public final class ForYouSectionContent implements Function3 {
                     composer.K();
                 } else if (element instanceof VacancyWrapper) {
                     composer.Q(-997952212);
-                    VacancyItemKt.VacancyItem(androidx.compose.foundation.layout.c_2.c, ((VacancyWrapper) element).vacancy, this.primaryAction, composer, 6);
+                    VacancyItemKt.VacancyItem(androidx.compose.foundation.layout.c_2.c, ((VacancyWrapper) element).vacancy, m6.a_2.of(this.primaryAction), composer, 6);
                     composer.p(false);
                 } else {
                     boolean isMultipleSelect = element instanceof MultipleSelect;
@@ -151,7 +151,7 @@ public final class ForYouSectionContent implements Function3 {
                         }
                         Function0 function03 = (Function0) rememberedValue2;
                         composer.p(false);
-                        TestUsersComposablesKt.OptionsPage(fillElement2, options, (Function1) this.handler, function03, composer, 6);
+                        TestUsersComposablesKt.OptionsPage(fillElement2, options, m6.c_2.of((Function1) this.handler), m6.a_2.of(function03), composer, 6);
                         composer.p(false);
                     } else {
                         // Any Element not matched above and not equal to ShowAllItem.INSTANCE
@@ -226,7 +226,7 @@ public final class ForYouSectionContent implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue6;
                     composer2.p(false);
-                    EvviNiaScannerScreenKt.PermissionGate(scanScreenState, (ParcelableInfo) this.data, booleanValue, z, function04, function12, function1, this.primaryAction, composer2, 0);
+                    EvviNiaScannerScreenKt.PermissionGate(scanScreenState, (ParcelableInfo) this.data, booleanValue, z, m6.a_2.of(function04), m6.c_2.of(function12), m6.c_2.of(function1), m6.a_2.of(this.primaryAction), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class ForYouSectionContent implements Function3 {
                     Function1 function15 = this.valueCallback;
                     // Argument order matters: primaryAction, owner, valueCallback and handler
                     // share Function types with their neighbors, so a swap still compiles.
-                    UpdateScreens.UpdateAddressContent(updateAddressState, this.primaryAction, function05, function15, (Function1) this.handler, function13, function14, composer3, 0);
+                    UpdateScreens.UpdateAddressContent(updateAddressState, m6.a_2.of(this.primaryAction), m6.a_2.of(function05), m6.c_2.of(function15), m6.c_2.of((Function1) this.handler), m6.c_2.of(function13), m6.c_2.of(function14), composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

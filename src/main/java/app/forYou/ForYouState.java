@@ -1,7 +1,7 @@
 package app.forYou;
 
 import app.vacancy.model.Element;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import n6.j_2;
 import P1.ExceptionFactory;
 
@@ -12,12 +12,12 @@ public final class ForYouState {
 
     public final boolean isLoading;
     public final boolean showTutorial;
-    public final SliceableList items;
+    public final ImmutableList items;
     public final Element currentItem;
-    public final SliceableList preferredFilters;
+    public final ImmutableList preferredFilters;
     public final boolean isLimitedFit;
 
-    public ForYouState(boolean isLoading, boolean showTutorial, SliceableList items, Element currentItem, SliceableList preferredFilters, boolean isLimitedFit) {
+    public ForYouState(boolean isLoading, boolean showTutorial, ImmutableList items, Element currentItem, ImmutableList preferredFilters, boolean isLimitedFit) {
         // Only items and preferredFilters are checked for null; currentItem may be null.
         j_2.f(items, "items");
         j_2.f(preferredFilters, "preferredFilters");
@@ -30,7 +30,7 @@ public final class ForYouState {
     }
 
     // Each set bit in mask takes the corresponding field from state instead of the argument.
-    public static ForYouState copy(ForYouState state, boolean isLoading, boolean showTutorial, SliceableList items, Element currentItem, SliceableList preferredFilters, boolean isLimitedFit, int mask) {
+    public static ForYouState copy(ForYouState state, boolean isLoading, boolean showTutorial, ImmutableList items, Element currentItem, ImmutableList preferredFilters, boolean isLimitedFit, int mask) {
         // Mask bits: 1 isLoading, 2 showTutorial, 4 items, 8 currentItem, 16 preferredFilters, 32
         // isLimitedFit. For example, mask 5 keeps isLoading and items from state and takes the
         // rest from the arguments.

@@ -7,7 +7,7 @@ internal class ReloadFilters(
 ) {
     suspend operator fun invoke() {
         // Search is debounced before reload listeners are notified.
-        model.debounceSearch()
+        model.awaitVacancies()
         model.mutableReloads.emit(Unit)
     }
 }

@@ -7,7 +7,7 @@ internal class ReloadForYou(
 ) {
     suspend operator fun invoke() {
         // Search is debounced before listeners are asked to scroll.
-        model.debounceSearch()
+        model.awaitVacancies()
         model.mutableScrollRequests.emit(Unit)
     }
 }

@@ -48,7 +48,7 @@ import app.functional.UnaryFunction;
 
 import graphics.GraphicsLayerScope;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Collections;
 import java.util.List;
@@ -72,7 +72,7 @@ import navigation.NavGraphBuilder;
 import navigation.ScreenListProvider;
 import navigation.VacanciesNavHostRef;
 
-import reflection.ClassReference;
+import jvm.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionFactory;
 import reflection.TypeReference;
@@ -171,7 +171,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 // In this branch type must be a BinaryFunction. It is wrapped and passed to
                 // ComposeLambdaWrapper together with the list.
                 final OffsetAdjuster offsetAdjuster = new OffsetAdjuster(0, binaryFunction);
-                final SliceableList sliceableList = (SliceableList) keyProvider;
+                final ImmutableList sliceableList = (ImmutableList) keyProvider;
                 // The item count is read from the list size when this runs. The lambdas below get
                 // the same list instance.
                 int c = ((AbstractList) sliceableList).getSize();
@@ -266,7 +266,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 // Banks, ConfirmPhone, ConfirmEmail, ConfirmAddress and CheckYourData get the view
                 // model together with the itemContent function. The other auth screens get at most
                 // one of the two.
-                final AuthNavGraph authNavGraph = new AuthNavGraph(appNavigator, nullaryFunction, authNavigationViewModel);
+                final AuthNavGraph authNavGraph = new AuthNavGraph(appNavigator, m6.a_2.of(nullaryFunction), authNavigationViewModel);
                 final ComposableLambda composableLambda4 = new ComposableLambda(1465461592, authNavGraph, true);
                 ComposeNavigatorDestinationBuilder banksBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) registry.lookup(KClassFactory.kClassOf(ComposeNavigator.class)), ReflectionFactory.getOrCreateKotlinClass(AuthScreens.Banks.class), authNavDefaults, composableLambda4);
                 banksBuilder.enterTransition = null;
@@ -284,7 +284,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 testUsersBuilder.popExitTransition = null;
                 navGraphBuilder.destinations.add(testUsersBuilder.build());
 
-                final OnboardingNavEntry onboardingNavEntry = new OnboardingNavEntry(appNavigator, nullaryFunction, authNavigationViewModel);
+                final OnboardingNavEntry onboardingNavEntry = new OnboardingNavEntry(appNavigator, m6.a_2.of(nullaryFunction), authNavigationViewModel);
                 final ComposableLambda composableLambda6 = new ComposableLambda(765395222, onboardingNavEntry, true);
                 ComposeNavigatorDestinationBuilder confirmPhoneBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) registry.lookup(KClassFactory.kClassOf(ComposeNavigator.class)), ReflectionFactory.getOrCreateKotlinClass(AuthScreens.ConfirmPhone.class), authNavDefaults, composableLambda6);
                 confirmPhoneBuilder.enterTransition = null;
@@ -294,7 +294,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 navGraphBuilder.destinations.add(confirmPhoneBuilder.build());
 
                 // Recasting itemContent gives the same object as nullaryFunction.
-                final SecondaryNavEntry secondaryNavEntry = new SecondaryNavEntry(appNavigator, (NullaryFunction) itemContent, authNavigationViewModel);
+                final SecondaryNavEntry secondaryNavEntry = new SecondaryNavEntry(appNavigator, m6.a_2.of((NullaryFunction) itemContent), authNavigationViewModel);
                 final ComposableLambda composableLambda7 = new ComposableLambda(-1732121611, secondaryNavEntry, true);
                 ComposeNavigatorDestinationBuilder confirmEmailBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) registry.lookup(KClassFactory.kClassOf(ComposeNavigator.class)), ReflectionFactory.getOrCreateKotlinClass(AuthScreens.ConfirmEmail.class), authNavDefaults, composableLambda7);
                 confirmEmailBuilder.enterTransition = null;
@@ -429,7 +429,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 countryPickerBuilder.popExitTransition = null;
                 navGraphBuilder.destinations.add(countryPickerBuilder.build());
 
-                final SetupDestination setupDestination = new SetupDestination(appNavigator, (NullaryFunction) itemContent, authNavigationViewModel);
+                final SetupDestination setupDestination = new SetupDestination(appNavigator, m6.a_2.of((NullaryFunction) itemContent), authNavigationViewModel);
                 final ComposableLambda composableLambda21 = new ComposableLambda(-394452347, setupDestination, true);
                 ComposeNavigatorDestinationBuilder checkYourDataBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) registry.lookup(KClassFactory.kClassOf(ComposeNavigator.class)), ReflectionFactory.getOrCreateKotlinClass(AuthScreens.CheckYourData.class), authNavDefaults, composableLambda21);
                 checkYourDataBuilder.enterTransition = null;

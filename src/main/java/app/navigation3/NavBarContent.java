@@ -204,8 +204,8 @@ public final class NavBarContent implements TernaryFunction {
                     // its natural size.
                     Modifier2 weighted = RowContentScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true);
                     TextStyle titleStyle = AppTheme.typography(composer2).titleStyle;
-                    long titleColor = AppTheme.colors(composer2).textColor;
-                    FlipCardKt.DisplayText((ResId) this.navController, weighted, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, titleStyle, composer2, 0, 3120, 120824);
+                    long titleColor = AppTheme.colors(composer2).black;
+                    FlipCardKt.DisplayText((ResId) this.navController, P0.o_2.of(weighted), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, titleStyle, composer2, 0, 3120, 120824);
                     ImageWidgets.DrawPainterImage(new ImageResource(2131230866), ContractTitleMapperKt.fromString(""), null, null, null, null, null, composer2, 0, 124);
                     // end(true) closes the node group opened by startReusableNode. It must pair
                     // with that call.
@@ -214,7 +214,7 @@ public final class NavBarContent implements TernaryFunction {
                     Spacer.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));
                     ResId subtitle = new ResId(2131755533);
                     TextStyle bodyStyle = AppTheme.typography(composer2).bodyStyle;
-                    FlipCardKt.DisplayText(subtitle, null, AppTheme.colors(composer2).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 0, 0, 131066);
+                    FlipCardKt.DisplayText(subtitle, null, AppTheme.colors(composer2).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 0, 0, 131066);
                     // The extra spacer and hint line appear only when showLabels is true.
                     if (this.showLabels) {
                         Spacer.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));

@@ -331,11 +331,11 @@ public abstract class BanksScreenKt {
             float horizontal = 16;
             P0.o_2 padded = androidx.compose.foundation.layout.a_2.m(filled, horizontal, 24, horizontal, 52);
             composer.Q(-859256021);
-            ui.theme.AppColors colors = (ui.theme.AppColors) composer.k(ui.theme.AppColorsKt.LocalAppColors);
+            ui.theme.Colors colors = (ui.theme.Colors) composer.k(ui.theme.AppColorsKt.LocalAppColors);
             composer.p(false);
-            long background = colors.cardBackground;
+            long background = colors.white;
             composer.Q(1397887244);
-            ui.theme.AppShapes shapes = (ui.theme.AppShapes) composer.k(ui.theme.AppShapesKt.LocalAppShapes);
+            ui.theme.Shapes shapes = (ui.theme.Shapes) composer.k(ui.theme.AppShapesKt.LocalAppShapes);
             composer.p(false);
             P0.o_2 modifier = androidx.compose.foundation.a_2.b(padded, background, shapes.card).t(fillElement);
             float vertical = 9;
@@ -384,7 +384,7 @@ public abstract class BanksScreenKt {
         } else {
             ui.bars.TopBarData topBarData = new ui.bars.TopBarData(new app.text.ResId(2131755512), null);
             composer.Q(-2008538900);
-            ui.theme.AppTypography typography = (ui.theme.AppTypography) composer.k(ui.theme.AppTypographyKt.LocalAppTypography);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(ui.theme.AppTypographyKt.LocalAppTypography);
             composer.p(false);
             // Shifting dirty by 24 moves bits 1–6, the two callback fields, to bits 25–30. Those
             // are the fields of the ninth and tenth arguments, where the two callbacks are passed.

@@ -45,15 +45,15 @@ abstract class OtpViewModel(
 
     private val stateHolder = MutableStateFlow(
         PhoneOtpState(
-            headerData = HeaderData(ResId(2131755213)),
-            contentData = ContentData(
-                otpText = "",
-                isOtpInputFocused = false,
-                isWrongCode = false
+            HeaderData(ResId(2131755213)),
+            ContentData(
+                "",
+                false,
+                false
             ),
-            footerData = FooterData(
-                isResendAvailable = true,
-                countdownText = ""
+            FooterData(
+                true,
+                ""
             )
         )
     )
@@ -186,8 +186,8 @@ abstract class OtpViewModel(
                         stateHolder.update {
                             it.copy(
                                 footerData = FooterData(
-                                    isResendAvailable = secondsLeft == 0L,
-                                    countdownText = if (secondsLeft == 0L) "" else secondsLeft.toString()
+                                    secondsLeft == 0L,
+                                    if (secondsLeft == 0L) "" else secondsLeft.toString()
                                 )
                             )
                         }

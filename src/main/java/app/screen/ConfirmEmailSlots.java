@@ -87,7 +87,7 @@ public final class ConfirmEmailSlots implements Function3 {
                         buttonLabel = requestInfoState.buttonLabel;
                     }
                     if (buttonLabel != null) {
-                        ObvabexRequestComposables.ActionButton(buttonLabel, this.modifier, composer2, 0);
+                        ObvabexRequestComposables.ActionButton(buttonLabel, m6.a_2.of(this.modifier), composer2, 0);
                         break;
                     }
                 }
@@ -127,7 +127,7 @@ public final class ConfirmEmailSlots implements Function3 {
                 // This is the same skip test as the other branches, written inverted. It renders
                 // unless the bit with value 1 is clear and the bit with value 16 is set.
                 if (($changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    ApplyForVacancyComponents.ScreenTopBar(((ApplyForVacancyState) this.state.getValue()).title, this.modifier, composer5, 0);
+                    ApplyForVacancyComponents.ScreenTopBar(((ApplyForVacancyState) this.state.getValue()).title, m6.a_2.of(this.modifier), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                     break;

@@ -60,7 +60,7 @@ public final class HeaderSlot implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    BanksScreenKt.BanksHeader(this.content, this.modifier, composer2, 0);
+                    BanksScreenKt.BanksHeader(m6.a_2.of(this.content), m6.a_2.of(this.modifier), composer2, 0);
                     break;
                 }
             default:

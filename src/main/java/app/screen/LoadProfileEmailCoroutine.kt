@@ -14,10 +14,11 @@ class LoadProfileEmailCoroutine(
         // Replaces the whole state. Skip shows only before push registration; confirm needs a
         // non-null, non-blank email.
         mutableState.value = ConfirmEmailState(
-            email = profileEmail,
-            footerData = FooterData(
-                isSkipButtonVisible = !isPushRegistered,
-                isConfirmButtonEnabled = profileEmail.isNullOrBlank().not(),
+            profileEmail,
+            FooterData(
+                false,
+                !isPushRegistered,
+                profileEmail.isNullOrBlank().not(),
             )
         )
     }

@@ -4,7 +4,7 @@ import app.concurrent.AppDispatchers;
 
 import app.flow.ObservableState;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.FilterUtils;
 
@@ -81,7 +81,7 @@ public final class LoginContinuation extends ZeroArgLambda implements NullaryFun
     @Override
     public final Object invoke() {
         int i9 = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.receiver;
         // Cases that only call getClass do nothing beyond the cast and a null check. A null
         // receiver throws NullPointerException; anything else returns unit with no side effect.

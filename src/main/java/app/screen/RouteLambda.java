@@ -270,7 +270,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer22 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed22 = d_2.Y(this.flags | 1);
-                TccPickerContent.showTccPicker((TccPickerArgs) this.args, (c_2) this.onNext, (a_2) this.onBack, composer22, changed22);
+                TccPickerContent.showTccPicker((TccPickerArgs) this.args, functions.Function1.of((c_2) this.onNext), functions.Function0.of((a_2) this.onBack), composer22, changed22);
                 return A_2.a;
             case 22:
                 p_2 composer23 = (p_2) composerArg;

@@ -26,18 +26,18 @@ internal suspend fun ReferralTypesViewModel.loadAppSettings() {
     // settings or alerts are null, the full-screen fallback is used.
     emitError(
         appSettings?.alerts?.find { it.code == referralTypesErrorCode.code }?.toDomainAlert("") ?: AlertData(
-            title = "",
             "",
-            content = AlertContent(
-                image = ImageResource(R.drawable.hurt),
-                title = ResId(R.string.service_is_temporary_unavailable),
-                description = ResId(R.string.try_again_later),
+            "",
+            AlertContent(
+                ImageResource(R.drawable.hurt),
+                ResId(R.string.service_is_temporary_unavailable),
+                ResId(R.string.try_again_later),
                 null
             ),
-            layoutType = LayoutType.FULL_SCREEN_EMOJI,
-            buttons = ButtonPair(
-                first = Button(ResId(R.string.got_it), ButtonAction.CLOSE, null),
-                second = null
+            LayoutType.FULL_SCREEN_EMOJI,
+            ButtonPair(
+                Button(ResId(R.string.got_it), ButtonAction.CLOSE, null),
+                null
             )
         )
     )

@@ -23,7 +23,7 @@ internal suspend fun ReferralTypesViewModel.loadReferralTypes() {
             typesAndTitle.referralTypes.forEach {
                 list.add(
                     ShortReferralType(
-                        id = it.id, title = it.title, iconUrl = it.iconUrl, state = when (it.state) {
+                        it.id, it.title, it.iconUrl, when (it.state) {
                             NetReferralType.State.AGREEMENT -> ReferralState.AGREEMENT
                             NetReferralType.State.BRIGADE -> ReferralState.BRIGADE
                             NetReferralType.State.CONFIRMATION -> ReferralState.CONFIRMATION

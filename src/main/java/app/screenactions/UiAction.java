@@ -43,7 +43,7 @@ import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsView
 import ua.gov.velbenia.vacancies.presentation.brigade_details.empty.EmptyBrigadeVacanciesViewModel;
 import ua.gov.velbenia.vlk_referral.presentation.screens.agreement.VlkAgreementViewModel;
 import updateaddress.GetContentContinuation;
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 /**
@@ -171,7 +171,7 @@ public final class UiAction implements Function0 {
                 return unit;
             case 15:
                 i0_2 mutableIntState = (i0_2) obj;
-                AbstractCollection sliceableList = (AbstractCollection) ((b_2) obj2);
+                AbstractCollection sliceableList = (AbstractCollection) ((ImmutableList) obj2);
                 // The index moves forward by one but never reaches c(). If c() is 5 and the index
                 // is 4, it stays 4.
                 int intValue = mutableIntState.g() + 1;

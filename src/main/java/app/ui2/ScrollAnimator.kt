@@ -29,5 +29,5 @@ suspend fun scrollAnimator(
     val scrollDelta = target.toInt() - scrollableState
 
     // Scroll by the distance to the new target position
-    FloatAnimationUtils.animateFloatValueOf(scrollbarSize, scrollDelta)
+    FloatAnimationUtils.animateFloatValueOf(scrollbarSize, scrollDelta.toFloat())
 }

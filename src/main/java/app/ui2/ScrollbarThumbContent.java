@@ -40,14 +40,14 @@ public final class ScrollbarThumbContent implements Function2 {
                     // The lowest bit of changed is always set before D0.d_2.Y. The second invoke
                     // argument is ignored.
                     int flags = D0.d_2.Y(this.changed | 1);
-                    ScrollbarRenderer.drawScrollbar(this.modifier, this.value, this.fraction, this.interactionSource, this.content, this.callback, composer, flags);
+                    ScrollbarRenderer.drawScrollbar(this.modifier, this.value, this.fraction, this.interactionSource, this.content, m6.c_2.of(this.callback), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     D0.p_2 composer = (D0.p_2) obj;
                     int flags = D0.d_2.Y(this.changed | 1);
-                    ScrollbarRenderer.drawScrollbar(this.modifier, this.value, this.fraction, this.interactionSource, this.content, this.callback, composer, flags);
+                    ScrollbarRenderer.drawScrollbar(this.modifier, this.value, this.fraction, this.interactionSource, this.content, m6.c_2.of(this.callback), composer, flags);
                     return Unit.INSTANCE;
                 }
         }

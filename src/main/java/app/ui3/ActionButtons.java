@@ -87,7 +87,7 @@ public abstract class ActionButtons {
             // ComposerCompanion.Empty means nothing has been remembered yet, which is the first
             // composition.
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new RetryAction(analyticsListener, screenCode, onClicked, 0);
+                objRememberedValue = new RetryAction(analyticsListener, screenCode, m6.a_2.of(onClicked), 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             NullaryFunction onClick = (NullaryFunction) objRememberedValue;

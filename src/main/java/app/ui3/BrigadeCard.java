@@ -141,7 +141,7 @@ public abstract class BrigadeCard {
                         composer.startReplaceableGroup(-859256021);
                         Colors colors = (Colors) composer.consume(LocalColors.provider);
                         composer.end(false);
-                        nameColor = colors.secondaryText;
+                        nameColor = colors.blackOp50;
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1414070973);

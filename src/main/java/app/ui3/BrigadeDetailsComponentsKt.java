@@ -24,11 +24,11 @@ import app.vacancy.model.MediaPost;
 import screen.ScreenConfig;
 import app.text.StringRes;
 import app.text.ResId;
-import theme.AppColors;
+import ui.theme.Colors;
 import theme.AppColorsKt;
-import theme.AppShapes;
+import ui.theme.Shapes;
 import theme.AppShapesKt;
-import theme.AppTypography;
+import ui.theme.TextStyles;
 import theme.AppTypographyKt;
 import tracking.AnalyticsLocalsKt;
 import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsViewModel;
@@ -58,7 +58,7 @@ public abstract class BrigadeDetailsComponentsKt {
         } else {
             StringRes title = Texts.of(about.title);
             $composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
+            TextStyles typography = (TextStyles) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
             CommonComponentsKt.AppText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     typography.heading, $composer, 0, 0, 131070);
@@ -169,11 +169,11 @@ public abstract class BrigadeDetailsComponentsKt {
                         $composer.Q(-1128156295);
                         $composer.Q(-859256021);
                         D0.c1_2 localColors = AppColorsKt.LocalAppColors;
-                        AppColors colors = (AppColors) $composer.k(localColors);
+                        Colors colors = (Colors) $composer.k(localColors);
                         $composer.p(false);
                         textColor = colors.surface;
                         $composer.Q(-859256021);
-                        AppColors colors2 = (AppColors) $composer.k(localColors);
+                        Colors colors2 = (Colors) $composer.k(localColors);
                         $composer.p(false);
                         backgroundColor = colors2.primary;
                         $composer.p(false);
@@ -181,18 +181,18 @@ public abstract class BrigadeDetailsComponentsKt {
                         $composer.Q(-1128024824);
                         $composer.Q(-859256021);
                         D0.c1_2 localColors = AppColorsKt.LocalAppColors;
-                        AppColors colors = (AppColors) $composer.k(localColors);
+                        Colors colors = (Colors) $composer.k(localColors);
                         $composer.p(false);
-                        textColor = colors.textSecondary;
+                        textColor = colors.blackOp50;
                         $composer.Q(-859256021);
-                        AppColors colors2 = (AppColors) $composer.k(localColors);
+                        Colors colors2 = (Colors) $composer.k(localColors);
                         $composer.p(false);
                         backgroundColor = W0.v_2.b(0.5F, colors2.neutral);
                         $composer.p(false);
                     }
                     rippleColor = W0.M_2.d(4294967295L);
                     $composer.Q(1397887244);
-                    AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+                    Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
                     $composer.p(false);
                     cardModifier = androidx.compose.foundation.a_2.b(j4.j_2.b(modifier2, shapes.small), backgroundColor,
                             rectangleShape);
@@ -203,24 +203,24 @@ public abstract class BrigadeDetailsComponentsKt {
                     if (selected) {
                         $composer.Q(-1127594017);
                         $composer.Q(-859256021);
-                        AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+                        Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
                         $composer.p(false);
-                        textColor = colors.textPrimary;
+                        textColor = colors.black;
                         $composer.p(false);
                     } else {
                         $composer.Q(-1127532389);
                         $composer.Q(-859256021);
-                        AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+                        Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
                         $composer.p(false);
                         textColor = colors.textTertiary;
                         $composer.p(false);
                     }
                     $composer.Q(-859256021);
-                    AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+                    Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
                     $composer.p(false);
                     rippleColor = colors.surface;
                     $composer.Q(1397887244);
-                    AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+                    Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
                     $composer.p(false);
                     cardModifier = j4.j_2.b(modifier2, shapes.small);
                     $composer.p(false);
@@ -237,25 +237,25 @@ public abstract class BrigadeDetailsComponentsKt {
                     if (selected) {
                         $composer.Q(-1127233921);
                         $composer.Q(-859256021);
-                        AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+                        Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
                         $composer.p(false);
-                        textColor = colors.textPrimary;
+                        textColor = colors.black;
                         $composer.p(false);
                     } else {
                         $composer.Q(-1127172293);
                         $composer.Q(-859256021);
-                        AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+                        Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
                         $composer.p(false);
-                        textColor = colors.textSecondary;
+                        textColor = colors.blackOp50;
                         $composer.p(false);
                     }
                     rippleColor = W0.M_2.d(2147483648L);
                     $composer.Q(-859256021);
-                    AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+                    Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
                     $composer.p(false);
-                    long borderColor = colors.textPrimary;
+                    long borderColor = colors.black;
                     $composer.Q(1397887244);
-                    AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+                    Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
                     $composer.p(false);
                     // Style 3 draws a 2-wide border in textPrimary instead of filling a
                     // background.
@@ -270,11 +270,11 @@ public abstract class BrigadeDetailsComponentsKt {
                     $composer.Q(-1128753417);
                     $composer.Q(-859256021);
                     D0.c1_2 localColors = AppColorsKt.LocalAppColors;
-                    AppColors colors = (AppColors) $composer.k(localColors);
+                    Colors colors = (Colors) $composer.k(localColors);
                     $composer.p(false);
-                    textColor = colors.textPrimary;
+                    textColor = colors.black;
                     $composer.Q(-859256021);
-                    AppColors colors2 = (AppColors) $composer.k(localColors);
+                    Colors colors2 = (Colors) $composer.k(localColors);
                     $composer.p(false);
                     backgroundColor = colors2.accent;
                     $composer.p(false);
@@ -282,18 +282,18 @@ public abstract class BrigadeDetailsComponentsKt {
                     $composer.Q(-1128620117);
                     $composer.Q(-859256021);
                     D0.c1_2 localColors = AppColorsKt.LocalAppColors;
-                    AppColors colors = (AppColors) $composer.k(localColors);
+                    Colors colors = (Colors) $composer.k(localColors);
                     $composer.p(false);
-                    textColor = colors.textSecondary;
+                    textColor = colors.blackOp50;
                     $composer.Q(-859256021);
-                    AppColors colors2 = (AppColors) $composer.k(localColors);
+                    Colors colors2 = (Colors) $composer.k(localColors);
                     $composer.p(false);
                     backgroundColor = colors2.backgroundSecondary;
                     $composer.p(false);
                 }
                 rippleColor = W0.M_2.d(4294967295L);
                 $composer.Q(1397887244);
-                AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+                Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
                 $composer.p(false);
                 cardModifier = androidx.compose.foundation.a_2.b(j4.j_2.b(modifier2, shapes.small), backgroundColor,
                         rectangleShape);
@@ -304,7 +304,7 @@ public abstract class BrigadeDetailsComponentsKt {
             P0.f_2 centerVertically = P0.b_2.W;
             P0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.c(cardModifier, 64);
             $composer.Q(1397887244);
-            AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+            Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
             $composer.p(false);
             P0.o_2 clippedModifier = j4.j_2.b(heightModifier, shapes.small);
             $composer.Q(-451983406);
@@ -376,7 +376,7 @@ public abstract class BrigadeDetailsComponentsKt {
             } else {
                 $composer.Q(-707262803);
                 $composer.Q(-2008538900);
-                AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
+                TextStyles typography = (TextStyles) $composer.k(AppTypographyKt.LocalAppTypography);
                 $composer.p(false);
                 x1.J_2 textStyle = typography.label;
                 I1.i_2 textAlign = new I1.i_2(3);
@@ -626,11 +626,11 @@ public abstract class BrigadeDetailsComponentsKt {
         } else {
             P0.l_2 companion = P0.l_2.M;
             $composer.Q(-859256021);
-            AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+            Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
             $composer.p(false);
-            long background = colors.surface;
+            long background = colors.white;
             $composer.Q(1397887244);
-            AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+            Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
             $composer.p(false);
             P0.o_2 clickableModifier = TrackedClickableKt.trackedClickable(
                     androidx.compose.foundation.a_2.b(modifier, background, shapes.medium), false, ButtonElement.INSTANCE,
@@ -663,7 +663,7 @@ public abstract class BrigadeDetailsComponentsKt {
             AppImageKt.AppImage(new UrlImage(content), description, imageModifier, $composer, 384);
             P0.o_2 weightModifier = rowScope.a(companion, 1.0F, true);
             ResId title = P1.q_2.D(2131755115, $composer, -2008538900);
-            AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
+            TextStyles typography = (TextStyles) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
             CommonComponentsKt.AppText(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, typography.title, $composer, 0, 0, 131068);
@@ -697,7 +697,7 @@ public abstract class BrigadeDetailsComponentsKt {
             $composer.K();
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, AppTheme.colors($composer).surface,
+            P0.o_2 cardModifier = androidx.compose.foundation.a_2.b(modifier, AppTheme.colors($composer).white,
                     AppTheme.shapes($composer).medium);
             i0.b_2 verticalArrangement = i0.j_2.c;
             P0.e_2 start = P0.b_2.Y;
@@ -795,7 +795,7 @@ public abstract class BrigadeDetailsComponentsKt {
             $composer.p(true);
             $composer.p(true);
             float dividerThickness = 1;
-            app.startup2.Q_2.d(fillMaxWidth, dividerThickness, AppTheme.colors($composer).divider, $composer, 54, 0);
+            app.startup2.Q_2.d(fillMaxWidth, dividerThickness, AppTheme.colors($composer).ecru, $composer, 54, 0);
             $composer.Q(1575914104);
             TapAction tapAction = TapAction.INSTANCE;
             String note = chief.note;
@@ -803,11 +803,11 @@ public abstract class BrigadeDetailsComponentsKt {
                 P0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding,
                         verticalPadding);
                 NoteTextKt.NoteText(Texts.of(note), AppTheme.typography($composer).body.a.b,
-                        AppTheme.colors($composer).textPrimary, AppTheme.colors($composer).textPrimary, noteModifier, 0,
+                        AppTheme.colors($composer).black, AppTheme.colors($composer).black, noteModifier, 0,
                         0, 0, 4, tapAction, null, false, $composer, 100663296, 0, 3296);
                 // This divider is drawn only with a note, so a card with a link but no note has a
                 // single divider.
-                app.startup2.Q_2.d(fillMaxWidth, dividerThickness, AppTheme.colors($composer).divider, $composer, 54, 0);
+                app.startup2.Q_2.d(fillMaxWidth, dividerThickness, AppTheme.colors($composer).ecru, $composer, 54, 0);
             }
             $composer.p(false);
             $composer.Q(1575940726);
@@ -881,7 +881,7 @@ public abstract class BrigadeDetailsComponentsKt {
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             StringRes title = Texts.of(commanders.title);
             $composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
+            TextStyles typography = (TextStyles) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
             CommonComponentsKt.AppText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, typography.heading, $composer, 0, 0, 131070);
@@ -1048,11 +1048,11 @@ public abstract class BrigadeDetailsComponentsKt {
             $composer.K();
         } else {
             $composer.Q(-859256021);
-            AppColors colors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+            Colors colors = (Colors) $composer.k(AppColorsKt.LocalAppColors);
             $composer.p(false);
-            long background = colors.surface;
+            long background = colors.white;
             $composer.Q(1397887244);
-            AppShapes shapes = (AppShapes) $composer.k(AppShapesKt.LocalAppShapes);
+            Shapes shapes = (Shapes) $composer.k(AppShapesKt.LocalAppShapes);
             $composer.p(false);
             // Forwards onClick's bits (0x380) to 0xe000, as in SectionHeader. The click area and
             // the 16 padding wrap the whole column.
@@ -1082,7 +1082,7 @@ public abstract class BrigadeDetailsComponentsKt {
             P0.o_2 weightModifier = e0.b_2.I(i0.y_2.a, androidx.compose.foundation.layout.c_2.a, 1.0F);
             StringRes title = Texts.of(mediaPost.title);
             $composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
+            TextStyles typography = (TextStyles) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
             // The post title is capped at 6 lines and takes the weighted share of the column,
             // leaving room for the icon.
@@ -1118,7 +1118,7 @@ public abstract class BrigadeDetailsComponentsKt {
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, 40));
             StringRes title = Texts.of(media.title);
             $composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) $composer.k(AppTypographyKt.LocalAppTypography);
+            TextStyles typography = (TextStyles) $composer.k(AppTypographyKt.LocalAppTypography);
             $composer.p(false);
             CommonComponentsKt.AppText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, typography.subheading, $composer, 0, 0, 131070);

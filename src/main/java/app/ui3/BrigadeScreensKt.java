@@ -19,7 +19,7 @@ import ui.theme.LocalTypography;
 import ui.theme.Shapes;
 import ui.theme.TextStyles;
 import app.ui4.ContractTitleMapperKt;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public abstract class BrigadeScreensKt {
      * button shows labelText. At the end the arguments are stored on the scope together with the
      * caller's changed bits.
      */
-    public static final void DalvalioScreen(SliceableList dalvalioIcons, int brigadeCount, TextSource labelText, PageCard screenCode, m6.a_2 onOpenAllClick, D0.p_2 composer, int changed) {
+    public static final void DalvalioScreen(ImmutableList dalvalioIcons, int brigadeCount, TextSource labelText, PageCard screenCode, m6.a_2 onOpenAllClick, D0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(dalvalioIcons, "dalvalioIcons");
         Intrinsics.checkNotNullParameter(screenCode, "screenCode");
         Intrinsics.checkNotNullParameter(onOpenAllClick, "onOpenAllClick");
@@ -97,7 +97,7 @@ public abstract class BrigadeScreensKt {
             i0.y_2 labeledColumnScope = i0.y_2.a;
             ResId resId = new ResId(R.string.dalvalio);
             x1.J_2 title2 = AppTheme.typography(composer).title2;
-            TextComponentsKt.DisplayText(resId, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, title2,
+            TextComponentsKt.DisplayText(resId, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, title2,
                     composer, 0, 0, 131066);
             // Shifting dirty left by 3 moves the dalvalioIcons slot (bits 1-3) and the
             // brigadeCount slot (bits 4-6) into bits 4-9. Those are the slots of the same two
@@ -165,7 +165,7 @@ public abstract class BrigadeScreensKt {
             // For a count of 3 the badge reads "+3".
             StringRes stringRes = ContractTitleMapperKt.stringRes("+" + brigadeCount);
             composer.Q(-2008538900);
-            TextStyles textStyles = (TextStyles) composer.k(LocalTypography.provider);
+            TextStyles textStyles = (TextStyles) composer.k(ui.theme.LocalIconSet.iconProvider);
             composer.p(false);
             x1.J_2 textStyle = textStyles.title4;
             // The colors are read a second time for the text, through the same provider as the
@@ -187,7 +187,7 @@ public abstract class BrigadeScreensKt {
      * Shows the icons in a lazy grid that fills the given modifier. The grid content is remembered
      * on the composer.
      */
-    public static final void BrigadeIconList(P0.o_2 modifier, SliceableList dalvalioIcons, int brigadeCount, D0.p_2 composer, int changed) {
+    public static final void BrigadeIconList(P0.o_2 modifier, ImmutableList dalvalioIcons, int brigadeCount, D0.p_2 composer, int changed) {
         composer.S(-1010859807);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class BrigadeScreensKt {
                     long highlight2 = AppTheme.colors(composer).highlight;
                     long fixedColor1 = W0.v_2.e;
                     long fixedColor2 = W0.v_2.g;
-                    long textColorPrimary = AppTheme.colors(composer).textPrimary;
+                    long textColorPrimary = AppTheme.colors(composer).black;
                     long background1 = AppTheme.colors(composer).fieldBackground;
                     long background2 = AppTheme.colors(composer).fieldBackground;
                     long background3 = AppTheme.colors(composer).fieldBackground;
@@ -526,7 +526,7 @@ public abstract class BrigadeScreensKt {
                 composer.Q(-859256021);
                 Colors colors = (Colors) composer.k(LocalColors.provider);
                 composer.p(false);
-                textColor = colors.textPrimary;
+                textColor = colors.black;
             }
             composer.p(false);
             x1.J_2 textStyle = x1.J_2.a(style, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);

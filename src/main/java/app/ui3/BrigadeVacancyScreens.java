@@ -19,7 +19,7 @@ public abstract class BrigadeVacancyScreens
      * parameter owns three bits of changed, starting at bit 1: label 1-3, brigadeId 4-6, vacancies
      * 7-9, onMore 10-12 and onVacancyClick 13-15.
      */
-    public static final void BrigadeVacanciesSection(String label, String brigadeId, collections.sublist.SliceableList vacancies, app.functional.NullaryFunction onMore, app.functional.UnaryFunction onVacancyClick, composeruntime.Composer composer, int changed) {
+    public static final void BrigadeVacanciesSection(String label, String brigadeId, kotlinx.collections.immutable.ImmutableList vacancies, app.functional.NullaryFunction onMore, app.functional.UnaryFunction onVacancyClick, composeruntime.Composer composer, int changed) {
         composer.startRestartGroup(2142128389);
         int dirty;
         // When a parameter's bits are zero, the caller did not know whether it changed, so the
@@ -84,7 +84,7 @@ public abstract class BrigadeVacancyScreens
             app.text.ResId title = new app.text.ResId(2131755148);
             // The typography read sits in its own replace group, opened and closed around it.
             composer.startReplaceGroup(-2008538900);
-            theme.Typography typography = (theme.Typography) composer.consume(theme.TypographyLocals.LOCAL);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.consume(theme.TypographyLocals.LOCAL);
             composer.end(false);
             // Mask 131070 is 0x1FFFE, with bits 1 to 16 set. Those arguments take their defaults,
             // and only the text (0) and style (17) passed here are used.
@@ -215,7 +215,7 @@ public abstract class BrigadeVacancyScreens
                 composer.end(false);
                 // The saved state has no keys, so recomposition never resets it.
                 composeruntime.State savedState = (composeruntime.State) Saveables.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean effectInvalid = composer.changed(savedState) | composer.changed(config);
                 Object rememberedEffect = composer.rememberedValue();
@@ -286,11 +286,11 @@ public abstract class BrigadeVacancyScreens
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-859256021);
-            theme.ThemeColors colors = (theme.ThemeColors) composer.consume(theme.ColorLocals.LOCAL);
+            ui.theme.Colors colors = (ui.theme.Colors) composer.consume(theme.ColorLocals.LOCAL);
             composer.end(false);
-            long background = colors.background;
+            long background = colors.bg;
             composer.startReplaceGroup(1397887244);
-            theme.ThemeShapes shapes = (theme.ThemeShapes) composer.consume(theme.ShapeLocals.LOCAL);
+            ui.theme.Shapes shapes = (ui.theme.Shapes) composer.consume(theme.ShapeLocals.LOCAL);
             composer.end(false);
             // dirty << 6 moves onClick from bits 7-9 to bits 13-15, which is slot 4 of the
             // clickable call, where onClick is passed.
@@ -298,7 +298,7 @@ public abstract class BrigadeVacancyScreens
                     shapes.card), false, core.NoIndication.INSTANCE, core.PressFeedback.INSTANCE, onClick, composer, dirty << 6 & 0xe000, 1), 16, 24);
             app.text.TextSource title = widgets.TextSources.of(vacancy.title);
             composer.startReplaceGroup(-2008538900);
-            theme.Typography typography = (theme.Typography) composer.consume(theme.TypographyLocals.LOCAL);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.consume(theme.TypographyLocals.LOCAL);
             composer.end(false);
             // Mask 131068 is 0x1FFFC. The text (0), modifier (1) and style (17) are used, and the
             // rest take their defaults.

@@ -8,7 +8,7 @@ import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
 import app.lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import app.palette.Palette;
+import ui.theme.Colors;
 import app.palette.PaletteLocals;
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
@@ -85,14 +85,14 @@ public abstract class ComposeInputHost {
             if (optionalLeadingIcon == null) {
                 composer.startReplaceableGroup(845589544);
                 composer.startReplaceableGroup(-859256021);
-                Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL);
+                Colors palette = (Colors) composer.consume(PaletteLocals.LOCAL);
                 composer.end(false);
                 background = palette.plainBackground;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(845647049);
                 composer.startReplaceableGroup(-859256021);
-                Palette palette = (Palette) composer.consume(PaletteLocals.LOCAL);
+                Colors palette = (Colors) composer.consume(PaletteLocals.LOCAL);
                 composer.end(false);
                 background = palette.iconBackground;
                 composer.end(false);

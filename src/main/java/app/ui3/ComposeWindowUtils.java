@@ -56,7 +56,7 @@ public abstract class ComposeWindowUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldEditorRecomposer(alertData, z, unaryFunction, i, 0);
+            scope.updateBlock = new FieldEditorRecomposer(alertData, z, app.functional.Function1.of(unaryFunction), i, 0);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class ComposeWindowUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldEditorRecomposer(alertData, z, unaryFunction, i, 1);
+            scope.updateBlock = new FieldEditorRecomposer(alertData, z, app.functional.Function1.of(unaryFunction), i, 1);
         }
     }
 

@@ -178,7 +178,7 @@ public abstract class ConfirmPinScreens {
                 // slots is built anew on every composition and shared by the scaffold, the back
                 // handler and the dialog effect. The values remembered against it are rebuilt
                 // whenever changed() reports it different.
-                ContentSlots slots = new ContentSlots(confirmAction, null, null, pinContent, fallbackComposable, null, false);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(confirmAction), null, null, pinContent, fallbackComposable, null, false);
                 ScreenScaffold.show(androidx.compose.foundation.layout.c_2.c, false, ComposableBlocks.remember(1203126683, new AppScreenContent(slots, 2), composer),
                         ComposableBlocks.remember(-1161609764, new NullableCallbackInvoker(uiState, slots, 2), composer),
                         ComposableBlocks.remember(768621085, new AppScreenContent2(baseViewModel, 2), composer),

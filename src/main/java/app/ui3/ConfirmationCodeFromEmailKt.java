@@ -17,7 +17,7 @@ import app.format.BooleanFormatter;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.KotlinOwner;
 import app.internal.MethodReference;
 import app.internal.Reflection;
@@ -236,7 +236,7 @@ public abstract class ConfirmationCodeFromEmailKt {
                 }
                 MethodReference callback = (MethodReference) resumeObj;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(event, null, (NullaryFunction) callback, composer, 6);
+                LifecycleEffects.onLifecycleEvent(event, null, m6.a_2.of((NullaryFunction) callback), composer, 6);
                 Lifecycle.Event event_2 = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean changed_lifecycle_2 = composer.changedInstance(viewModel_verification);
@@ -247,7 +247,7 @@ public abstract class ConfirmationCodeFromEmailKt {
                 }
                 MethodReference callback_2 = (MethodReference) pauseObj;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(event_2, null, (NullaryFunction) callback_2, composer, 6);
+                LifecycleEffects.onLifecycleEvent(event_2, null, m6.a_2.of((NullaryFunction) callback_2), composer, 6);
                 composer.end(false);
             }
             // These two ends close the groups opened before the back-stack lookup, and they run on
@@ -257,7 +257,7 @@ public abstract class ConfirmationCodeFromEmailKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ConfirmationScreenLambda(email, onBack, onNext, onInitial, changed, 1);
+            updateScope.updateBlock = new ConfirmationScreenLambda(email, m6.a_2.of(onBack), m6.a_2.of(onNext), m6.a_2.of(onInitial), changed, 1);
         }
     }
 

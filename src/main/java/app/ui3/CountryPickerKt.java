@@ -157,7 +157,7 @@ public abstract class CountryPickerKt {
                 composer2.startReplaceableGroup(-859256021);
                 Colors textColors = (Colors) composer2.consume(LocalColors.provider);
                 composer2.end(false);
-                FlipCardKt.DisplayText(title, fillMax, textColors.textPrimary, 0L, null, null, null, 0L, null,
+                FlipCardKt.DisplayText(title, fillMax, textColors.black, 0L, null, null, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, legacy, composer2, 48, 0, 130552);
                 composer2.end(false);
             }

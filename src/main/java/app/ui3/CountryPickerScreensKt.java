@@ -198,10 +198,10 @@ public abstract class CountryPickerScreensKt {
             P0.o_2 listModifier = i0.c_2.i(
                     androidx.compose.foundation.layout.a_2.n(
                             P0.l_2.M,
-                            AppTheme.dimens(composer).screenPadding,
+                            AppTheme.dimens(composer).screen,
                             0.0F,
-                            AppTheme.dimens(composer).screenPadding,
-                            AppTheme.dimens(composer).screenPadding,
+                            AppTheme.dimens(composer).screen,
+                            AppTheme.dimens(composer).screen,
                             2)
             );
             composer.Q(-1268773034);

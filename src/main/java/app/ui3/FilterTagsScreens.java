@@ -30,7 +30,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.countrypicker.ScreenHeaderLambda;
 import app.core.SharedHelpers;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.internal.Checks;
 import app.internal.FunctionRef;
 import app.internal.ReflectionFactory;
@@ -76,8 +76,8 @@ import app.text.ResId;
 import app.text.TextSource;
 import app.textlayout.TextAlignment;
 import app.textstyle.TextStyleSpec;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import ui.theme.Colors;
+import ui.theme.TextStyles;
 import ui.theme.LocalColors;
 import app.theme.LocalTypography;
 import app.ui.Alignments;
@@ -104,7 +104,7 @@ public abstract class FilterTagsScreens {
      * 1–3, resultCount in bits 4–6, and so on up to onShowResults in bits 19–21. A slot is
      * compared here only when the caller left it zero.
      */
-    public static final void renderTagsSection(SliceableList list, int resultCount, ScreenState screenState, String query, UnaryFunction onSelect, UnaryFunction onTagClick, NullaryFunction onShowResults, UiComposer composer, int changed) {
+    public static final void renderTagsSection(ImmutableList list, int resultCount, ScreenState screenState, String query, UnaryFunction onSelect, UnaryFunction onTagClick, NullaryFunction onShowResults, UiComposer composer, int changed) {
         composer.startRestartGroup(166453383);
         // Each bit pair records whether an argument changed since the last composition.
         int dirty = (changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed;
@@ -163,7 +163,7 @@ public abstract class FilterTagsScreens {
             float innerPadding = 16;
             PaddingValues paddingValues = new PaddingValues(innerPadding, innerPadding, innerPadding, innerPadding);
             ResId placeholder = SharedHelpers.stringResource(2131755149, composer, -859256021);
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            Colors colors = (Colors) composer.consume(LocalColors.current);
             composer.endGroup(false);
             long color = colors.btnColorBack;
             ScreenEventKey screenKey = ScreenEventKey.INSTANCE;
@@ -187,7 +187,7 @@ public abstract class FilterTagsScreens {
                 composer.startReplaceableGroup(-20381915);
                 ModifierChain emptyPadding = androidx.compose.foundation.layout.a_2.n(fill, 0.0F, 26, 0.0F, innerPadding, 5);
                 ResId emptyText = SharedHelpers.stringResource(2131755414, composer, -2008538900);
-                AppTypography typography = (AppTypography) composer.consume(LocalTypography.current);
+                TextStyles typography = (TextStyles) composer.consume(LocalTypography.current);
                 composer.endGroup(false);
                 TextStyleSpec bodyStyle = typography.body;
                 // The default mask 130556 sets bits 2–8 and 10–16, so those arguments fall back to
@@ -398,7 +398,7 @@ public abstract class FilterTagsScreens {
                 }
                 FunctionRef onResume = (FunctionRef) rememberedValue8;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (NullaryFunction) onResume, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, m6.a_2.of((NullaryFunction) onResume), composer, 6);
                 Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceableGroup(-134350991);
                 boolean pauseChanged = composer.changedDelegate(actionViewModel);
@@ -409,7 +409,7 @@ public abstract class FilterTagsScreens {
                 }
                 FunctionRef onPause = (FunctionRef) rememberedValue9;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (NullaryFunction) onPause, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, m6.a_2.of((NullaryFunction) onPause), composer, 6);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -447,7 +447,7 @@ public abstract class FilterTagsScreens {
             // false passed in those places. dirty << 18 & 29360128 moves onBackClick's code from
             // slot 1 to slot 7, its place there. 100663296 is a fixed code for slot 8.
             NavHostScreen.invoke(null, ContractTitleMapperKt.mapTitle(title), null, 0.0f, 0.0f, false, ScreenEventKey.INSTANCE, onBackClick,
-                    ComposableLambdas.rememberComposableLambda(-1966918679, new ScreenHeaderLambda(onActionClick, 3), composer), composer, 100663296 | dirty << 18 & 29360128, 61);
+                    ComposableLambdas.rememberComposableLambda(-1966918679, new ScreenHeaderLambda(m6.a_2.of(onActionClick), 3), composer), composer, 100663296 | dirty << 18 & 29360128, 61);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -42,7 +42,7 @@ import sheets.SheetSingletons;
 import sheets.SheetVisibilityEffect;
 import app.text.ResId;
 import app.text.StringRes;
-import theme.AppTypography;
+import ui.theme.TextStyles;
 import ui.theme.Colors;
 import theme.LocalAppTypography;
 import ui.theme.LocalColors;
@@ -231,7 +231,7 @@ public abstract class FiltersScreenKt {
                 composer.Q(-859256021);
                 Colors colors = (Colors) composer.k(LocalColors.key);
                 composer.p(false);
-                app.startup2.Q_2.d(dividerModifier, 0.0F, colors.dividerColor, composer, 0, 2);
+                app.startup2.Q_2.d(dividerModifier, 0.0F, colors.ecru, composer, 0, 2);
                 P0.o_2 toggleRowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding, 0.0F, 2);
                 P0.f_2 rowAlignment = P0.b_2.W;
                 i0.w0_2 rowPolicy = i0.v0_2.b(i0.j_2.a, rowAlignment, composer, 48);
@@ -393,7 +393,7 @@ public abstract class FiltersScreenKt {
             P0.o_2 titleModifier = rowScope.a(companion, 1.0F, true);
             StringRes titleText = TextSources.of(filterTitle);
             composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) composer.k(LocalAppTypography.key);
+            TextStyles typography = (TextStyles) composer.k(LocalAppTypography.key);
             composer.p(false);
             AppText.show(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.titleStyle, composer, 0, 0,
                     131068);
@@ -482,7 +482,7 @@ public abstract class FiltersScreenKt {
             StringRes selectedLabel = TextSources.of(selectedText);
             composer.Q(-2008538900);
             D0.c1_2 typographyKey = LocalAppTypography.key;
-            AppTypography valueTypography = (AppTypography) composer.k(typographyKey);
+            TextStyles valueTypography = (TextStyles) composer.k(typographyKey);
             composer.p(false);
             x1.J_2 valueStyle = valueTypography.valueStyle;
             AppText.show(selectedLabel, selectedModifier, 0L, 0L, null, null, null, 0L, null, new I1.i_2(6), 0L, 2, false, 1, 0, null, null, valueStyle, composer,
@@ -493,7 +493,7 @@ public abstract class FiltersScreenKt {
             if (!(Boolean) showAll.getValue() && ((Number) selectedCount.getValue()).intValue() > 1) {
                 StringRes moreLabel = TextSources.of(", +" + (((Number) selectedCount.getValue()).intValue() - 1));
                 composer.Q(-2008538900);
-                AppTypography moreTypography = (AppTypography) composer.k(typographyKey);
+                TextStyles moreTypography = (TextStyles) composer.k(typographyKey);
                 composer.p(false);
                 AppText.show(moreLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, moreTypography.valueStyle, composer,
                         0, 3120, 120830);
@@ -594,7 +594,7 @@ public abstract class FiltersScreenKt {
                 composer.Q(1397887244);
                 Shapes shapes = (Shapes) composer.k(LocalShapes.key);
                 composer.p(false);
-                sheetShape = shapes.sheetShape;
+                sheetShape = shapes.topSheet;
                 resolvedDirty = fullDirty & ~0xfc00;
                 innerPadding = 0;
                 outerPadding = 0;

@@ -60,7 +60,7 @@ import app.ui.components.TextStyleRow;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 import theme.LocalTextStyles;
-import theme.ShapeDefaults;
+import ui.theme.Shapes;
 import ui.theme.Shapes;
 import ui.theme.TextStyles;
 import transition.TransitionState;
@@ -241,7 +241,7 @@ public abstract class FlipCardKt {
             AnimatedValue rotationValue = AnimationKt.createTransitionAnimation(transition, initialRotation,
                     targetRotation, rotationSpec, floatConverter, composer2, 196608);
             composer2.startReplaceableGroup(1397887244);
-            ShapeDefaults shapes = (ShapeDefaults) composer2.consume(Shapes.provider);
+            Shapes shapes = (Shapes) composer2.consume(ui.theme.LocalTypography.provider);
             composer2.end(false);
             // The shape is clipped before the animated background is painted, so the colour does
             // not bleed outside the card corners.

@@ -28,8 +28,8 @@ import app.screen.ViewModelScreenContent;
 import app.state.CollectAsStateHelper;
 import app.support.Outlines;
 import app.text.ResId;
-import app.theme.AppColors;
-import app.theme.AppShapes;
+import ui.theme.Colors;
+import ui.theme.Shapes;
 import app.theme.ColorsKt;
 import app.theme.ShapesKt;
 import app.ui.button.ActionButtonData;
@@ -94,7 +94,7 @@ public abstract class ForYouTabContent {
             composer.K();
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors(composer).background, AppTheme.shapes(composer).background), 24);
+            P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.colors(composer).bg, AppTheme.shapes(composer).background), 24);
             P0.e_2 horizontalAlignment = P0.b_2.Z;
             i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
@@ -310,11 +310,11 @@ public abstract class ForYouTabContent {
             i0.r0_2 contentPadding = new i0.r0_2(padding, padding, padding, 112);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Q(-859256021);
-            AppColors colors = (AppColors) composer.k(ColorsKt.LocalAppColors);
+            Colors colors = (Colors) composer.k(ColorsKt.LocalAppColors);
             composer.p(false);
-            long background = colors.background;
+            long background = colors.bg;
             composer.Q(1397887244);
-            AppShapes shapes = (AppShapes) composer.k(ShapesKt.LocalAppShapes);
+            Shapes shapes = (Shapes) composer.k(ShapesKt.LocalAppShapes);
             composer.p(false);
             P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shapes.background);
             P0.o_2 listModifier = app.ui4.J_2.b(listState.a() ? backgroundModifier.t(app.ui4.J_2.k(0.33F)) : backgroundModifier, 0.66F);

@@ -207,7 +207,7 @@ public abstract class ForeignAddressScreenKt {
                     D0.d_2.f(composer, addressArgs, countryUpdateEffect);
                     composer.p(false);
                 }
-                ContentSlots contentSlots = new ContentSlots(action, null, footer, content, errorBuilder, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), null, footer, content, errorBuilder, null, false);
                 LayoutDefaults.create(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new ScreenContent(contentSlots, 15), composer),
                         L0.f_2.b(-1161609764, new ScreenContentLambda(appState, contentSlots, 15), composer),

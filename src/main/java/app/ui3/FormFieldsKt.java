@@ -12,9 +12,9 @@ import app.textfield.StateTextFieldDecorator;
 import app.ui.components.TextFieldBody;
 import app.textfield.TextInputFilter;
 import app.textfield.ValueTextFieldDecoration;
-import app.theme.AppColors;
+import ui.theme.Colors;
 import app.theme.AppColorsKt;
-import app.theme.AppShapes;
+import ui.theme.Shapes;
 import app.theme.AppShapesKt;
 import app.ui3.g6_2;
 
@@ -118,7 +118,7 @@ public abstract class FormFieldsKt {
                 }
                 if ((defaults & 4) != 0) {
                     composer.Q(-859256021);
-                    AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                    Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                     composer.p(false);
                     ColorSpec = colors.lightGreen;
                 }
@@ -307,7 +307,7 @@ public abstract class FormFieldsKt {
                 composer.p(false);
                 W0.U_2 solid = new W0.U_2(W0.v_2.b);
                 composer.Q(1397887244);
-                AppShapes shapes = (AppShapes) composer.k(AppShapesKt.LocalAppShapes);
+                Shapes shapes = (Shapes) composer.k(AppShapesKt.LocalAppShapes);
                 composer.p(false);
                 shape = shapes.textField;
                 z0.g1_2 textFieldDefaults = z0.g1_2.a;
@@ -315,14 +315,14 @@ public abstract class FormFieldsKt {
                 composer.Q(1427955349);
                 composer.Q(-859256021);
                 D0.c1_2 localColors = AppColorsKt.LocalAppColors;
-                AppColors colors = (AppColors) composer.k(localColors);
+                Colors colors = (Colors) composer.k(localColors);
                 dirtyLast = dirty1 & 0x8fffe38f;
                 composer.p(false);
                 long grey = colors.grey;
                 composer.p(false);
                 composer.Q(1427958773);
                 composer.Q(-859256021);
-                AppColors colors2 = (AppColors) composer.k(localColors);
+                Colors colors2 = (Colors) composer.k(localColors);
                 composer.p(false);
                 long grey2 = colors2.grey;
                 composer.p(false);
@@ -364,16 +364,16 @@ public abstract class FormFieldsKt {
             if (tooLong) {
                 composer.Q(1318020359);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
-                borderColor = colors.error;
+                borderColor = colors.dynamite;
                 composer.p(false);
             } else {
                 composer.Q(1318068905);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
-                borderColor = colors.outline;
+                borderColor = colors.stroke;
                 composer.p(false);
             }
             P0.o_2 fieldModifier = app.ui4.P3_2.a(androidx.compose.foundation.layout.c_2.a(
@@ -383,16 +383,16 @@ public abstract class FormFieldsKt {
             if (readOnly) {
                 composer.Q(1428009657);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
                 textColor = colors.readOnlyText;
                 composer.p(false);
             } else {
                 composer.Q(1428010741);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
-                textColor = colors.text;
+                textColor = colors.black;
                 composer.p(false);
             }
             // 16777214 (0xFFFFFE) has only bit 0 clear, marking textColor as the single supplied
@@ -540,7 +540,7 @@ public abstract class FormFieldsKt {
                 composer.p(false);
                 W0.U_2 solid = new W0.U_2(W0.v_2.b);
                 composer.Q(1397887244);
-                AppShapes shapes = (AppShapes) composer.k(AppShapesKt.LocalAppShapes);
+                Shapes shapes = (Shapes) composer.k(AppShapesKt.LocalAppShapes);
                 composer.p(false);
                 shape = shapes.textField;
                 z0.g1_2 textFieldDefaults = z0.g1_2.a;
@@ -548,13 +548,13 @@ public abstract class FormFieldsKt {
                 composer.Q(1427789781);
                 composer.Q(-859256021);
                 D0.c1_2 localColors = AppColorsKt.LocalAppColors;
-                AppColors colors = (AppColors) composer.k(localColors);
+                Colors colors = (Colors) composer.k(localColors);
                 composer.p(false);
                 long grey = colors.grey;
                 composer.p(false);
                 composer.Q(1427793205);
                 composer.Q(-859256021);
-                AppColors colors2 = (AppColors) composer.k(localColors);
+                Colors colors2 = (Colors) composer.k(localColors);
                 composer.p(false);
                 long grey2 = colors2.grey;
                 composer.p(false);
@@ -595,16 +595,16 @@ public abstract class FormFieldsKt {
             if (tooLong) {
                 composer.Q(1312872871);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
-                borderColor = colors.error;
+                borderColor = colors.dynamite;
                 composer.p(false);
             } else {
                 composer.Q(1312921417);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
-                borderColor = colors.outline;
+                borderColor = colors.stroke;
                 composer.p(false);
             }
             P0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(
@@ -615,15 +615,15 @@ public abstract class FormFieldsKt {
             if (readOnly) {
                 composer.Q(1427847225);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
                 textColor = colors.readOnlyText;
             } else {
                 composer.Q(1427848309);
                 composer.Q(-859256021);
-                AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                Colors colors = (Colors) composer.k(AppColorsKt.LocalAppColors);
                 composer.p(false);
-                textColor = colors.text;
+                textColor = colors.black;
             }
             // Each readOnly branch calls composer.Q twice and composer.p once, so this one call
             // after the if/else evens the count for whichever branch ran.

@@ -79,7 +79,7 @@ public abstract class MedInstitutionReferenceScreenKt {
             ui.theme.Colors colors = (ui.theme.Colors) composer.k(ui.theme.LocalColors.provider);
             composer.p(false);
             // 48 marks the second argument, fillElement, as static (both bits of slot 1).
-            DisplayTextKt.DisplayText(titleText, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x1.J_2.a(bodyStyle, colors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214), composer, 48, 0, 131068);
+            DisplayTextKt.DisplayText(titleText, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x1.J_2.a(bodyStyle, colors.blackOp50, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214), composer, 48, 0, 131068);
             float padding = 16;
             // The query bits (896, slot 2) and onQueryChange bits (7168, slot 3) pass through
             // unshifted because both keep the same positions in SearchField. 1769478 is 6 + 196608
@@ -209,7 +209,7 @@ public abstract class MedInstitutionReferenceScreenKt {
             composer.Q(-859256021);
             ui.theme.Colors colors = (ui.theme.Colors) composer.k(ui.theme.LocalColors.provider);
             composer.p(false);
-            DisplayTextKt.DisplayText(subtitleText, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x1.J_2.a(bodyStyle, colors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214), composer, 48, 0, 131068);
+            DisplayTextKt.DisplayText(subtitleText, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, x1.J_2.a(bodyStyle, colors.blackOp50, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214), composer, 48, 0, 131068);
             composer.p(true);
         }
         D0.u0_2 restartScope = composer.r();
@@ -323,7 +323,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                     content = L0.f_2.b(-1204666606, new app.onboarding.timer.ScreenContentLambda(value, model, listState, onMedInstitutionSelect, 15), composer);
                     composer.p(false);
                 }
-                app.ui.lambdas.ContentSlots contentSlots = new app.ui.lambdas.ContentSlots(onRetry, topBar, null, content, fallback, null, false);
+                app.ui.lambdas.ContentSlots contentSlots = new app.ui.lambdas.ContentSlots(app.functional.Function0.of(onRetry), topBar, null, content, fallback, null, false);
                 IntrinsicFrameContent.Content(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.answer.ScreenContent(contentSlots, 25), composer), L0.f_2.b(-1161609764, new app.answer.ScreenContentLambda(screenState, contentSlots, 25), composer), L0.f_2.b(768621085, new app.answer.AppScreenContent(actionViewModel, 25), composer), L0.f_2.b(-1596115362, new app.answer.AppScreenLambda(screenState, contentSlots, loadingState, 25), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);

@@ -64,7 +64,7 @@ import ui.theme.Colors;
 import ui.theme.LocalColors;
 import app.theme.LocalSpacing;
 import app.theme.LocalTextStyles;
-import app.theme.Spacing;
+import ui.theme.Paddings;
 import ui.theme.TextStyles;
 import app.tracking.LocalAnalytics;
 import app.ui.button.ButtonWithIconData;
@@ -323,9 +323,9 @@ public abstract class MelveNoComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             P0.o_2 logoAligned = boxScope.a(currentModifier, P0.b_2.P);
             composer.Q(513776217);
-            Spacing spacing = (Spacing) composer.k(LocalSpacing.provider);
+            Paddings spacing = (Paddings) composer.k(LocalSpacing.provider);
             composer.p(false);
-            P0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.l(logoAligned, spacing.horizontal, 0.0F, 2);
+            P0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.l(logoAligned, spacing.screen, 0.0F, 2);
             TextSource contentDescription = ViewModelSpec.titleOf("");
             ImageWidgets.DrawPainterImage(new ImageResource(2131230834), contentDescription, logoModifier, null, null,
                     null, null, composer, 0, 120);
@@ -665,7 +665,7 @@ public abstract class MelveNoComposablesKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             P0.o_2 sheetModifier = i0.c_2.k(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 8, 0.0F, 2),
-                    AppTheme.colors(composer).background, AppTheme.shapes(composer).medium));
+                    AppTheme.colors(composer).bg, AppTheme.shapes(composer).medium));
             // 24 is the spacing between the title, the separator and the first button. 32 is the
             // spacing between the buttons.
             float smallGap = 24;
@@ -693,7 +693,7 @@ public abstract class MelveNoComposablesKt {
             // Drag handle at the top of the sheet
             i0.o_2.a(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 40), 4),
-                    AppTheme.colors(composer).textPrimary, AppTheme.shapes(composer).small)
+                    AppTheme.colors(composer).black, AppTheme.shapes(composer).small)
                     .t(new HorizontalAlignElement(horizontal)), composer, 0);
             float largeGap = 32;
             DisplayText.Text(LayoutOutlines.spacedText(modifier, largeGap, composer, 2131755489), fillMaxWidth, 0L, 0L,
@@ -784,7 +784,7 @@ public abstract class MelveNoComposablesKt {
             D0.c1_2 colorsProvider = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsProvider);
             composer.p(false);
-            long tint = colors.iconTint;
+            long tint = colors.iconDark;
             // Tint filter, built differently below API 29
             ColorFilter filter;
             // Both branches use the same tint and blend code 5. The older path first turns the
@@ -803,7 +803,7 @@ public abstract class MelveNoComposablesKt {
             composer.Q(-859256021);
             Colors textColors = (Colors) composer.k(colorsProvider);
             composer.p(false);
-            long textColor = textColors.textPrimary;
+            long textColor = textColors.black;
             composer.Q(-2008538900);
             TextStyles textStyles = (TextStyles) composer.k(LocalTextStyles.provider);
             composer.p(false);

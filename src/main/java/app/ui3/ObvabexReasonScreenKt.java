@@ -23,7 +23,7 @@ import app.jvm.NullChecks;
 import app.jvm.ZeroArgLambda;
 import app.lambda.ComposableBlock;
 import persistentmap2.PersistentMapUtilsKt;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.ContentPadding;
 import app.layout.ItemShape;
 import app.layout.LayoutDefaults;
@@ -124,7 +124,7 @@ public abstract class ObvabexReasonScreenKt {
             composer.end(false);
             // The "pageViewed" key is constant, so the remembered factory alone decides what the
             // effect runs.
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, unaryFunction, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(unaryFunction), composer, 6);
             composer.startReplaceGroup(1173669892);
             ViewModelStoreOwner viewModelStoreOwner = CurrentBackStackEntry.current(composer);
             // Without a back-stack owner no view model can be scoped and nothing is drawn. The
@@ -172,7 +172,7 @@ public abstract class ObvabexReasonScreenKt {
                 BinaryFunction binaryFunction = (BinaryFunction) objG4;
                 composer.end(false);
                 // Navigation events from the view model are forwarded through navigationActions.
-                TextSelectionKt.onSelectionAction(obvabexRequestReasonViewModel.navigationFlow, binaryFunction, composer, 0);
+                TextSelectionKt.onSelectionAction(obvabexRequestReasonViewModel.navigationFlow, m6.e_2.of(binaryFunction), composer, 0);
                 ComposableBlock loadingContent = ComposableSingletons.content;
                 ObservableState reasonState = FlowStateKt.collectValueAsState(obvabexRequestReasonViewModel.state, composer);
                 composer.startReplaceGroup(-324913590);
@@ -186,7 +186,7 @@ public abstract class ObvabexReasonScreenKt {
                 BinaryFunction binaryFunction2 = (BinaryFunction) objG5;
                 composer.end(false);
                 // The view model's event stream drives onNext.
-                TextSelectionKt.onSelectionAction(obvabexRequestReasonViewModel.eventsFlow, binaryFunction2, composer, 0);
+                TextSelectionKt.onSelectionAction(obvabexRequestReasonViewModel.eventsFlow, m6.e_2.of(binaryFunction2), composer, 0);
                 composer.startReplaceGroup(-324911862);
                 // The same rule applies to nextTarget in bits 10-12.
                 boolean zH5 = (i2 & 7168) == 2048;
@@ -198,7 +198,7 @@ public abstract class ObvabexReasonScreenKt {
                 UnaryFunction unaryFunction2 = (UnaryFunction) objG6;
                 composer.end(false);
                 // The retry stream drives nextTarget.
-                TextSelectionKt.onSelectionClick(obvabexRequestReasonViewModel.retryFlow, unaryFunction2, composer, 0);
+                TextSelectionKt.onSelectionClick(obvabexRequestReasonViewModel.retryFlow, m6.c_2.of(unaryFunction2), composer, 0);
 
                 // The header is given the state holder itself rather than a snapshot of its value.
                 ComposableBlock content = PersistentMapUtilsKt.rememberStateHolder(-679291528, new HeaderComposable(onBack, backTarget, reasonState, 1), composer);
@@ -219,7 +219,7 @@ public abstract class ObvabexReasonScreenKt {
                 // contentSlots is rebuilt on every pass. Everything below keyed with
                 // changed(contentSlots) is recreated whenever it compares unequal to the previous
                 // instance.
-                ContentSlots contentSlots = new ContentSlots(onRetry, content, actionsContent, bodyContent, loadingContent, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onRetry), content, actionsContent, bodyContent, loadingContent, null, false);
                 AddressScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c, false, PersistentMapUtilsKt.rememberStateHolder(1203126683, new AppScreenContent(contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1161609764, new AppScreenContent2(observed, contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(768621085, new AppScreenContent3(actionViewModel, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1596115362, new AppScreenMainContent(observed, contentSlots, loadingState, 17), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean zF1 = composer.changed(contentSlots);
@@ -245,7 +245,7 @@ public abstract class ObvabexReasonScreenKt {
                 // The empty key array means no input ever resets the saved value.
                 // FalseStateProvider is remembered once and passed as the initial-value supplier.
                 ObservableState savedState = (ObservableState) RememberHelper.rememberSaveable(objArr, null, noOpState, composer, 3072, 6);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean zF = composer.changed(savedState) | composer.changed(contentSlots);
                 Object objG8 = composer.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class ObvabexReasonScreenKt {
                 composer.end(false);
                 // ON_RESUME and ON_PAUSE are forwarded to the view model. Both references are
                 // rebuilt when the view model instance changes.
-                LifecycleEffects.onLifecycleEvent(event, null, (NullaryFunction) zeroArgLambda, composer, 6);
+                LifecycleEffects.onLifecycleEvent(event, null, m6.a_2.of((NullaryFunction) zeroArgLambda), composer, 6);
                 Lifecycle.Event event2 = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean zH7 = composer.changedInstance(actionViewModel);
@@ -280,7 +280,7 @@ public abstract class ObvabexReasonScreenKt {
                 }
                 ZeroArgLambda zeroArgLambda2 = (ZeroArgLambda) objG10;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(event2, null, (NullaryFunction) zeroArgLambda2, composer, 6);
+                LifecycleEffects.onLifecycleEvent(event2, null, m6.a_2.of((NullaryFunction) zeroArgLambda2), composer, 6);
                 composer.end(false);
             }
             composer.end(false);
@@ -360,7 +360,7 @@ public abstract class ObvabexReasonScreenKt {
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new ScreenContentLambda(onClick, z, z2, i, 1);
+            scopeUpdateR.block = new ScreenContentLambda(app.functional.Function0.of(onClick), z, z2, i, 1);
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             D0.d_2.U(composer, materializedModifier, setModifier);
             i0.y_2 columnScope = i0.y_2.a;
             P0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(e0.b_2.I(columnScope,
-                    androidx.compose.foundation.layout.a_2.j(app.ui4.T3.b(modifier, app.ui4.T3.a(composer)), AppTheme.dimens(composer).screenPadding), 1.0F), 2);
+                    androidx.compose.foundation.layout.a_2.j(app.ui4.T3.b(modifier, app.ui4.T3.a(composer)), AppTheme.dimens(composer).screen), 1.0F), 2);
             // The inner column reuses the outer arrangement, alignment and constructor, so both
             // nodes are built the same way and differ only in modifier.
             i0.x_2 contentMeasurePolicy = i0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -118,7 +118,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             }
             D0.d_2.U(composer, contentMaterializedModifier, setModifier);
             InfoRowKt.InfoRow(null, new ResId(2131755307), TextValues.of(title), composer, 0, 1);
-            app.startup2.Q_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 20, 1), 0.0F, AppTheme.colors(composer).separator, composer, 6, 2);
+            app.startup2.Q_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 20, 1), 0.0F, AppTheme.colors(composer).ecru, composer, 6, 2);
             InfoRowKt.InfoRow(null, new ResId(2131755326), TextValues.of(description), composer, 0, 1);
             // 32 is shared by the checkbox top padding and the spacer below it.
             float topPadding = 32;
@@ -155,7 +155,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             // also the fifth argument of trackedClickable.
             z0.n1_2.c(linkAnnotatedString,
                     ModifierExtensionsKt.trackedClickable(androidx.compose.foundation.layout.a_2.j(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(modifier,
-                    AppTheme.colors(composer).separator, AppTheme.shapes(composer).medium), 1, AppTheme.colors(composer).outline, AppTheme.shapes(composer).medium), 16), false, ExternalUrlTarget.INSTANCE, noTracking, destination, composer,
+                    AppTheme.colors(composer).ecru, AppTheme.shapes(composer).medium), 1, AppTheme.colors(composer).stroke, AppTheme.shapes(composer).medium), 16), false, ExternalUrlTarget.INSTANCE, noTracking, destination, composer,
                     flags & 57344, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, linkTextStyle, composer,
                     0, 0, 131068);
             composer.p(true);
@@ -352,7 +352,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 composer.p(false);
                 // slots is a new object on each pass. The cached back action and the effect block
                 // below are keyed on it through composer.f.
-                ContentSlots slots = new ContentSlots(onCreate, topBarComposable, bottomBarComposable, contentComposable, fallbackComposable, null, false);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), topBarComposable, bottomBarComposable, contentComposable, fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new SlotLambda(slots, 15), composer),
                         L0.f_2.b(-1161609764, new StateSlotLambda(actionState, slots, 15), composer), L0.f_2.b(768621085, new ViewModelSlotLambda(actionViewModel, 15), composer),
                         L0.f_2.b(-1596115362, new LoadingSlotLambda(actionState, slots, loadingState, 15), composer), composer, 224646, 0);

@@ -86,7 +86,7 @@ public abstract class ObvabexRequestComposables {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(
                     ModifierExtensionsKt.scrollBackground(ScrollKt.verticalScroll(ModifierCompanion.instance, scrollState),
-                            scrollState, AppTheme.colors(composer).background),
+                            scrollState, AppTheme.colors(composer).bg),
                     AppTheme.spacing(composer).contentPadding);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaults.forwardShape, Alignment.horizontalDefault, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -113,8 +113,8 @@ public abstract class ObvabexRequestComposables {
             ComposerUtils.setNodeValue(composer, materialized, NodeCompanion.setModifier);
             StringRes stringRes = ContractTitleMapperKt.toStringRes(titleKey);
             long textStyleColor = AppTheme.typography(composer).bodyText.style.color;
-            long textColor = AppTheme.colors(composer).textPrimary;
-            ViewHostKt.ViewHost(stringRes, textStyleColor, AppTheme.colors(composer).textPrimary, textColor, null, 0, 0, 0, 4,
+            long textColor = AppTheme.colors(composer).black;
+            ViewHostKt.ViewHost(stringRes, textStyleColor, AppTheme.colors(composer).black, textColor, null, 0, 0, 0, 4,
                     AnalyticsConstants.NONE, null, false, composer, 100663296, 0, 3312);
             // Closes the node opened by startReusableNode; these two calls must stay paired.
             composer.end(true);

@@ -141,7 +141,7 @@ public abstract class PinScreensKt {
                     contentSlot = L0.f_2.b(-1051180222, new ComposableScreenLambda(createPinState, 4, onNext), composer);
                     composer.p(false);
                 }
-                ContentSlots slots = new ContentSlots(onCreate, null, null, contentSlot, extraSlot, null, true);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), null, null, contentSlot, extraSlot, null, true);
                 ContentLoadingScreenScaffoldKt.ContentLoadingScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new AppScreenContent(slots, 7), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(holder, slots, 7), composer),

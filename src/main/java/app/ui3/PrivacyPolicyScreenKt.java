@@ -117,7 +117,7 @@ public abstract class PrivacyPolicyScreenKt {
                 // of the policy content.
                 L0.a_2 content = data != null ? L0.f_2.b(-1415079707, new Ha.f_2(3, data), composer) : contentComposable;
                 composer.p(false);
-                ContentSlots slots = new ContentSlots(onCreate, topBar, null, content, fallbackComposable, null, false);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), topBar, null, content, fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new Aa.h(slots, 18), composer),
                         L0.f_2.b(-1161609764, new Aa.i_2(screenState, slots, 18), composer),

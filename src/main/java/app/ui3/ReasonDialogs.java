@@ -88,8 +88,8 @@ public abstract class ReasonDialogs {
             // The selection modifier carries reason.selected, the role and the remembered click.
             // The background and the 1-wide border share the card shape used for clipping.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(Borders.border(androidx.compose.foundation.a_2.b(Modifiers.chain(modifierAlertDialogWidth,
-                    new androidx.compose.foundation.selection.a_2(reason.selected, role, onClick)), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), 1,
-                    AppTheme.colors(composer).cardBorder, AppTheme.shapes(composer).card), 24, 22);
+                    new androidx.compose.foundation.selection.a_2(reason.selected, role, onClick)), AppTheme.colors(composer).white, AppTheme.shapes(composer).card), 1,
+                    AppTheme.colors(composer).stroke, AppTheme.shapes(composer).card), 24, 22);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.compositeKeyHash;

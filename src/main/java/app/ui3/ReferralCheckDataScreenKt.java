@@ -49,7 +49,7 @@ import app.vlk.checkdata.LoadDataAction;
 import app.vlk.checkdata.SyncEffect;
 import auth3.ComposableWrapper;
 import dalvalio.ActionReference;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.check_data.DorleRoCheck
 
 public abstract class ReferralCheckDataScreenKt {
 
-    public static final void ReferralItemList(SliceableList items, Composer composer, int i) {
+    public static final void ReferralItemList(ImmutableList items, Composer composer, int i) {
         composer.S(-30252128);
         // Each argument takes a 3-bit field in the flags. A value of 4 means changed and 2 means
         // unchanged, and the field is probed only when the caller left it zero. The body is
@@ -161,7 +161,7 @@ public abstract class ReferralCheckDataScreenKt {
                 composer.Q(-2008538900);
                 TextStyles textStylesA = (TextStyles) composer.k(LocalIconSet.provider);
                 composer.p(false);
-                FlipCardKt.DisplayText(stringResT, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStylesA.title3, composer, 48, 0, 131068);
+                FlipCardKt.DisplayText(stringResT, P0.o_2.of(modifierN), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStylesA.title3, composer, 48, 0, 131068);
             }
         } else {
             composer.K();
@@ -195,7 +195,7 @@ public abstract class ReferralCheckDataScreenKt {
         }
         D0.u0_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new OptionContent(z, nullaryFunction, i);
+            scopeUpdateR.d = new OptionContent(z, m6.a_2.of(nullaryFunction), i);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ReferralCheckDataScreenKt {
             }
             Function1 unaryFunction = (Function1) objG;
             composer.p(false);
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, unaryFunction, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(unaryFunction), composer, 6);
             composer.Q(1173669892);
             ViewModelStoreOwner viewModelStoreOwnerA = J2.b_2.a(composer);
             // When no owner is available, the view model and all screen content are skipped. Only
@@ -326,7 +326,7 @@ public abstract class ReferralCheckDataScreenKt {
                 }
                 Function1 eventHandler = (Function1) objG3;
                 composer.p(false);
-                TextSelectionKt.onSelectionClick(dorleRoCheckDataViewModel.events, eventHandler, composer, 0);
+                TextSelectionKt.onSelectionClick(dorleRoCheckDataViewModel.events, m6.c_2.of(eventHandler), composer, 0);
                 CheckDataState value = (CheckDataState) FlowStateKt.collectValueAsState(dorleRoCheckDataViewModel.state, composer).getValue();
                 L0.a_2 topBar;
                 L0.a_2 bottomBar;
@@ -395,7 +395,7 @@ public abstract class ReferralCheckDataScreenKt {
                 }
                 n6.h onResumeReference = (n6.h) objG7;
                 composer.p(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (Function0) onResumeReference, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, m6.a_2.of((Function0) onResumeReference), composer, 6);
                 Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.Q(-134350991);
                 boolean zH4 = composer.h(actionViewModel);
@@ -406,7 +406,7 @@ public abstract class ReferralCheckDataScreenKt {
                 }
                 n6.h onPauseReference = (n6.h) objG8;
                 composer.p(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (Function0) onPauseReference, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, m6.a_2.of((Function0) onPauseReference), composer, 6);
                 composer.p(false);
             }
             composer.p(false);
@@ -415,7 +415,7 @@ public abstract class ReferralCheckDataScreenKt {
         }
         D0.u0_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new ScreenContentLambda(referralTypeId, firstName, lastName, str, onBack, navigationAction, navigationAction2, i, 4);
+            scopeUpdateR.d = new ScreenContentLambda(referralTypeId, firstName, lastName, str, m6.a_2.of(onBack), navigationAction, navigationAction2, i, 4);
         }
     }
 

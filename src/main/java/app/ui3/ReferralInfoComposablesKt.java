@@ -178,11 +178,11 @@ public abstract class ReferralInfoComposablesKt {
             composer.p(false);
             // Text colour and link colour both come from textPrimary, so links are not set apart
             // by colour.
-            long linkColor = colors.textPrimary;
+            long linkColor = colors.black;
             composer.Q(-859256021);
             Colors textColors = (Colors) composer.k(localColors);
             composer.p(false);
-            LinkTextKt.LinkText(text, fontSize, textColors.textPrimary, linkColor, fillMaxWidth, 0, 0, 0, 0, NoOpCallback.INSTANCE, null, false, composer,
+            LinkTextKt.LinkText(text, fontSize, textColors.black, linkColor, fillMaxWidth, 0, 0, 0, 0, NoOpCallback.INSTANCE, null, false, composer,
                     805330992, 0, 3552);
             composer.p(true);
         }
@@ -320,12 +320,12 @@ public abstract class ReferralInfoComposablesKt {
             D0.c1_2 localColors = LocalColors.LOCAL;
             Colors colors = (Colors) composer.k(localColors);
             composer.p(false);
-            long backgroundColor = colors.background;
+            long backgroundColor = colors.bg;
             W0.v_2 opaqueColor = new W0.v_2(backgroundColor);
             composer.Q(-859256021);
             Colors fadeColors = (Colors) composer.k(localColors);
             composer.p(false);
-            long transparentColor = W0.v_2.b(0.0F, fadeColors.background);
+            long transparentColor = W0.v_2.b(0.0F, fadeColors.bg);
             // The gradient runs from the opaque background colour to the same colour with alpha 0,
             // so content scrolled under the top edge fades into the background.
             List gradientColors = a6.m_2.h(new W0.v_2[]{opaqueColor, new W0.v_2(transparentColor)});
@@ -349,7 +349,7 @@ public abstract class ReferralInfoComposablesKt {
             P0.o_2 insetModifier = androidx.compose.foundation.layout.a_2.l(WindowInsetsKt.insetsPadding(gradientModifier, WindowInsetsKt.systemBarsInsets(composer)), 0.0F, 50, 1);
             float thin = 1;
             p0.d_2 cardShape = AppThemeKt.shapes(composer).card;
-            P0.o_2 borderedModifier = BorderModifiers.bordered(insetModifier, thin, AppThemeKt.colors(composer).outline, cardShape);
+            P0.o_2 borderedModifier = BorderModifiers.bordered(insetModifier, thin, AppThemeKt.colors(composer).stroke, cardShape);
             float medium = 16;
             P0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, medium, large);
             i0.x_2 columnPolicy = i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0);
@@ -433,21 +433,21 @@ public abstract class ReferralInfoComposablesKt {
             // secondary-coloured label followed by an 8 gap and the value in body style.
             ResId birthDateLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755146);
             x1.J_2 birthDateLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(birthDateLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, birthDateLabelStyle, composer,
+            AppTextKt.AppText(birthDateLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, birthDateLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.birthDate), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId taxNumberLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755325);
             x1.J_2 taxNumberLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(taxNumberLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, taxNumberLabelStyle, composer,
+            AppTextKt.AppText(taxNumberLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, taxNumberLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.taxNumber), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId registrationLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755494);
             x1.J_2 registrationLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(registrationLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, registrationLabelStyle, composer,
+            AppTextKt.AppText(registrationLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, registrationLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.registrationAddress), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -461,7 +461,7 @@ public abstract class ReferralInfoComposablesKt {
             if (residenceAddress != null) {
                 ResId residenceLabel = new ResId(2131755501);
                 x1.J_2 residenceLabelStyle = AppThemeKt.textStyles(composer).label;
-                AppTextKt.AppText(residenceLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residenceLabelStyle,
+                AppTextKt.AppText(residenceLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, residenceLabelStyle,
                         composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
                 AppTextKt.AppText(ContractTitleMapperKt.toText(residenceAddress), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -473,14 +473,14 @@ public abstract class ReferralInfoComposablesKt {
             composer.p(false);
             ResId centerLabel = new ResId(2131755498);
             x1.J_2 centerLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(centerLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, centerLabelStyle, composer,
+            AppTextKt.AppText(centerLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, centerLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.centerName), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId commissionLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755495);
             x1.J_2 commissionLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(commissionLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, commissionLabelStyle, composer,
+            AppTextKt.AppText(commissionLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, commissionLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.commissionName), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -491,7 +491,7 @@ public abstract class ReferralInfoComposablesKt {
             if (commissionAddress != null) {
                 ResId commissionAddressLabel = new ResId(2131755493);
                 x1.J_2 commissionAddressLabelStyle = AppThemeKt.textStyles(composer).label;
-                AppTextKt.AppText(commissionAddressLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, commissionAddressLabelStyle,
+                AppTextKt.AppText(commissionAddressLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, commissionAddressLabelStyle,
                         composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
                 AppTextKt.AppText(ContractTitleMapperKt.toText(commissionAddress), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -504,7 +504,7 @@ public abstract class ReferralInfoComposablesKt {
             if (commissionContacts != null) {
                 ResId contactsLabel = new ResId(2131755496);
                 x1.J_2 contactsLabelStyle = AppThemeKt.textStyles(composer).label;
-                AppTextKt.AppText(contactsLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contactsLabelStyle,
+                AppTextKt.AppText(contactsLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contactsLabelStyle,
                         composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
                 AppTextKt.AppText(ContractTitleMapperKt.toText(commissionContacts), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -514,17 +514,17 @@ public abstract class ReferralInfoComposablesKt {
             composer.p(false);
             // A 1-wide outline-coloured divider separates the commission data from the issue and
             // expiry dates.
-            app.startup2.Q_2.d(fillMaxWidth, thin, AppThemeKt.colors(composer).outline, composer, 54, 0);
+            app.startup2.Q_2.d(fillMaxWidth, thin, AppThemeKt.colors(composer).stroke, composer, 54, 0);
             ResId issueDateLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755499);
             x1.J_2 issueDateLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(issueDateLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, issueDateLabelStyle, composer,
+            AppTextKt.AppText(issueDateLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, issueDateLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.issueDate), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId expiryDateLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755500);
             x1.J_2 expiryDateLabelStyle = AppThemeKt.textStyles(composer).label;
-            AppTextKt.AppText(expiryDateLabel, fillMaxWidth, AppThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, expiryDateLabelStyle, composer,
+            AppTextKt.AppText(expiryDateLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, expiryDateLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.expiryDate), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -536,12 +536,12 @@ public abstract class ReferralInfoComposablesKt {
             // links.
             if (footnote != null) {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
-                app.startup2.Q_2.d(fillMaxWidth, thin, AppThemeKt.colors(composer).outline, composer, 54, 0);
+                app.startup2.Q_2.d(fillMaxWidth, thin, AppThemeKt.colors(composer).stroke, composer, 54, 0);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
                 StringRes footnoteText = ContractTitleMapperKt.toText(footnote);
                 long footnoteFontSize = AppThemeKt.textStyles(composer).body.a.b;
-                long linkColor = AppThemeKt.colors(composer).textPrimary;
-                LinkTextKt.LinkText(footnoteText, footnoteFontSize, AppThemeKt.colors(composer).textPrimary, linkColor, fillMaxWidth, 0, 0, 0, 4, NoOpCallback.INSTANCE, null, false, composer, 905994240, 48, 1248);
+                long linkColor = AppThemeKt.colors(composer).black;
+                LinkTextKt.LinkText(footnoteText, footnoteFontSize, AppThemeKt.colors(composer).black, linkColor, fillMaxWidth, 0, 0, 0, 4, NoOpCallback.INSTANCE, null, false, composer, 905994240, 48, 1248);
             }
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
@@ -679,7 +679,7 @@ public abstract class ReferralInfoComposablesKt {
                 L0.a_2 topBar = L0.f_2.b(990553059, new TopBarSlotLambda(toBack, toLegalInfo, screenUiState, 25), composer);
                 L0.a_2 content = L0.f_2.b(52491773, new ContentComposable(screenUiState, 5), composer);
                 L0.a_2 bottomBar = L0.f_2.b(365531541, new BottomBarSlotLambda(onStartClick, screenUiState, 3), composer);
-                ContentSlots contentSlots = new ContentSlots(action, topBar, bottomBar, content, errorSlot, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), topBar, bottomBar, content, errorSlot, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContentLambda(contentSlots, 23), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent(screenState, contentSlots, 23), composer),
                         L0.f_2.b(768621085, new AppScreenLambda(actionViewModel, 23), composer),

@@ -115,11 +115,11 @@ public abstract class ReferralTypesScreenKt {
                 modifier1 = modifierDefault != 0 ? P0.l_2.M : modifier1;
                 label1 = labelDefault != 0 ? null : label1;
                 long accent = AppTheme.colors(composer).accent;
-                long uncheckedBorder = AppTheme.colors(composer).controlOutline;
-                long checkmark = AppTheme.colors(composer).controlOutline;
-                long disabledChecked = AppTheme.colors(composer).disabled;
-                long disabledUnchecked = AppTheme.colors(composer).disabled;
-                long disabledIndeterminate = AppTheme.colors(composer).disabled;
+                long uncheckedBorder = AppTheme.colors(composer).stroke;
+                long checkmark = AppTheme.colors(composer).stroke;
+                long disabledChecked = AppTheme.colors(composer).buttonDisabled;
+                long disabledUnchecked = AppTheme.colors(composer).buttonDisabled;
+                long disabledIndeterminate = AppTheme.colors(composer).buttonDisabled;
                 z0.u_2 defaultColors = app.startup2.Q_2.i((z0.x_2) composer.k(z0.z_2.a));
                 long transparent = W0.v_2.g;
                 // 16L is the unspecified color: such entries fall back to the default colors
@@ -295,9 +295,9 @@ public abstract class ReferralTypesScreenKt {
         } else {
             P0.l_2 companion = P0.l_2.M;
             P0.o_2 clickableModifier = ModifierExtensionsKt.clickable(BorderModifiers.border(
-                    androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).cardBackground,
+                    androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).white,
                             AppTheme.shapes(composer).card),
-                    1, AppTheme.colors(composer).cardBorder, AppTheme.shapes(composer).card), onClick, composer,
+                    1, AppTheme.colors(composer).stroke, AppTheme.shapes(composer).card), onClick, composer,
                     dirty & 0x380, 1);
             float padding = 24;
             P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding);
@@ -499,7 +499,7 @@ public abstract class ReferralTypesScreenKt {
                 }
                 // The back handler and the shown-state effect both key on contentSlots. A new
                 // ContentSlots instance rebuilds both of them.
-                ContentSlots contentSlots = new ContentSlots(onCreate, dialogComposable, null, contentComposable,
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCreate), dialogComposable, null, contentComposable,
                         fallbackComposable, null, false);
                 AppScreenAction.Scaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new ScreenContentLambda(contentSlots, 0), composer),

@@ -79,7 +79,7 @@ public abstract class RenbeLiaScreens {
             composer.K();
         } else {
             P0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.a_2.b(modifier,
-                    AppTheme.colors(composer).fieldBackground, AppTheme.shapes(composer).field), 1, AppTheme.colors(composer).fieldBorder, AppTheme.shapes(composer).field), 16, 24);
+                    AppTheme.colors(composer).fieldBackground, AppTheme.shapes(composer).field), 1, AppTheme.colors(composer).stroke, AppTheme.shapes(composer).field), 16, 24);
             x1.J_2 textStyle = AppTheme.typography(composer).field;
             q0.n0_2 keyboardOptions = new q0.n0_2(9, 0, 123);
             L0.a_2 leadingContent = L0.f_2.b(22404618, new ScreenContentLambda(onFlagClick, flag, countryCode, 23), composer);

@@ -13,7 +13,7 @@ import app.state.StateLambda;
 import app.support.ExceptionFactory;
 import app.text.TextSource;
 import app.text.TextSource;
-import app.theme.AppColors;
+import ui.theme.Colors;
 import app.theme.ThemeLocals;
 
 import java.util.ArrayList;
@@ -100,12 +100,12 @@ public abstract class ScreenTextFieldUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     composer.Q(-859256021);
-                    AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
+                    Colors colors = (Colors) composer.k(ThemeLocals.LocalAppColors);
                     composer.p(false);
                     // The default placeholder color comes from the theme text color with a 0.5
                     // factor. It is read from the composition local each time the defaults are
                     // resolved.
-                    placeholderColor = W0.v_2.b(0.5F, colors.textColor);
+                    placeholderColor = W0.v_2.b(0.5F, colors.black);
                     dirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {

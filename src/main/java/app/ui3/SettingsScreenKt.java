@@ -89,11 +89,11 @@ import app.countrypicker.ScreenHeaderLambda;
 import app.switchrow.SwitchRowData;
 import app.text.ResId;
 import app.text.TextSource;
-import app.theme.AppColors;
+import ui.theme.Colors;
 import app.theme.AppColorsLocal;
-import app.theme.AppShapes;
+import ui.theme.Shapes;
 import app.theme.AppShapesLocal;
-import app.theme.AppSpacing;
+import ui.theme.Paddings;
 import app.theme.AppSpacingLocal;
 import ui.theme.TextStyles;
 import app.theme.TextStylesLocal;
@@ -186,7 +186,7 @@ public abstract class SettingsScreenKt {
                     c.end(false);
                     TextAppearance bodyStyle = textStyles.body;
                     c.startReplaceGroup(-859256021);
-                    AppColors colors = (AppColors) c.consume(AppColorsLocal.LOCAL);
+                    Colors colors = (Colors) c.consume(AppColorsLocal.LOCAL);
                     c.end(false);
                     TextComposables.text(groupTitle, titleModifier, colors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, c,
                             48, 0, 131064);
@@ -196,17 +196,17 @@ public abstract class SettingsScreenKt {
                 // consecutive groups apart.
                 UiModifier modifier = group.title == null ? androidx.compose.foundation.layout.a_2.n(base, 0.0f, padding, 0.0f, 0.0f, 13) : base;
                 c.startReplaceGroup(-859256021);
-                AppColors groupColors = (AppColors) c.consume(AppColorsLocal.LOCAL);
+                Colors groupColors = (Colors) c.consume(AppColorsLocal.LOCAL);
                 c.end(false);
-                long backgroundColor = groupColors.surface;
+                long backgroundColor = groupColors.white;
                 c.startReplaceGroup(1397887244);
-                AppShapes shapes = (AppShapes) c.consume(AppShapesLocal.LOCAL);
+                Shapes shapes = (Shapes) c.consume(AppShapesLocal.LOCAL);
                 c.end(false);
                 UiModifier groupModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shapes.card);
                 c.startReplaceGroup(513776217);
-                AppSpacing spacing = (AppSpacing) c.consume(AppSpacingLocal.LOCAL);
+                Paddings spacing = (Paddings) c.consume(AppSpacingLocal.LOCAL);
                 c.end(false);
-                UiModifier backgroundModifier = androidx.compose.foundation.layout.a_2.l(groupModifier, spacing.horizontal, 0.0f, 2);
+                UiModifier backgroundModifier = androidx.compose.foundation.layout.a_2.l(groupModifier, spacing.screen, 0.0f, 2);
                 ColumnPolicy itemsPolicy = ColumnPolicies.column(Arrangements.TOP, start, c, 0);
                 int itemsKeyHash = c.compoundKeyHash;
                 LocalValueMap itemsLocalMap = c.currentLocalMap();
@@ -273,7 +273,7 @@ public abstract class SettingsScreenKt {
                         c.end(false);
                         TextAppearance bodyStyle = textStyles.body;
                         c.startReplaceGroup(-859256021);
-                        AppColors colors = (AppColors) c.consume(AppColorsLocal.LOCAL);
+                        Colors colors = (Colors) c.consume(AppColorsLocal.LOCAL);
                         c.end(false);
                         TextComposables.text(label, clickableModifier, colors.actionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
                                 c, 0, 0, 131064);
@@ -307,9 +307,9 @@ public abstract class SettingsScreenKt {
                     // Divider between items, not after the last one
                     if (index < CollectionUtils.lastIndex(items)) {
                         c.startReplaceGroup(-859256021);
-                        AppColors colors = (AppColors) c.consume(AppColorsLocal.LOCAL);
+                        Colors colors = (Colors) c.consume(AppColorsLocal.LOCAL);
                         c.end(false);
-                        Dividers.divider(null, 0.0f, colors.divider, c, 0, 3);
+                        Dividers.divider(null, 0.0f, colors.ecru, c, 0, 3);
                     }
                     c.end(false);
                     index = nextIndex;
@@ -354,7 +354,7 @@ public abstract class SettingsScreenKt {
         }
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenPreviewLambda($changed, 15, onBack);
+            scope.updateBlock = new ScreenPreviewLambda($changed, 15, m6.a_2.of(onBack));
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class SettingsScreenKt {
                     c.end(false);
                     navigationIcon = null;
                 } else {
-                    navigationIcon = ComposableBlocks.remember(294117041, new ScreenHeaderLambda(onBack, 14), c);
+                    navigationIcon = ComposableBlocks.remember(294117041, new ScreenHeaderLambda(m6.a_2.of(onBack), 14), c);
                     content = ComposableBlocks.remember(565309655, new SettingsContentLambda(value, onSettingClick, model, 20), c);
                     c.end(false);
                 }

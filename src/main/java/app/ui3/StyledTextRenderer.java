@@ -88,7 +88,7 @@ public abstract class StyledTextRenderer {
                     | ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0);
             Object obj2 = composer.G();
             if (invalid != 0 || obj2 == companion) {
-                ColorPulseAnimator animator = new ColorPulseAnimator(maxWidth, onHeightIncrease, minWidthFraction, animationDurationMs, isVisible, textStyle);
+                ColorPulseAnimator animator = new ColorPulseAnimator(maxWidth, app.functional.Function1.of(onHeightIncrease), minWidthFraction, animationDurationMs, isVisible, textStyle);
                 composer.a0(animator);
                 obj2 = animator;
             }
@@ -101,7 +101,7 @@ public abstract class StyledTextRenderer {
         }
         D0.u0_2 scopeUpdateScopeOrNull = composer.r();
         if (scopeUpdateScopeOrNull != null) {
-            scopeUpdateScopeOrNull.d = new ContentRecomposer(modifier, text, textAlign, style, fallbackColor, minWidthFraction, maxWidth, animationDurationMs, onHeightIncrease, changed);
+            scopeUpdateScopeOrNull.d = new ContentRecomposer(modifier, text, textAlign, style, fallbackColor, minWidthFraction, maxWidth, animationDurationMs, app.functional.Function1.of(onHeightIncrease), changed);
         }
     }
 

@@ -583,7 +583,7 @@ public abstract class SupportScreenKt {
 
                 // One contentSlots1 instance per pass feeds the scaffold, the back handler and
                 // SupportCoroutine. It is a key of both callbacks built from it.
-                app.ui.lambdas.ContentSlots contentSlots1 = new app.ui.lambdas.ContentSlots(nullaryFunction2, topBarLambda, null, contentLambda, fallbackLambda, null, false);
+                app.ui.lambdas.ContentSlots contentSlots1 = new app.ui.lambdas.ContentSlots(app.functional.Function0.of(nullaryFunction2), topBarLambda, null, contentLambda, fallbackLambda, null, false);
 
                 ScaffoldLayout.Scaffold(
                         androidx.compose.foundation.layout.c_2.c,

@@ -251,7 +251,7 @@ public abstract class ThankYouComposables {
                     bottomContent = L0.f_2.b(1564551192, new ComposableScreenLambda(thankYouState, 6, onNext), composer);
                     composer.p(false);
                 }
-                final ContentSlots contentSlots = new ContentSlots(action, null, bottomContent, lambda, lambda2, null, true);
+                final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), null, bottomContent, lambda, lambda2, null, true);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 9), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(stateValue, contentSlots, 9), composer),

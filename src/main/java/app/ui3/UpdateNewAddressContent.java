@@ -195,7 +195,7 @@ public abstract class UpdateNewAddressContent {
                 }
                 // Rebuilt on every pass. It is a key for the back callback and for the shown
                 // marker below.
-                ContentSlots contentSlots = new ContentSlots(action, null, footer, content, fallback, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), null, footer, content, fallback, null, false);
                 ScaffoldLayout.scaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new ScreenContent(contentSlots, 15), composer),
                         L0.f_2.b(-1161609764, new ScreenContentLambda(collected, contentSlots, 15), composer),

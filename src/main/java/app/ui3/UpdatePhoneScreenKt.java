@@ -83,7 +83,7 @@ public abstract class UpdatePhoneScreenKt {
         // 599186 is every slot's unchanged bit, the sum of 2 through 524288. The body is skipped
         // only when all seven slots say unchanged, bit 0 is clear, and composer.x() is true.
         if ((599187 & stateInvalidations) != 599186 || !composer.x()) {
-            UpdatePhoneScreenEffect perform = new UpdatePhoneScreenEffect(composer, stateInvalidations, onOpenOtp, onPhoneUpdate, repeatedOnboardingId, currentPhone);
+            UpdatePhoneScreenEffect perform = new UpdatePhoneScreenEffect(composer, stateInvalidations, m6.c_2.of(onOpenOtp), m6.c_2.of(onPhoneUpdate), repeatedOnboardingId, currentPhone);
             // Packs onBack into mask 6, onPickCountry into mask 48 and country into mask 384. For
             // example, country marked changed (1048576) becomes 256.
             int actionBits = ((stateInvalidations >> 6) & 126) | ((stateInvalidations >> 12) & 896);
@@ -103,7 +103,7 @@ public abstract class UpdatePhoneScreenKt {
             }
             Function1 logEvent = (Function1) it;
             composer.p(false);
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, logEvent, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(logEvent), composer, 6);
             composer.Q(1173669892);
             // Without a ViewModelStoreOwner nothing is drawn. The three p(false) calls close the
             // groups still open from the Q calls above, so both branches leave the composer
@@ -151,14 +151,14 @@ public abstract class UpdatePhoneScreenKt {
                 boolean z3 = (((actionBits & 112) ^ 48) > 32 && composer.f(onPickCountry)) || (actionBits & 48) == 32;
                 Object it3 = composer.G();
                 if (z3 || it3 == D0.l_2.a) {
-                    Object viewModelActionFunction = new ViewModelActionFunction(onPickCountry);
+                    Object viewModelActionFunction = new ViewModelActionFunction(m6.a_2.of(onPickCountry));
                     composer.a0(viewModelActionFunction);
                     it3 = viewModelActionFunction;
                 }
                 Function1 unaryFunction = (Function1) it3;
                 composer.p(false);
-                TextSelectionKt.onSelectionClick(updatePhoneViewModel.phoneEventsFlow, unaryFunction, composer, 0);
-                L0.a_2 composableLambdaInstance3 = L0.f_2.b(-1829699195, new ScreenHeaderLambda(onBack, 16), composer);
+                TextSelectionKt.onSelectionClick(updatePhoneViewModel.phoneEventsFlow, m6.c_2.of(unaryFunction), composer, 0);
+                L0.a_2 composableLambdaInstance3 = L0.f_2.b(-1829699195, new ScreenHeaderLambda(m6.a_2.of(onBack), 16), composer);
                 L0.a_2 composableLambdaInstance4 = L0.f_2.b(1906278815, new PhoneScreenSlotContent(updatePhoneViewModel, collectValueAsState, 2), composer);
                 L0.a_2 composableLambdaInstance5 = L0.f_2.b(1548969271, new PhoneScreenSlotContent(updatePhoneViewModel, collectValueAsState, 3), composer);
                 // contentSlots and contentSlots2 are the same object, so header, body and back
@@ -210,7 +210,7 @@ public abstract class UpdatePhoneScreenKt {
                     composer.a0(value6);
                 }
                 composer.p(false);
-                LifecycleEffects.onLifecycleEvent(event, null, (Function0) (n6.h) value6, composer, 6);
+                LifecycleEffects.onLifecycleEvent(event, null, m6.a_2.of((Function0) (n6.h) value6), composer, 6);
                 Lifecycle.Event event2 = Lifecycle.Event.ON_PAUSE;
                 composer.Q(-134350991);
                 boolean changedCondition2 = composer.h(actionViewModel);
@@ -220,7 +220,7 @@ public abstract class UpdatePhoneScreenKt {
                     composer.a0(value7);
                 }
                 composer.p(false);
-                LifecycleEffects.onLifecycleEvent(event2, null, (Function0) (n6.h) value7, composer, 6);
+                LifecycleEffects.onLifecycleEvent(event2, null, m6.a_2.of((Function0) (n6.h) value7), composer, 6);
                 composer.p(false);
                 composer.p(false);
                 composer.p(false);

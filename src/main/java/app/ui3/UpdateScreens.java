@@ -32,9 +32,9 @@ import app.answer.CallbackRunner;
 import app.answer.ScreenContent;
 import screenlambdas.ScreenContentLambda;
 import app.text.ResId;
-import theme.AppColors;
-import theme.AppDimensions;
-import theme.AppTypography;
+import ui.theme.Colors;
+import ui.theme.Paddings;
+import ui.theme.TextStyles;
 import theme.ColorsLocals;
 import theme.DimensionsLocals;
 import theme.TypographyLocals;
@@ -120,9 +120,9 @@ public abstract class UpdateScreens {
             IconButtons.IconButton(backButtonModifier, false, iconButtonData, onBack, 0.0F, 0L, analyticsOrigin, composer, ((dirty << 6) & 7168) | 6, 50);
             P0.o_2 contentModifier = app.ui4.T3.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7), null, 3), app.ui4.T3.a(composer));
             composer.Q(513776217);
-            AppDimensions dimensions = (AppDimensions) composer.k(DimensionsLocals.LocalAppDimensions);
+            Paddings dimensions = (Paddings) composer.k(DimensionsLocals.LocalAppDimensions);
             composer.p(false);
-            P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(contentModifier, dimensions.horizontalPadding, 0.0F, 2);
+            P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(contentModifier, dimensions.screen, 0.0F, 2);
             P0.e_2 horizontalAlignment = P0.b_2.Z;
             i0.x_2 innerPolicy = i0.v_2.a(i0.j_2.g(8), horizontalAlignment, composer, 54);
             int innerKeyHash = composer.P;
@@ -145,13 +145,13 @@ public abstract class UpdateScreens {
             // may be null.
             TopBarData topBarData = state.header.title;
             composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) composer.k(TypographyLocals.LocalAppTypography);
+            TextStyles typography = (TextStyles) composer.k(TypographyLocals.LocalAppTypography);
             composer.p(false);
             x1.J_2 textStyle = typography.title;
             composer.Q(-859256021);
-            AppColors colors = (AppColors) composer.k(ColorsLocals.LocalAppColors);
+            Colors colors = (Colors) composer.k(ColorsLocals.LocalAppColors);
             composer.p(false);
-            long textColor = colors.textPrimary;
+            long textColor = colors.black;
             I1.i_2 textAlign = new I1.i_2(5);
             Texts.Text(topBarData.title, titleModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, null, textStyle, composer, 48, 48, 128504);
             composer.Q(-1984101347);
@@ -339,7 +339,7 @@ public abstract class UpdateScreens {
                 }
                 // contentSlots is a new object on every pass. The back callback and the flag
                 // effect below are rebuilt whenever it is flagged as changed.
-                ContentSlots contentSlots = new ContentSlots(onCreateAction, null, actionsContent, content, bottomBar, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCreateAction), null, actionsContent, content, bottomBar, null, false);
                 ScreenScaffolds.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(contentSlots, 26), composer),
                         L0.f_2.b(-1161609764, new ScreenContentLambda(hostState, contentSlots, 26), composer),
                         L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 26), composer),

@@ -136,7 +136,7 @@ public abstract class VacanciesScreens2 {
             // Masks 14, 112 and 896 pass the first three fields through to the same slots of
             // render. The tab lambda takes onForYouTabClick before onNewEliteTabClick, which is
             // the reverse of this method's parameter order.
-            PageTabsLayout.render(vacanciesContentModifier, filteredVacancies, state, L0.f_2.b(-848511736, new TabPagerContent(onAllTabClick, onFavoriteTabClick, onDroneArmyTabClick, onForYouTabClick, onNewEliteTabClick, onTabClick, onFavoriteClick, onRetryClick), composer), composer, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896));
+            PageTabsLayout.render(vacanciesContentModifier, filteredVacancies, state, L0.f_2.b(-848511736, new TabPagerContent(m6.c_2.of(onAllTabClick), m6.c_2.of(onFavoriteTabClick), m6.c_2.of(onDroneArmyTabClick), m6.a_2.of(onForYouTabClick), m6.a_2.of(onNewEliteTabClick), m6.c_2.of(onTabClick), m6.e_2.of(onFavoriteClick), m6.c_2.of(onRetryClick)), composer), composer, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896));
         } else {
             composer.K();
         }
@@ -175,7 +175,7 @@ public abstract class VacanciesScreens2 {
             String countryFlag = country.flag;
             P0.o_2 modifier = contentModifier.t(androidx.compose.foundation.layout.c_2.a);
             composer.Q(513776217);
-            Paddings paddings = (Paddings) composer.k(LocalPaddings.provider);
+            Paddings paddings = (Paddings) composer.k(ui.theme.LocalShapes.provider);
             composer.p(false);
             P0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddings.screen, 0.0F, 2);
             PhoneVisualTransformation transformation = new PhoneVisualTransformation(state.country.countryCode);
@@ -286,7 +286,7 @@ public abstract class VacanciesScreens2 {
             x1.J_2 style = AppTheme.textStyles(composer).body;
             // 131064 sets bits 3 to 16, exactly the zero, null and false arguments from position 3
             // on. Position 2, the explicit text color, stays unset.
-            AppText.DisplayText(title, titleModifier, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131064);
+            AppText.DisplayText(title, titleModifier, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131064);
             // i3 & 14 forwards onCloseClick's slot-0 field. CloseButton takes the same odd
             // argument order as this method.
             CloseButtons.CloseButton(i3 & 14, composer, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, P0.b_2.O), AppTheme.paddings(composer).screen, 0.0F, 2), onCloseClick);
@@ -322,7 +322,7 @@ public abstract class VacanciesScreens2 {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenPreviewLambda(changed, 18, onSupportClick);
+            endRestartGroup.d = new ScreenPreviewLambda(changed, 18, m6.a_2.of(onSupportClick));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class VacanciesScreens2 {
             composer.p(false);
             // The first argument is the fixed string "pageViewed". The callback is replaced only
             // when the listener or page check fires.
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(onPageViewed), composer, 6);
             composer.Q(1173669892);
             ViewModelStoreOwner owner = J2.b_2.a(composer);
             // With no owner nothing is emitted, but p(false) must still close the group opened by
@@ -451,7 +451,7 @@ public abstract class VacanciesScreens2 {
                 // "vacancy_details" is a fixed string, so only the cached callback varies.
                 D0.d_2.d("vacancy_details", detailsEffect, composer);
                 L0.a_2 topBar = L0.f_2.b(1971177911, new TopBarContent(stateCollectAsState, primaryNavigation, secondaryNavigation, onSearchClick, 4), composer);
-                L0.a_2 content = L0.f_2.b(1946399837, new VacanciesScreenContent(stateCollectAsState, vacanciesViewModel, onOpenAllCLick, onVacancyClick, onOpenNewEliteClick, onOpenDroneArmyClick, onFiltersClick, onSortClick), composer);
+                L0.a_2 content = L0.f_2.b(1946399837, new VacanciesScreenContent(stateCollectAsState, vacanciesViewModel, m6.c_2.of(onOpenAllCLick), m6.c_2.of(onVacancyClick), m6.a_2.of(onOpenNewEliteClick), m6.a_2.of(onOpenDroneArmyClick), m6.e_2.of(onFiltersClick), m6.c_2.of(onSortClick)), composer);
                 ContentSlots scaffoldContent = new ContentSlots(null, topBar, null, content, emptyFallback, null, false);
                 // 224694 is 0b110 in each of slots 0 to 5, one per argument. The 4-or-2 checks
                 // never produce that value.
@@ -508,7 +508,7 @@ public abstract class VacanciesScreens2 {
                 }
                 n6.h onResumeReference = (n6.h) objA8;
                 composer.p(false);
-                LifecycleEffects.onLifecycleEvent(onResumeEvent, null, (Function0) onResumeReference, composer, 6);
+                LifecycleEffects.onLifecycleEvent(onResumeEvent, null, m6.a_2.of((Function0) onResumeReference), composer, 6);
                 Lifecycle.Event onPauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.Q(-134350991);
                 boolean modelChanged4 = composer.h(actionViewModel);
@@ -519,7 +519,7 @@ public abstract class VacanciesScreens2 {
                 }
                 n6.h onPauseReference = (n6.h) objA9;
                 composer.p(false);
-                LifecycleEffects.onLifecycleEvent(onPauseEvent, null, (Function0) onPauseReference, composer, 6);
+                LifecycleEffects.onLifecycleEvent(onPauseEvent, null, m6.a_2.of((Function0) onPauseReference), composer, 6);
                 composer.p(false);
             }
             composer.p(false);
@@ -660,7 +660,7 @@ public abstract class VacanciesScreens2 {
             boolean clickChanged = (i & 14) == 4;
             Object value = composer.G();
             if (clickChanged || value == D0.l_2.a) {
-                value = new InvokeAction(onSubmitClick, 1);
+                value = new InvokeAction(m6.a_2.of(onSubmitClick), 1);
                 composer.a0(value);
             }
             Function0 onBack = (Function0) value;
@@ -725,7 +725,7 @@ public abstract class VacanciesScreens2 {
             composer.Q(-859256021);
             Colors colors = (Colors) composer.k(LocalColors.provider);
             composer.p(false);
-            AppText.DisplayText(title, titleModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131064);
+            AppText.DisplayText(title, titleModifier, colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131064);
             // Closes the column opened at 581.
             composer.p(true);
         }

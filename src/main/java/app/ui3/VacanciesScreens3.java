@@ -129,7 +129,7 @@ public abstract class VacanciesScreens3 {
                     composer.Q(-859256021);
                     Colors colors = (Colors) composer.k(LocalColors.local);
                     composer.p(false);
-                    app.startup2.Q_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+                    app.startup2.Q_2.d(null, 0.0F, colors.ecru, composer, 0, 3);
                 }
                 // Every item, the last included, is followed by a 32 spacer.
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, verticalSpacing));
@@ -180,7 +180,7 @@ public abstract class VacanciesScreens3 {
 
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(changed, 6, nullaryFunction);
+            scope.d = new ScreenPreviewLambda(changed, 6, m6.a_2.of(nullaryFunction));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class VacanciesScreens3 {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(changed, 7, nullaryFunction);
+            scope.d = new ScreenPreviewLambda(changed, 7, m6.a_2.of(nullaryFunction));
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class VacanciesScreens3 {
                 L0.a_2 sortList = L0.f_2.b(-1763014693,
                         new SortListContent(sortViewModel, nullaryFunction, contentState2, 14), composer);
                 L0.a_2 title = L0.f_2.b(1546093427, new ViewModelContent(5, sortViewModel), composer);
-                final ContentSlots contentSlots = new ContentSlots(onAction, navigationIcon, title, sortList,
+                final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onAction), navigationIcon, title, sortList,
                         fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 20), composer),

@@ -35,7 +35,7 @@ import app.ui4.ModifierExtensionsKt;
 import app.ui4.WindowInsetsKt;
 import dalvalio.BrigadeSectionContent;
 import app.ui.button.ActionButtonData;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import compat.ExceptionFactory;
 import persistentmap2.ComposableLambda;
 import persistentmap2.PersistentMapUtilsKt;
@@ -177,7 +177,7 @@ public abstract class VacancyDetailsScreenKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block gets the caller's i, not i3, so a restart re-checks every argument
             // whose slot in i is zero.
-            scopeUpdateEndRestartGroup.block = new ScreenContentRenderer(modifier, z, z2, nullaryFunction, nullaryFunction2, i);
+            scopeUpdateEndRestartGroup.block = new ScreenContentRenderer(P0.o_2.of(modifier), z, z2, m6.a_2.of(nullaryFunction), m6.a_2.of(nullaryFunction2), i);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class VacancyDetailsScreenKt {
             composer.endGroup(false);
             // (i3 << 9) & 3670016 moves onOpenBrigade's bits 10–12 up to bits 19–21. ExpandIcon
             // places its own callback's bits in the same place.
-            Modifier2 modifier2InheritableBorder = ModifierExtensionsKt.clickableSingleDefaults(androidx.compose.foundation.a_2.b(clipped, colors.surface, RectangleShapes.Rectangle), false, EmptyCallback.INSTANCE, EmptyLambda.INSTANCE, onOpenBrigade, composer, (i3 << 9) & 3670016, 7);
+            Modifier2 modifier2InheritableBorder = ModifierExtensionsKt.clickableSingleDefaults(androidx.compose.foundation.a_2.b(clipped, colors.white, RectangleShapes.Rectangle), false, EmptyCallback.INSTANCE, EmptyLambda.INSTANCE, onOpenBrigade, composer, (i3 << 9) & 3670016, 7);
             float f1 = 16;
             Modifier2 modifier2K9 = androidx.compose.foundation.layout.a_2.m(modifier2InheritableBorder, 24, f1, f1, f1);
             Alignment2 verticalAlignment = Alignment.CenterVertically;
@@ -262,7 +262,7 @@ public abstract class VacancyDetailsScreenKt {
         }
     }
 
-    public static final void BrigadeList(Vacancy2 vacancy, SliceableList dalvalio, UnaryFunction onOpenBrigade, NullaryFunction onOpenEmptyBrigade, Composer composer, int i) {
+    public static final void BrigadeList(Vacancy2 vacancy, ImmutableList dalvalio, UnaryFunction onOpenBrigade, NullaryFunction onOpenEmptyBrigade, Composer composer, int i) {
         composer.startRestartGroup(431312887);
         int i3;
         if ((i & 6) == 0) {
@@ -325,7 +325,7 @@ public abstract class VacancyDetailsScreenKt {
                 boolean zChanged = composer.changed(expandableSectionData) | (i3 & 896) == 256;
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                    objRememberedValue = new DispatchAction(onOpenBrigade, expandableSectionData, 0);
+                    objRememberedValue = new DispatchAction(m6.c_2.of(onOpenBrigade), expandableSectionData, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 NullaryFunction onClick = (NullaryFunction) objRememberedValue;
@@ -401,7 +401,7 @@ public abstract class VacancyDetailsScreenKt {
                 composer.startReplaceableGroup(-859256021);
                 Colors colors = (Colors) composer.consume(LocalColors.provider);
                 composer.endGroup(false);
-                decorated = androidx.compose.foundation.a_2.b(clipped, colors.surface, RectangleShapes.Rectangle);
+                decorated = androidx.compose.foundation.a_2.b(clipped, colors.white, RectangleShapes.Rectangle);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(874306676);
@@ -540,13 +540,13 @@ public abstract class VacancyDetailsScreenKt {
             composer.startReplaceableGroup(1397887244);
             Shapes shapes2 = (Shapes) composer.consume(localShapes);
             composer.endGroup(false);
-            Modifier2 modifier2K = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(modifier2B, 1, j3, shapes2.small), 8, 4);
+            Modifier2 modifier2K = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(P0.o_2.of(modifier2B), 1, j3, shapes2.small), 8, 4);
             composer.startReplaceableGroup(-2008538900);
             TextStyles textStyles = (TextStyles) composer.consume(LocalIconSet.iconProvider);
             composer.endGroup(false);
             // (i5 >> 3) & 14 moves stringRes's bits from slot 1 (bits 4–6) to slot 0, its position
             // in DisplayText's arguments.
-            FlipCardKt.DisplayText(stringRes, modifier2K, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyles.label, composer, (i5 >> 3) & 14, 0, 131064);
+            FlipCardKt.DisplayText(stringRes, P0.o_2.of(modifier2K), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyles.label, composer, (i5 >> 3) & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -554,7 +554,7 @@ public abstract class VacancyDetailsScreenKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block carries the resolved modifier and colours, not the ones passed in.
-            scopeUpdateEndRestartGroup.block = new LabelContent(modifier2, stringRes, j, j3, j5, i);
+            scopeUpdateEndRestartGroup.block = new LabelContent(P0.o_2.of(modifier2), stringRes, j, j3, j5, i);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class VacancyDetailsScreenKt {
             }
             UnaryFunction unaryFunction = (UnaryFunction) objRememberedValue;
             composer.endGroup(false);
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, unaryFunction, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(unaryFunction), composer, 6);
             composer.startReplaceableGroup(1173669892);
             androidx.lifecycle.ViewModelStoreOwner currentBackStackEntry = CurrentBackStackEntry.current(composer);
             // Without a back-stack entry there is no view model. The group opened above is still
@@ -660,7 +660,7 @@ public abstract class VacancyDetailsScreenKt {
                 ComposableLambda composableLambdaRememberStateHolder3 = PersistentMapUtilsKt.rememberStateHolder(6093319, new ScreenContentLambda(mutableValueAsState, onApplyClick, vacancyDetailsViewModel, 16), composer);
                 // contentSlots is built anew on every pass. The remembered values below that take
                 // it as a key depend on composer.changed(contentSlots).
-                ContentSlots contentSlots = new ContentSlots(nullaryFunction, composableLambdaRememberStateHolder, composableLambdaRememberStateHolder3, composableLambdaRememberStateHolder2, composableLambdaM53getLambda1$vacancies_prodRelease, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(nullaryFunction), composableLambdaRememberStateHolder, composableLambdaRememberStateHolder3, composableLambdaRememberStateHolder2, composableLambdaM53getLambda1$vacancies_prodRelease, null, false);
                 ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, false, PersistentMapUtilsKt.rememberStateHolder(1203126683, new AppScreenContent(contentSlots, 23), composer), PersistentMapUtilsKt.rememberStateHolder(-1161609764, new AppScreenContent2(uiState, contentSlots, 23), composer), PersistentMapUtilsKt.rememberStateHolder(768621085, new AppScreenContent3(actionViewModel, 23), composer), PersistentMapUtilsKt.rememberStateHolder(-1596115362, new AppScreenContent4(uiState, contentSlots, mutableStateCollectAsState, 23), composer), composer, 224646, 0);
                 composer.startReplaceableGroup(-134366639);
                 boolean zChanged2 = composer.changed(contentSlots);

@@ -49,7 +49,7 @@ public abstract class VacancyItemKt {
             // onClick's slot shifted by 6 lands at bits 13-15 (0xe000), the slot of the fifth
             // argument. For example, 256 becomes 16384.
             P0.o_2 clickableModifier = ModifierExtensionsKt.clickableWithScreen(
-                    androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).surface,
+                    androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).white,
                             AppTheme.shapes(composer).card),
                     false, ClickAnalytics.INSTANCE, ViewAnalytics.INSTANCE, onClick, composer, dirty << 6 & 0xe000, 1);
             // The same 24 is used for the inner padding and for both spacers below.

@@ -9,7 +9,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.input.LocalDensity;
 import app.input.UriLauncher;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.ColumnScope;
 import app.modifier.Modifier2;
 import app.runtime.Composer;

@@ -38,7 +38,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.agreement.VlkAgreementV
 import ui.bars.BottomBarData;
 import ui.bars.TopBarData;
 import ui.drawing.PaintDefaults;
-import ui.theme.AppTypography;
+import ui.theme.TextStyles;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 import ui.theme.LocalTypography;
@@ -77,7 +77,7 @@ public abstract class VlkAgreementScreenKt {
           androidx.compose.foundation.layout.c_2.c), WindowInsetsKt.systemInsets(composer)), 24);
       StringRes title = ContractTitleMapperKt.mapTitle(str);
       composer.Q(-2008538900);
-      AppTypography typography = (AppTypography) composer.k(LocalTypography.provider);
+      TextStyles typography = (TextStyles) composer.k(ui.theme.LocalIconSet.iconProvider);
       composer.p(false);
       long textValue = typography.title1.a.b;
       composer.Q(-859256021);
@@ -312,7 +312,7 @@ public abstract class VlkAgreementScreenKt {
           footerContent = L0.f_2.b(-425169388, new VlkContentLambda(vlkAgreementState, vlkAgreementViewModel, 1), composer);
           composer.p(false);
         }
-        ContentSlots contentSlots = new ContentSlots(action, headerContent, footerContent, mainContent, fallbackContent, null, false);
+        ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), headerContent, footerContent, mainContent, fallbackContent, null, false);
         ScaffoldLayout.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(contentSlots, 17), composer),
             L0.f_2.b(-1161609764, new AppScreenLambda(navigator, contentSlots, 17), composer),
             L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 17), composer),

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.notice.ui.ActionBannerUpdate;
-import app.palette.Palette;
+import ui.theme.Colors;
 import app.palette.PaletteKt;
 import app.text.ResId;
 import app.text.StringRes;
@@ -73,7 +73,7 @@ public abstract class ActionBannerKt {
             } else {
                 // default background comes from the current palette
                 composer.Q(-859256021);
-                Palette palette = (Palette) composer.k(PaletteKt.LocalPalette);
+                Colors palette = (Colors) composer.k(PaletteKt.LocalPalette);
                 composer.p(false);
                 backgroundColor = palette.bannerBackground;
                 resolvedDirty = dirty & 0x8fffffff;
@@ -147,7 +147,7 @@ public abstract class ActionBannerKt {
             // divider appears without rows, or rows without a divider.
             if (qualificationTitle != null || qualificationValue1 != null || qualificationValue2 != null
                     || qualificationStatus != null || showBonus) {
-                app.startup2.Q_2.d(null, 0.0F, AppTheme.colors(composer).divider, composer, 0, 3);
+                app.startup2.Q_2.d(null, 0.0F, AppTheme.colors(composer).ecru, composer, 0, 3);
             }
             composer.p(false);
             composer.Q(-604939925);

@@ -56,16 +56,16 @@ public abstract class ActionCardKt {
             if (dimmed) {
                 composer.startReplaceGroup(1506268029);
                 composer.startReplaceGroup(-859256021);
-                palette.Palette colors = (palette.Palette) composer.consume(palette.PaletteLocal.current);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.consume(palette.PaletteLocal.current);
                 composer.endGroup(false);
-                background = graphics.ColorUtils.withAlpha(0.5F, colors.surface);
+                background = graphics.ColorUtils.withAlpha(0.5F, colors.white);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1506348040);
                 composer.startReplaceGroup(-859256021);
-                palette.Palette colors = (palette.Palette) composer.consume(palette.PaletteLocal.current);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.consume(palette.PaletteLocal.current);
                 composer.endGroup(false);
-                background = colors.surface;
+                background = colors.white;
                 composer.endGroup(false);
             }
             modifiers.UiModifier withBackground = androidx.compose.foundation.a_2.b(filled, background, AppTheme.shapes(composer).card);
@@ -136,19 +136,19 @@ public abstract class ActionCardKt {
             composer.endGroup(false);
             textstyle.TextStyleValue titleStyle = AppTheme.typography(composer).body;
             // Shifting by three moves title's slot into the first slot for the text call
-            Texts.text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, (dirtyFlags >> 3) & 14, 0, 131066);
+            Texts.text(title, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, (dirtyFlags >> 3) & 14, 0, 131066);
             // Closes the row node opened above; the final endGroup(true) closes the column node
             composer.endGroup(true);
             composer.startReplaceGroup(853675597);
             // subtitle is optional and null leaves no text. The surrounding replace group keeps
             // both outcomes structurally separate
             if (subtitle != null) {
-                Texts.text(subtitle, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).body, composer, shiftedFlags & 14, 0, 131066);
+                Texts.text(subtitle, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).body, composer, shiftedFlags & 14, 0, 131066);
             }
             composer.endGroup(false);
-            dividers.Dividers.horizontal(fillWidth, 1, AppTheme.colors(composer).divider, composer, 54, 0);
+            dividers.Dividers.horizontal(fillWidth, 1, AppTheme.colors(composer).ecru, composer, 54, 0);
             // Shifting by nine moves caption's slot into the first slot for the text call
-            Texts.text(caption, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).caption, composer, (dirtyFlags >> 9) & 14, 0, 131066);
+            Texts.text(caption, null, AppTheme.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).caption, composer, (dirtyFlags >> 9) & 14, 0, 131066);
             composer.endGroup(true);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();

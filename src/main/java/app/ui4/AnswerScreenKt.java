@@ -192,7 +192,7 @@ public abstract class AnswerScreenKt {
                             new AnswerBodyLambda(7, answerState), composer);
                     composer.end(false);
                 }
-                ContentSlots slots = new ContentSlots(action, titleContent, null, content, fallback, null, false);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(action), titleContent, null, content, fallback, null, false);
                 ScaffoldLayout.scaffold(androidx.compose.foundation.layout.c_2.c, false,
                         PersistentMapUtilsKt.composableLambda(1203126683, new AppScreenContent(slots, 0), composer),
                         PersistentMapUtilsKt.composableLambda(-1161609764, new AppScreenLambda(uiState, slots, 0), composer),
@@ -313,8 +313,8 @@ public abstract class AnswerScreenKt {
             androidx.compose.animation.a_2.d((Boolean) it.getValue(), null, null, null, null,
                     ScreenComposables.indicatorComposable, composer, 196608, 30);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(fill, AppTheme.spacing(composer).screenPadding,
-                    0.0F, AppTheme.spacing(composer).screenPadding, AppTheme.spacing(composer).screenPadding, 2);
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.n(fill, AppTheme.spacing(composer).screen,
+                    0.0F, AppTheme.spacing(composer).screen, AppTheme.spacing(composer).screen, 2);
             MeasurePolicy policy = BoxPolicies.boxPolicy(Alignment.CONTENT_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -341,10 +341,10 @@ public abstract class AnswerScreenKt {
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(
                     WindowInsetsKt.addScrollModifier(fill, scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
             long contentColor = AppTheme.palette(composer).text.primary.color;
-            long backgroundColor = AppTheme.colors(composer).background;
+            long backgroundColor = AppTheme.colors(composer).bg;
             // dirty & 0xe forwards message's change bits, so the text can skip when the message is
             // unchanged.
-            TextViewUtils.styledText(message, contentColor, AppTheme.colors(composer).background, backgroundColor,
+            TextViewUtils.styledText(message, contentColor, AppTheme.colors(composer).bg, backgroundColor,
                     modifier, 0, 0, 0, 0, DisplayOption.INSTANCE, null, false, composer, dirty & 0xe, 0, 3552);
             androidx.compose.animation.a_2.d((Boolean) indicatorState1.getValue(),
                     boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),

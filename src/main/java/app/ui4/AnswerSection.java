@@ -27,7 +27,7 @@ import app.runtime.RuntimeHelpers;
 import app.runtime.UiComposer;
 import app.shake.ShakeEffect;
 import app.shape.BasicShapes;
-import app.theme.AppColors;
+import ui.theme.Colors;
 import app.theme.ThemeLocals;
 import app.util.ExceptionFactory;
 
@@ -50,14 +50,14 @@ public abstract class AnswerSection {
       if (text.length() == 0) {
         $composer.startReplaceGroup(-1610256930);
         $composer.startReplaceGroup(-859256021);
-        AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+        Colors colors = (Colors) $composer.consume(ThemeLocals.colors);
         $composer.end(false);
         color = colors.surface;
         $composer.end(false);
       } else {
         $composer.startReplaceGroup(-1610211298);
         $composer.startReplaceGroup(-859256021);
-        AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+        Colors colors = (Colors) $composer.consume(ThemeLocals.colors);
         $composer.end(false);
         color = colors.accent;
         $composer.end(false);

@@ -139,7 +139,7 @@ public abstract class CardComposables {
                 composer.p(false);
             }
             composer.Q(-514966240);
-            long shownColor = value != null ? AppTheme.colors(composer).valueText : textColor;
+            long shownColor = value != null ? AppTheme.colors(composer).black : textColor;
             composer.p(false);
             // Forwards the change bits of overflow (>>12) and maxLines (>>9) into the text call's
             // slots.
@@ -158,7 +158,7 @@ public abstract class CardComposables {
             composer.p(false);
             P0.o_2 trailingModifier = androidx.compose.foundation.layout.c_2.i(companion, spacing);
             StringRes trailingDescription = StringResources.of("");
-            long tint = AppTheme.colors(composer).iconTint;
+            long tint = AppTheme.colors(composer).iconDark;
             ImageHelpers.DrawImage(new ImageResource(2131230837), trailingDescription, trailingModifier, tint, composer, 384, 0);
             // Closes the node opened by U(). Removing it unbalances every later group.
             composer.p(true);

@@ -148,7 +148,7 @@ public abstract class CertificateCheckComposables {
                 // remembered coroutine wrapper.
                 EventObserver.observe(certificateCheckViewModel.closeEvents, unaryFunction2, composer, 0);
                 L0.a_2 lambda = L0.f_2.b(1418301585, new ScanResultContent(certificateCheckViewModel, onScannedDocumentReceived, closeClicked, onOutdatedWarningClick), composer);
-                ContentSlots contentSlots = new ContentSlots(onCompose, null, null, lambda, bottomBarSlot, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCompose), null, null, lambda, bottomBarSlot, null, false);
                 ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 24), composer), L0.f_2.b(-1161609764, new AppScreenStateContent(uiState, contentSlots, 24), composer), L0.f_2.b(768621085, new AppScreenViewModelContent(baseViewModel, 24), composer), L0.f_2.b(-1596115362, new AppScreenBodyContent(uiState, contentSlots, openEvent, 24), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
@@ -255,7 +255,7 @@ public abstract class CertificateCheckComposables {
             resultModifier = modifier;
         } else {
             P0.l_2 baseModifier = P0.l_2.M;
-            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, AppTheme.colors(composer).background, W0.M_2.a);
+            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, AppTheme.colors(composer).bg, W0.M_2.a);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             P0.o_2 rootModifier = backgroundModifier.t(fillMaxSize).t(baseModifier);
             P0.g_2 topStart = P0.b_2.M;
@@ -292,7 +292,7 @@ public abstract class CertificateCheckComposables {
             if (document == null) {
                 composer.Q(239727539);
                 TextSource contentDescription = TextSources.raw("");
-                long tint = AppTheme.colors(composer).iconTint;
+                long tint = AppTheme.colors(composer).iconDark;
                 // API 29 and up take one construction path for the filter. Older releases build a
                 // PorterDuffColorFilter from the same tint and mode.
                 W0.n_2 colorFilter = new W0.n_2(tint, 5,
@@ -339,7 +339,7 @@ public abstract class CertificateCheckComposables {
                 }
                 D0.d_2.U(composer, centerModifier, setModifier);
                 P0.o_2 cardModifier = ModifierExtensionsKt.clipTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(baseModifier,
-                        0.6F), AppTheme.dimensions(composer).horizontalPadding, 0.0F, 2), AppTheme.shapes(composer).cardShape);
+                        0.6F), AppTheme.dimensions(composer).screen, 0.0F, 2), AppTheme.shapes(composer).cardShape);
                 m1.J_2 cardPolicy = i0.o_2.e(topStart, false);
                 int cardHash = composer.P;
                 D0.p0_2 cardLocals = composer.m();

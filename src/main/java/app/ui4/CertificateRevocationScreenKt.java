@@ -53,7 +53,7 @@ public abstract class CertificateRevocationScreenKt {
             composer.skipToGroupEnd();
         } else {
             ColumnScope columnScope2 = ColumnScope.INSTANCE;
-            Modifier2 modifier2T = modifier2.then(androidx.compose.foundation.a_2.b(columnScope2, AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).cardShape));
+            Modifier2 modifier2T = modifier2.then(androidx.compose.foundation.a_2.b(columnScope2, AppTheme.colors(composer).white, AppTheme.shapes(composer).cardShape));
             MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(LayoutDefaults.top, Alignment.start, composer, 0);
             int iP = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
@@ -102,12 +102,12 @@ public abstract class CertificateRevocationScreenKt {
             }
             ComposerUtils.update(composer, modifier2D2, nodeUpdater4);
             // The icon gets an empty description, so it adds no separate label for accessibility.
-            ImageHelpers.icon(new ImageResource(2131230859), StringResources.of(""), null, AppTheme.colors(composer).iconTint, composer, 0, 4);
+            ImageHelpers.icon(new ImageResource(2131230859), StringResources.of(""), null, AppTheme.colors(composer).iconDark, composer, 0, 4);
             FlipCardKt.text(new ResId(2131755171), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).bodyText, composer, 0, 0, 131070);
             composer.end(true);
             // The divider, spacer and label rows sit in the outer column, after the row has been
             // closed.
-            Divider.horizontal(null, 1, AppTheme.colors(composer).dividerColor, composer, 48, 1);
+            Divider.horizontal(null, 1, AppTheme.colors(composer).ecru, composer, 48, 1);
             float f = 16;
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(columnScope2, f));
             Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.l(fillElement, f, 0.0f, 2);

@@ -3,6 +3,7 @@ package app.ui4;
 import brigade.ActionReference;
 import app.alerts.CollectAsStateHelper;
 import app.analytics.AnalyticsListener;
+import auth3.ComposableWrapper;
 import app.analytics.CheckYourDataPage;
 import app.analytics.EmptyAnalytics;
 import app.checkdata.CheckYourDataCoroutine;

@@ -88,8 +88,8 @@ public abstract class ConfirmAddressComposables {
         } else {
             P0.l_2 modifier4 = P0.l_2.M;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            P0.o_2 card = P3_2.a(androidx.compose.foundation.a_2.b(j4.j_2.b(fillMaxWidth, AppTheme.shapes(composer).card), AppTheme.colors(composer).cardBackground, W0.M_2.a), 1,
-                    AppTheme.colors(composer).cardBorder, AppTheme.shapes(composer).card);
+            P0.o_2 card = P3_2.a(androidx.compose.foundation.a_2.b(j4.j_2.b(fillMaxWidth, AppTheme.shapes(composer).card), AppTheme.colors(composer).white, W0.M_2.a), 1,
+                    AppTheme.colors(composer).stroke, AppTheme.shapes(composer).card);
             i0.r0_2 padding;
             // One flag drives three choices together. An unspecified address gets 20 on every
             // side, value 3 and the heading style; a given address gets 24 horizontal, 32
@@ -136,7 +136,7 @@ public abstract class ConfirmAddressComposables {
             // Only the address bits (0xe) are forwarded because address is also the first argument
             // here. 0x30 puts 6 in slot 1 for fillMaxWidth, which is a static field and never
             // changes between calls.
-            D7_2.b(address, fillMaxWidth, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, new I1.i_2(i7), 0L, 0, false, 0, 0, null, null,
+            D7_2.b(address, fillMaxWidth, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, new I1.i_2(i7), 0L, 0, false, 0, 0, null, null,
                     textStyle, composer, dirtyFlags & 0xe | 0x30, 0, 130552);
             composer.p(true);
             modifier3 = modifier4;
@@ -363,7 +363,7 @@ public abstract class ConfirmAddressComposables {
             composer.Q(513776217);
             Paddings paddings = (Paddings) composer.k(LocalPaddings.LOCAL);
             composer.p(false);
-            P0.o_2 padded = androidx.compose.foundation.layout.a_2.l(fillMaxSize, paddings.horizontal, 0.0F, 2);
+            P0.o_2 padded = androidx.compose.foundation.layout.a_2.l(fillMaxSize, paddings.screen, 0.0F, 2);
             P0.e_2 horizontalAlignment = P0.b_2.Z;
             i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.e, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;

@@ -104,7 +104,7 @@ public abstract class ConfirmNewPinScreenKt {
             }
             UnaryFunction onPageViewed = (UnaryFunction) pageViewed;
             composer.endGroup(false);
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(onPageViewed), composer, 6);
             composer.startReplaceGroup(1173669892);
             ViewModelStoreOwner vmScope = ViewModelOwnerLocal.current(composer);
             // With no ViewModelStoreOwner, the group opened above is closed and nothing else is
@@ -166,7 +166,7 @@ public abstract class ConfirmNewPinScreenKt {
                     composer.endGroup(false);
                     // submitEvents call onBack, errorEvents call goHome, and navigationEvents run
                     // EnableCoroutine on the validator.
-                    TextSelectionKt.onSelectionClick(model.submitEvents, function0ToSuspend, composer, 0);
+                    TextSelectionKt.onSelectionClick(model.submitEvents, m6.c_2.of(function0ToSuspend), composer, 0);
                     composer.startReplaceGroup(-959253924);
                     boolean goHomeChanged = (dirtyMask & 0x380) == 256;
                     Object homeConversion = composer.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class ConfirmNewPinScreenKt {
                     }
                     UnaryFunction goHomeToSuspend = (UnaryFunction) homeConversion;
                     composer.endGroup(false);
-                    TextSelectionKt.onSelectionClick(model.errorEvents, goHomeToSuspend, composer, 0);
+                    TextSelectionKt.onSelectionClick(model.errorEvents, m6.c_2.of(goHomeToSuspend), composer, 0);
                     composer.startReplaceGroup(-959252249);
                     boolean validatorChanged = composer.changed(validator);
                     Object handler = composer.rememberedValue();
@@ -189,7 +189,7 @@ public abstract class ConfirmNewPinScreenKt {
                     }
                     BinaryFunction enableRelay = (BinaryFunction) handler;
                     composer.endGroup(false);
-                    TextSelectionKt.onSelectionAction(model.navigationEvents, enableRelay, composer, 0);
+                    TextSelectionKt.onSelectionAction(model.navigationEvents, m6.e_2.of(enableRelay), composer, 0);
                     // Once the state is present, the default content is replaced by the PIN
                     // content.
                     content = PersistentMapUtilsKt.rememberStateHolder(-745966861, new ConfirmNewPinContentLambda(pinInputState, validator, model, onBack, 11), composer);
@@ -254,7 +254,7 @@ public abstract class ConfirmNewPinScreenKt {
                 }
                 ZeroArgLambda resumeLambda = (ZeroArgLambda) resumeValue;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(resume, null, (NullaryFunction) resumeLambda, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resume, null, m6.a_2.of((NullaryFunction) resumeLambda), composer, 6);
                 Lifecycle.Event pause = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean pauseChanged = composer.changedInstance(appViewModel);
@@ -266,7 +266,7 @@ public abstract class ConfirmNewPinScreenKt {
                 }
                 ZeroArgLambda pauseLambda = (ZeroArgLambda) pauseValue;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(pause, null, (NullaryFunction) pauseLambda, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pause, null, m6.a_2.of((NullaryFunction) pauseLambda), composer, 6);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.labels.LabelRestartLambda;
 import app.text.TextSource;
-import app.theme.AppTypography;
+import ui.theme.TextStyles;
 import app.theme.AppTypographyKt;
 import app.ui3.AppTextKt;
 
@@ -42,7 +42,7 @@ public abstract class ContentBoxKt {
             P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(kFillElement,
                     j2, W0.M_2.a), 0.0f, 12, 1), new b0.q_2(0)), 10, 0.0f, 2);
             composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
+            TextStyles typography = (TextStyles) composer.k(AppTypographyKt.LocalAppTypography);
             composer.p(false);
             AppTextKt.AppText(text, boxModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, typography.label, composer,
                     $dirty >> 3 & 14 | $dirty & 896, 3072, 122872);

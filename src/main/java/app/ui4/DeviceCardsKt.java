@@ -84,17 +84,17 @@ public abstract class DeviceCardsKt {
             }
             D0.d_2.U(composer, columnModifier, setModifier);
             StringRes title = StringResources.b(deviceUi.version);
-            x1.J_2 textStyle = AppTheme.d(composer).e;
-            FlipCardKt.b(title, null, AppTheme.a(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131066);
+            x1.J_2 textStyle = AppTheme.d(composer).title1;
+            FlipCardKt.b(title, null, AppTheme.a(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131066);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(columnScope, 8));
             // The resource label and the value are joined with one space.
             StringRes authorizationText = StringResources.b(StringResourceUtils.b(2131755144, composer) + " " + deviceUi.authorizationWith);
-            x1.J_2 textStyle2 = AppTheme.d(composer).h;
-            FlipCardKt.b(authorizationText, null, AppTheme.a(composer).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer, 0, 0, 131066);
+            x1.J_2 textStyle2 = AppTheme.d(composer).title4;
+            FlipCardKt.b(authorizationText, null, AppTheme.a(composer).stroke, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer, 0, 0, 131066);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(columnScope, 8));
             StringRes lastActiveText = StringResources.b(StringResourceUtils.b(2131755330, composer) + " " + deviceUi.lastActive);
-            x1.J_2 textStyle3 = AppTheme.d(composer).h;
-            FlipCardKt.b(lastActiveText, null, AppTheme.a(composer).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, composer, 0, 0, 131066);
+            x1.J_2 textStyle3 = AppTheme.d(composer).title4;
+            FlipCardKt.b(lastActiveText, null, AppTheme.a(composer).stroke, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, composer, 0, 0, 131066);
             // This closes the column; the second p(true) below closes the row.
             composer.p(true);
             P0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.i(columnScope, 20), 4);

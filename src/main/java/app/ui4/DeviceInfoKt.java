@@ -60,7 +60,7 @@ public abstract class DeviceInfoKt {
             usedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.b(companion, AppTheme.colors(composer).surface, AppTheme.shapes(composer).card);
+            Modifier background = androidx.compose.foundation.a_2.b(companion, AppTheme.colors(composer).white, AppTheme.shapes(composer).card);
             float spacing = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(background, 0.0F, spacing, 1);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -131,7 +131,7 @@ public abstract class DeviceInfoKt {
                 TextStyle hintStyle = AppTheme.typography(composer).hint;
                 // The mask 131066 (0x1FFFA) leaves bits 0 and 2 clear: text and colour are given,
                 // and the null modifier takes its default.
-                FlipCardKt.DisplayText(statusText, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintStyle,
+                FlipCardKt.DisplayText(statusText, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintStyle,
                         composer, 0, 0, 131066);
                 // This closes the row node. The false end below closes only the replaceable group.
                 composer.end(true);
@@ -139,7 +139,7 @@ public abstract class DeviceInfoKt {
             composer.end(false);
             usedModifier = companion;
             // 54 is 6 + 48, marking the first two arguments static.
-            Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(usedModifier, 0.0F, 24, 1), 1, AppTheme.colors(composer).divider, composer, 54, 0);
+            Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(usedModifier, 0.0F, 24, 1), 1, AppTheme.colors(composer).ecru, composer, 54, 0);
             InfoRow(StringResourceUtils.stringResource(2131755144, composer), device.authorizationWith, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(usedModifier, spacing));
             InfoRow(StringResourceUtils.stringResource(2131755330, composer), device.lastActive, composer, 0);
@@ -197,13 +197,13 @@ public abstract class DeviceInfoKt {
             StringRes labelText = StringResources.toText(label);
             TextStyle labelStyle = AppTheme.typography(composer).hint;
             // The mask 131064 (0x1FFF8) means text, modifier and colour are given.
-            FlipCardKt.DisplayText(labelText, labelModifier, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer,
+            FlipCardKt.DisplayText(labelText, labelModifier, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer,
                     0, 0, 131064);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 24));
             Modifier valueModifier = rowScope.weight(companion, 1.0F, true);
             StringRes valueText = StringResources.toText(value);
             TextStyle valueStyle = AppTheme.typography(composer).hint;
-            FlipCardKt.DisplayText(valueText, valueModifier, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer,
+            FlipCardKt.DisplayText(valueText, valueModifier, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, valueStyle, composer,
                     0, 0, 131064);
             composer.end(true);
         }

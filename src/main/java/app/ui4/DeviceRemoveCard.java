@@ -136,7 +136,7 @@ public abstract class DeviceRemoveCard {
                 }
                 NullaryFunction onClick = (NullaryFunction) openValue;
                 composer.end(false);
-                BrigadeDetailsComponentsKt.StatusCard(buttonData, buttonModifier, analytics, onClick, composer, 3120, 0);
+                BrigadeDetailsComponentsKt.StatusCard(buttonData, P0.o_2.of(buttonModifier), analytics, m6.a_2.of(onClick), composer, 3120, 0);
                 if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                     ResId resId = new ResId(2131755271);
                     ResId resId2 = new ResId(2131755270);

@@ -68,9 +68,9 @@ public abstract class DualValueRows {
             i0.y0_2 rowScope = i0.y0_2.a;
             // Each DisplayText gets only its own argument's group. The label uses dirty & 0xe; for
             // the value, dirty >> 3 & 0xe moves bits 4-6 down to bits 1-3.
-            FlipCardKt.DisplayText(label, rowScope.a(companion, 0.6F, true), AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FlipCardKt.DisplayText(label, rowScope.a(companion, 0.6F, true), AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, AppTheme.typography(composer).style, composer, dirty & 0xe, 0, 131064);
-            FlipCardKt.DisplayText(value, rowScope.a(companion, 0.4F, true), AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FlipCardKt.DisplayText(value, rowScope.a(companion, 0.4F, true), AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, AppTheme.typography(composer).style, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.p(true);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("EnterPinComposables")
+
 package app.ui4
 
 import androidx.biometric.BiometricPrompt
@@ -28,7 +30,7 @@ import app.analytics.EnterPinPage
 import app.analytics.PinPadPage
 import app.analytics.compose.LocalAnalytics
 import app.click.ClickHandler
-import collections.sublist.SliceableList
+import kotlinx.collections.immutable.ImmutableList as SliceableList
 import app.components.ListItemCard
 import app.components.ObserveEvents
 import app.components.PinPad

@@ -48,7 +48,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
 import app.internal.FunctionRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ReferenceOwner;
 import app.internal.Reflection;
 
@@ -103,7 +103,7 @@ import app.forYou.ScanActiveCondition;
 
 import app.coroutines.CoroutineScope;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.restart.CallbackAdapter;
@@ -527,7 +527,7 @@ public abstract class EvviNiaScannerScreenKt {
                 LocalKey localColors = LocalColors.KEY;
                 Colors colors = (Colors) composer.consume(localColors);
                 composer.end(false);
-                Modifier placeholderBackground = androidx.compose.foundation.a_2.b(fillElement, colors.background, shape);
+                Modifier placeholderBackground = androidx.compose.foundation.a_2.b(fillElement, colors.bg, shape);
                 LayoutPolicy placeholderPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                 int placeholderKeyHash = composer.compoundKeyHash;
                 LocalsMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -548,7 +548,7 @@ public abstract class EvviNiaScannerScreenKt {
                 composer.startReplaceGroup(-859256021);
                 Colors tintColors = (Colors) composer.consume(localColors);
                 composer.end(false);
-                long tint = tintColors.iconTint;
+                long tint = tintColors.iconDark;
                 // Both paths get the same tint and mode 5. API 29 and later use a blend filter;
                 // older versions fall back to a PorterDuff filter built from the ARGB tint.
                 TintFilter colorFilter = new TintFilter(tint, 5,

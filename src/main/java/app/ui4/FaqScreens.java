@@ -86,7 +86,7 @@ public abstract class FaqScreens {
       $composer.skipToGroupEnd();
     } else {
       UiModifier modifier = androidx.compose.foundation.a_2.b(LayoutModifiers.insetsPadding(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierRoot.INSTANCE,
-          AppTheme.dimensions($composer).padding, 0.0F, 2), 0.0F, AppTheme.dimensions($composer).padding, 0.0F, 0.0F, 13)), AppTheme.colors($composer).surface, AppTheme.shapes($composer).card)
+          AppTheme.dimensions($composer).screen, 0.0F, 2), 0.0F, AppTheme.dimensions($composer).screen, 0.0F, 0.0F, 13)), AppTheme.colors($composer).surface, AppTheme.shapes($composer).card)
           .then(androidx.compose.foundation.layout.c_2.a);
       PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
 

@@ -248,7 +248,7 @@ public abstract class GalmeLinScreenKt {
                 }
                 n6.h onResumeFunction = (n6.h) rememberedResume;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (Function0) onResumeFunction, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, m6.a_2.of((Function0) onResumeFunction), composer, 6);
                 Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceableGroup(-134350991);
                 boolean pauseChanged = composer.changedInstance(baseViewModel);
@@ -259,7 +259,7 @@ public abstract class GalmeLinScreenKt {
                 }
                 n6.h onPauseFunction = (n6.h) rememberedPause;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (Function0) onPauseFunction, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, m6.a_2.of((Function0) onPauseFunction), composer, 6);
                 // Closes the group opened before the owner lookup. The next end closes the
                 // page-view group.
                 composer.end(false);

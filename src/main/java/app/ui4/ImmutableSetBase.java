@@ -7,7 +7,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
     /**
      * Transient, so the cached list view is not serialized with the set.
      */
-    public transient ImmutableListBase asList;
+    public transient ImmutableListBase cachedList;
 
     @Override
     public final boolean equals(Object object) {

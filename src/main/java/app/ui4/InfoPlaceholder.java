@@ -148,7 +148,7 @@ public abstract class InfoPlaceholder {
                 // The divider separates the title from the details, so it appears only when
                 // expanded.
                 if (!collapsed) {
-                    DividerKt.horizontalDivider(null, 1, AppTheme.colors(composer).divider, composer, 48, 1);
+                    DividerKt.horizontalDivider(null, 1, AppTheme.colors(composer).ecru, composer, 48, 1);
                 }
                 composer.end(false);
             }
@@ -197,7 +197,7 @@ public abstract class InfoPlaceholder {
                 if (bodyLarge != null) {
                     StringRes bodyText = TextValues.plain(bodyLarge);
                     TextStyle bodyStyle = AppTheme.typography(composer).body;
-                    AppText.text(bodyText, null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L,
+                    AppText.text(bodyText, null, AppTheme.colors(composer).blackOp50, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);

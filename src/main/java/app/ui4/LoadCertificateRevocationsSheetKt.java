@@ -210,7 +210,7 @@ public abstract class LoadCertificateRevocationsSheetKt {
                 // While loading, the cancel button is disabled and drawn in the label style with
                 // the secondary text colour. Otherwise the style is null.
                 x1.J_2 cancelTextStyle = ((LoadCertificateRevocationsState) state.getValue()).isLoading
-                        ? x1.J_2.a(AppTheme.typography(composer).label, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214)
+                        ? x1.J_2.a(AppTheme.typography(composer).label, AppTheme.colors(composer).blackOp50, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214)
                         : null;
                 composer.p(false);
                 boolean cancelEnabled = !((LoadCertificateRevocationsState) state.getValue()).isLoading;

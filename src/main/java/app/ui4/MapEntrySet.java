@@ -26,7 +26,7 @@ public final class MapEntrySet extends ImmutableSetBase
         // same instance.
         ImmutableListBase list = this.cachedList;
         if (list == null) {
-            list = new EntrySetList(this);
+            list = new ImmutableMapEntryList(this);
             this.cachedList = list;
         }
         return list.copyIntoArray(dest);
@@ -50,7 +50,7 @@ public final class MapEntrySet extends ImmutableSetBase
     public final Iterator iterator() {
         ImmutableListBase list = this.cachedList;
         if (list == null) {
-            list = new EntrySetList(this);
+            list = new ImmutableMapEntryList(this);
             this.cachedList = list;
         }
         return list.listIterator(0);

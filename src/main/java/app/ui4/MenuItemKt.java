@@ -90,7 +90,7 @@ public abstract class MenuItemKt {
             composer.Q(-859256021);
             Colors colors = (Colors) composer.k(LocalColors.provider);
             composer.p(false);
-            FlipCardKt.DisplayText(contentDescription, fillWidth, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
+            FlipCardKt.DisplayText(contentDescription, fillWidth, colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
             composer.p(true);
         }
 

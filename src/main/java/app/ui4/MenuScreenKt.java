@@ -132,11 +132,11 @@ public abstract class MenuScreenKt {
             // every row.
             float padPx =
                     AppTheme.dimens(composer)
-                            .horizontalPadding;
+                            .screen;
             float topPadPx = (float) 22;
             float padPx2 =
                     AppTheme.dimens(composer)
-                            .horizontalPadding;
+                            .screen;
             float bottomPadPx = (float) 16;
             P0.o_2 modifier5 =
                     androidx.compose.foundation.layout.a_2.m(
@@ -191,7 +191,7 @@ public abstract class MenuScreenKt {
             FlipCardKt.DisplayText(
                     appName,
                     modifier7,
-                    AppTheme.colors(composer).textPrimary,
+                    AppTheme.colors(composer).black,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     titleStyle,
                     composer,
@@ -330,7 +330,7 @@ public abstract class MenuScreenKt {
                 Colors colors2 = (Colors) composer.k(LocalColors.provider);
                 composer.p(false);
                 FlipCardKt.DisplayText(
-                        appVersion2, modifier10, colors2.textPrimary,
+                        appVersion2, modifier10, colors2.black,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         textStyle2, composer, 0, 0, 131064);
 
@@ -378,7 +378,7 @@ public abstract class MenuScreenKt {
             FlipCardKt.DisplayText(
                     appVersion,
                     modifier11,
-                    colors3.textSecondary,
+                    colors3.blackOp50,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     textStyle3,
                     composer,
@@ -521,7 +521,7 @@ public abstract class MenuScreenKt {
 
                 // slots is a new object on every pass, and both cached lambdas below take it as an
                 // input.
-                ContentSlots slots = new ContentSlots(vmAction, null, null, emptyContent, bottomBar, null, false);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(vmAction), null, null, emptyContent, bottomBar, null, false);
                 ScaffoldLayout.draw(androidx.compose.foundation.layout.c_2.c, true,
                         L0.f_2.b(1203126683, new AppScreenContent(slots, 28), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(viewState, slots, 28), composer),

@@ -111,7 +111,7 @@ public abstract class ModifierExtensionsKt {
         boolean zChanged = (((i3 & 3670016) ^ 1572864) > 1048576 && composer.changed(nullaryFunction)) || (i3 & 1572864) == 1048576;
         Object objG2 = composer.rememberedValue();
         if (zChanged || objG2 == emptyMarker) {
-            objG2 = new InvokeAction(nullaryFunction, 8);
+            objG2 = new InvokeAction(m6.a_2.of(nullaryFunction), 8);
             composer.updateRememberedValue(objG2);
         }
         NullaryFunction nullaryFunction2 = (NullaryFunction) objG2;

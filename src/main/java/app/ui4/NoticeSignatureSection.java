@@ -52,9 +52,9 @@ public abstract class NoticeSignatureSection {
             D0.c1_2 localColors = LocalColors.provider;
             Colors colors = (Colors) composer.k(localColors);
             composer.p(false);
-            long backgroundColor = colors.surface;
+            long backgroundColor = colors.white;
             composer.Q(1397887244);
-            Shapes shapes = (Shapes) composer.k(LocalShapes.provider);
+            Shapes shapes = (Shapes) composer.k(ui.theme.LocalTypography.provider);
             composer.p(false);
             // Surface color in the container shape, then 16 vertical padding. Children are spaced
             // 16 apart and use the same horizontal alignment.
@@ -119,7 +119,7 @@ public abstract class NoticeSignatureSection {
                 composer.p(false);
                 // The divider separates the two blocks and is drawn only together with the second
                 // block.
-                app.startup2.Q_2.d(null, 0.0F, dividerColors.divider, composer, 0, 3);
+                app.startup2.Q_2.d(null, 0.0F, dividerColors.ecru, composer, 0, 3);
                 P0.o_2 otherModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
                 i0.x_2 otherPolicy = i0.v_2.a(i0.j_2.g(spacing), horizontalAlignment, composer, 6);
                 int otherKey = composer.P;

@@ -16,7 +16,7 @@ import app.notice.ui.SectionsRestartLambda;
 import app.pin.state.SwitchingLambda;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class NoticeUi {
     /**
@@ -52,7 +52,7 @@ public abstract class NoticeUi {
     /**
      * Renders sections in iteration order, then a 32 spacer; an empty list yields only the spacer.
      */
-    public static final void renderSections(SliceableList sections, Composer composer, int changed) {
+    public static final void renderSections(ImmutableList sections, Composer composer, int changed) {
         composer.startRestartGroup(2019018646);
         int dirty = changed;
         if ((changed & 6) == 0) {

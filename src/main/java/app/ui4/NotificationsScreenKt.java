@@ -96,7 +96,7 @@ public abstract class NotificationsScreenKt {
             }
             UnaryFunction onPageViewed = (UnaryFunction) pageViewedHandler;
             composer.endGroup(false);
-            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, onPageViewed, composer, 6);
+            LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(onPageViewed), composer, 6);
             composer.startGroup(1173669892);
             // Without a back-stack owner no view model can be obtained, so the group is closed and
             // the screen stays empty.
@@ -165,7 +165,7 @@ public abstract class NotificationsScreenKt {
                 // A new ContentSlots is built on every pass. The remembered back callback and
                 // effect below use changed on it, so they are rebuilt whenever it is not equal to
                 // the previous one.
-                ContentSlots contentSlots = new ContentSlots(onCreate, toolbarComposable, null, contentComposable, fallbackComposable, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCreate), toolbarComposable, null, contentComposable, fallbackComposable, null, false);
                 ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.c, false,
                         PersistentMapUtilsKt.rememberStateHolder(1203126683, new ScreenContent(contentSlots, 10), composer),
                         PersistentMapUtilsKt.rememberStateHolder(-1161609764, new ScreenContentLambda(stateHelper, contentSlots, 10), composer),
@@ -221,7 +221,7 @@ public abstract class NotificationsScreenKt {
                 }
                 ZeroArgLambda onResumeLambda = (ZeroArgLambda) onResumeReference;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(onResumeEvent, null, (NullaryFunction) onResumeLambda, composer, 6);
+                LifecycleEffects.onLifecycleEvent(onResumeEvent, null, m6.a_2.of((NullaryFunction) onResumeLambda), composer, 6);
                 Lifecycle.Event onPauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.startGroup(-134350991);
                 boolean pauseChanged = composer.changedInstance(actionViewModel);
@@ -232,7 +232,7 @@ public abstract class NotificationsScreenKt {
                 }
                 ZeroArgLambda onPauseLambda = (ZeroArgLambda) onPauseReference;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(onPauseEvent, null, (NullaryFunction) onPauseLambda, composer, 6);
+                LifecycleEffects.onLifecycleEvent(onPauseEvent, null, m6.a_2.of((NullaryFunction) onPauseLambda), composer, 6);
                 // Closes the group opened before the back-stack lookup. The null-owner branch
                 // closes this group itself.
                 composer.endGroup(false);

@@ -20,7 +20,7 @@ import app.text.ModifierHolder;
 import app.text.TextFieldKt;
 import app.textstyle.TextStyle;
 import ui.theme.LocalTypography;
-import app.theme.Typography;
+import ui.theme.Shapes;
 
 public abstract class OtpInputKt {
     /**
@@ -81,7 +81,7 @@ public abstract class OtpInputKt {
                 // Default modifier, shape and padding
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 parentComposable.startGroup(1397887244);
-                Typography typography = (Typography) parentComposable.consume(LocalTypography.provider);
+                Shapes typography = (Shapes) parentComposable.consume(LocalTypography.provider);
                 parentComposable.endGroup(false);
                 shape2 = typography.large;
                 padding2 = androidx.compose.foundation.layout.a_2.a(0.0F, 20, 1);

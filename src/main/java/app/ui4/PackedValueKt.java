@@ -35,9 +35,9 @@ public abstract class PackedValueKt {
     /**
      * Returns the input unchanged when it is already a SliceableList; otherwise builds one
      */
-    public static final collections.sublist.SliceableList asCachedList(Iterable iterable) {
+    public static final kotlinx.collections.immutable.ImmutableList asCachedList(Iterable iterable) {
         jvm.Checks.checkNotNullParameter(iterable, "<this>");
-        collections.sublist.SliceableList sliceableList = iterable instanceof collections.sublist.SliceableList ? (collections.sublist.SliceableList) iterable : null;
+        kotlinx.collections.immutable.ImmutableList sliceableList = iterable instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) iterable : null;
         return sliceableList == null ? toCachedList(iterable) : sliceableList;
     }
 

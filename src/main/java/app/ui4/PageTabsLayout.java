@@ -11,7 +11,7 @@ import composable.ComposableLambdas;
 import coroutines.TaskScope;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import indication.DefaultStyle;
 import internal.Intrinsics;
 import layout.Arrangements;
@@ -47,7 +47,7 @@ import ui.Modifiers;
  */
 public abstract class PageTabsLayout
 {
-    public static void render(Modifier modifier, SliceableList pages, final PagerLayoutParams config, final ComposableLambda pageContent,
+    public static void render(Modifier modifier, ImmutableList pages, final PagerLayoutParams config, final ComposableLambda pageContent,
             Composer composer, final int changed)
     {
         DefaultStyle style = DefaultStyle.INSTANCE;
@@ -174,7 +174,7 @@ public abstract class PageTabsLayout
             composer.startReplaceGroup(-859256021);
             Colors colors = (Colors) composer.consume(LocalColors.LOCAL);
             composer.end(false);
-            Divider.draw(dividerModifier, 0.0F, colors.dividerColor, composer, 0, 2);
+            Divider.draw(dividerModifier, 0.0F, colors.ecru, composer, 0, 2);
             // dirtyAll >> 6 & 0xe moves the config slot (0x380) into the callee's first slot:
             // 0x380 >> 6 = 0xe.
             InputFieldKt.render(config, androidx.compose.foundation.layout.c_2.c, null, null, 0, 16, null, null, false, false, null,

@@ -131,7 +131,7 @@ public abstract class ProfileComposables {
             Colors colors = (Colors) composer.k(LocalColors.local);
             composer.p(false);
             // i2 >> 3 & 0xe carries the title slot (bits 4–6) into the first argument's slot.
-            TextComponents.DisplayText(title, fillWeight, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, i2 >> 3 & 0xe, 0, 131064);
+            TextComponents.DisplayText(title, fillWeight, colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, i2 >> 3 & 0xe, 0, 131064);
             composer.p(true);
             composer.Q(-2008538900);
             TextStyles labelStyles = (TextStyles) composer.k(textStylesKey);
@@ -247,7 +247,7 @@ public abstract class ProfileComposables {
             P0.l_2 companion = P0.l_2.M;
             p0.d_2 shape = AppTheme.shapes(composer).card;
             Colors borderColors = AppTheme.colors(composer);
-            P0.o_2 cardModifier = androidx.compose.foundation.a_2.b(BorderModifiers.border(modifier, 1, borderColors.border, shape), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card);
+            P0.o_2 cardModifier = androidx.compose.foundation.a_2.b(BorderModifiers.border(modifier, 1, borderColors.border, shape), AppTheme.colors(composer).white, AppTheme.shapes(composer).card);
             i0.d_2 arrangement = i0.j_2.e;
             P0.e_2 horizontalAlign = P0.b_2.Y;
             i0.x_2 columnPolicy = i0.v_2.a(arrangement, horizontalAlign, composer, 6);
@@ -369,7 +369,7 @@ public abstract class ProfileComposables {
             composer.p(false);
             StringRes displayNameText = StringResources.fromString(melveNo.displayName);
             x1.J_2 displayNameStyle = x1.J_2.a(AppTheme.typography(composer).headline, 0L, 0L, null, null, 0L, 0, 0L, null, null, I1.e_2.c, 0, 14680063);
-            TextComponents.DisplayText(displayNameText, companion, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, displayNameStyle, composer, 48, 0, 131064);
+            TextComponents.DisplayText(displayNameText, companion, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, displayNameStyle, composer, 48, 0, 131064);
             // Closes the title column, so the emblem that follows sits to its right in the content
             // row. The composer.p(true) at 323 then closes the content row.
             composer.p(true);
@@ -389,7 +389,7 @@ public abstract class ProfileComposables {
             // firstName is null, which leaves the caption with no value.
             ResId firstNameLabel = new ResId(2131755146);
             Colors labelColors = AppTheme.colors(composer);
-            long labelColor = labelColors.textSecondary;
+            long labelColor = labelColors.blackOp50;
             P0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
             x1.J_2 labelStyle = AppTheme.typography(composer).caption;
             TextComponents.DisplayText(firstNameLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 48, 0, 131064);
@@ -400,7 +400,7 @@ public abstract class ProfileComposables {
                 P0.o_2 firstNameModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
                 StringRes firstNameText = StringResources.fromString(firstName);
                 x1.J_2 firstNameStyle = AppTheme.typography(composer).body;
-                TextComponents.DisplayText(firstNameText, firstNameModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, firstNameStyle, composer, 48, 0, 131064);
+                TextComponents.DisplayText(firstNameText, firstNameModifier, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, firstNameStyle, composer, 48, 0, 131064);
             }
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
@@ -409,7 +409,7 @@ public abstract class ProfileComposables {
             // set.
             if (melveNo.showExtraField) {
                 ResId extraLabel = new ResId(2131755165);
-                long extraLabelColor = AppTheme.colors(composer).textSecondary;
+                long extraLabelColor = AppTheme.colors(composer).blackOp50;
                 TextComponents.DisplayText(extraLabel, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2), extraLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).caption, composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
                 String extraField = melveNo.extraField;
@@ -417,7 +417,7 @@ public abstract class ProfileComposables {
                 TextSource extraText = extraField != null ? StringResources.fromString(extraField) : new ResId(2131755550);
                 P0.o_2 extraModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
                 x1.J_2 extraStyle = AppTheme.typography(composer).body;
-                TextComponents.DisplayText(extraText, extraModifier, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, extraStyle, composer, 48, 0, 131064);
+                TextComponents.DisplayText(extraText, extraModifier, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, extraStyle, composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             }
             composer.p(false);
@@ -427,7 +427,7 @@ public abstract class ProfileComposables {
             // after them.
             if (rnokpp != null) {
                 ResId rnokppLabel = new ResId(2131755240);
-                long rnokppLabelColor = AppTheme.colors(composer).textSecondary;
+                long rnokppLabelColor = AppTheme.colors(composer).blackOp50;
                 TextComponents.DisplayText(rnokppLabel, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2), rnokppLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).caption, composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
                 // The deferral state decides how the value is drawn
@@ -455,7 +455,7 @@ public abstract class ProfileComposables {
                     P0.o_2 rnokppModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
                     x1.J_2 rnokppStyle = AppTheme.typography(composer).body;
                     Colors rnokppColors = AppTheme.colors(composer);
-                    TextComponents.DisplayText(rnokppText, rnokppModifier, rnokppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rnokppStyle, composer, 48, 0, 131064);
+                    TextComponents.DisplayText(rnokppText, rnokppModifier, rnokppColors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rnokppStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 }
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
@@ -492,7 +492,7 @@ public abstract class ProfileComposables {
                 // a banner, uses textContrast.
                 if (listStatus == ListStatus.NEED_CLARIFICATION) {
                     composer.Q(-1865151287);
-                    textColor = AppTheme.colors(composer).textPrimary;
+                    textColor = AppTheme.colors(composer).black;
                     composer.p(false);
                 } else {
                     composer.Q(-1865081847);
@@ -517,7 +517,7 @@ public abstract class ProfileComposables {
             if (rank != null) {
                 StringRes rankText = StringResources.fromString(rank);
                 x1.J_2 textStyleRank = AppTheme.typography(composer).caption;
-                long rankColor = AppTheme.colors(composer).textSecondary;
+                long rankColor = AppTheme.colors(composer).blackOp50;
                 P0.o_2 rankModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, f, 7), horizontalPadding, 0.0F, 2);
                 TextComponents.DisplayText(rankText, rankModifier, rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyleRank, composer, 48, 0, 131064);
             }
@@ -558,7 +558,7 @@ public abstract class ProfileComposables {
         D0.u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Stores repeatFlag, the caller's original flags, not the computed i.
-            scopeUpdate.d = new ScreenContentInvoker(melveNo, onInfoClick, showHeader, deferralState, modifier, repeatFlag);
+            scopeUpdate.d = new ScreenContentInvoker(melveNo, app.functional.Function0.of(onInfoClick), showHeader, deferralState, modifier, repeatFlag);
         }
     }
 

@@ -43,7 +43,7 @@ import ua.gov.velbenia.presentation.report_problem.describe_problem.DescribeProb
 
 import ui.bars.BottomBarData;
 import ui.bars.TopBarData;
-import ui.theme.AppTypography;
+import ui.theme.TextStyles;
 import ui.theme.PaddingLocals;
 import ui.theme.Paddings;
 import ui.theme.TypographyLocals;
@@ -86,7 +86,7 @@ public abstract class ReportScreens {
             composer.p(false);
             P0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(horizontallyPadded, 0.0F, verticalPaddings.screen, 0.0F, 40, 5);
             composer.Q(-2008538900);
-            AppTypography typography = (AppTypography) composer.k(TypographyLocals.LocalAppTypography);
+            TextStyles typography = (TextStyles) composer.k(TypographyLocals.LocalAppTypography);
             composer.p(false);
             // Flag mix for y7.c. Text keeps its 0xe bits and 0x30 is fixed. onTextChange's bits
             // move up six, e.g. 0x20 becomes 0x800 under mask 0x1c00.

@@ -71,7 +71,7 @@ import util.ExceptionFactory;
  * slot, 2 means same, 4 means different, 6 means static, and 0 means unknown, so the composer must
  * compare the value itself.
  */
-public abstract class ScreenComposables {
+public abstract class ScreenComposables extends TopBarKt {
 	// Navigation bar at the bottom of a box that slides in and out vertically.
 	public static final void AnimatedNavigationBar(NavController navController, ItemList items, boolean visible,
 			boolean expanded, Composer composer, int changed) {
@@ -469,7 +469,7 @@ public abstract class ScreenComposables {
 				composer.startReplaceGroup(-859256021);
 				Colors colors = (Colors) composer.consume(LocalColors.KEY);
 				composer.endGroup(false);
-				long textColor = colors.text;
+				long textColor = colors.black;
 				TextAlignment alignment = new TextAlignment(resolvedAlign = textAlign);
 				int shiftedDirty = dirty << 15;
 				AppTextKt.AppText(data.title, titleModifier, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 2, false,
@@ -493,7 +493,7 @@ public abstract class ScreenComposables {
 				composer.startReplaceGroup(-859256021);
 				Colors colors = (Colors) composer.consume(LocalColors.KEY);
 				composer.endGroup(false);
-				AppTextKt.AppText(description, descriptionModifier, colors.text, 0L, null, null, null, 0L, null,
+				AppTextKt.AppText(description, descriptionModifier, colors.black, 0L, null, null, null, 0L, null,
 						new TextAlignment(resolvedAlign), 0L, 2, false, 0, 0, null, null, currentDescriptionStyle, composer,
 						0x70000000 & dirty << 15 | 0x30, 0x1c00000 & dirty << 12 | 0x30, 128504);
 			}
@@ -654,7 +654,7 @@ public abstract class ScreenComposables {
 			LocalKey colorsKey = LocalColors.KEY;
 			Colors colors = (Colors) composer.consume(colorsKey);
 			composer.endGroup(false);
-			AppTextKt.AppText(title, titleModifier, colors.text, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false,
+			AppTextKt.AppText(title, titleModifier, colors.black, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false,
 					1, 0, null, null, currentTitleStyle, composer, contentDirty >> 3 & 0xe, 3120, 120312);
 			composer.startReplaceGroup(-1703183937);
 			if (currentActions != null) {
@@ -671,7 +671,7 @@ public abstract class ScreenComposables {
 				composer.startReplaceGroup(-859256021);
 				Colors dividerColors = (Colors) composer.consume(colorsKey);
 				composer.endGroup(false);
-				Divider.HorizontalDivider(dividerModifier, 0.0F, dividerColors.divider, composer, 6, 2);
+				Divider.HorizontalDivider(dividerModifier, 0.0F, dividerColors.ecru, composer, 6, 2);
 			}
 			composer.endGroup(false);
 			LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, bottomSpace));

@@ -178,7 +178,7 @@ public abstract class ScreenComposablesKt {
                 }
                 // The first slot carries onCreate, and backEnabled is always true on this screen.
                 // The contact screen instead ties backEnabled to whether its state is present.
-                ContentSlots slots = new ContentSlots(onCreate, null, null, content, overlay, null, true);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), null, null, content, overlay, null, true);
                 ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new TopBarSlot(slots, 5), $composer),
                         L0.f_2.b(-1161609764, new BottomBarSlot(state, slots, 4), $composer),
                         L0.f_2.b(768621085, new OverlaySlot(actionViewModel, 5), $composer),
@@ -247,7 +247,7 @@ public abstract class ScreenComposablesKt {
         // The stored lambda captures onNext with the caller's original $changed, not $dirty.
         D0.u0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda($changed, 23, onNext);
+            scope.d = new ScreenPreviewLambda($changed, 23, m6.a_2.of(onNext));
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class ScreenComposablesKt {
             restartModifier = modifier;
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 bordered = Borders.border(androidx.compose.foundation.a_2.b(companion, AppTheme.colors($composer).surface, AppTheme.shapes($composer).card), 1,
+            P0.o_2 bordered = Borders.border(androidx.compose.foundation.a_2.b(companion, AppTheme.colors($composer).white, AppTheme.shapes($composer).card), 1,
                     AppTheme.colors($composer).border, AppTheme.shapes($composer).card);
             float padding = 16;
             P0.o_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, padding);
@@ -519,7 +519,7 @@ public abstract class ScreenComposablesKt {
                 }
                 // No onCreate slot on this screen; loading is started by the UpdateContactDetails
                 // effect above.
-                ContentSlots slots = new ContentSlots(null, topBar, bottomBar, content, overlay, onBackPress, backEnabled);
+                ContentSlots slots = new ContentSlots(null, topBar, bottomBar, content, overlay, app.functional.Function0.of(onBackPress), backEnabled);
                 ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScaffoldTopBar(slots, 25), $composer),
                         L0.f_2.b(-1161609764, new ScaffoldBottomBar(state, slots, 25), $composer),
                         L0.f_2.b(768621085, new ScaffoldOverlay(actionViewModel, 25), $composer),
@@ -674,7 +674,7 @@ public abstract class ScreenComposablesKt {
                 titleColor = AppTheme.colors($composer).warning;
             } else {
                 $composer.Q(-31694413);
-                titleColor = AppTheme.colors($composer).textSecondary;
+                titleColor = AppTheme.colors($composer).blackOp50;
             }
             $composer.p(false);
             // $dirty1 & 0xe passes icon's slot through unchanged, since icon is also text's first
@@ -787,7 +787,7 @@ public abstract class ScreenComposablesKt {
             Paddings paddings = (Paddings) $composer.k(LocalShapes.current);
             $composer.p(false);
             P0.o_2 innerModifier = androidx.compose.foundation.layout.a_2.g(BooleanFormatter.weight(columnScope,
-                    androidx.compose.foundation.layout.a_2.j(scrolled, paddings.horizontal), 1.0F), 2);
+                    androidx.compose.foundation.layout.a_2.j(scrolled, paddings.screen), 1.0F), 2);
             i0.x_2 innerMeasurePolicy = i0.v_2.a(arrangement, alignment, $composer, 0);
             int innerKeyHash = $composer.P;
             D0.p0_2 innerLocalMap = $composer.m();
@@ -894,7 +894,7 @@ public abstract class ScreenComposablesKt {
         }
         D0.u0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda($changed, 9, onClick);
+            scope.d = new ScreenPreviewLambda($changed, 9, m6.a_2.of(onClick));
         }
     }
 

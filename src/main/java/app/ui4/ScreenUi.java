@@ -163,12 +163,12 @@ public abstract class ScreenUi {
             TextStyle textStyle = AppTheme.typography(composer).titleStyle;
             // flags & 0xe forwards the title's change bits into DisplayText's first-parameter
             // slot.
-            FlipCardKt.DisplayText(title, boxScope.a(modifierBase, Alignment.center), AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FlipCardKt.DisplayText(title, boxScope.a(modifierBase, Alignment.center), AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, textStyle, composer, flags & 0xe, 0, 131064);
             // Shifting by 6 moves onBack's bits (0x70) to 0x1c00 and pageCard's bits (0xe000) to
             // 0x380000. These are the positions passed to IconButton.
             IconButtonKt.IconButton(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierBase, Alignment.centerEnd), 0.0F, 0.0F, 20, 0.0F, 11), false,
-                    new IconButtonData(new ImageResource(2131230851), title), onBack, 0.0F, AppTheme.colors(composer).iconTint, pageCard, composer, flags << 6 & 0x381c00, 18);
+                    new IconButtonData(new ImageResource(2131230851), title), onBack, 0.0F, AppTheme.colors(composer).iconDark, pageCard, composer, flags << 6 & 0x381c00, 18);
             // Closes the box node; the column stays open for the subtitle.
             composer.end(true);
             // The conditional subtitle gets its own group, so its appearing or disappearing leaves
@@ -179,7 +179,7 @@ public abstract class ScreenUi {
                 TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
                 // flags >> 9 & 0xe moves the subtitle's bits (0x1c00) into the first-parameter
                 // slot.
-                FlipCardKt.DisplayText(subtitle, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                FlipCardKt.DisplayText(subtitle, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, textStyle2, composer, flags >> 9 & 0xe, 0, 130554);
             }
             composer.end(false);

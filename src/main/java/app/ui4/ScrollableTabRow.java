@@ -20,7 +20,7 @@ import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import geometry.PackedOffset;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import indication.DefaultFeedback;
 import indication.DefaultStyle;
 import internal.Intrinsics;
@@ -64,7 +64,7 @@ import units.Dp;
  * animates to the selected tab.
  */
 public abstract class ScrollableTabRow {
-   public static void render(Modifier modifier, final PagerState state, final SliceableList items, final UnaryFunction onTabSelected, final ComposableLambda content, Composer composer, final int changed) {
+   public static void render(Modifier modifier, final PagerState state, final ImmutableList items, final UnaryFunction onTabSelected, final ComposableLambda content, Composer composer, final int changed) {
       DefaultStyle style = DefaultStyle.INSTANCE;
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(items, "items");
@@ -302,7 +302,7 @@ public abstract class ScrollableTabRow {
          LocalKey localColors = LocalColors.LOCAL;
          Colors colors = (Colors) composer.consume(localColors);
          composer.end(false);
-         Divider.draw(dividerModifier, thickness, colors.dividerColor, composer, 48, 0);
+         Divider.draw(dividerModifier, thickness, colors.ecru, composer, 48, 0);
          // Indicator follows the animated width and horizontal offset of the selected tab
          Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(boxScope.a(emptyModifier,
                Alignments.BOTTOM_START), ((Dp) widthAnimation.state.getValue()).value), ((Dp) offsetAnimation.state.getValue()).value, 0);

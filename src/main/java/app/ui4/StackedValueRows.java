@@ -67,10 +67,10 @@ public abstract class StackedValueRows {
             D0.d_2.U(composer, materializedModifier, o1.j_2.d);
             // Each DisplayText gets only its own argument's group. The label uses dirty & 0xe; for
             // the value, dirty >> 3 & 0xe moves bits 4-6 down to bits 1-3.
-            FlipCardKt.DisplayText(label, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            FlipCardKt.DisplayText(label, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppTheme.typography(composer).style, composer, dirty & 0xe, 0, 131066);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-            FlipCardKt.DisplayText(value, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            FlipCardKt.DisplayText(value, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppTheme.typography(composer).style, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         }

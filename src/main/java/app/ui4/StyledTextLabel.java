@@ -80,7 +80,7 @@ public abstract class StyledTextLabel {
             composer.end(false);
             // textStyle2 is DisplayText's 18th argument, slot 7 of its second flags word (bits
             // 22-24). Here its slot is bits 4-6, so shifting by 18 moves it: 112 << 18 = 29360128.
-            FlipCardKt.DisplayText(resId, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer, 0, (dirty << 18) & 29360128, 131066);
+            FlipCardKt.DisplayText(resId, null, colors.black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, composer, 0, (dirty << 18) & 29360128, 131066);
             // Closes the row node.
             composer.end(true);
         }

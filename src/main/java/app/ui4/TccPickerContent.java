@@ -128,7 +128,7 @@ public abstract class TccPickerContent {
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base,
-                    AppTheme.dimens(composer).horizontalPadding, 0.0F, 2);
+                    AppTheme.dimens(composer).screen, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -150,7 +150,7 @@ public abstract class TccPickerContent {
             ComposerUtils.setValue(composer, materialized, NodeCompanion.setModifier);
             StringRes titleText = TextValues.plain(title);
             TextStyle titleStyle = AppTheme.typography(composer).body;
-            AppText.text(titleText, null, AppTheme.colors(composer).primaryText, 0L, null, null, null, 0L, null, null,
+            AppText.text(titleText, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 131066);
             // Shifting by 3 moves query's slot 1 bits into slot 2, matching query's position in
             // searchField. The onQueryChange bits in 0x1c00 already sit in the slot searchField
@@ -185,8 +185,8 @@ public abstract class TccPickerContent {
             // Bottom padding clears the navigation bar. Example: a 24 dp inset with a
             // horizontalPadding of 16 dp gives 40 dp.
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F,
-                    AppTheme.dimens(composer).horizontalPadding, 0.0F,
-                    bottomInset + AppTheme.dimens(composer).horizontalPadding, 5);
+                    AppTheme.dimens(composer).screen, 0.0F,
+                    bottomInset + AppTheme.dimens(composer).screen, 5);
             composer.startReplaceGroup(838354628);
             // The items lambda is rebuilt when either the list instance or onTccClick changes.
             // onTccClick is read from its dirty slot instead of being compared again.

@@ -49,8 +49,8 @@ public abstract class TextScreensKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The same fillElement goes to both the box modifier and the text renderer.
             P0.o_2 filledModifier = heightModifier.t(fillElement);
-            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, AppTheme.a(composer).i, AppTheme.c(composer).f);
-            P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.a(backgroundModifier, 1, AppTheme.a(composer).e, AppTheme.c(composer).f), 16, 12);
+            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, AppTheme.a(composer).ecru, AppTheme.c(composer).f);
+            P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.a(backgroundModifier, 1, AppTheme.a(composer).stroke, AppTheme.c(composer).f), 16, 12);
             m1.J_2 boxMeasurePolicy = i0.o_2.e(P0.b_2.Q, false);
             int keyHash = composer.P;
             D0.p0_2 localMap = composer.m();
@@ -70,7 +70,7 @@ public abstract class TextScreensKt {
                 P1.q_2.E(keyHash, composer, keyHash, setKeyHash);
             }
             D0.d_2.U(composer, nodeModifier, o1.j_2.d);
-            x1.J_2 textStyle = AppTheme.d(composer).a;
+            x1.J_2 textStyle = AppTheme.d(composer).heading1;
             // The text color is W0.v_2.b at alpha 0.5.
             long textColor = W0.v_2.b(0.5f, W0.v_2.b);
             composer.Q(-1162213590);

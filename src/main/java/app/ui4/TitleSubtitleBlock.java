@@ -52,7 +52,7 @@ public abstract class TitleSubtitleBlock {
          composer.startReplaceGroup(-859256021);
          Colors colors = (Colors) composer.consume(LocalColors.LOCAL);
          composer.end(false);
-         long background = colors.cardBackground;
+         long background = colors.white;
          composer.startReplaceGroup(1397887244);
          Shapes shapes = (Shapes) composer.consume(LocalShapes.LOCAL);
          composer.end(false);

@@ -42,7 +42,7 @@ public abstract class UpdateBannerKt {
             float f = 1;
             p0.d_2 shape = AppTheme.shapes(composer).card;
             P0.o_2 bannerModifier = androidx.compose.foundation.a_2.b(
-                    BorderKt.border(modifier, f, AppTheme.colors(composer).outline, shape),
+                    BorderKt.border(modifier, f, AppTheme.colors(composer).stroke, shape),
                     AppTheme.colors(composer).surface, AppTheme.shapes(composer).card);
             i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.e, P0.b_2.Z, composer, 54);
             int compositeKeyHash = composer.P;

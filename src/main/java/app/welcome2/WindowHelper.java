@@ -235,7 +235,7 @@ public class WindowHelper {
             // region and scrolls with the content.
             Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
                     ModifierExtensions.verticalScrollbar(companion, scrollState, AppTheme.colors(composer).stroke), scrollState),
-                    AppTheme.dimens(composer).padding);
+                    AppTheme.dimens(composer).screen);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -374,7 +374,7 @@ public class WindowHelper {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, materialized, NodeCompanion.SET_MODIFIER);
-            float padding = AppTheme.dimens(composer).padding;
+            float padding = AppTheme.dimens(composer).screen;
             float spacing = 24;
             // The text is inset by the theme padding plus 24 on each side, and the spacer below
             // reuses the same 24. With a theme padding of 16, the text sits 40 in from left and
@@ -405,7 +405,7 @@ public class WindowHelper {
             MutableState showDialog = (MutableState) remembered;
             composer.end(false);
             Modifier buttonModifier = LayoutExtras.navigationBarsPadding(PaddingKt.paddingSymmetric(PaddingKt.paddingSides(SizeKt.FillWholeMaxWidth,
-                    0.0F, 0.0F, 0.0F, AppTheme.dimens(composer).padding, 7), AppTheme.dimens(composer).padding, 0.0F, 2));
+                    0.0F, 0.0F, 0.0F, AppTheme.dimens(composer).screen, 7), AppTheme.dimens(composer).screen, 0.0F, 2));
             composer.startReplaceGroup(1922184158);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
@@ -443,7 +443,7 @@ public class WindowHelper {
                 int confirmChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmAction == empty) {
-                    confirmAction = new ResetFlagAction(onDialogConfirm, showDialog, 0);
+                    confirmAction = new ResetFlagAction(m6.a_2.of(onDialogConfirm), showDialog, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
                 NullaryFunction onConfirm = (NullaryFunction) confirmAction;
@@ -540,8 +540,8 @@ public class WindowHelper {
         } else {
             // The confirm slot wraps onConfirm, while the dismiss slot and the dismiss request
             // both use onDismiss. Title and text are fixed singletons, so only the callbacks vary.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1791812449, new ActionButtonLambda(onConfirm, 0), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(733683233, new ActionButtonLambda(onDismiss, 1), composer), null, ComposableSingletons.DIALOG_TITLE,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1791812449, new ActionButtonLambda(m6.a_2.of(onConfirm), 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(733683233, new ActionButtonLambda(m6.a_2.of(onDismiss), 1), composer), null, ComposableSingletons.DIALOG_TITLE,
                     ComposableSingletons.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags & 0xe | 0x1b0c30, 0);
         }
@@ -643,7 +643,7 @@ public class WindowHelper {
                     headerSlot = null;
                     actionsSlot = null;
                 } else {
-                    headerSlot = ComposableLambdaKt.rememberComposableLambda(-1589751174, new ScreenHeaderLambda(onSupportClick, 4), composer);
+                    headerSlot = ComposableLambdaKt.rememberComposableLambda(-1589751174, new ScreenHeaderLambda(m6.a_2.of(onSupportClick), 4), composer);
                     footerSlot = ComposableLambdaKt.rememberComposableLambda(-1485079660, new ContentFooterLambda(state, 2), composer);
                     actionsSlot = ComposableLambdaKt.rememberComposableLambda(-364987604, new ScreenContentLambda((Object) state, (Object) onNext, (Object) onGoToQrScan, 8), composer);
                     SheetController sheetController = Components.rememberSheetState(composer);
@@ -792,7 +792,7 @@ public class WindowHelper {
                 }
                 FunctionReference onResume = (FunctionReference) resumeAction;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (NullaryFunction) onResume, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, m6.a_2.of((NullaryFunction) onResume), composer, 6);
                 Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean pauseChanged = composer.changedInstance(actionViewModel);
@@ -803,7 +803,7 @@ public class WindowHelper {
                 }
                 FunctionReference onPause = (FunctionReference) pauseAction;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (NullaryFunction) onPause, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, m6.a_2.of((NullaryFunction) onPause), composer, 6);
                 // Closes the group opened before the owner lookup; the end(false) after it closes
                 // the group opened before the tracker lookup.
                 composer.end(false);

@@ -17,7 +17,7 @@ import app.otp.OtpViewModel;
 import app.otp.ResendTimer;
 import app.screen.ViewModelActionReference;
 import app.screen.ViewModelCallbackReference;
-import app.theme.Dimensions;
+import ui.theme.Paddings;
 import app.theme.ThemeLocals;
 
 import i0.s_2;
@@ -84,10 +84,10 @@ public final class ConfirmationCodeContent implements Function3 {
                 Function1 onCodeChange = (Function1) function;
                 o_2 modifier = scope.a(P0.l_2.M, P0.b_2.Q).t(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(513776217);
-                Dimensions dimensions = (Dimensions) composer.k(ThemeLocals.LocalDimensions);
+                Paddings dimensions = (Paddings) composer.k(ThemeLocals.LocalDimensions);
                 composer.p(false);
                 // Theme screenPadding is applied on top of the modifier derived from the scope.
-                OtpCodeViews.codeContent(codeInput, onCodeChange, androidx.compose.foundation.layout.a_2.j(modifier, dimensions.screenPadding), composer, 0);
+                OtpCodeViews.codeContent(codeInput, onCodeChange, androidx.compose.foundation.layout.a_2.j(modifier, dimensions.screen), composer, 0);
                 return unit;
             }
             case 1: {
@@ -156,9 +156,9 @@ public final class ConfirmationCodeContent implements Function3 {
                 Function1 onCodeChange = (Function1) function;
                 o_2 modifier = scope.a(P0.l_2.M, P0.b_2.Q).t(androidx.compose.foundation.layout.c_2.a);
                 composer.Q(513776217);
-                Dimensions dimensions = (Dimensions) composer.k(ThemeLocals.LocalDimensions);
+                Paddings dimensions = (Paddings) composer.k(ThemeLocals.LocalDimensions);
                 composer.p(false);
-                OtpCodeViews.codeContent(codeInput, onCodeChange, androidx.compose.foundation.layout.a_2.j(modifier, dimensions.screenPadding), composer, 0);
+                OtpCodeViews.codeContent(codeInput, onCodeChange, androidx.compose.foundation.layout.a_2.j(modifier, dimensions.screen), composer, 0);
                 return unit;
             }
             default: {

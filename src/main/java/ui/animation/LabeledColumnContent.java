@@ -73,7 +73,7 @@ public final class LabeledColumnContent implements Function3 {
         } else {
             l_2 baseModifier = l_2.M;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            TextStyle fieldStyle = AppTheme.d(currentComposer).e;
+            TextStyle fieldStyle = AppTheme.d(currentComposer).title1;
             // The presence of badge alone decides both badgeStyle and the icon colour: field e
             // without a badge, field c with one.
             boolean badgeStyle = badge != null;
@@ -83,10 +83,10 @@ public final class LabeledColumnContent implements Function3 {
                 // Each branch passes its own constant key to Q. Keep the keys distinct, and keep
                 // the single p(false) after both branches.
                 currentComposer.Q(-1575287317);
-                iconColor = AppTheme.a(currentComposer).e;
+                iconColor = AppTheme.a(currentComposer).stroke;
             } else {
                 currentComposer.Q(-1575286323);
-                iconColor = AppTheme.a(currentComposer).c;
+                iconColor = AppTheme.a(currentComposer).dynamite;
             }
             currentComposer.p(false);
             // label, icon, contentModifier, enabled and trailingIcon are passed through unchanged.
@@ -99,8 +99,8 @@ public final class LabeledColumnContent implements Function3 {
             // and 8. It uses the same colour field c as iconColor in the badge branch.
             if(badge != null) {
                 i0.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                TextStyle badgeTextStyle = AppTheme.d(currentComposer).h;
-                FlipCardKt.DisplayText(badge, null, AppTheme.a(currentComposer).c, 0L,
+                TextStyle badgeTextStyle = AppTheme.d(currentComposer).title4;
+                FlipCardKt.DisplayText(badge, null, AppTheme.a(currentComposer).dynamite, 0L,
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, null, badgeTextStyle, currentComposer, 0, 0, 131066);

@@ -5,14 +5,18 @@ import C1.G_2;
 import C1.t_2;
 import D0.c1_2;
 import a6.k;
-import app.screens2.DefaultValueFactory;
+import app.screens2.SerializerSupplier;
 import app.ui3.W_2;
 
 public abstract class LocalIconSet {
     /**
-     * Shares DefaultValueFactory with the other Local providers; only the argument, 13, differs.
+     * Shares SerializerSupplier with the other Local providers; only the argument, 13, differs.
      */
-    public static final c1_2 iconProvider = new c1_2(new DefaultValueFactory(13));
+    public static final c1_2 iconProvider = new c1_2(new SerializerSupplier(13));
+    /**
+     * The names other callers read this local under; each of them casts the value to TextStyles.
+     */
+    public static final c1_2 provider = iconProvider, local = iconProvider, LOCAL = iconProvider, a = iconProvider;
     public static final t_2 icons;
 
     static {

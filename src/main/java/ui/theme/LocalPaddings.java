@@ -1,11 +1,15 @@
 package ui.theme;
 
 import D0.c1_2;
-import app.screens2.DefaultValueFactory;
+import app.screens2.SerializerSupplier;
 
 public abstract class LocalPaddings {
     /**
-     * Shares DefaultValueFactory with the other Local providers; only the argument, 10, differs.
+     * Shares SerializerSupplier with the other Local providers; only the argument, 10, differs.
      */
-    public static final c1_2 provider = new c1_2(new DefaultValueFactory(10));
+    public static final c1_2 provider = new c1_2(new SerializerSupplier(10));
+    /**
+     * The name a caller reads the Paddings local under (it casts the value to Paddings, which LocalShapes.provider gives).
+     */
+    public static final c1_2 LOCAL = LocalShapes.provider;
 }

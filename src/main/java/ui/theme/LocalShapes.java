@@ -1,11 +1,15 @@
 package ui.theme;
 
 import D0.c1_2;
-import app.screens2.DefaultValueFactory;
+import app.screens2.SerializerSupplier;
 
 public abstract class LocalShapes {
     /**
-     * Shares DefaultValueFactory with the other Local providers; only the argument, 11, differs.
+     * Shares SerializerSupplier with the other Local providers; only the argument, 11, differs.
      */
-    public static final c1_2 provider = new c1_2(new DefaultValueFactory(11));
+    public static final c1_2 provider = new c1_2(new SerializerSupplier(11));
+    /**
+     * The name a caller reads this local under; it casts the value to Paddings.
+     */
+    public static final c1_2 current = provider;
 }

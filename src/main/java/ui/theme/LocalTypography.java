@@ -1,11 +1,15 @@
 package ui.theme;
 
 import D0.c1_2;
-import app.screens2.DefaultValueFactory;
+import app.screens2.SerializerSupplier;
 
 public abstract class LocalTypography {
     /**
-     * Shares DefaultValueFactory with the other Local providers; only the argument, 12, differs.
+     * Shares SerializerSupplier with the other Local providers; only the argument, 12, differs.
      */
-    public static final c1_2 provider = new c1_2(new DefaultValueFactory(12));
+    public static final c1_2 provider = new c1_2(new SerializerSupplier(12));
+    /**
+     * The names other callers read this local under; each of them casts the value to Shapes.
+     */
+    public static final c1_2 local = provider, LOCAL = provider;
 }

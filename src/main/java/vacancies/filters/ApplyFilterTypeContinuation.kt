@@ -6,7 +6,7 @@ import filtermodel.Filters
 import kotlinx.coroutines.flow.update
 import mappers.toRequest
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel
-import collections.sublist.b_2
+import kotlinx.collections.immutable.ImmutableList as b_2
 
 /**
  * Only the section named by filterType gets selectedTags applied over its base items. The other
@@ -67,9 +67,9 @@ private suspend fun VacanciesFiltersViewModel.applyFilterType(
     // here together with the new count.
     state.update {
         VacanciesFiltersState(
-            totalCount = totalCount,
-            filters = updatedSourceFilters,
-            isLoading = false,
+            false,
+            updatedSourceFilters,
+            totalCount,
         )
     }
 }

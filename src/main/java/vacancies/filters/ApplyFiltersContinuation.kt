@@ -30,9 +30,9 @@ private suspend fun VacanciesFiltersViewModel.applyFilters(sourceFilters: Filter
 
     state.update {
         VacanciesFiltersState(
-            totalCount = totalCount,
-            filters = updatedSourceFilters,
-            isLoading = false,
+            false,
+            updatedSourceFilters,
+            totalCount,
         )
     }
 }

@@ -103,7 +103,7 @@ public final class ComposableInvoker implements Function2 {
                 int i2 = changed;
                 // The low bit is forced on before d_2.Y: changed 6 becomes 7, changed 7 stays 7.
                 int changedFlags = d_2.Y(i2 | 1);
-                FiltersScreenKt.FiltersContent(filters, vacanciesFiltersMode, tmpFunction, tmpFunction2, i, nullaryFunction, z, composer, changedFlags);
+                FiltersScreenKt.FiltersContent(filters, vacanciesFiltersMode, m6.c_2.of(tmpFunction), m6.c_2.of(tmpFunction2), i, m6.a_2.of(nullaryFunction), z, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 1:

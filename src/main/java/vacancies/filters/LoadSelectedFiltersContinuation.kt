@@ -36,9 +36,9 @@ private suspend fun VacanciesFiltersViewModel.loadSelectedFilters(
 
     state.update {
         VacanciesFiltersState(
-            totalCount = totalCount,
-            filters = updatedFilters,
-            isLoading = false,
+            false,
+            updatedFilters,
+            totalCount,
         )
     }
 }

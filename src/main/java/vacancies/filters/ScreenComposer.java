@@ -49,7 +49,7 @@ import app.contracts.SelectableVacancy;
 
 import pager.PagerState;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import ua.gov.velbenia.core.model.melveno.QrType;
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersMode;
@@ -94,7 +94,7 @@ public final class ScreenComposer implements Function2 {
      * Case 9; tabsList sits in fifth and the a_2 lambda in third, but TabRow still receives them
      * in parameter order.
      */
-    public ScreenComposer(o_2 modifier, PagerState pagerState, b_2 tabsList, Function1 fourth, a_2 fifth, int flags) {
+    public ScreenComposer(o_2 modifier, PagerState pagerState, ImmutableList tabsList, Function1 fourth, a_2 fifth, int flags) {
         this.caseIndex = 9;
         this.first = modifier;
         this.second = pagerState;
@@ -178,7 +178,7 @@ public final class ScreenComposer implements Function2 {
      * Case 17; VacancyList receives title, subtitle, vacancies, onFirstVacancy and onVacancyClick
      * in that order.
      */
-    public ScreenComposer(String title, String subtitle, b_2 vacancies, Function0 onFirstVacancy, Function1 onVacancyClick, int flags) {
+    public ScreenComposer(String title, String subtitle, ImmutableList vacancies, Function0 onFirstVacancy, Function1 onVacancyClick, int flags) {
         this.caseIndex = 17;
         this.second = title;
         this.first = subtitle;
@@ -243,7 +243,7 @@ public final class ScreenComposer implements Function2 {
                 o_2 modifier2 = (o_2) first;
                 String str = (String) second;
                 VacanciesFiltersMode vacanciesFiltersMode = (VacanciesFiltersMode) fourth;
-                b_2 list = (b_2) fifth;
+                ImmutableList list = (ImmutableList) fifth;
                 Function0 nullaryFunction = (Function0) third;
                 int i3 = changed;
                 int i4 = d_2.Y(i3 | 1);
@@ -260,7 +260,7 @@ public final class ScreenComposer implements Function2 {
                 Function0 nullaryFunction4 = (Function0) fifth;
                 int i5 = changed;
                 int i6 = d_2.Y(i5 | 1);
-                ForYouScreenKt.ForYouStateContent(modifier3, element, nullaryFunction2, nullaryFunction3, nullaryFunction4, composer2, i6);
+                ForYouScreenKt.ForYouStateContent(modifier3, element, m6.a_2.of(nullaryFunction2), m6.a_2.of(nullaryFunction3), m6.a_2.of(nullaryFunction4), composer2, i6);
                 return Unit.INSTANCE;
 
             case 2:
@@ -273,7 +273,7 @@ public final class ScreenComposer implements Function2 {
                 NavigationAction navigationAction3 = (NavigationAction) fifth;
                 int i7 = changed;
                 int i8 = d_2.Y(i7 | 1);
-                ObvabexRequestCheckScreenKt.ObvabexRequestCheckDataScreen(str2, nullaryFunction5, navigationAction, navigationAction2, navigationAction3, composer3, i8);
+                ObvabexRequestCheckScreenKt.ObvabexRequestCheckDataScreen(str2, m6.a_2.of(nullaryFunction5), navigationAction, navigationAction2, navigationAction3, composer3, i8);
                 return Unit.INSTANCE;
 
             case 3:
@@ -289,7 +289,7 @@ public final class ScreenComposer implements Function2 {
                 NavigationActions navigationActions = (NavigationActions) fifth;
                 int i9 = changed;
                 int i10 = d_2.Y(i9 | 1);
-                ObvabexReasonScreenKt.ObvabexRequestReasonScreen(nullaryFunction6, navigationAction4, unaryFunction, navigationAction5, navigationActions, composer4, i10);
+                ObvabexReasonScreenKt.ObvabexRequestReasonScreen(m6.a_2.of(nullaryFunction6), navigationAction4, m6.c_2.of(unaryFunction), navigationAction5, navigationActions, composer4, i10);
                 return Unit.INSTANCE;
 
             case 4:
@@ -302,7 +302,7 @@ public final class ScreenComposer implements Function2 {
                 Function1 unaryFunction4 = (Function1) fifth;
                 int i11 = changed;
                 int i12 = d_2.Y(i11 | 1);
-                VacancyDetailsScreenKt.VacancyDetailsScreen(str3, nullaryFunction7, unaryFunction2, unaryFunction3, unaryFunction4, composer5, i12);
+                VacancyDetailsScreenKt.VacancyDetailsScreen(str3, m6.a_2.of(nullaryFunction7), m6.c_2.of(unaryFunction2), m6.c_2.of(unaryFunction3), m6.c_2.of(unaryFunction4), composer5, i12);
                 return Unit.INSTANCE;
 
             case 5:
@@ -315,7 +315,7 @@ public final class ScreenComposer implements Function2 {
                 Function0 nullaryFunction9 = (Function0) fifth;
                 int i13 = changed;
                 int i14 = d_2.Y(i13 | 1);
-                CertificateCheckComposables.CertificateCheckScreen(str4, qrType, nullaryFunction8, unaryFunction5, nullaryFunction9, composer6, i14);
+                CertificateCheckComposables.CertificateCheckScreen(str4, qrType, m6.a_2.of(nullaryFunction8), m6.c_2.of(unaryFunction5), m6.a_2.of(nullaryFunction9), composer6, i14);
                 return Unit.INSTANCE;
 
             case 6:
@@ -362,7 +362,7 @@ public final class ScreenComposer implements Function2 {
                 ((Integer) o2).getClass();
                 o_2 modifier5 = (o_2) first;
                 PagerState pagerState = (PagerState) second;
-                b_2 tabs = (b_2) fifth;
+                ImmutableList tabs = (ImmutableList) fifth;
                 Function1 unaryFunction9 = (Function1) fourth;
                 // The a_2 lambda is read from third, not fifth; fifth holds the tab list.
                 a_2 composableLambda = (a_2) third;
@@ -465,7 +465,7 @@ public final class ScreenComposer implements Function2 {
                 Function0 nullaryFunction23 = (Function0) fifth;
                 int i35 = changed;
                 int i36 = d_2.Y(i35 | 1);
-                BanksScreenKt.BanksScreen(nullaryFunction21, nullaryFunction22, unaryFunction17, unaryFunction18, nullaryFunction23, composer17, i36);
+                BanksScreenKt.BanksScreen(m6.a_2.of(nullaryFunction21), m6.a_2.of(nullaryFunction22), m6.c_2.of(unaryFunction17), m6.c_2.of(unaryFunction18), m6.a_2.of(nullaryFunction23), composer17, i36);
                 return Unit.INSTANCE;
 
             case 17:
@@ -473,7 +473,7 @@ public final class ScreenComposer implements Function2 {
                 ((Integer) o2).intValue();
                 String str12 = (String) second;
                 String str13 = (String) first;
-                b_2 vacancies = (b_2) fifth;
+                ImmutableList vacancies = (ImmutableList) fifth;
                 Function0 nullaryFunction24 = (Function0) third;
                 Function1 unaryFunction19 = (Function1) fourth;
                 int i37 = changed;

@@ -60,7 +60,7 @@ import tabs.ListState;
 import app.text.ResId;
 import text.TextData;
 
-import theme.AppTypography;
+import ui.theme.TextStyles;
 import ui.theme.LocalIconSet;
 
 import ua.gov.velbenia.presentation.menu.MenuViewModel;
@@ -308,9 +308,9 @@ public final class ScreenContentLambda implements Function3 {
                         composer.Q(120384017);
                         final P0.o_2 textModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a, center);
                         final ResId emptyText = P1.q_2.D(2131755416, composer, -2008538900);
-                        final AppTypography typography = (AppTypography) composer.k(LocalIconSet.a);
+                        final TextStyles typography = (TextStyles) composer.k(LocalIconSet.a);
                         composer.p(false);
-                        final x1.J_2 textStyle = typography.e;
+                        final x1.J_2 textStyle = typography.title1;
                         FlipCardKt.DisplayText(emptyText, textModifier, 0L, 0L, null, null, null, 0L, null,
                                 new I1.i_2(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 130556);
                         composer.p(false);

@@ -7,7 +7,7 @@ import app.vacancy.model.Tag;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Case 0 counts Tag items with isSelected set. Any other index returns the size of items, which
@@ -15,9 +15,9 @@ import collections.sublist.b_2;
  */
 public final class SelectedCounter implements Function0 {
     public final int caseIndex;
-    public final b_2 items;
+    public final ImmutableList items;
 
-    public SelectedCounter(b_2 items, int i) {
+    public SelectedCounter(ImmutableList items, int i) {
         this.caseIndex = i;
         this.items = items;
     }
@@ -28,7 +28,7 @@ public final class SelectedCounter implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // Counts the tags that are selected
-                b_2 list = this.items;
+                ImmutableList list = this.items;
                 // An empty Collection gives 0 without iterating.
                 if (!(list instanceof Collection) || !list.isEmpty()) {
                     Iterator iterator = list.iterator();

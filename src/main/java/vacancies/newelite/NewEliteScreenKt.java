@@ -441,7 +441,7 @@ public abstract class NewEliteScreenKt {
         if (scope != null) {
             // This re-runs the screen with the same three callbacks and the original changed
             // value, not the computed dirty bits.
-            scope.updateBlock = new TimerScreenComposable(onBackClick, onVacancyClick, onApplyClick, changed, 0);
+            scope.updateBlock = new TimerScreenComposable(m6.a_2.of(onBackClick), m6.c_2.of(onVacancyClick), m6.c_2.of(onApplyClick), changed, 0);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.ui3.ParcelReader;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves two types, selected by kind. A kind of 0 builds BankItemUiModel, and any

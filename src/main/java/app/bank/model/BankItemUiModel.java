@@ -3,7 +3,7 @@ package app.bank.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.CollectAsStateHelper;
 

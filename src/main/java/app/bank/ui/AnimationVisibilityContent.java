@@ -22,7 +22,7 @@ import ui.theme.Shapes;
 
 import app.functional.TernaryFunction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 

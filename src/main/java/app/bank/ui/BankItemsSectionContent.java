@@ -11,7 +11,7 @@ import app.ui3.BankItemsKt;
 
 import app.modifiers.Modifier2;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.functional.UnaryFunction;
 
@@ -28,7 +28,7 @@ public final class BankItemsSectionContent implements app.functional.BinaryFunct
     public final PageCard colors;
     public final boolean enabled;
     public final int extraFlags;
-    public final SliceableList items;
+    public final ImmutableList items;
     public final Modifier2 modifier;
     /**
      * Despite its name, this field holds the PaddingValues. The ScrollState is kept in
@@ -38,7 +38,7 @@ public final class BankItemsSectionContent implements app.functional.BinaryFunct
     public final ScrollState scrollStateRef;
     public final int $updateChangedFlags;
 
-    public BankItemsSectionContent(Modifier2 modifier, PaddingValues paddingValues, long j, SliceableList sliceableList, boolean z, ScrollState scrollState, PageCard pageCard, UnaryFunction unaryFunction, int i, int i2) {
+    public BankItemsSectionContent(Modifier2 modifier, PaddingValues paddingValues, long j, ImmutableList sliceableList, boolean z, ScrollState scrollState, PageCard pageCard, UnaryFunction unaryFunction, int i, int i2) {
         this.modifier = modifier;
         this.scrollState = paddingValues;
         this.color = j;
@@ -61,7 +61,7 @@ public final class BankItemsSectionContent implements app.functional.BinaryFunct
         Modifier2 modifier2 = this.modifier;
         PaddingValues paddingValues = this.scrollState;
         long j = this.color;
-        SliceableList sliceableList = this.items;
+        ImmutableList sliceableList = this.items;
         boolean z = this.enabled;
         ScrollState scrollState = this.scrollStateRef;
         PageCard pageCard = this.colors;

@@ -54,7 +54,7 @@ public final class ChipContent implements BinaryFunction {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$updateChangedFlags | 1);
         NullaryFunction nullaryFunction = this.content;
         int i = this.extraFlags;
-        BrigadeCard.brigadeCard(this.title, this.description, this.uri, this.modifier, this.type, this.category, this.color, this.colors, nullaryFunction, composer, updateChangedFlags, i);
+        BrigadeCard.brigadeCard(this.title, this.description, this.uri, P0.o_2.of(this.modifier), this.type, this.category, this.color, this.colors, nullaryFunction, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

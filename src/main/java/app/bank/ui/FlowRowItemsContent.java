@@ -15,7 +15,7 @@ import app.text.StringRes;
 
 import app.icons.StringIconSpec;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -25,7 +25,7 @@ import app.screenactions.UiAction;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -36,9 +36,9 @@ public final class FlowRowItemsContent implements app.functional.TernaryFunction
     public final long color;
     public final UnaryFunction content;
     public final PageCard colors;
-    public final SliceableList items;
+    public final ImmutableList items;
 
-    public FlowRowItemsContent(SliceableList sliceableList, long j, PageCard pageCard, UnaryFunction unaryFunction) {
+    public FlowRowItemsContent(ImmutableList sliceableList, long j, PageCard pageCard, UnaryFunction unaryFunction) {
         this.items = sliceableList;
         this.color = j;
         this.colors = pageCard;

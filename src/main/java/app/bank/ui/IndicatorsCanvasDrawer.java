@@ -14,7 +14,7 @@ import app.drawing.ExceptionFactory;
 
 import app.canvas.DrawScope;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -38,7 +38,7 @@ public final class LabelContent implements app.functional.BinaryFunction {
         // Bit 0 is ORed into the stored flags, and the incoming int is ignored.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$updateChangedFlags | 1);
         StringRes stringRes = this.text;
-        VacancyDetailsScreenKt.LabelText(this.modifier, stringRes, this.labelDescription, this.color, this.extraValue, composer, updateChangedFlags);
+        VacancyDetailsScreenKt.LabelText(P0.o_2.of(this.modifier), stringRes, this.labelDescription, this.color, this.extraValue, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.lazy.LazyItemScope;
 
 import app.runtime.Composer;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that shows BrigadeCountBadge for value.

@@ -39,7 +39,7 @@ public final class PagerIndicatorRowContent implements BinaryFunction {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$updateChangedFlags | 1);
         long j = this.inactiveColor;
         int i = this.count;
-        BannerKt.PageIndicator(this.modifier, this.pagerState, this.activeColor, j, i, composer, updateChangedFlags);
+        BannerKt.PageIndicator(P0.o_2.of(this.modifier), this.pagerState, this.activeColor, j, i, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.continuations.ContinuationImpl;
 
 import app.collectionutils.KotlinCollection;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.functional.BinaryFunction;
 
@@ -19,9 +19,9 @@ import app.functional.BinaryFunction;
 public final class PagerScrollEffect extends ContinuationImpl implements BinaryFunction {
     public int page;
     public final PagerState pagerState;
-    public final SliceableList pageList;
+    public final ImmutableList pageList;
 
-    public PagerScrollEffect(PagerState pagerState, SliceableList sliceableList, Continuation continuation) {
+    public PagerScrollEffect(PagerState pagerState, ImmutableList sliceableList, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.pageList = sliceableList;

@@ -16,13 +16,13 @@ import app.collectionutils.CollectionSizes;
 
 import app.runtime.ComposerUtils;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.geometry.OffsetValue;
 
 public final class PagerState {
     public final float indicatorSize;
-    public final SliceableList indicators;
+    public final ImmutableList indicators;
     public final ParcelableSnapshotMutableState selectedRect;
     public int currentPage;
 
@@ -55,7 +55,7 @@ public final class PagerState {
      * currentPage unchanged.
      */
     public final OffsetValue pageRect(int i) {
-        SliceableList sliceableList = this.indicators;
+        ImmutableList sliceableList = this.indicators;
         if (i < 0 || i >= sliceableList.size()) {
             return OffsetValue.ZERO;
         }

@@ -10,7 +10,7 @@ import app.modifiers.Modifier2;
 
 import app.content.GetContentResponseContinuation;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -33,7 +33,7 @@ public final class SwitchableContent implements app.functional.BinaryFunction {
     /**
      * Builds kind 0.
      */
-    public SwitchableContent(Modifier2 modifier, SliceableList sliceableList, int i, int i2) {
+    public SwitchableContent(Modifier2 modifier, ImmutableList sliceableList, int i, int i2) {
         this.$default = 0;
         this.modifier = modifier;
         this.$icons = sliceableList;
@@ -63,7 +63,7 @@ public final class SwitchableContent implements app.functional.BinaryFunction {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$updateChangedFlags | 1);
                 Modifier2 modifier2 = this.modifier;
                 int intValue = this.$selectedIconIndex;
-                BrigadeScreensKt.BrigadeIconList(modifier2, (SliceableList) obj3, intValue, composer, updateChangedFlags);
+                BrigadeScreensKt.BrigadeIconList(P0.o_2.of(modifier2), (ImmutableList) obj3, intValue, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$updateChangedFlags | 1);

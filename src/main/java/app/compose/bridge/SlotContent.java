@@ -50,7 +50,7 @@ public final class SlotContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) _composer;
                 ((Integer) force).intValue();
-                SettingsScreenKt.NewEliteTab(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, this.state, this.content);
+                SettingsScreenKt.NewEliteTab(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, P0.o_2.of(this.state), m6.a_2.of(this.content));
                 break;
             case 2:
                 Composer composer3 = (Composer) _composer;
@@ -60,14 +60,14 @@ public final class SlotContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) _composer;
                 ((Integer) force).getClass();
-                VacanciesScreens2.InfoBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer4, this.state, this.content);
+                VacanciesScreens2.InfoBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer4, P0.o_2.of(this.state), this.content);
                 break;
             case 4:
                 Composer composer5 = (Composer) _composer;
                 ((Integer) force).getClass();
                 $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = this.content;
-                MelveNoComposablesKt.MelveNoTopBar($changed, composer5, this.state, function0);
+                MelveNoComposablesKt.MelveNoTopBar($changed, composer5, P0.o_2.of(this.state), m6.a_2.of(function0));
                 break;
             case 5:
                 Composer composer6 = (Composer) _composer;

@@ -173,9 +173,9 @@ public final class FormFieldContent extends Lambda implements Function2 {
             ImageSource image = content.icon;
             // A null icon draws an empty image, and EdgeConstraint also sets its visibility to
             // NONE.
-            ImageWidgets.DrawPainterImage(image == null ? new EmptyImageSource(null) : image, content.title, constrainAs, null, null, null, null, composer, 0, 120);
+            ImageWidgets.DrawPainterImage(image == null ? new EmptyImageSource(null) : image, content.title, P0.o_2.of(constrainAs), null, null, null, null, composer, 0, 120);
             float bottomPadding = 24;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppTheme.dimens(composer).spacing, 0.0f, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppTheme.dimens(composer).screen, 0.0f, 2);
             composer.startReplaceableGroup(2011818452);
             // ChainConstraint singletons have no inputs, so they are remembered only on the first
             // composition.
@@ -188,8 +188,8 @@ public final class FormFieldContent extends Lambda implements Function2 {
             composer.endGroup(false);
             Modifier constrainAs2 = ConstraintLayoutScope.constrainAs(titleModifier, component2, titleConstraint);
             TextStyle textStyle = AppTheme.typography(composer).body;
-            FlipCardKt.DisplayText(content.title, constrainAs2, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 130552);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppTheme.dimens(composer).spacing, 0.0f, 2);
+            FlipCardKt.DisplayText(content.title, P0.o_2.of(constrainAs2), AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 130552);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppTheme.dimens(composer).screen, 0.0f, 2);
             composer.startReplaceableGroup(2011835253);
             boolean changed3 = composer.changed(alertState);
             Object rememberedValue4 = composer.rememberedValue();
@@ -204,8 +204,8 @@ public final class FormFieldContent extends Lambda implements Function2 {
             // A null description shows empty text and is set to NONE by EdgeConstraint kind 1.
             TextSource descriptionText = description == null ? new StringRes("") : description;
             long color = AppTheme.typography(composer).styles.base.color;
-            long onSurface = AppTheme.colors(composer).onSurface;
-            long onSurface2 = AppTheme.colors(composer).onSurface;
+            long onSurface = AppTheme.colors(composer).black;
+            long onSurface2 = AppTheme.colors(composer).black;
             ContentDefaults contentDefaults = ContentDefaults.DEFAULT;
             ViewHostKt.ViewHost(descriptionText, color, onSurface, onSurface2, constrainAs3, 17, 0, 0, 0, contentDefaults, null, false, composer, 196608, 0, 3520);
             composer.startReplaceableGroup(2011859101);

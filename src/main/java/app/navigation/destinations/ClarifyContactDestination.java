@@ -124,7 +124,7 @@ public final class ClarifyContactDestination implements QuaternaryFunction {
         }
         NullaryFunction nullaryFunction5 = (NullaryFunction) rememberedValue7;
         composer.endReplaceableGroup(false);
-        ForeignAddressScreenKt.UpdateForeignAddressScreen(addressArgs, nullaryFunction, nullaryFunction2, nullaryFunction3, unaryFunction, unaryFunction2, nullaryFunction4, nullaryFunction5, composer, 0);
+        ForeignAddressScreenKt.UpdateForeignAddressScreen(addressArgs, m6.a_2.of(nullaryFunction), m6.a_2.of(nullaryFunction2), m6.a_2.of(nullaryFunction3), m6.c_2.of(unaryFunction), m6.c_2.of(unaryFunction2), m6.a_2.of(nullaryFunction4), m6.a_2.of(nullaryFunction5), composer, 0);
         return Unit.INSTANCE;
     }
 }

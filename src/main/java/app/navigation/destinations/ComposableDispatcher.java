@@ -51,7 +51,7 @@ import layout.ScaleModes;
 import layoutscopes.FlowRowScope;
 import layoutscopes.LabeledColumnScope;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import navigation.NavBackStackEntry;
 import navigation.VacanciesNavHostRef;
@@ -99,7 +99,7 @@ public final class ComposableDispatcher implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 // The wrapper is rebuilt only when the captured Function0 changes.
                 if (changed || rememberedValue == ComposerCompanion.empty) {
-                    rememberedValue = new InvokeAction(function0, 4);
+                    rememberedValue = new InvokeAction(m6.a_2.of(function0), 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
@@ -162,7 +162,7 @@ public final class ComposableDispatcher implements Function4 {
                     composer.endReplaceableGroup(false);
                     // (flags >> 3) & 14 moves the device's bits 4-6 into bits 1-3, the slot for
                     // show's first argument.
-                    DeviceRemoveCard.show(deviceUi, weight, (Function1) rememberedValue, composer, (flags >> 3) & 14);
+                    DeviceRemoveCard.show(deviceUi, P0.o_2.of(weight), m6.c_2.of((Function1) rememberedValue), composer, (flags >> 3) & 14);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposableDispatcher implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                PrivacyPolicyScreenKt.PrivacyPolicyScreen((Function0) rememberedValue, composer, 0);
+                PrivacyPolicyScreenKt.PrivacyPolicyScreen(m6.a_2.of((Function0) rememberedValue), composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -213,13 +213,13 @@ public final class ComposableDispatcher implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Taking the index modulo the size wraps it, so pager indexes past the end still
                 // map to a name. An empty list makes the modulo throw ArithmeticException.
-                String name = (String) ((SliceableList) this.target).get(index % ((KotlinCollection) ((SliceableList) this.target)).getSize());
+                String name = (String) ((ImmutableList) this.target).get(index % ((KotlinCollection) ((ImmutableList) this.target)).getSize());
                 // Fixed width-to-height ratio of 1.4, clipped to the theme's medium shape.
                 Modifier2 aspectRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.4f);
                 composer.startReplaceableGroup(1397887244);
                 Shapes shapes = (Shapes) composer.consume(LocalTypography.provider);
                 composer.endReplaceableGroup(false);
-                Modifier2 clipToShape = TextRangeUtilsKt.clipToShape(aspectRatio, shapes.medium);
+                Modifier2 clipToShape = TextRangeUtilsKt.clipToShape(P0.o_2.of(aspectRatio), shapes.medium);
                 ScaleMode scaleMode = ScaleModes.standard;
                 StringRes mapTitle = ContractTitleMapperKt.mapTitle("");
                 DrawPainterImage.DrawPainterImage(new StringSource(name), mapTitle, clipToShape, scaleMode, null, null, null, composer, 3072, 112);

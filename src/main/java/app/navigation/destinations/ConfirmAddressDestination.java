@@ -128,7 +128,7 @@ public final class ConfirmAddressDestination implements QuaternaryFunction {
         NullaryFunction nullaryFunction5 = (NullaryFunction) rememberedValue5;
         composer.endReplaceableGroup(false);
         // onConfirm comes straight from the constructor and sits outside every remember block.
-        ConfirmAddressComposables.ConfirmAddressScreen(nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, this.onConfirm, composer, 0);
+        ConfirmAddressComposables.ConfirmAddressScreen(m6.a_2.of(nullaryFunction), m6.a_2.of(nullaryFunction2), m6.a_2.of(nullaryFunction3), m6.a_2.of(nullaryFunction4), m6.a_2.of(nullaryFunction5), m6.a_2.of(this.onConfirm), composer, 0);
         return Unit.INSTANCE;
     }
 }

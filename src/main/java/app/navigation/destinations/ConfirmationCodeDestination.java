@@ -87,7 +87,7 @@ public final class ConfirmationCodeDestination implements m6.g_2 {
         composer.p(false);
         // Three callbacks share the m6.a_2 type. Keep the phone, back, navigator, view-model
         // order.
-        ConfirmationCodeScreenKt.ConfirmationCodeScreen(phone, backCallback, navigatorCallback, viewModelCallback, composer, 0);
+        ConfirmationCodeScreenKt.ConfirmationCodeScreen(phone, app.functional.Function0.of(backCallback), app.functional.Function0.of(navigatorCallback), app.functional.Function0.of(viewModelCallback), composer, 0);
         return Z5.A_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class ElriNixComposable implements Function4 {
             composer.updateRememberedValue(onBack);
         }
         composer.endReplaceableGroup(false);
-        ElriNixScreenKt.ElriNixScreen(elriNixArgs, function1, (Function0) onBack, composer, 0);
+        ElriNixScreenKt.ElriNixScreen(elriNixArgs, m6.c_2.of(function1), m6.a_2.of((Function0) onBack), composer, 0);
         return Unit.INSTANCE;
     }
 }

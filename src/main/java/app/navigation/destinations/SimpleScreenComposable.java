@@ -44,7 +44,7 @@ public final class SimpleScreenComposable implements Function4 {
         }
         Function1 onCreated = (Function1) rememberedValue;
         composer.endReplaceableGroup(false);
-        PinScreensKt.CreatePinRoute(onCreated, composer, 0);
+        PinScreensKt.CreatePinRoute(m6.c_2.of(onCreated), composer, 0);
         return Unit.INSTANCE;
     }
 }

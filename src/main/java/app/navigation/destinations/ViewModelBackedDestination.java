@@ -116,7 +116,7 @@ public final class ViewModelBackedDestination implements QuaternaryFunction {
         }
         NullaryFunction nullaryFunction4 = (NullaryFunction) rememberedValue6;
         composer.endReplaceableGroup(false);
-        UpdateScreens.UpdateAddressScreen(addressArgs, nullaryFunction, nullaryFunction2, unaryFunction, unaryFunction2, nullaryFunction3, nullaryFunction4, composer, 0);
+        UpdateScreens.UpdateAddressScreen(addressArgs, m6.a_2.of(nullaryFunction), m6.a_2.of(nullaryFunction2), m6.c_2.of(unaryFunction), m6.c_2.of(unaryFunction2), m6.a_2.of(nullaryFunction3), m6.a_2.of(nullaryFunction4), composer, 0);
         return Unit.INSTANCE;
     }
 }

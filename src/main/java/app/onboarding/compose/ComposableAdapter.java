@@ -45,7 +45,7 @@ public final class ComposableAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ScreenComposablesKt.LogoHeader(this.content, c, changed3);
+                ScreenComposablesKt.LogoHeader(P0.o_2.of(this.content), c, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = ComposerUtils.updateChangedFlags(this.changed | 1);

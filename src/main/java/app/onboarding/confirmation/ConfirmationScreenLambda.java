@@ -39,7 +39,7 @@ public final class ConfirmationScreenLambda implements m6.e_2 {
                 // The lowest bit of $$default is set before forwarding, so 4 becomes 5 and 5 stays
                 // 5; the result then passes through Y.
                 i$$default = D0.d_2.Y(this.$$default | 1);
-                ConfirmationCodeScreenKt.ConfirmationCodeScreen(this.otpCode, this.accessibilityDisplayMessage, this.accessibilityWarningText, this.onConfirmationComplete,
+                ConfirmationCodeScreenKt.ConfirmationCodeScreen(this.otpCode, app.functional.Function0.of(this.accessibilityDisplayMessage), app.functional.Function0.of(this.accessibilityWarningText), app.functional.Function0.of(this.onConfirmationComplete),
                         composer, i$$default);
                 return A_2.a;
             }

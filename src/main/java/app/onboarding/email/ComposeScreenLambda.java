@@ -36,11 +36,11 @@ public final class ComposeScreenLambda implements Function2 {
                 // The lowest bit of the stored flags is set before they are passed on, as in every
                 // branch.
                 int changed1 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                UpdateScreens.UpdateEmailScreen(this.text, this.label, this.callbackFirst, this.callbackSecond, this.callbackThird, c, changed1);
+                UpdateScreens.UpdateEmailScreen(this.text, this.label, m6.a_2.of(this.callbackFirst), m6.c_2.of(this.callbackSecond), m6.c_2.of(this.callbackThird), c, changed1);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ReferralScreensKt.MedInstitutionTypesScreen(this.text, this.label, this.callbackFirst, this.callbackSecond, this.callbackThird, c, changed2);
+                ReferralScreensKt.MedInstitutionTypesScreen(this.text, this.label, m6.a_2.of(this.callbackFirst), m6.c_2.of(this.callbackSecond), m6.c_2.of(this.callbackThird), c, changed2);
                 return Unit.INSTANCE;
         }
     }

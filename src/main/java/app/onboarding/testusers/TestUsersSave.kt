@@ -18,8 +18,8 @@ class TestUsersSave(
             // Replaces the whole state: loading ends and items hold exactly the fetched users in
             // repository order. An empty result gives an empty list.
             TestUsersState(
-                isLoading = false,
-                items = persistentListOf<TestUser>().mutate { items ->
+                false,
+                persistentListOf<TestUser>().mutate { items ->
                     for (user in users) {
                         // Each user is rebuilt field by field as a TestUser.
                         items.add(

@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onOverlayClick = (Function0) rememberedClick;
                 composer.p(false);
-                CameraLensKt.LensSelectorBox(ModifierExtensionsKt.clickable(modifier, onOverlayClick, composer, 438, 0), composer, 0, 0);
+                CameraLensKt.LensSelectorBox(P0.o_2.of(ModifierExtensionsKt.clickable(modifier, onOverlayClick, composer, 438, 0)), composer, 0, 0);
             }
         }
         return Unit.a;
@@ -904,7 +904,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onOverlayClick = (Function0) rememberedOverlayClick;
                         composer11.p(false);
-                        CameraLensKt.LensSelectorBox(ModifierExtensionsKt.clickable(overlayModifier, onOverlayClick, composer11, 390, 1), composer11, 0, 0);
+                        CameraLensKt.LensSelectorBox(P0.o_2.of(ModifierExtensionsKt.clickable(overlayModifier, onOverlayClick, composer11, 390, 1)), composer11, 0, 0);
                         break;
                     }
                 } else {

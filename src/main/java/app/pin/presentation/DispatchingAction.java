@@ -7,7 +7,7 @@ import coroutines.AppDispatchers;
 import runtime.MutableState;
 import runtime.State;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.revocation.crl.ResourceStrings;
 
@@ -50,7 +50,7 @@ import app.functional.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.text.ResId;
 import app.text.StringRes;
@@ -191,7 +191,7 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 1:
                 {
-                    SliceableList tags = (SliceableList) this.first;
+                    ImmutableList tags = (ImmutableList) this.first;
                     Intrinsics.checkNotNullParameter(tags, "<this>");
                     VacanciesFiltersMode filtersMode = (VacanciesFiltersMode) this.second;
                     Intrinsics.checkNotNullParameter(filtersMode, "filtersMode");
@@ -307,7 +307,7 @@ public final class DispatchingAction implements NullaryFunction {
                     Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
                     MutableStateFlow mutableStateFlow;
                     Object value;
-                    SliceableList sortItems;
+                    ImmutableList sortItems;
                     do {
                         mutableStateFlow = viewModel.mutableState;
                         value = mutableStateFlow.getValue();

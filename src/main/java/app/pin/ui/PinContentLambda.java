@@ -108,7 +108,7 @@ public final class PinContentLambda implements Function2 {
         final r0_2 digitContainerConstraints = (r0_2)this.fourth;
         OtpInputKt.OtpInput(
                 this.text,
-                this.content,
+                m6.c_2.of(this.content),
                 this.modifier,
                 this.flag,
                 this.length,
@@ -130,11 +130,11 @@ public final class PinContentLambda implements Function2 {
                   this.modifier,
                   label,
                   this.text,
-                  (Function2)this.secondary,
+                  m6.e_2.of((Function2)this.secondary),
                   (n0_2)this.third,
                   (TextSource)this.fourth,
                   this.flag,
-                  trailingContent,
+                  m6.c_2.of(trailingContent),
                   p,
                   i,
                   right);

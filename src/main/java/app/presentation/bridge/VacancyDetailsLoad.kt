@@ -33,9 +33,9 @@ class VacancyDetailsLoad(
                         // yields an empty list.
                         items.add(
                             ExpandableSectionData(
-                                title = section.title.toSectionTitle(),
-                                isExpanded = false,
-                                description = section.description
+                                section.title.toSectionTitle(),
+                                false,
+                                section.description
                             )
                         )
                     }

@@ -4,7 +4,7 @@ import coroutines.AppDispatchers;
 import coroutines.LaunchedJob;
 
 import flow.AddressSaver;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.NoticeInfoContinuation;
 
 import strings.StringExtensions;

@@ -36,7 +36,7 @@ public final class DelegatingContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.classId) {
             case 0:
-                ReportScreens.DescriptionField(this.$label, this.$callback, composer, d_2.Y(this.$$changed | 1));
+                ReportScreens.DescriptionField(this.$label, m6.c_2.of(this.$callback), composer, d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 u5_2.a(this.$label, this.$callback, composer, d_2.Y(this.$$changed | 1));

@@ -65,7 +65,7 @@ public final class DescribeProblemSlots implements Function3 {
                     }
                     n6.h textChange = (n6.h) rememberedValue;
                     composer.p(false);
-                    ReportScreens.DescriptionField(str, (Function1) textChange, composer, 0);
+                    ReportScreens.DescriptionField(str, m6.c_2.of((Function1) textChange), composer, 0);
                 } else {
                     composer.K();
                 }
@@ -94,7 +94,7 @@ public final class DescribeProblemSlots implements Function3 {
                     n6.h send = (n6.h) rememberedValue2;
                     composer2.p(false);
                     // The argument order matters: the loading flag comes before the enabled flag.
-                    ReportScreens.BottomNavigationBar(0, composer2, (Function0) send, z, isSendButtonEnabled);
+                    ReportScreens.BottomNavigationBar(0, composer2, m6.a_2.of((Function0) send), z, isSendButtonEnabled);
                 } else {
                     composer2.K();
                 }

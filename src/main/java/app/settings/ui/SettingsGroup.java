@@ -2,15 +2,15 @@ package app.settings.ui;
 
 import app.text.TextSource;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsGroup {
     public final TextSource title;
-    public final b_2 items;
+    public final ImmutableList items;
 
-    public SettingsGroup(TextSource title, b_2 items) {
+    public SettingsGroup(TextSource title, ImmutableList items) {
         // Only items is checked for null. title may be null and is compared with areEqual.
         Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;

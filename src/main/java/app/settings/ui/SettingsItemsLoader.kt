@@ -37,10 +37,10 @@ internal class SettingsItemsLoader(
         if (isBiometricAvailable) {
             settingsItems.add(
                 Switch(
-                    title = "".toStringResources(),
-                    value = ResId(R.string.set_up_biometrics),
-                    action = AuthMethod.BIOMETRIC,
-                    isChecked = isBiometricEnabled
+                    "".toStringResources(),
+                    ResId(R.string.set_up_biometrics),
+                    AuthMethod.BIOMETRIC,
+                    isBiometricEnabled
                 )
             )
         }

@@ -45,7 +45,7 @@ public final class SectionContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are ORed with 1 before they are passed on, and the defaults pass
         // through unchanged. The integer argument is only cast, never read.
-        InputFieldsKt.InputField(this.$modifier, this.$colors, this.$value, this.$labelResId, this.$enabled, this.$shape, this.$content, composer, D0.d_2.Y(this.$$changed | 1), this.$$default);
+        InputFieldsKt.InputField(P0.o_2.of(this.$modifier), this.$colors, this.$value, this.$labelResId, this.$enabled, this.$shape, m6.c_2.of(this.$content), composer, D0.d_2.Y(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TextFieldContent implements Function2 {
         int i = D0.d_2.Y(this.$shape | 1);
         TextSource textSource = this.$zerothItemTint;
         PageCard pageCard = this.$zerothItem;
-        ScreenTextFieldUtils.ScreenTextField(this.$zerothItemSize, textSource, this.$trailingIcon, this.$onValueChange, this.$textStyle, this.$colors, pageCard, composer, i, this.$$default);
+        ScreenTextFieldUtils.ScreenTextField(P0.o_2.of(this.$zerothItemSize), textSource, this.$trailingIcon, this.$onValueChange, this.$textStyle, this.$colors, pageCard, composer, i, this.$$default);
         return Unit.INSTANCE;
     }
 }

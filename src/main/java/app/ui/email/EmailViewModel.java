@@ -38,7 +38,7 @@ public abstract class EmailViewModel extends ActionViewModel {
         this.domainPattern = new i_2(".*(\\.ru|\\.su|\\.рф)$");
     }
 
-    public Object onSomethingSuspend(String str, d_2 continuation) {
+    public Object getSameContactDataAlert(String str, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
@@ -68,9 +68,9 @@ public abstract class EmailViewModel extends ActionViewModel {
         } while (!mutableStateFlow.h(value, email_State));
     }
 
-    public abstract Object handleEmailAction(String str, EmailContinuation continuation);
+    public abstract Object handleEmailAction(String str, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object handleSubmitAction(String str, EmailContinuation continuation);
+    public abstract Object handleSubmitAction(String str, kotlin.coroutines.Continuation continuation);
 
     @Override
     public final L_2 alertState() {

@@ -51,13 +51,13 @@ public final class ScreenContentLambda implements Function2 {
       // The incoming int is ignored. The value passed is built from the stored flags with bit 0
       // forced on.
       NotificationFullInfoScreenKt.NotificationFullInfoScreen(tag,
-              this.action, this.handler, composer, D0.d_2.Y(this.flags | 1));
+              m6.a_2.of(this.action), m6.c_2.of(this.handler), composer, D0.d_2.Y(this.flags | 1));
       return Unit.INSTANCE;
    }
 
     public final Object invoke1(D0.p_2 composer, int flags) {
         final int mask = D0.d_2.Y(this.flags | 1);
-        VlkAgreementScreenKt.VlkAgreementScreen(this.tag, this.action, this.handler, composer, mask);
+        VlkAgreementScreenKt.VlkAgreementScreen(this.tag, m6.a_2.of(this.action), m6.c_2.of(this.handler), composer, mask);
         return Unit.INSTANCE;
     }
 

@@ -43,23 +43,23 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 // Each branch passes flags with bit 0 forced on. For example, 2 becomes 3.
                 int updated = D0.d_2.Y(this.flags | 1);
-                FilterTagsScreenKt.TopBarWithActions(this.name, this.onClick, this.onDismiss, composer, updated);
+                FilterTagsScreenKt.TopBarWithActions(this.name, m6.a_2.of(this.onClick), m6.a_2.of(this.onDismiss), composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 int updated2 = D0.d_2.Y(this.flags | 1);
-                FilterTagsScreens.screenTitle(this.name, this.onClick, this.onDismiss, composer, updated2);
+                FilterTagsScreens.screenTitle(this.name, m6.a_2.of(this.onClick), m6.a_2.of(this.onDismiss), composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 int updated3 = D0.d_2.Y(this.flags | 1);
-                ObvabexRequestComposables.TitledCard(this.name, this.onClick, this.onDismiss, composer, updated3);
+                ObvabexRequestComposables.TitledCard(this.name, m6.a_2.of(this.onClick), m6.a_2.of(this.onDismiss), composer, updated3);
                 return Unit.INSTANCE;
             case 3:
                 int updated4 = D0.d_2.Y(this.flags | 1);
-                ConfirmNewPinScreenKt.ConfirmNewPinScreen(this.name, this.onClick, this.onDismiss, composer, updated4);
+                ConfirmNewPinScreenKt.ConfirmNewPinScreen(this.name, m6.a_2.of(this.onClick), m6.a_2.of(this.onDismiss), composer, updated4);
                 return Unit.INSTANCE;
             default:
                 int updated5 = D0.d_2.Y(this.flags | 1);
-                BrigadeDetailsComponentsKt.BrigadeDetailsScreen(this.name, this.onClick, this.onDismiss, composer, updated5);
+                BrigadeDetailsComponentsKt.BrigadeDetailsScreen(this.name, m6.a_2.of(this.onClick), m6.a_2.of(this.onDismiss), composer, updated5);
                 return Unit.INSTANCE;
         }
     }

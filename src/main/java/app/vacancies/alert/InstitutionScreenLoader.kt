@@ -24,11 +24,11 @@ suspend fun MedInstitutionReferenceViewModel.loadInitialMedInstitutions() {
 
     mutableState.update {
         MedInstitutionReferenceState(
-            title = item.title ?: stringProvider.get(R.string.med_institution_screen_title),
-            placeholder = item.placeholder ?: stringProvider.get(R.string.med_institution_screen_placeholder),
-            query = "",
-            medInstitutions = result.vacancies.asCachedList(),
-            loadMoreIsInProgress = false,
+            item.title ?: stringProvider.get(R.string.med_institution_screen_title),
+            item.placeholder ?: stringProvider.get(R.string.med_institution_screen_placeholder),
+            "",
+            result.vacancies.asCachedList(),
+            false,
         )
     }
 }

@@ -4,7 +4,7 @@ import n6.j_2;
 
 import q0.f0_2;
 
-import collections.sublist.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state; changes are made by building a new instance through copy. equals and hashCode
@@ -16,13 +16,13 @@ public final class MedInstitutionReferenceState
     public final String title;
     public final String placeholder;
     public final String query;
-    public final b_2 medInstitutions;
+    public final ImmutableList medInstitutions;
 
     /**
      * isLoading comes last here but first in the field list. Only medInstitutions is null-checked
      * here.
      */
-    public MedInstitutionReferenceState(String title, String placeholder, String query, b_2 medInstitutions, boolean isLoading) {
+    public MedInstitutionReferenceState(String title, String placeholder, String query, ImmutableList medInstitutions, boolean isLoading) {
         j_2.f(medInstitutions, "medInstitutions");
         this.isLoading = isLoading;
         this.title = title;
@@ -36,12 +36,12 @@ public final class MedInstitutionReferenceState
      * placeholder are always kept. For example, mask 22 (16 + 4 + 2) keeps medInstitutions and
      * takes isLoading and query from the arguments; bits 2 and 4 have no effect.
      */
-    public static MedInstitutionReferenceState copy(MedInstitutionReferenceState medInstitutionReferenceState, boolean z, String str, b_2 medInstitutions, int i) {
+    public static MedInstitutionReferenceState copy(MedInstitutionReferenceState medInstitutionReferenceState, boolean z, String str, ImmutableList medInstitutions, int i) {
         boolean z2 = (i & 1) != 0 ? medInstitutionReferenceState.isLoading : z;
         String str3 = medInstitutionReferenceState.title;
         String str2 = medInstitutionReferenceState.placeholder;
         String str4 = (i & 8) != 0 ? medInstitutionReferenceState.query : str;
-        b_2 medInstitutions2 = (i & 16) != 0 ? medInstitutionReferenceState.medInstitutions : medInstitutions;
+        ImmutableList medInstitutions2 = (i & 16) != 0 ? medInstitutionReferenceState.medInstitutions : medInstitutions;
         // These checks run after the mask is applied, so a null argument is accepted when its bit
         // keeps the old value.
         j_2.f(str4, "query");

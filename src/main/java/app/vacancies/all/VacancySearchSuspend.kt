@@ -8,7 +8,7 @@ suspend fun AllVacanciesTabViewModel.applySearchText(text: String?) {
     // A null text keeps the current filters; a non-null text replaces them all and clears limited
     // fit.
     text?.let { query ->
-        vacanciesState.update {
+        _vacancies.update {
             it.copy(
                 selectedFilters = persistentListOf(query),
                 isLimitedFit = false
@@ -18,5 +18,5 @@ suspend fun AllVacanciesTabViewModel.applySearchText(text: String?) {
 
     loadVacancies()
 
-    reloadEvents.emit(Unit)
+    _reloadFlow.emit(Unit)
 }

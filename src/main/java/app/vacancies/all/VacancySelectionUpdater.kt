@@ -8,7 +8,7 @@ import vacancies.filters.FilterResult
 suspend fun AllVacanciesTabViewModel.applyFilters(selected: FilterResult) {
     // Filters and the limited-fit flag are replaced together, then the list reloads and
     // reloadEvents fires.
-    vacanciesState.update {
+    _vacancies.update {
         it.copy(
             selectedFilters = selected.selectedFilters.asCachedList(),
             isLimitedFit = selected.isLimitedFit,
@@ -17,5 +17,5 @@ suspend fun AllVacanciesTabViewModel.applyFilters(selected: FilterResult) {
 
     loadVacancies()
 
-    reloadEvents.emit(Unit)
+    _reloadFlow.emit(Unit)
 }

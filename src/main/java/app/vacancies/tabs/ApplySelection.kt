@@ -6,7 +6,7 @@ internal suspend fun ApplySelection(selector: VacanciesScreenState, pagerState: 
     // With no selected page, the pager stays where it is.
     val value: VacancyTab = selector.selectedPage ?: return
     val pages = selector.pages
-    val index = pages.indexOfFirst { it.javaClass == value.javaClass }
+    val index = pages.indexOfFirst { it?.javaClass == value.javaClass }
         .coerceAtMost(pages.lastIndex)
     pagerState.scrollToPage(index)
 }

@@ -117,7 +117,7 @@ public final class VacanciesScreenContent implements TernaryFunction {
                     ZeroArgLambda zeroArgLambda2 = (ZeroArgLambda) objRememberedValue2;
                     composer.endReplaceGroup(false);
                     NullaryFunction nullaryFunction = (NullaryFunction) zeroArgLambda2;
-                    VacanciesScreens2.SearchBar(modifier2J, vacanciesScreenState.needToShowAgain, unaryFunction, nullaryFunction, composer, 0);
+                    VacanciesScreens2.SearchBar(P0.o_2.of(modifier2J), vacanciesScreenState.needToShowAgain, unaryFunction, nullaryFunction, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(1667647519);

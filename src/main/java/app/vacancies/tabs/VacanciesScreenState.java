@@ -1,6 +1,6 @@
 package app.vacancies.tabs;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * be null.
  */
 public final class VacanciesScreenState {
-    public final SliceableList pages;
+    public final ImmutableList pages;
     public final VacancyTab selectedPage;
     public final boolean showWelcome;
     public final boolean needToShowAgain;
 
-    public VacanciesScreenState(SliceableList pages, VacancyTab selectedPage, boolean showWelcome, boolean needToShowAgain) {
+    public VacanciesScreenState(ImmutableList pages, VacancyTab selectedPage, boolean showWelcome, boolean needToShowAgain) {
         Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         this.selectedPage = selectedPage;
@@ -23,7 +23,7 @@ public final class VacanciesScreenState {
     }
 
     // showWelcome is always taken over from the source state
-    public static VacanciesScreenState copy$default(VacanciesScreenState vacanciesScreenState, SliceableList pages, VacancyTab selectedPage, boolean needToShowAgain, int i) {
+    public static VacanciesScreenState copy$default(VacanciesScreenState vacanciesScreenState, ImmutableList pages, VacancyTab selectedPage, boolean needToShowAgain, int i) {
         // Bits of i choose which fields are kept from the source: 1 keeps pages, 2 keeps
         // selectedPage and 8 keeps needToShowAgain. For example, i = 9 replaces only selectedPage.
         // Bit 4 has no effect.

@@ -1,6 +1,6 @@
 package app.vacancy.model;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ public final class About {
 
 	public final String title;
 
-	public final SliceableList sections;
+	public final ImmutableList sections;
 
-	public About(String title, SliceableList sections) {
+	public About(String title, ImmutableList sections) {
 
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(sections, "sections");

@@ -3,7 +3,7 @@ package app.vacancy.model;
 import kotlin.jvm.internal.Intrinsics;
 import state.CollectAsStateHelper;
 import util.ExceptionFactory;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Brigade details. Only photos is checked at construction; other fields are stored as given.
@@ -18,7 +18,7 @@ public final class Brigade {
 
 	public final String chevron;
 
-	public final SliceableList photos;
+	public final ImmutableList photos;
 
 	public final About about;
 
@@ -26,7 +26,7 @@ public final class Brigade {
 
 	public final Media media;
 
-	public Brigade(String id, String name, String vacancyFilterId, String chevron, SliceableList photos, About about, Commanders commanders, Media media) {
+	public Brigade(String id, String name, String vacancyFilterId, String chevron, ImmutableList photos, About about, Commanders commanders, Media media) {
 
 		Intrinsics.checkNotNullParameter(photos, "photos");
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelCreator;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import state.CollectAsStateHelper;
@@ -19,13 +19,13 @@ public final class FilterSection implements Parcelable {
 	public final String id;
 	public final FilterType type;
 	public final String title;
-	public final SliceableList items;
+	public final ImmutableList items;
 
 	/**
 	 * Returns a copy with items replaced. id, type and title come from section, which must not be
 	 * null.
 	 */
-	public static FilterSection withItems(FilterSection section, SliceableList items) {
+	public static FilterSection withItems(FilterSection section, ImmutableList items) {
 
 		String id = section.id;
 		FilterType type = section.type;
@@ -41,7 +41,7 @@ public final class FilterSection implements Parcelable {
 		return new FilterSection(id, type, title, items);
 	}
 
-	public FilterSection(String id, FilterType type, String title, SliceableList items) {
+	public FilterSection(String id, FilterType type, String title, ImmutableList items) {
 
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(type, "type");
@@ -99,7 +99,7 @@ public final class FilterSection implements Parcelable {
 		dest.writeString(this.type.name());
 		dest.writeString(this.title);
 
-		SliceableList sliceableList = this.items;
+		ImmutableList sliceableList = this.items;
 		// The count comes first, then each item, so an empty list writes only 0. Elements must be
 		// Tag instances, or the cast throws.
 		dest.writeInt(sliceableList.size());

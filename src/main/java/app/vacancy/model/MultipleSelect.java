@@ -1,7 +1,7 @@
 package app.vacancy.model;
 
 import lists.KotlinList;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MultipleSelect implements Question2 {
     public final String title;
-    public final SliceableList tags;
+    public final ImmutableList tags;
     public final Stage stage;
 
-    public MultipleSelect(String title, SliceableList tags, Stage stage) {
+    public MultipleSelect(String title, ImmutableList tags, Stage stage) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(tags, "tags");
         this.title = title;

@@ -1,6 +1,6 @@
 package app.vacancy.model;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Options implements Question2 {
     public final String title;
-    public final SliceableList options;
+    public final ImmutableList options;
     public final Stage stage;
 
-    public Options(String title, SliceableList options, Stage stage) {
+    public Options(String title, ImmutableList options, Stage stage) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(options, "options");
         this.title = title;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelCreator;
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import util.ExceptionFactory;
@@ -24,11 +24,11 @@ public final class Vacancy2 implements Parcelable {
 	 * deeplink is the only reference field not checked in the constructor.
 	 */
 	public final String deeplink;
-	public final SliceableList content;
-	public final SliceableList tags;
+	public final ImmutableList content;
+	public final ImmutableList tags;
 	public final boolean isFavorite;
 
-	public Vacancy2(String id, StatusBadge status, String title, ShortBrigade brigade, String deeplink, SliceableList content, SliceableList tags, boolean isFavorite) {
+	public Vacancy2(String id, StatusBadge status, String title, ShortBrigade brigade, String deeplink, ImmutableList content, ImmutableList tags, boolean isFavorite) {
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(status, "status");
 		Intrinsics.checkNotNullParameter(title, "title");
@@ -103,7 +103,7 @@ public final class Vacancy2 implements Parcelable {
 		// writeString accepts null, so a missing deeplink still fills its slot.
 		dest.writeString(this.deeplink);
 
-		SliceableList sliceableList = this.content;
+		ImmutableList sliceableList = this.content;
 		// Each list is written as a count followed by its items, so an empty list writes just 0.
 		// Every element must be a ContentItem, or the cast throws.
 		dest.writeInt(sliceableList.size());
@@ -114,7 +114,7 @@ public final class Vacancy2 implements Parcelable {
 			((ContentItem) it.next()).writeToParcel(dest, flags);
 		}
 
-		SliceableList sliceableList2 = this.tags;
+		ImmutableList sliceableList2 = this.tags;
 		// Elements here must be Tag instances.
 		dest.writeInt(sliceableList2.size());
 		Iterator it2 = sliceableList2.iterator();

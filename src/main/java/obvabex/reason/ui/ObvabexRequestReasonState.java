@@ -1,6 +1,6 @@
 package obvabex.reason.ui;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * and equal flags compare equal.
  */
 public final class ObvabexRequestReasonState {
-    public final SliceableList reasons;
+    public final ImmutableList reasons;
     public final boolean isNextButtonLoading;
     public final boolean isNextButtonEnabled;
 
-    public ObvabexRequestReasonState(SliceableList reasons, boolean isNextButtonLoading, boolean isNextButtonEnabled) {
+    public ObvabexRequestReasonState(ImmutableList reasons, boolean isNextButtonLoading, boolean isNextButtonEnabled) {
         // reasons must not be null, and a null throws here.
         Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.reasons = reasons;

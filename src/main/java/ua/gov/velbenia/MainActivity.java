@@ -337,7 +337,7 @@ public final class MainActivity extends HiltBaseActivity {
             }
             Function1 buildGraph = (Function1) graph;
             composer.p(false);
-            NavHostKt.NavHost(navController, startDestination, fillMaxSize, null, null, null, null, null, null, buildGraph, composer, dirtyAll & 0xe | 0x180, 504);
+            NavHostKt.NavHost(navController, startDestination, fillMaxSize, null, null, null, null, null, null, m6.c_2.of(buildGraph), composer, dirtyAll & 0xe | 0x180, 504);
             N2.k currentEntry = (N2.k) D0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
             N2.A_2 currentDestination;
             if (currentEntry != null) {

@@ -52,7 +52,7 @@ public final class ScreenRouteContent implements Function4 {
         Function1 function12 = (Function1) rememberedValue2;
         composer.p(false);
         // onAction is passed through as given and is not stored alongside the callbacks.
-        MenuScreenKt.showMenu(function1, function12, this.onAction, composer, 0);
+        MenuScreenKt.showMenu(m6.c_2.of(function1), m6.c_2.of(function12), m6.c_2.of(this.onAction), composer, 0);
         return Unit.INSTANCE;
     }
 }

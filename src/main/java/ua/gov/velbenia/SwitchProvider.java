@@ -27,14 +27,14 @@ import auth.AuthControllerImpl;
 import cbor.CborMapper;
 import cbor.CborService;
 import config.LoggingConfig;
-import dao.CertificateDao;
+import app.onboarding.data.AdapterHolder;
 import app.onboarding.data.CertificateRevocationDao;
-import dao.CitizenDao;
+import app.onboarding.data.CitizenDaoImpl;
 import app.onboarding.data.DeferralReasonDao;
 import app.onboarding.data.DeferralTitleDao;
-import dao.MilitaryIdDao;
+import app.onboarding.data.LazyDaoHolder;
 import app.onboarding.data.OnboardingStateDao;
-import dao.SessionDao;
+import app.onboarding.data.SessionDaoImpl;
 import app.coroutines.AppConfigRepository;
 import data.AuthRepository;
 import app.coroutines.BankRepository;
@@ -252,11 +252,11 @@ public final class SwitchProvider implements X5.c_2 {
       return new AuthInterceptor((AuthRepository) component.authRepositoryProvider.get(), (ActionLogout) component.actionLogoutProvider.get(), (Analytics) component.analyticsProvider.get());
 
       case 17: // data.AuthRepository
-      return new AuthRepository((SessionDao) component.sessionDaoProvider.get(), (AuthApi) component.authApiProvider.get());
+      return new AuthRepository((SessionDaoImpl) component.sessionDaoProvider.get(), (AuthApi) component.authApiProvider.get());
 
       case 18: { // dao.SessionDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        SessionDao dao = database.sessionDao();
+        SessionDaoImpl dao = database.sessionDao();
         app.ui4.V2_2.a(dao);
         return dao;
       }
@@ -556,7 +556,7 @@ public final class SwitchProvider implements X5.c_2 {
       return (PushTokenApi) q0.f0_2.h((r7.P_2) component.onboardingRetrofitProvider.get(), "retrofit", PushTokenApi.class, "create(...)");
 
       case 76: // app.address.DocumentVerifier
-      return new DocumentVerifier((DeferralReasonDao) component.deferralReasonDaoProvider.get(), (VerifierRepository) component.verifierRepositoryProvider.get(), (VerificationComponents) component.verificationComponentsProvider.get(), (DeferralTitleDao) component.deferralTitleDaoProvider.get(), (CertificateDao) component.certificateDaoProvider.get(), (CertificateApi) component.certificateApiProvider.get());
+      return new DocumentVerifier((DeferralReasonDao) component.deferralReasonDaoProvider.get(), (VerifierRepository) component.verifierRepositoryProvider.get(), (VerificationComponents) component.verificationComponentsProvider.get(), (DeferralTitleDao) component.deferralTitleDaoProvider.get(), (AdapterHolder) component.certificateDaoProvider.get(), (CertificateApi) component.certificateApiProvider.get());
 
       case 77: { // app.onboarding.data.DeferralReasonDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -600,7 +600,7 @@ public final class SwitchProvider implements X5.c_2 {
 
       case 86: { // dao.CertificateDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        CertificateDao dao = database.certificateDao();
+        AdapterHolder dao = database.certificateDao();
         app.ui4.V2_2.a(dao);
         return dao;
       }
@@ -665,11 +665,11 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 96: // app.coroutines.MelveNoRepositoryImpl
-      return new MelveNoRepositoryImpl((CertificateApi) component.certificateApiProvider.get(), (CitizenDao) component.citizenDaoProvider.get(), (ResourceStrings) component.resourceStringsProvider.get(), (PdfUriProvider) component.pdfUriProviderProvider.get(), (MelveNoStatusPrefs) component.melveNoStatusPrefsProvider.get());
+      return new MelveNoRepositoryImpl((CertificateApi) component.certificateApiProvider.get(), (CitizenDaoImpl) component.citizenDaoProvider.get(), (ResourceStrings) component.resourceStringsProvider.get(), (PdfUriProvider) component.pdfUriProviderProvider.get(), (MelveNoStatusPrefs) component.melveNoStatusPrefsProvider.get());
 
       case 97: { // dao.CitizenDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        CitizenDao dao = database.citizenDao();
+        CitizenDaoImpl dao = database.citizenDao();
         app.ui4.V2_2.a(dao);
         return dao;
       }
@@ -718,11 +718,11 @@ public final class SwitchProvider implements X5.c_2 {
       return (ProblemApi) q0.f0_2.h((r7.P_2) component.retrofitProvider.get(), "retrofit", ProblemApi.class, "create(...)");
 
       case 106: // app.revocation.crl.DependencyBundle
-      return new DependencyBundle((MilitaryIdDao) component.melveNoDaoProvider.get(), (SessionDao) component.sessionDaoProvider.get(), (CitizenDao) component.citizenDaoProvider.get(), (OnboardingStateDao) component.onboardingStateDaoProvider.get(), (AppDispatchers) component.appDispatchersProvider.get(), (PdfUriProvider) component.pdfUriProviderProvider.get(), (MelveNoStatusPrefs) component.melveNoStatusPrefsProvider.get());
+      return new DependencyBundle((LazyDaoHolder) component.melveNoDaoProvider.get(), (SessionDaoImpl) component.sessionDaoProvider.get(), (CitizenDaoImpl) component.citizenDaoProvider.get(), (OnboardingStateDao) component.onboardingStateDaoProvider.get(), (AppDispatchers) component.appDispatchersProvider.get(), (PdfUriProvider) component.pdfUriProviderProvider.get(), (MelveNoStatusPrefs) component.melveNoStatusPrefsProvider.get());
 
       case 107: { // dao.MilitaryIdDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-        MilitaryIdDao dao = database.melveNoDao();
+        LazyDaoHolder dao = database.profileDao();
         app.ui4.V2_2.a(dao);
         return dao;
       }

@@ -71,7 +71,7 @@ public final class TccPickerDestination implements m6.g_2 {
         }
         m6.a_2 nullaryFunction = (m6.a_2) objRememberedValue2;
         composerIN.p(false);
-        TccPickerContent.showTccPicker(tccPickerArgs, unaryFunction, nullaryFunction, composerIN, 0);
+        TccPickerContent.showTccPicker(tccPickerArgs, functions.Function1.of(unaryFunction), functions.Function0.of(nullaryFunction), composerIN, 0);
         return Z5.A_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class UpdateElriNixRoute implements Function4 {
         }
         Function0 onBack = (Function0) backHandler;
         composer.p(false);
-        ElriNixScreenKt.ElriNixScreen(args, onResult, onBack, composer, 0);
+        ElriNixScreenKt.ElriNixScreen(args, m6.c_2.of(onResult), m6.a_2.of(onBack), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class UpdateEmailRoute implements Function4 {
         }
         Function1 onError = (Function1) errorHandler;
         composer.p(false);
-        UpdateScreens.UpdateEmailScreen(repeatedOnboardingId, email.currentEmail, onBack, onResult, onError, composer, 0);
+        UpdateScreens.UpdateEmailScreen(repeatedOnboardingId, email.currentEmail, m6.a_2.of(onBack), m6.c_2.of(onResult), m6.c_2.of(onError), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ internal class VacanciesRepositoryImpl(
         viewed: List<String>,
     ) {
         val response = api.updateUserVacancies(
-            request = SendUserVacanciesRequest(likes, dislikes, viewed)
+            SendUserVacanciesRequest(likes, dislikes, viewed)
         )
         // Only an explicit false fails. Null data or a null isSuccess counts as success, and
         // error() throws IllegalStateException back to the caller.
@@ -109,7 +109,7 @@ internal class VacanciesRepositoryImpl(
 
     override suspend fun addFavoriteVacancy(vacancyId: String) {
         val response = api.updateFavoriteVacancies(
-            request = FavoriteVacanciesRequest.createRequest(vacancyId to true)
+            FavoriteVacanciesRequest.createRequest(vacancyId to true)
         )
         if (response.data?.isSuccess == false) {
             error("Failure")
@@ -118,7 +118,7 @@ internal class VacanciesRepositoryImpl(
 
     override suspend fun removeFavoriteVacancy(vacancyId: String) {
         val response = api.updateFavoriteVacancies(
-            request = FavoriteVacanciesRequest.createRequest(vacancyId to false)
+            FavoriteVacanciesRequest.createRequest(vacancyId to false)
         )
         if (response.data?.isSuccess == false) {
             error("Failure")
@@ -138,17 +138,17 @@ internal class VacanciesRepositoryImpl(
         extraFilesIds: ArrayList<String>,
     ): Boolean {
         val response = api.applyForVacancy(
-            request = ApplyForVacancyRequest(
-                vacanciesIds = vacanciesIds,
-                rankId = rankId,
-                email = email,
-                phone = phone,
-                isReserve = alreadyOnDuty,
-                hasCombatExperience = hasCombatExperience,
-                hasMilitaryTraining = hasMilitaryTraining,
-                cv = cvText,
-                cvFileId = cvFileId,
-                extraFilesIds = extraFilesIds,
+            ApplyForVacancyRequest(
+                vacanciesIds,
+                rankId,
+                email,
+                phone,
+                alreadyOnDuty,
+                hasCombatExperience,
+                hasMilitaryTraining,
+                cvText,
+                cvFileId,
+                extraFilesIds,
             )
         ).data
         // Succeeds only when every result has isSuccess == true; for example [true, null] gives
@@ -183,9 +183,9 @@ internal class VacanciesRepositoryImpl(
         // Missing meta gives total 0 and hasNext false, which ends paging. Missing data gives an
         // empty page.
         return PagedVacancies(
-            total = response.meta?.total ?: 0,
-            vacancies = response.data?.map { VacancyMapper.toDomain(it) }.orEmpty(),
-            hasNext = response.meta?.hasNext ?: false,
+            response.meta?.total ?: 0,
+            response.data?.map { VacancyMapper.toDomain(it) }.orEmpty(),
+            response.meta?.hasNext ?: false,
         )
     }
 
@@ -196,50 +196,50 @@ internal class VacanciesRepositoryImpl(
         // link, and media posts missing a title or link are dropped one by one.
         return requireNotNull(api.getBrigade(id).data?.let { dto ->
             Brigade(
-                id = dto.id,
-                isReady = dto.isReady == true,
-                icon = dto.chevron?.src,
-                name = dto.name,
-                shortName = requireNotNull(dto.vacancyFilterItem?.id),
-                photos = dto.photos?.mapNotNull { it.src }.orEmpty(),
-                about = dto.about?.let { about ->
+                dto.id,
+                dto.isReady == true,
+                dto.chevron?.src,
+                dto.name,
+                requireNotNull(dto.vacancyFilterItem?.id),
+                dto.photos?.mapNotNull { it.src }.orEmpty(),
+                dto.about?.let { about ->
                     About(
-                        title = about.title ?: return@let null,
-                        sections = about.sections?.mapNotNull { section ->
+                        about.title ?: return@let null,
+                        about.sections?.mapNotNull { section ->
                             section.toDisplayItem()
                         }.orEmpty()
                     )
                 },
-                commanders = dto.commanders?.let { commanders ->
+                dto.commanders?.let { commanders ->
                     val title = commanders.title
                     if (title.isNullOrEmpty()) return@let null
                     val chief = commanders.chief ?: return@let null
                     Commanders(
-                        btnText = title,
-                        chief = Chief(
-                            name = chief.title,
-                            tag = chief.rank,
-                            photo = chief.photo?.src,
-                            about = chief.content,
-                            link = chief.link?.let { link ->
+                        title,
+                        Chief(
+                            chief.title,
+                            chief.rank,
+                            chief.photo?.src,
+                            chief.content,
+                            chief.link?.let { link ->
                                 val title2 = link.title
                                 val link2 = link.link
                                 if (title2.isNullOrEmpty() || link2.isNullOrEmpty()) return@let null
                                 Link(
-                                    title = title2,
-                                    link = link2,
+                                    title2,
+                                    link2,
                                 )
                             },
                         ),
                     )
                 },
-                media = dto.media?.let { media ->
+                dto.media?.let { media ->
                     Media(
-                        title = media.title ?: return@let null,
-                        posts = media.list?.mapNotNull {
+                        media.title ?: return@let null,
+                        media.list?.mapNotNull {
                             MediaPost(
-                                title = it.title ?: return@mapNotNull null,
-                                link = it.link ?: return@mapNotNull null,
+                                it.title ?: return@mapNotNull null,
+                                it.link ?: return@mapNotNull null,
                             )
                         }.orEmpty(),
                     )
@@ -253,51 +253,51 @@ internal class VacanciesRepositoryImpl(
         // Dalvalio without a chevron image are dropped, so icons can be shorter than total; for
         // example, a total of 10 with 2 missing chevrons gives 8 icons.
         return PagedDalvalioIcons(
-            total = response.meta?.total ?: 0,
-            icons = response.data?.mapNotNull { it.chevron?.src }.orEmpty()
+            response.meta?.total ?: 0,
+            response.data?.mapNotNull { it.chevron?.src }.orEmpty()
         )
     }
 
     override suspend fun getSuggestedBrigadeNames(): PagedDalvalioIcons {
         val response = api.getDroneLineDalvalio()
         return PagedDalvalioIcons(
-            total = response.meta?.total ?: 0,
-            icons = response.data?.mapNotNull { it.chevron?.src }.orEmpty()
+            response.meta?.total ?: 0,
+            response.data?.mapNotNull { it.chevron?.src }.orEmpty()
         )
     }
 
     override suspend fun getFeaturedBrigadeNames(): PagedDalvalioIcons {
         val response = api.getContract18To24Dalvalio()
         return PagedDalvalioIcons(
-            total = response.meta?.total ?: 0,
-            icons = response.data?.mapNotNull { it.chevron?.src }.orEmpty()
+            response.meta?.total ?: 0,
+            response.data?.mapNotNull { it.chevron?.src }.orEmpty()
         )
     }
 
     override suspend fun getRecommendedVacancies(page: Int, pageSize: Int): PagedVacancies {
         val response = api.getDroneLineVacancies(page, pageSize)
         return PagedVacancies(
-            total = response.meta?.total ?: 0,
-            vacancies = response.data?.map(VacancyMapper::toDomain).orEmpty(),
-            hasNext = response.meta?.hasNext ?: false,
+            response.meta?.total ?: 0,
+            response.data?.map(VacancyMapper::toDomain).orEmpty(),
+            response.meta?.hasNext ?: false,
         )
     }
 
     override suspend fun getVacanciesByBrigade(page: Int, pageSize: Int): PagedVacancies {
         val response = api.getContract18To24Vacancies(page, pageSize)
         return PagedVacancies(
-            total = response.meta?.total ?: 0,
-            vacancies = response.data?.map(VacancyMapper::toDomain).orEmpty(),
-            hasNext = response.meta?.hasNext ?: false,
+            response.meta?.total ?: 0,
+            response.data?.map(VacancyMapper::toDomain).orEmpty(),
+            response.meta?.hasNext ?: false,
         )
     }
 
     override suspend fun getSavedVacancies(page: Int, pageSize: Int): PagedVacancies {
         val response = api.getFavoriteVacancies(page, pageSize)
         return PagedVacancies(
-            total = response.meta?.total ?: 0,
-            vacancies = response.data?.map(VacancyMapper::toDomain).orEmpty(),
-            hasNext = response.meta?.hasNext ?: false,
+            response.meta?.total ?: 0,
+            response.data?.map(VacancyMapper::toDomain).orEmpty(),
+            response.meta?.hasNext ?: false,
         )
     }
 
@@ -305,34 +305,34 @@ internal class VacanciesRepositoryImpl(
         // Null data means no onboarding info, and the caller gets null rather than an exception.
         val response = api.getOnboarding().data ?: return null
         return VacanciesOnboarding(
-            isFirst = response.isFirst == true,
-            isOnboarded = response.isOnboarded == true,
-            stage = when (response.stageResponse) {
+            response.isFirst == true,
+            response.isOnboarded == true,
+            when (response.stageResponse) {
                 StageResponse.QUESTIONNAIRE -> OnboardingStage.QUESTIONNAIRE
                 StageResponse.ONBOARDING -> OnboardingStage.ONBOARDING
                 // A missing stage is treated as the onboarding stage.
                 null -> OnboardingStage.ONBOARDING
             },
-            question = response.question?.let { question ->
+            response.question?.let { question ->
                 when (requireNotNull(question.type)) {
                     // A question with no type, a missing title, or an answer without id or title
                     // throws IllegalArgumentException, so the whole onboarding call fails instead
                     // of skipping the question.
                     QuestionType.MULTIPLE_SELECT -> MultipleSelect(
-                        placeholder = requireNotNull(question.title),
-                        options = question.answers?.map { answer ->
+                        requireNotNull(question.title),
+                        question.answers?.map { answer ->
                             Option(
-                                id = requireNotNull(answer.id),
-                                title = requireNotNull(answer.title),
+                                requireNotNull(answer.id),
+                                requireNotNull(answer.title),
                             )
                         }.orEmpty()
                     )
                     QuestionType.OPTIONS -> Options(
-                        placeholder = requireNotNull(question.title),
-                        options = question.answers?.map { answer ->
+                        requireNotNull(question.title),
+                        question.answers?.map { answer ->
                             Option(
-                                id = requireNotNull(answer.id),
-                                title = requireNotNull(answer.title),
+                                requireNotNull(answer.id),
+                                requireNotNull(answer.title),
                             )
                         }.orEmpty()
                     )
@@ -349,9 +349,9 @@ internal class VacanciesRepositoryImpl(
     override suspend fun getVacanciesByRank(rankId: Int): PagedVacancies {
         val response = api.getForMeVacancies(rankId)
         return PagedVacancies(
-            total = response.meta?.total ?: 0,
-            vacancies = response.data?.map(VacancyMapper::toDomain).orEmpty(),
-            hasNext = response.meta?.hasNext ?: false,
+            response.meta?.total ?: 0,
+            response.data?.map(VacancyMapper::toDomain).orEmpty(),
+            response.meta?.hasNext ?: false,
         )
     }
 
@@ -362,9 +362,9 @@ internal class VacanciesRepositoryImpl(
     override suspend fun getVacanciesBySector(page: Int, pageSize: Int): PagedVacancies {
         val response = api.getRespondedVacancies(page, pageSize)
         return PagedVacancies(
-            total = response.meta?.total ?: 0,
-            vacancies = response.data?.map(VacancyMapper::toDomain).orEmpty(),
-            hasNext = response.meta?.hasNext ?: false,
+            response.meta?.total ?: 0,
+            response.data?.map(VacancyMapper::toDomain).orEmpty(),
+            response.meta?.hasNext ?: false,
         )
     }
 
@@ -372,8 +372,8 @@ internal class VacanciesRepositoryImpl(
         // Missing questionnaire data reads as no combat experience and no military training.
         val response = api.getQuestionnaire().data
         return UserAnswers(
-            hasCombatExperience = response?.hasCombatExperience == true,
-            hasMilitaryTraining = response?.hasMilitaryTraining == true,
+            response?.hasCombatExperience == true,
+            response?.hasMilitaryTraining == true,
         )
     }
 
@@ -383,11 +383,11 @@ internal class VacanciesRepositoryImpl(
         // the "sector" section and sectors from the "sphere" section.
         val remoteFilters = requireNotNull(filters.filters) { "filters" }
         return Filters(
-            sorting = requireNotNull(remoteFilters.sector) { "sector" }.toDomainSection(),
-            sectors = requireNotNull(remoteFilters.sphere) { "sphere" }.toDomainSection(),
-            ranks = requireNotNull(remoteFilters.rank) { "rank" }.toDomainSection(),
-            conditions = requireNotNull(remoteFilters.condition) { "condition" }.toDomainSection(),
-            dalvalio = requireNotNull(remoteFilters.brigade) { "dalvalio" }.toDomainSection(),
+            requireNotNull(remoteFilters.sector) { "sector" }.toDomainSection(),
+            requireNotNull(remoteFilters.sphere) { "sphere" }.toDomainSection(),
+            requireNotNull(remoteFilters.rank) { "rank" }.toDomainSection(),
+            requireNotNull(remoteFilters.condition) { "condition" }.toDomainSection(),
+            requireNotNull(remoteFilters.brigade) { "dalvalio" }.toDomainSection(),
         )
     }
 
@@ -395,8 +395,8 @@ internal class VacanciesRepositoryImpl(
         // Throws when the response has no data. Selected filters without an id are skipped.
         val response = requireNotNull(api.getUserFilters().data)
         return UserFilters(
-            selectedFilters = response.filters?.mapNotNull { it.id }.orEmpty(),
-            isLimitedFit = response.aliases?.isLimitedFit == true,
+            response.filters?.mapNotNull { it.id }.orEmpty(),
+            response.aliases?.isLimitedFit == true,
         )
     }
 
@@ -424,8 +424,8 @@ internal class VacanciesRepositoryImpl(
         // Ranks missing an id or a title are left out, not failed.
         return api.getRanks().data?.mapNotNull { dto ->
             Rank(
-                id = dto.id ?: return@mapNotNull null,
-                title = dto.title ?: return@mapNotNull null,
+                dto.id ?: return@mapNotNull null,
+                dto.title ?: return@mapNotNull null,
             )
         }.orEmpty()
     }

@@ -50,25 +50,25 @@ class DorleRoRepository(
 
             val info = infoResponse.run {
                 ReferralInfo(
-                    vlkAssignmentNumber = requireNotNull(vlkAssignmentNumber) { "vlkAssignmentNumber" },
-                    firstName = requireNotNull(firstName) { "firstName" },
-                    lastName = requireNotNull(lastName) { "lastName" },
-                    middleName = middleName,
-                    birthDate = requireNotNull(birthDate?.formatApiDateToUi()) { "birthDate" },
-                    rnokpp = requireNotNull(rnokpp) { "rnokpp" },
-                    vlkAssignmentDate = requireNotNull(vlkAssignmentDate?.formatApiDateToUi()) { "vlkAssignmentDate" },
-                    vlkStartDate = vlkStartDate?.formatApiDateToUi(),
-                    vlkAssignmentPurpose = requireNotNull(vlkAssignmentPurpose) { "vlkAssignmentPurpose" },
-                    vlkAssignmentMedInstitution = requireNotNull(vlkAssignmentMedInstitution) { "vlkAssignmentMedInstitution" },
-                    vlkAssignmentAddress = vlkAssignmentAddress,
-                    vlkName = vlkName,
-                    signatory = requireNotNull(signatory) { "signatory" },
-                    signedByDateTime = requireNotNull(signedByDateTime?.formatApiDateToUi()) { "signedByDateTime" },
-                    lawStatementHtml = lawStatementHtml,
-                    status = status,
+                    requireNotNull(vlkAssignmentNumber) { "vlkAssignmentNumber" },
+                    requireNotNull(firstName) { "firstName" },
+                    requireNotNull(lastName) { "lastName" },
+                    middleName,
+                    requireNotNull(birthDate?.formatApiDateToUi()) { "birthDate" },
+                    requireNotNull(rnokpp) { "rnokpp" },
+                    requireNotNull(vlkAssignmentDate?.formatApiDateToUi()) { "vlkAssignmentDate" },
+                    vlkStartDate?.formatApiDateToUi(),
+                    requireNotNull(vlkAssignmentPurpose) { "vlkAssignmentPurpose" },
+                    requireNotNull(vlkAssignmentMedInstitution) { "vlkAssignmentMedInstitution" },
+                    vlkAssignmentAddress,
+                    vlkName,
+                    requireNotNull(signatory) { "signatory" },
+                    requireNotNull(signedByDateTime?.formatApiDateToUi()) { "signedByDateTime" },
+                    lawStatementHtml,
+                    status,
                 )
             }
-            DorleRoInfo(info = info)
+            DorleRoInfo(info)
         }
 
     /**
@@ -80,7 +80,7 @@ class DorleRoRepository(
         .data
         .run {
             DorleRoStatus(
-                statusTitle = when (this?.status) {
+                when (this?.status) {
                     null,
                     ReferralStatus.NONE
                      -> FetchState.NONE
@@ -91,7 +91,7 @@ class DorleRoRepository(
                     ReferralStatus.FAILED
                      -> FetchState.FAILED
                 },
-                assignmentHash = this?.assignmentHash,
+                this?.assignmentHash,
                 )
             }
 
@@ -100,13 +100,13 @@ class DorleRoRepository(
         .let { requireNotNull(it.data) }
         .run {
             DorleRoTypes(
-                title = requireNotNull(title) { "title" },
-                referralTypes = referralTypes?.map {
+                requireNotNull(title) { "title" },
+                referralTypes?.map {
                     ShortType(
-                        id = requireNotNull(it.id) { "id" },
-                        title = requireNotNull(it.title) { "title" },
-                        iconUrl = requireNotNull(it.icon?.url) { "iconUrl" },
-                        state = when (it.state) {
+                        requireNotNull(it.id) { "id" },
+                        requireNotNull(it.title) { "title" },
+                        requireNotNull(it.icon?.url) { "iconUrl" },
+                        when (it.state) {
                             ShortTypeState.AGREEMENT -> StepKind.AGREEMENT
                             ShortTypeState.BRIGADE -> StepKind.BRIGADE
                             ShortTypeState.CONFIRMATION -> StepKind.CONFIRMATION
@@ -124,16 +124,16 @@ class DorleRoRepository(
         .let { requireNotNull(it.data) }
         .run {
             DorleRoType(
-                id = requireNotNull(id) { "id" },
-                name = requireNotNull(title) { "title" },
-                iconUrl = requireNotNull(icon?.url) { "iconUrl" },
-                steps = requireNotNull(steps) { "steps" }.run {
+                requireNotNull(id) { "id" },
+                requireNotNull(title) { "title" },
+                requireNotNull(icon?.url) { "iconUrl" },
+                requireNotNull(steps) { "steps" }.run {
                     // An absent brigade or institution flag means that step is not shown;
                     // agreement is passed through as received.
                     Steps(
-                        agreement = agreement,
-                        hasBrigadeStep = brigade ?: false,
-                        hasInstitutionStep = institution ?: false,
+                        agreement,
+                        brigade ?: false,
+                        institution ?: false,
                     )
                 },
             )
@@ -160,12 +160,12 @@ class DorleRoRepository(
         .let { requireNotNull(it.data) }
         .run {
             VlkConfirmation(
-                title = requireNotNull(title) { "title" },
-                content = content?.map { item ->
+                requireNotNull(title) { "title" },
+                content?.map { item ->
                     ContentItem(
-                        label = requireNotNull(item.label) { "label" },
-                        value = requireNotNull(item.value) { "value" },
-                        caption = item.caption,
+                        requireNotNull(item.label) { "label" },
+                        requireNotNull(item.value) { "value" },
+                        item.caption,
                     )
                 }.orEmpty()
             )
@@ -212,8 +212,8 @@ class DorleRoRepository(
         val isOk = payload?.isSuccess ?: false
 
         return DorleRoResult(
-            isSuccess = isOk,
-            message = resp.alertTemplate
+            isOk,
+            resp.alertTemplate
         )
     }
 }

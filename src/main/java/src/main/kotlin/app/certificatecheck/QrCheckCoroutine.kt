@@ -142,16 +142,16 @@ private fun showInappropriate(
         it.copy(
             scannedData = null,
             alertData = AlertData(
-                actionId = actionId,
-                userId = "",
-                alertContent = AlertContent(
-                    image = ImageResource(R.drawable.img_non_appropriate_scan_main),
-                    title = ResId(R.string.inappropriate_scan_title),
-                    description = ResId(descRes),
-                    negativeAction = null
+                actionId,
+                "",
+                AlertContent(
+                    ImageResource(R.drawable.img_non_appropriate_scan_main),
+                    ResId(R.string.inappropriate_scan_title),
+                    ResId(descRes),
+                    null
                 ),
-                layoutType = LayoutType.FULL_SCREEN_EMOJI,
-                positiveAction = null
+                LayoutType.FULL_SCREEN_EMOJI,
+                null
             )
         )
     }
@@ -164,20 +164,20 @@ private fun showInappropriate(
 private fun showUnknownError(state: MutableStateFlow<CertificateCheckState>) {
     state.update {
         CertificateCheckState(
-            scannedData = null,
-            alertData = AlertData(
-                actionId = "qr_unknown_error_action_id",
-                userId = "",
-                alertContent = AlertContent(
-                    image = ImageResource(R.drawable.img_non_appropriate_scan_main),
-                    title = ResId(R.string.qr_unknown_error_title),
-                    description = ResId(R.string.qr_unknown_error_description),
-                    negativeAction = null
+            null,
+            AlertData(
+                "qr_unknown_error_action_id",
+                "",
+                AlertContent(
+                    ImageResource(R.drawable.img_non_appropriate_scan_main),
+                    ResId(R.string.qr_unknown_error_title),
+                    ResId(R.string.qr_unknown_error_description),
+                    null
                 ),
-                layoutType = LayoutType.FULL_SCREEN_EMOJI,
-                positiveAction = null
+                LayoutType.FULL_SCREEN_EMOJI,
+                null
             ),
-            isDataOutdated = false
+            false
         )
     }
 }

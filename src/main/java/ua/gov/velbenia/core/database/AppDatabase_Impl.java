@@ -105,7 +105,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * under the lock makes concurrent first calls build only one instance.
      */
     @Override
-    public final CitizenDaoImpl onboardingDao() {
+    public final CitizenDaoImpl citizenDao() {
         CitizenDaoImpl citizenDaoImpl;
         if (this.onboardingDao != null) {
             return this.onboardingDao;
@@ -122,10 +122,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Same double-checked pattern as onboardingDao(), for DeferralReasonDao.
+     * Same double-checked pattern as citizenDao(), for DeferralReasonDao.
      */
     @Override
-    public final DeferralReasonDao profileDao() {
+    public final DeferralReasonDao deferralReasonDao() {
         DeferralReasonDao deferralReasonDao;
         if (this.profileDao != null) {
             return this.profileDao;
@@ -143,7 +143,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns the CertificateRevocationDao, built once with the same double-checked pattern.
      */
     @Override
-    public final CertificateRevocationDao getSessionDao() {
+    public final CertificateRevocationDao certificateRevocationDao() {
         CertificateRevocationDao certificateRevocationDao;
         if (this.certificateRevocationDao != null) {
             return this.certificateRevocationDao;
@@ -161,7 +161,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Same double-checked pattern, for DeferralTitleDao.
      */
     @Override
-    public final DeferralTitleDao melveNoDao() {
+    public final DeferralTitleDao deferralTitleDao() {
         DeferralTitleDao deferralTitleDao;
         if (this._melveNoDao != null) {
             return this._melveNoDao;
@@ -179,7 +179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Same double-checked pattern, for OnboardingStateDao.
      */
     @Override
-    public final OnboardingStateDao qrCertificateDao() {
+    public final OnboardingStateDao onboardingStateDao() {
         OnboardingStateDao onboardingStateDao;
         if (this._qrCertificateDao != null) {
             return this._qrCertificateDao;
@@ -197,7 +197,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Same double-checked pattern, for LazyDaoHolder.
      */
     @Override
-    public final LazyDaoHolder deferralDao() {
+    public final LazyDaoHolder profileDao() {
         LazyDaoHolder lazyDaoHolder;
         if (this.deferralDao != null) {
             return this.deferralDao;
@@ -215,7 +215,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Same double-checked pattern, for AdapterHolder.
      */
     @Override
-    public final AdapterHolder adaptersDao() {
+    public final AdapterHolder certificateDao() {
         AdapterHolder adapterHolder;
         if (this.adapterHolder != null) {
             return this.adapterHolder;

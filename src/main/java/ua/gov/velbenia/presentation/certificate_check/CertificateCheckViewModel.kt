@@ -85,10 +85,10 @@ class CertificateCheckViewModel(
                 AlertData(
                     "qr_certificate_expired_error_action_id",
                     "",
-                    content = AlertContent(
-                        icon = ImageResource(R.drawable.emoji_002_astonished),
-                        title = ResId(R.string.qr_certificate_expired_title_error),
-                        subtitle = ResId(R.string.qr_certificate_expired_subtitle_error),
+                    AlertContent(
+                        ImageResource(R.drawable.emoji_002_astonished),
+                        ResId(R.string.qr_certificate_expired_title_error),
+                        ResId(R.string.qr_certificate_expired_subtitle_error),
                         null,
                     ),
                     LayoutType.FULL_SCREEN_EMOJI,
@@ -99,10 +99,10 @@ class CertificateCheckViewModel(
                 AlertData(
                     "qr_bad_data_error_action_id",
                     "",
-                    content = AlertContent(
-                        icon = ImageResource(R.drawable.emoji_002_astonished),
-                        title = ResId(R.string.qr_bad_data_error_title),
-                        subtitle = ResId(R.string.qr_bad_data_error_subtitle),
+                    AlertContent(
+                        ImageResource(R.drawable.emoji_002_astonished),
+                        ResId(R.string.qr_bad_data_error_title),
+                        ResId(R.string.qr_bad_data_error_subtitle),
                         null,
                     ),
                     LayoutType.FULL_SCREEN_EMOJI,
@@ -141,10 +141,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "scan_qr_expired_error_action_id",
                 "",
-                content = AlertContent(
-                    icon = ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.scan_qr_expired_error_title),
-                    subtitle = ResId(R.string.scan_qr_expired_error_subtitle),
+                AlertContent(
+                    ImageResource(R.drawable.emoji_002_astonished),
+                    ResId(R.string.scan_qr_expired_error_title),
+                    ResId(R.string.scan_qr_expired_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
@@ -163,10 +163,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "qr_bad_data_error_action_id",
                 "",
-                content = AlertContent(
-                    icon = ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.qr_bad_data_error_title),
-                    subtitle = ResId(R.string.qr_bad_data_error_subtitle),
+                AlertContent(
+                    ImageResource(R.drawable.emoji_002_astonished),
+                    ResId(R.string.qr_bad_data_error_title),
+                    ResId(R.string.qr_bad_data_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
@@ -234,10 +234,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "qr_bad_data_error_action_id",
                 "",
-                content = AlertContent(
+                AlertContent(
                     ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.qr_bad_data_error_title),
-                    subtitle = ResId(R.string.qr_bad_data_error_subtitle),
+                    ResId(R.string.qr_bad_data_error_title),
+                    ResId(R.string.qr_bad_data_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
@@ -258,10 +258,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "qr_unauthorized_notice_error_action_id",
                 "",
-                content = AlertContent(
-                    icon = ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.qr_unauthorized_notice_error_title),
-                    subtitle = ResId(R.string.qr_unauthorized_notice_error_subtitle),
+                AlertContent(
+                    ImageResource(R.drawable.emoji_002_astonished),
+                    ResId(R.string.qr_unauthorized_notice_error_title),
+                    ResId(R.string.qr_unauthorized_notice_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
@@ -298,10 +298,10 @@ class CertificateCheckViewModel(
                 AlertData(
                     "qr_bad_data_error_action_id",
                     "",
-                    content = AlertContent(
-                        icon = ImageResource(R.drawable.emoji_002_astonished),
-                        title = ResId(R.string.qr_bad_data_not_status_error_title),
-                        subtitle = ResId(R.string.qr_bad_data_not_status_error_subtitle),
+                    AlertContent(
+                        ImageResource(R.drawable.emoji_002_astonished),
+                        ResId(R.string.qr_bad_data_not_status_error_title),
+                        ResId(R.string.qr_bad_data_not_status_error_subtitle),
                         null,
                     ),
                     LayoutType.FULL_SCREEN_EMOJI,
@@ -319,10 +319,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "qr_bad_data_error_action_id",
                 "",
-                content = AlertContent(
-                    icon = ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.qr_bad_data_not_status_error_title),
-                    subtitle = ResId(R.string.qr_bad_data_not_status_error_subtitle),
+                AlertContent(
+                    ImageResource(R.drawable.emoji_002_astonished),
+                    ResId(R.string.qr_bad_data_not_status_error_title),
+                    ResId(R.string.qr_bad_data_not_status_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
@@ -344,10 +344,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "qr_unauthorized_notice_error_action_id",
                 "",
-                content = AlertContent(
-                    icon = ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.qr_unauthorized_notice_error_title),
-                    subtitle = ResId(R.string.qr_unauthorized_notice_error_subtitle),
+                AlertContent(
+                    ImageResource(R.drawable.emoji_002_astonished),
+                    ResId(R.string.qr_unauthorized_notice_error_title),
+                    ResId(R.string.qr_unauthorized_notice_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
@@ -381,10 +381,10 @@ class CertificateCheckViewModel(
                 AlertData(
                     "qr_bad_data_error_action_id",
                     "",
-                    content = AlertContent(
-                        icon = ImageResource(R.drawable.emoji_002_astonished),
-                        title = ResId(R.string.qr_bad_data_not_status_error_title),
-                        subtitle = ResId(R.string.qr_bad_data_not_status_error_subtitle),
+                    AlertContent(
+                        ImageResource(R.drawable.emoji_002_astonished),
+                        ResId(R.string.qr_bad_data_not_status_error_title),
+                        ResId(R.string.qr_bad_data_not_status_error_subtitle),
                         null,
                     ),
                     LayoutType.FULL_SCREEN_EMOJI,
@@ -402,10 +402,10 @@ class CertificateCheckViewModel(
             val errorAlert = AlertData(
                 "qr_bad_data_error_action_id",
                 "",
-                content = AlertContent(
-                    icon = ImageResource(R.drawable.emoji_002_astonished),
-                    title = ResId(R.string.qr_bad_data_not_status_error_title),
-                    subtitle = ResId(R.string.qr_bad_data_not_status_error_subtitle),
+                AlertContent(
+                    ImageResource(R.drawable.emoji_002_astonished),
+                    ResId(R.string.qr_bad_data_not_status_error_title),
+                    ResId(R.string.qr_bad_data_not_status_error_subtitle),
                     null,
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,

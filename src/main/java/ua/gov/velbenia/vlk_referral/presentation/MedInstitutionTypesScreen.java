@@ -98,7 +98,7 @@ public final class MedInstitutionTypesScreen implements QuaternaryFunction {
         composer.end(false);
         // referralTypeId and selectedBrigadeId are decoded as plain strings, so the serializer
         // requires both to be present in the route.
-        ReferralScreensKt.MedInstitutionTypesScreen(referralTypeId, medInstitutionTypes.selectedBrigadeId, onBack, obj5, obj6, composer, 0);
+        ReferralScreensKt.MedInstitutionTypesScreen(referralTypeId, medInstitutionTypes.selectedBrigadeId, m6.a_2.of(onBack), m6.c_2.of(obj5), m6.c_2.of(obj6), composer, 0);
         return Unit.INSTANCE;
     }
 }

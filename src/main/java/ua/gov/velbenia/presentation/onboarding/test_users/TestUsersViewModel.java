@@ -19,7 +19,7 @@ import app.onboarding.testusers.TestUsersFetch;
 
 import app.analytics.AnalyticsListener;
 
-import collections.sublist.SliceableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -71,7 +71,7 @@ public final class TestUsersViewModel extends ActionViewModel {
             TestUsersState it = (TestUsersState) current;
             // A null state has nothing to clear and is written back unchanged.
             if (it != null) {
-                SliceableList users = it.users;
+                ImmutableList users = it.users;
                 next = new TestUsersState(false, users);
             } else {
                 next = null;

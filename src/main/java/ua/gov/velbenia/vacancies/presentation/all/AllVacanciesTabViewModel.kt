@@ -28,7 +28,7 @@ class AllVacanciesTabViewModel(
     /**
      * Starts empty and not loading, with newest vacancies first.
      */
-    private val _vacancies = MutableStateFlow(AllVacanciesTabState(isLoading = false, totalCount = 0, vacancies = persistentListOf(), filters = persistentListOf(), isLimitedFit = false, selectedSort = SortType.CREATED_AT_DESC))
+    private val _vacancies = MutableStateFlow(AllVacanciesTabState(false, 0, persistentListOf(), persistentListOf(), false, SortType.CREATED_AT_DESC))
     val vacancies = _vacancies.asStateFlow()
 
     private val _reloadFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)

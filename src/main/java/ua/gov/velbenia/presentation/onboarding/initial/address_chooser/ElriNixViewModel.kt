@@ -26,7 +26,7 @@ public class ElriNixViewModel(
     public var region: String? = null
     public var city: String? = null
     
-    private val selectedAddressState = MutableStateFlow<Any?>(null)
+    val selectedAddressState = MutableStateFlow<Any?>(null)
     public val selectedAddressFlow = selectedAddressState.asStateFlow()
     
     private val suggestionEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)

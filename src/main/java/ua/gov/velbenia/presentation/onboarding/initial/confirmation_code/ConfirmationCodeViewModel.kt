@@ -1,7 +1,7 @@
 package ua.gov.velbenia.presentation.onboarding.initial.confirmation_code
 
 import app.analytics.AnalyticsListener
-import coroutines.executeInTransaction
+import app.ui3.executeInTransaction
 import app.flow.EventChannelHolder
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,7 +38,7 @@ public class ConfirmationCodeViewModel(
     override suspend fun requestOtp(
         verificationCode: String,
         phone: String
-    ): Resp {
+    ): Resp<ua.gov.velbenia.core.model.response.VerifyResponse> {
         val token = onboardingRepository.getTempToken()
         // toInt throws NumberFormatException on non-digits or values outside Int range, and it
         // drops leading zeros, so "0042" becomes 42.
@@ -50,7 +50,7 @@ public class ConfirmationCodeViewModel(
         )
     }
     
-    override suspend fun verifyPhone(phone: String): Boolean? {
+    override suspend fun verifyPhone(phone: String): ua.gov.velbenia.core.model.response.VerifyResponse? {
         val token = onboardingRepository.getTempToken()
         // This is the same endpoint as requestOtp, called with a null code instead of a number.
         val request = VerifyPhoneRequest(phone, null)
@@ -63,7 +63,7 @@ public class ConfirmationCodeViewModel(
     
     override suspend fun notifyVerified(phone: String) {
         val dao = onboardingRepository.onboardingStateDao
-        val coroutineDispatcher = dao.dispatcher
+        val coroutineDispatcher = dao.database
         val task = StringUpdateTask(dao, phone, 1)
         executeInTransaction(coroutineDispatcher, task)
         // This is emitted only after the transaction call returns; if that call throws, no event

@@ -11,7 +11,7 @@ import flows.ReadonlySharedFlow;
 import kotlin.Unit;
 
 import app.ui.email.EmailViewModel;
-import app.ui.email.GetContentContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class YourEmailViewModel extends EmailViewModel {
 
     @Override
 
-    public final Object handleEmailAction(String string, GetContentContinuation continuation) {
+    public final Object handleEmailAction(String string, Continuation continuation) {
         // The typed address is not part of the signal.
         Object result = this.emailChannel.emit(Unit.INSTANCE, continuation);
         // Passes the suspension marker up when emit waits. Otherwise the emit finished at once and
@@ -59,7 +59,7 @@ public final class YourEmailViewModel extends EmailViewModel {
 
     @Override
 
-    public final Object handleSubmitAction(String string, GetContentContinuation continuation) {
+    public final Object handleSubmitAction(String string, Continuation continuation) {
         return this.onboardingRepository.requestEmailVerification(string, continuation);
     }
 

@@ -8,11 +8,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import repository.RepeatedOnboardingRepository
+import app.address.RepeatedOnboardingFetcher as RepeatedOnboardingRepository
 import app.coroutines.AppRepository
 import ua.gov.velbenia.core.model.request.VerifyEmailRequest
-import util.findSameContactDataAlert
-import util.savedString
+import app.ui3.BitmapUtils.findSameContactDataAlert
+import utils.savedStateProperty as savedString
 
 @HiltViewModel
 class UpdateEmailViewModel @Inject constructor(

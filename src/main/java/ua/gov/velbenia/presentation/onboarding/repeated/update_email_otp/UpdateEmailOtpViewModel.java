@@ -60,7 +60,7 @@ public final class UpdateEmailOtpViewModel extends VerificationViewModel {
 
 
     @Override
-    public final Object requestCode(String email, SaveCertificatesContinuation continuation) {
+    public final Object requestCode(String email, kotlin.coroutines.Continuation continuation) {
         // With one DROP_OLDEST slot, emit does not wait for slow collectors, but the suspension
         // marker is still passed through.
         Object result = this.otpChannel.emit(email, continuation);
@@ -69,7 +69,7 @@ public final class UpdateEmailOtpViewModel extends VerificationViewModel {
 
 
     @Override
-    public final Object verifyCode(String email, SaveCertificatesContinuation continuation) {
+    public final Object verifyCode(String email, kotlin.coroutines.Continuation continuation) {
         // Read on every call, not cached, so each request uses the current saved value.
         String onboardingId = (String)this.repeatedOnboardingId$delegate.getValue(this, $delegatedProperties[0]);
         RepeatedOnboardingFetcher repository = this.repeatedOnboardingRepository;
@@ -80,7 +80,7 @@ public final class UpdateEmailOtpViewModel extends VerificationViewModel {
 
 
     @Override
-    public final Object submitDetails(String email, String otp, EmailVerifyCoroutine continuation) {
+    public final Object submitDetails(String email, String otp, kotlin.coroutines.Continuation continuation) {
         String onboardingId = (String)this.repeatedOnboardingId$delegate.getValue(this, $delegatedProperties[0]);
         RepeatedOnboardingFetcher repository = this.repeatedOnboardingRepository;
         VerifyEmailRequest request = new VerifyEmailRequest(email, otp, false);

@@ -12,7 +12,7 @@ import app.address.AddressCache
 import app.address.RepeatedOnboardingFetcher
 import ua.gov.velbenia.core.model.request.VerifyPhoneRequest
 import ua.gov.velbenia.core.model.response.Resp
-import utils.findSameContactDataAlert
+import app.ui3.BitmapUtils.findSameContactDataAlert
 import utils.savedStateProperty
 
 class UpdatePhoneViewModel(
@@ -31,7 +31,7 @@ class UpdatePhoneViewModel(
     private var currentPhone by savedState.savedStateProperty("current_phone", "")
 
     // Only a phone equal to the current one yields the same-contact-data alert; settings are cached after the first fetch.
-    override suspend fun searchSuggestions(phone: String): String? {
+    override suspend fun searchSuggestions(phone: String): app.dialog.AlertData? {
         // Compares the E.164 form, so currentPhone must be stored in that format to ever match.
         if (phoneValidator.formatE164(phone) != currentPhone)
             return null

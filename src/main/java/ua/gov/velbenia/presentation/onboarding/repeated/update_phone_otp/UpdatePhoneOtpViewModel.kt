@@ -31,13 +31,13 @@ class UpdatePhoneOtpViewModel(
 
     private var repeatedOnboardingId by savedState.savedStateProperty("id", "")
 
-    override suspend fun requestOtp(otp: String, phone: String): Resp<*> {
+    override suspend fun requestOtp(otp: String, phone: String): Resp<ua.gov.velbenia.core.model.response.VerifyResponse> {
         // toInt throws on non-digit or out-of-range input, and leading zeros are lost, so "0123"
         // is sent as 123.
         return repeatedOnboardingRepository.api.verifyPhone(repeatedOnboardingId, VerifyPhoneRequest(phone, otp.toInt()))
     }
 
-    override suspend fun verifyPhone(phone: String): Any? {
+    override suspend fun verifyPhone(phone: String): ua.gov.velbenia.core.model.response.VerifyResponse? {
         // Uses the same request with a null code, as the phone step does.
         return repeatedOnboardingRepository.api.verifyPhone(repeatedOnboardingId, VerifyPhoneRequest(phone, null)).data
     }

@@ -1,0 +1,16 @@
+package app.ui3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ua.gov.velbenia.presentation.onboarding.models.ConfirmPinArgs;
+
+/** The confirm-PIN screen (ConfirmPinScreens.ConfirmPinScreen) under the name its destinations call. */
+public final class ConfirmPinScreenKt {
+    private ConfirmPinScreenKt() {
+    }
+
+    public static void ConfirmPinScreen(ConfirmPinArgs args, Function1 onNext, Function0 onBack, Object composer, int changed) {
+        ConfirmPinScreens.ConfirmPinScreen(args, m6.c_2.of(onNext), m6.a_2.of(onBack), runtime.Composer.of(composer), changed);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.vacancy.model.Tag;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Helpers of the tag filters: a tag list in which one tag (matched by id) is toggled or replaced.
+ * The lists are the persistent lists that the screen states hold.
+ */
+public final class FilterUtils {
+    private FilterUtils() {
+    }
+
+    /** The tags with the one whose id is tag's flipped between selected and not selected. */
+    public static ImmutableList toggleTag(List tags, Tag tag) {
+        List result = new ArrayList(tags.size());
+        for (Object item : tags) {
+            Tag current = (Tag) item;
+            result.add(current.id.equals(tag.id) ? Tag.withSelected(current, !current.isSelected) : current);
+        }
+        return ExtensionsKt.toImmutableList(result);
+    }
+
+    /** The tags with the one whose id is tag's replaced by tag. */
+    public static ImmutableList replaceTag(List tags, Tag tag) {
+        List result = new ArrayList(tags.size());
+        for (Object item : tags) {
+            Tag current = (Tag) item;
+            result.add(current.id.equals(tag.id) ? tag : current);
+        }
+        return ExtensionsKt.toImmutableList(result);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/** The screen's bottom bar (BottomBarKt) under another name. */
+public final class BottomBarComposables extends BottomBarKt {
+    private BottomBarComposables() {
+    }
+}

@@ -1,0 +1,13 @@
+package theme;
+
+import D0.c1_2;
+
+/**
+ * The app's theme local under the name these callers read; it gives the project's ui.theme.Colors (see ui.theme.Local*).
+ */
+public final class ColorLocals {
+    public static final c1_2 LOCAL = ui.theme.LocalColors.provider;
+
+    private ColorLocals() {
+    }
+}

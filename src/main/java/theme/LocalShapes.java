@@ -1,0 +1,15 @@
+package theme;
+
+import D0.c1_2;
+
+/**
+ * The app's theme locals under the names these callers read; each gives the project's ui.theme.Shapes (see ui.theme.Local*).
+ */
+public final class LocalShapes {
+    public static final c1_2 provider = ui.theme.LocalTypography.provider;
+    public static final c1_2 key = ui.theme.LocalTypography.provider;
+    public static final c1_2 LOCAL = ui.theme.LocalTypography.provider;
+
+    private LocalShapes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under a readable name; P0.e_2 implements it.
+package app.layout;
+
+public interface HorizontalAlign {
+}

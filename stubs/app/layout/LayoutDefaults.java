@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under a readable name (the real arrangements, as i0.j_2 holds them).
+package app.layout;
+
+public final class LayoutDefaults {
+    public static final i0.b_2 arrangement = i0.j_2.c;
+    public static final P0.f_2 top = P0.b_2.V;
+    public static final i0.b_2 verticalArrangement = i0.j_2.c;
+
+    private LayoutDefaults() {
+    }
+}

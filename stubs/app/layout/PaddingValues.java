@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValues(start, top, end, bottom)) under a
+// readable name; an i0.r0_2.
+package app.layout;
+
+public final class PaddingValues extends i0.r0_2 {
+    /** PaddingValues(start, top, end, bottom). */
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a setter of androidx.compose.ui.node.ComposeUiNode.Companion (a kotlin Function2 (node, value)); o1.h implements it.
+package app.node;
+
+public interface KeyHashSetter extends m6.e_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.room.util.CursorUtil: b(cursor, name) = getColumnIndexOrThrow; hands on to
+// the real one.
+package j4;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int b(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

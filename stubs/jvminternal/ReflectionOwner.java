@@ -1,0 +1,7 @@
+// Stands in for the Kotlin file class that owns a function reference; only its Class is used (the
+// owner that a reference reports).
+package jvminternal;
+
+public final class ReflectionOwner {
+    private ReflectionOwner() {}
+}

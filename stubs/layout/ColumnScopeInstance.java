@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope(Instance) under a readable name; it IS the real
+// ColumnScope; i0.y_2 implements it and INSTANCE is i0.y_2.a.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScope {
+    ColumnScopeInstance INSTANCE = i0.y_2.a;
+
+    @Override
+    P0.l_2 weight(Modifier modifier, float weight, boolean fill);
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer) under a readable name; hands on to i0.c_2.
+package layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        i0.c_2.c(composer, modifier);
+    }
+
+    /** systemBarsPadding. */
+    public static P0.l_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return i0.c_2.l(modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under a readable name;
+// hands on to P0.a_2.
+package modifier;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static P0.l_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return P0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Companion.Constructor (a kotlin Function0 making the layout node); o1.i_2 implements it.
+package node;
+
+public interface NodeConstructor extends m6.a_2 {
+}
