@@ -10,7 +10,7 @@ import java.util.Set;
 public class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    EmptyMap() {}
+    protected EmptyMap() {}
 
     @Override
     public Set entrySet() {

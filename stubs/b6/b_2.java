@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class b_2 extends AbstractList implements RandomAccess {
+public class b_2 extends AbstractList implements RandomAccess {
     private final ArrayList items = new ArrayList();
     private boolean built;
 

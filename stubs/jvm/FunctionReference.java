@@ -6,7 +6,7 @@ package jvm;
 public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference implements FunctionRef,
         intrinsics.ZeroArgLambda, intrinsics.FunctionReference, app.internal.FunctionRef, app.internal.MethodReference,
         app.lang.FunctionRef, app.intrinsics.ZeroArgLambda, app.jvm.ZeroArgLambda, app.jvm.FunctionReferenceBase,
-        jvminternal.FunctionRef, jvminternal.FunctionReference, jvmsupport.FunctionRef {
+        jvminternal.FunctionRef, jvminternal.FunctionReference, jvmsupport.FunctionRef, support.ZeroArgLambda {
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

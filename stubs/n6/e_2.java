@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
 public final class e_2 implements u6.b_2, ClassBasedDeclarationContainer, jvm.ClassReference,
-        app.reflection.ClassReference {
+        app.reflection.ClassReference, kotlininternal.KotlinClassHandle {
     public final ClassReference real;
 
     public e_2(Class jClass) {

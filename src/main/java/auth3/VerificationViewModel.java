@@ -45,8 +45,8 @@ public abstract class VerificationViewModel extends ActionViewModel {
         int durationCompanion = x6.a_2.P;
         // One second, with the zero passed first to DelayedSignal; resendTimer wraps that signal.
         long tickInterval = j4.p_2.g(1, x6.c_2.SECONDS);
-        DelayedSignal delayedSignal = new DelayedSignal(0L, tickInterval, null);
-        resendTimer = new M_2(delayedSignal);
+        DelayedSignal delayedSignal = new DelayedSignal(0L, tickInterval);
+        resendTimer = new M_2((kotlin.jvm.functions.Function2) (collector, continuation) -> delayedSignal.invoke((F6.f_2) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
     // Keeps only the digits of the entered code.

@@ -160,7 +160,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                 BiometricPermissionViewModel biometricPermissionViewModel = (BiometricPermissionViewModel) obj;
                 biometricPermissionViewModel.getClass();
                 ImageSource[] imageSources = {new ImageResource(2131230900), new ImageResource(2131230897)};
-                A6.b_2 imageList = A6.j_2.N.h(a6.k.b(imageSources));
+                kotlinx.collections.immutable.ImmutableList imageList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(a6.k.b(imageSources));
                 TopBarData topBarData = new TopBarData(new ResId(2131755118), new ResId(2131755119));
                 BottomBarData bottomBarData = new BottomBarData(new ActionButtonData(new ResId(2131755117), false, false, null, null, 30), new ActionButtonData(new ResId(2131755120), false, false, ButtonStyle.TEXT, null, 22), 4);
                 PermissionState permissionState = new PermissionState(new PermissionTemplateData(topBarData, imageList, bottomBarData));

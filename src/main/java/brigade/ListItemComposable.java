@@ -52,7 +52,7 @@ public final class ListItemComposable extends n6.k implements m6.g_2 {
                 } else {
                     // Types 0 and 1 require items to be an A6.b_2. The default branch accepts any
                     // List.
-                    MediaPost mediaPost = (MediaPost) ((A6.b_2) this.items).get(iIntValue);
+                    MediaPost mediaPost = (MediaPost) ((kotlinx.collections.immutable.ImmutableList) this.items).get(iIntValue);
                     // Each Q(...) is matched later by one p(false), innermost first, so keep them
                     // paired when adding branches.
                     composer.Q(-1299189606);
@@ -88,7 +88,7 @@ public final class ListItemComposable extends n6.k implements m6.g_2 {
                 if ((iIntValue4 & 147) == 146 && composer2.x()) {
                     composer2.K();
                 } else {
-                    ShortReferralType shortReferralType = (ShortReferralType) ((A6.b_2) this.items).get(iIntValue3);
+                    ShortReferralType shortReferralType = (ShortReferralType) ((kotlinx.collections.immutable.ImmutableList) this.items).get(iIntValue3);
                     composer2.Q(1237484076);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer2.Q(2118133583);

@@ -5,8 +5,8 @@ import app.text.ResId
 import app.text.TextSource
 import app.ui.button.ActionButtonData
 import app.ui.button.ButtonWithIconData
-import app.ui4.isAllBlank
-import app.ui4.toAddressFields
+import app.ui4.AddressMappingKt.isAllBlank
+import app.ui4.AddressMappingKt.toAddressFields
 import app.ui4.toStringRes
 import ui.bars.BottomBarData
 import ui.bars.TopBarData
@@ -19,14 +19,14 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
 
     // 1. --- Обчислення параметрів для ContentData ---
 
-    val address = profile.address?.toAddressFields()
+    val address = profile.address?.let(::toAddressFields)
     val stringProvider = model.stringProvider
 
     val addressText: TextSource =
         address?.let { addr ->
             if (addr.street.isNullOrBlank() && addr.state.isNullOrBlank() && addr.city.isNullOrBlank() && addr.houseNumber.isNullOrBlank() && addr.apartmentNumber.isNullOrBlank()) {
                 ResId(R.string.onboarding_profile_address_empty_text)
-            } else if (addr.isAllBlank()) {
+            } else if (isAllBlank(addr)) {
                 // Reached only when one of those five fields has text but isAllBlank still holds.
                 ResId(R.string.onboarding_profile_address_set_default_text)
             } else {
@@ -46,7 +46,7 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
     
     // Визначаємо, чи встановлена адреса
     val addressIsNotSpecified =
-        address?.isAllBlank() ?: true
+        address?.let(::isAllBlank) ?: true
 
     // Текст для кнопки оновлення даних
     val updateAddressButtonText = stringProvider.getString(R.string.onboarding_profile_address_update_address_button_text).toStringRes()
@@ -65,7 +65,7 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
     // DataObject для первинної кнопки
     val primaryButtonData = ActionButtonData(
         text = primaryButtonText,
-        isEnabled = address != null &&  !address.isAllBlank(),
+        isEnabled = address != null &&  !isAllBlank(address),
     )
 
     // Побудова Footer/BottomBar

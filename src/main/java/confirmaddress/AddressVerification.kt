@@ -1,6 +1,6 @@
 package confirmaddress
 
-import app.ui4.toAddressFields
+import app.ui4.AddressMappingKt.toAddressFields
 import ua.gov.velbenia.presentation.onboarding.initial.confirm_address.ConfirmAddressViewModel
 
 internal suspend fun verifyAddress(model: ConfirmAddressViewModel) {
@@ -9,7 +9,7 @@ internal suspend fun verifyAddress(model: ConfirmAddressViewModel) {
     // Throws IllegalArgumentException when the profile has no address, so nothing is registered.
     val address = requireNotNull(profile.address)
 
-    val result = repo.registerAddress(address.toAddressFields())
+    val result = repo.registerAddress(toAddressFields(address))
 
     // A null data counts as success; only a non-success result throws.
     result.data

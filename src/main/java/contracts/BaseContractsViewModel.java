@@ -25,7 +25,7 @@ public abstract class BaseContractsViewModel extends ActionViewModel {
         j_2.f(appDispatchers, "appDispatchers");
         this.appDispatchers = appDispatchers;
         // The initial state is not loading, has count 0, and uses the third id as the button text.
-        c0_2 flow = S_2.b(new ContractsTabState(false, A6.j_2.N, 0, new EmptyState(resId, resId2), resId3));
+        c0_2 flow = S_2.b(new ContractsTabState(false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 0, new EmptyState(resId, resId2), resId3));
         this.stateFlow = flow;
         this.uiState = new L_2(flow);
     }

@@ -19,5 +19,5 @@ class ObvabexRepository(private val apiObvabex: ObvabexApi) {
      */
     suspend fun claimObvabex(reason: String): Boolean =
         apiObvabex.createClaim(ClaimObvabexRequest(reason))
-            .data?.success ?: false
+            .data?.isSuccess ?: false
 }

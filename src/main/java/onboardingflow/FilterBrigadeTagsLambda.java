@@ -58,7 +58,7 @@ import graphics.GraphicsLayerScope;
 
 import kotlincollections.AuthNavDefaults;
 import kotlincollections.CollectionsUtils;
-import kotlincollections.KotlinCollection;
+import kotlin.collections.AbstractCollection;
 
 import kotlin.Unit;
 
@@ -351,7 +351,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                 LazyListScope lazyListScope3 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 ImmutableList sliceableList3 = ((ElriNixState) first).items;
-                lazyListScope3.items(((KotlinCollection) sliceableList3).getSize(), null, new ListItemLookup(10, sliceableList3), new ComposableLambda(-632812321, new BrigadeListItemsContent(sliceableList3, app.functional.Function1.of((UnaryFunction) second), 4), true));
+                lazyListScope3.items(((AbstractCollection) sliceableList3).getSize(), null, new ListItemLookup(10, sliceableList3), new ComposableLambda(-632812321, new BrigadeListItemsContent(sliceableList3, app.functional.Function1.of((UnaryFunction) second), 4), true));
                 return unit;
             case 14:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;

@@ -3,7 +3,7 @@ package onboardingflow;
 import kotlinx.coroutines.CoroutineScope;
 import C6.K_2;
 
-import A6.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
@@ -26,13 +26,13 @@ extends i_2
 implements Function2 {
     public final FilterBrigadeTagsViewModel model;
     public final String title;
-    public final b_2 filters;
+    public final ImmutableList filters;
 
     /**
      * Parameter order differs from field order: filters, continuation, title, model. o() relies on
      * this order.
      */
-    public TagFilterSubmitCoroutine(b_2 filters, Continuation continuation, String title, FilterBrigadeTagsViewModel model) {
+    public TagFilterSubmitCoroutine(ImmutableList filters, Continuation continuation, String title, FilterBrigadeTagsViewModel model) {
         this.model = model;
         this.title = title;
         this.filters = filters;
@@ -67,7 +67,7 @@ implements Function2 {
         FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = this.model;
         String string = this.title;
         j_2.f(string, "title");
-        b_2 tagFilters = this.filters;
+        ImmutableList tagFilters = this.filters;
         j_2.f(tagFilters, "filters");
         filterBrigadeTagsViewModel.interactor.getClass();
         ActionViewModel.launch(filterBrigadeTagsViewModel, K_2.b, new GetContentResponseContinuation(tagFilters, null, string, filterBrigadeTagsViewModel), 6);

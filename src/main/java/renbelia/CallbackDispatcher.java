@@ -290,14 +290,14 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                         object = mutableStateFlow.getValue();
                         ObvabexRequestReasonState reasonState = (ObvabexRequestReasonState) object;
                         if (reasonState != null) {
-                            A6.g_2 listBuilder = A6.j_2.N.k();
+                            kotlinx.collections.immutable.PersistentList.Builder listBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                             for (ReasonItem reasonItem2 : (Iterable<ReasonItem>) reasonState.reasons) {
                                 // Selection is matched by id with equals, so every item sharing
                                 // the picked id is marked and all others are cleared.
                                 boolean areEqual = reasonItem.id.equals(reasonItem2.id);
                                 listBuilder.add(new ReasonItem(reasonItem2.id, reasonItem2.title, reasonItem2.hint, areEqual));
                             }
-                            A6.b_2 reasons = listBuilder.h();
+                            kotlinx.collections.immutable.ImmutableList reasons = listBuilder.build();
                             j_2.f(reasons, "reasons");
                             // The third argument is always true after a pick; isNextButtonLoading
                             // is carried over unchanged.
@@ -410,7 +410,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                     vacanciesSortViewModel.getClass();
                     c0_2 mutableStateFlow;
                     Object object;
-                    A6.b_2 sorts;
+                    kotlinx.collections.immutable.ImmutableList sorts;
                     // Unlike the other branches, the state itself must be non-null here; only its
                     // sorts list may be null, and then it stays null.
                     do {
@@ -418,7 +418,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                         object = mutableStateFlow.getValue();
                         Iterable iterable = ((VacanciesSortState) object).sorts;
                         if (iterable != null) {
-                            A6.g_2 listBuilder = A6.j_2.N.k();
+                            kotlinx.collections.immutable.PersistentList.Builder listBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                             for (Sort sort : (Iterable<Sort>) iterable) {
                                 SortType type = sort.type;
                                 // SortType is compared by reference; exactly the matching entries
@@ -426,7 +426,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                                 boolean z = type == sortType;
                                 listBuilder.add(new Sort(type, sort.title, z));
                             }
-                            sorts = listBuilder.h();
+                            sorts = listBuilder.build();
                         } else {
                             sorts = null;
                         }

@@ -12,10 +12,10 @@ import ua.gov.velbenia.core.model.response.Profile
 import ua.gov.velbenia.core.model.response.address.AddressNetwork
 
 class OnboardingRepository(
-    private val apiOnboarding: OnboardingApi,
+    val apiOnboarding: OnboardingApi,
     private val apiSendPushToken: PushTokenApi,
     private val cloudMessagingTokenProvider: CloudMessagingTokenProvider,
-    private val onboardingStateDao: OnboardingStateDao
+    val onboardingStateDao: OnboardingStateDao
 ) {
     /**
      * False when no onboarding state is stored; otherwise mirrors the stored emailSkipped flag.

@@ -88,7 +88,7 @@ public final class FillCheckDataFieldsCoroutine extends i_2 implements m6.e_2 {
 
     Object expected;
     CheckDataUiState state;
-    A6.b_2 fields5;
+    kotlinx.collections.immutable.ImmutableList fields5;
     boolean canSubmit;
     // The list is rebuilt inside the retry loop so that a concurrent change is not overwritten
     // with a stale copy.
@@ -97,7 +97,7 @@ public final class FillCheckDataFieldsCoroutine extends i_2 implements m6.e_2 {
       state = (CheckDataUiState)expected;
 
       Iterable fields = state.fields;
-      A6.g_2 list = A6.j_2.N.k();
+      kotlinx.collections.immutable.PersistentList.Builder list = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
 
       for (CheckDataField field : (Iterable<CheckDataField>) fields) {
         // Every field whose fieldKey equals key gets $value, including duplicates. If none match,
@@ -110,7 +110,7 @@ public final class FillCheckDataFieldsCoroutine extends i_2 implements m6.e_2 {
         list.add(field);
       }
 
-      fields5 = list.h();
+      fields5 = list.build();
 
       // Submittable only when every field has a non-empty value.
       canSubmit = true;

@@ -37,7 +37,7 @@ public final class ConfirmAddressReference extends n6.h implements m6.a_2 {
                 return A_2.a;
             case 3: {
                 ConfirmAddressViewModel viewModel = (ConfirmAddressViewModel) this.N;
-                L8.c_2.l(viewModel, viewModel.n, null, null, null, new za.l_2(viewModel, null), 30);
+                L8.c_2.l(viewModel, viewModel.loadingState, null, null, null, new za.l_2(viewModel, null), 30);
                 return A_2.a;
             }
             case 4:

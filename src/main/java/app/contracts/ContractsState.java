@@ -35,7 +35,7 @@ public final class ContractsState {
     }
 
     // Copies the state; a set bit in mask keeps the old value of that field.
-    public static ContractsState copy(ContractsState state, A6.b_2 newContent, String newSelectedCounter, kotlinx.collections.immutable.ImmutableList newVacancies, String newButtonText, boolean newIsButtonEnabled, ApplyData newApplyData, int mask) {
+    public static ContractsState copy(ContractsState state, kotlinx.collections.immutable.ImmutableList newContent, String newSelectedCounter, kotlinx.collections.immutable.ImmutableList newVacancies, String newButtonText, boolean newIsButtonEnabled, ApplyData newApplyData, int mask) {
         // Keep bits: 4 content, 0x10 selectedCounter, 0x20 vacancies, 0x40 buttonText, 0x80
         // isButtonEnabled, 0x100 applyData. For example, mask 0xF4 (4+16+32+64+128) replaces only
         // applyData.

@@ -248,8 +248,8 @@ class MelveNoRepositoryImpl(
             // publish the new status and persist it
             val storage = melveNoStatusPrefs as MelveNoStatusStorage
             // Collectors see the new value at once. The preference write below is asynchronous.
-            storage.statusFlow.update { status }
-            val editor = storage.prefs.edit()
+            storage.status.update { status }
+            val editor = (storage.prefs.value as android.content.SharedPreferences).edit()
             // The enum name is stored, so renaming a status constant changes the stored value.
             editor.putString("melveNoStatus", status.name)
             editor.apply()

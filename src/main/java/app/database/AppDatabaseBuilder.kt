@@ -5,7 +5,7 @@ import R2.x_2
 import X5.c_2
 import a6.v_2
 import android.content.Context
-import app.database.converters.DatabaseTypeConverters
+import user.roles.RoleListKt as DatabaseTypeConverters
 import app.database.migrations.AddAccountTypeMigration
 import app.database.migrations.AddContactColumnsMigration
 import app.database.migrations.AddContactsUpdatedDateMigration

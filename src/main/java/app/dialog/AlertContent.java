@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.icon.IconSource;
+import app.drawable.ImageModel;
 import app.runtime.Checks;
 import app.text.StringRes;
 import app.text.TextSource;
@@ -10,12 +10,12 @@ import app.text.TextSource;
  * description and hint may be null.
  */
 public final class AlertContent {
-    public final IconSource icon;
+    public final ImageModel icon;
     public final TextSource title;
     public final TextSource description;
     public final StringRes hint;
 
-    public AlertContent(IconSource imageResource, TextSource textSource,
+    public AlertContent(ImageModel imageResource, TextSource textSource,
                  TextSource textSource2, StringRes stringRes) {
         this.icon = imageResource;
         this.title = textSource;
@@ -47,7 +47,7 @@ public final class AlertContent {
     }
 
     public final int hashCode() {
-        IconSource imageResource = this.icon;
+        ImageModel imageResource = this.icon;
         int iHashCode = (imageResource == null ? 0 : imageResource.hashCode()) * 31;
         TextSource textSource = this.title;
         int iHashCode2 = (iHashCode + (textSource.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.collections.KotlinList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.runtime.Checks;
 import ui.bars.BottomBarData;
 import ui.bars.TopBarData;
@@ -11,11 +11,11 @@ import ui.bars.TopBarData;
  */
 public final class PermissionTemplateData {
     public final TopBarData topBar;
-    public final KotlinList icons;
+    public final ImmutableList icons;
     public final BottomBarData bottomBar;
 
     public PermissionTemplateData(TopBarData topBarData,
-                                  KotlinList list, BottomBarData bottomBarData) {
+                                  ImmutableList list, BottomBarData bottomBarData) {
         Checks.checkParameter(list, "icons");
         this.topBar = topBarData;
         this.icons = list;

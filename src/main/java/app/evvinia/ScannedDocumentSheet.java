@@ -72,7 +72,7 @@ public final class ScannedDocumentSheet implements m6.g_2 {
 
             m6.a_2 onConfirm = (m6.a_2) rememberedAction;
             composer.p(false);
-            ScanSections.ScannedDocumentSection(document, this.isEditable, onConfirm, composer, 0);
+            ScanSections.showScannedDocument(document, this.isEditable, onConfirm, composer, 0);
         }
 
         return Z5.A_2.a;

@@ -4,7 +4,7 @@ import app.alert.MelveNo;
 import app.analytics.AnalyticsListener;
 import app.dialog.EffectHandler;
 import app.ui3.PageCard;
-import app.ui3.ScreenArgs;
+import app.analytics.AnalyticsEvent;
 import app.ui4.ModifierExtensionsKt;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class LaunchAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenArgs screenArgs = (ScreenArgs) this.firstArg;
+                AnalyticsEvent screenArgs = (AnalyticsEvent) this.firstArg;
                 // For other kinds the scope slot is an AnalyticsListener, and the state is
                 // reported before the callback runs.
                 PageCard pageCard = (PageCard) this.secondArg;

@@ -34,7 +34,7 @@ import app.ui3.StringResourceUtils;
 
 import animation.AnimationValueHolder;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 import collections.AuthNavDefaults;
 import collections.MapsKt;
 
@@ -54,7 +54,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import kotlincore.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lazy.LazyListScope;
@@ -786,7 +786,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 ReflectionFactory.factory.getClass();
                 TypeReference referralTypeReference = new TypeReference(referralTypeClass, emptyArguments);
                 ReferralType.Companion.getClass();
-                Map arguments = MapsKt.mapOf(new ColorStop(referralTypeReference, ReferralType.DEFAULT_OPTIONS));
+                Map arguments = MapsKt.mapOf(new Pair(referralTypeReference, ReferralType.DEFAULT_OPTIONS));
 
                 ua.gov.velbenia.vlk_referral.presentation.DalvalioScreenDestination dalvalioScreenDestination = new ua.gov.velbenia.vlk_referral.presentation.DalvalioScreenDestination(appNavigator2);
                 ComposableLambda composableLambda50 = new ComposableLambda(-1506034725, dalvalioScreenDestination, true);

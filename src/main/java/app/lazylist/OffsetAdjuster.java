@@ -28,7 +28,7 @@ public final class OffsetAdjuster implements Function2 {
                 float floatValue = (Float) obj2;
                 e0_2 offsetState = (e0_2) this.$tmp0;
                 // 9205357640488583168L packs two NaN coordinates
-                if (!V0.c_2.b(ScrollbarRenderer.readOffset(offsetState), 9205357640488583168L)) {
+                if (!V0.c_2.b(ScrollbarRenderer.unpackOffset(offsetState), 9205357640488583168L)) {
                     // While the offset holds that marker, deltas are discarded instead of
                     // accumulating.
                     long offset = V0.c_2.a(((V0.c_2) offsetState.getValue()).a, 0.0F,

@@ -85,7 +85,7 @@ import uinode.NodeFactory;
 import uinode.NodeUpdater;
 import uinode.UiNode;
 
-import collections.KotlinList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import animation.AnimatedScope;
 
@@ -107,7 +107,7 @@ public final class NavBarContent implements TernaryFunction {
      * Used for modes 0 and 1. content is the list of BottomNavItem and navController is the
      * navigator.
      */
-    public NavBarContent(KotlinList content, AppNavigator navController, boolean showLabels, int mode) {
+    public NavBarContent(ImmutableList content, AppNavigator navController, boolean showLabels, int mode) {
         this.mode = mode;
         this.content = content;
         this.navController = navController;
@@ -142,7 +142,7 @@ public final class NavBarContent implements TernaryFunction {
                 composer2.end(false);
                 // The bar's content is a fresh NavBarContent in mode 0, with the same list,
                 // navigator and showLabels.
-                BottomBars.bar(barModifier, colors.white, 0L, 0.0f, null, PersistentMapUtilsKt.rememberStateHolder(1671331793, new NavBarContent((KotlinList) this.content, (AppNavigator) this.navController, this.showLabels, 0), composer2), composer2, 196608);
+                BottomBars.bar(barModifier, colors.white, 0L, 0.0f, null, PersistentMapUtilsKt.rememberStateHolder(1671331793, new NavBarContent((ImmutableList) this.content, (AppNavigator) this.navController, this.showLabels, 0), composer2), composer2, 196608);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((LabeledColumnScope) obj, "$this$LabeledColumn");
@@ -236,7 +236,7 @@ public final class NavBarContent implements TernaryFunction {
                 // Skip check for the bar content, using the same convention as the other modes.
                 if ((intValue & 19) != 18 || !composer2.getSkipping()) {
                     // Items render in list order. An empty list yields an empty bar.
-                    for (BottomNavItem bottomNavItem : (Iterable<BottomNavItem>) (KotlinList) this.content) {
+                    for (BottomNavItem bottomNavItem : (Iterable<BottomNavItem>) (ImmutableList) this.content) {
                         AppNavigator appNavigator = (AppNavigator) this.navController;
                         // The back stack entry is collected as state, so selection recomposes
                         // after navigation. A null entry leaves the item unselected.

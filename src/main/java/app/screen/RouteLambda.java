@@ -173,7 +173,7 @@ public final class RouteLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 int changed7 = d_2.Y(this.flags | 1);
                 // onNext is passed before onBack.
-                FilterTagsScreens.brigadeTagsScreen((String) this.args, (A6.b_2) this.onNext, (a_2) this.onBack, composer7, changed7);
+                FilterTagsScreens.brigadeTagsScreen((String) this.args, (kotlinx.collections.immutable.ImmutableList) this.onNext, (a_2) this.onBack, composer7, changed7);
                 return A_2.a;
             case 7:
                 p_2 composer8 = (p_2) composerArg;

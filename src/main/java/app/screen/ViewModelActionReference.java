@@ -138,7 +138,7 @@ public final class ViewModelActionReference extends n6.h implements Function2 {
                     Object value = mutableStateFlow.getValue();
                     CheckDataUiState checkDataUiState = (CheckDataUiState) value;
                     Iterable fields = checkDataUiState.fields;
-                    A6.g_2 builder = A6.j_2.N.k();
+                    kotlinx.collections.immutable.PersistentList.Builder builder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                     for (Object obj3 : fields) {
                         CheckDataField checkDataField2 = (CheckDataField) obj3;
                         // Fields are matched by fieldKey. Every field with the same key gets the
@@ -151,7 +151,7 @@ public final class ViewModelActionReference extends n6.h implements Function2 {
                         }
                         builder.add(checkDataField2);
                     }
-                    A6.b_2 updatedFields = builder.h();
+                    kotlinx.collections.immutable.ImmutableList updatedFields = builder.build();
                     // allFieldsFilled is computed from updatedFields, not the old list, so the
                     // flag always describes the fields being stored.
                     if (mutableStateFlow.h(value, CheckDataUiState.copy(checkDataUiState, null, null, null, updatedFields, CheckDataReportViewModel.allFieldsFilled(updatedFields), 7))) {

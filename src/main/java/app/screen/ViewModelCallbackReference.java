@@ -266,7 +266,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                         // copy uses the freshly read state, so the items list written is always
                         // the one built here.
                         ArrayList items = a6.l_2.Q(((ForYouState) ((c0_2) forYouState.M).getValue()).items);
-                        A6.g_2 optionsBuilder = A6.j_2.N.k();
+                        kotlinx.collections.immutable.PersistentList.Builder optionsBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                         for (Option option2 : (Iterable<Option>) options.options) {
                             boolean selected = Intrinsics.areEqual(option2.id, option.id);
                             String id = option2.id;
@@ -275,7 +275,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                             Intrinsics.checkNotNullParameter(title, "title");
                             optionsBuilder.add(new Option(id, title, selected));
                         }
-                        A6.b_2 updatedOptions = optionsBuilder.h();
+                        kotlinx.collections.immutable.ImmutableList updatedOptions = optionsBuilder.build();
                         String optionsTitle = options.title;
                         Intrinsics.checkNotNullParameter(optionsTitle, "title");
                         Intrinsics.checkNotNullParameter(updatedOptions, "options");
@@ -303,7 +303,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 MultipleSelect multipleSelect = currentItem2 instanceof MultipleSelect ? (MultipleSelect) currentItem2 : null;
                 if (multipleSelect != null) {
                     ArrayList items = a6.l_2.Q(((ForYouState) ((c0_2) forYouState2.M).getValue()).items);
-                    A6.g_2 tagsBuilder = A6.j_2.N.k();
+                    kotlinx.collections.immutable.PersistentList.Builder tagsBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                     for (Tag tag : (Iterable<Tag>) multipleSelect.tags) {
                         // Multiple choice: only the tag whose id matches flips its isSelected, and
                         // all other tags keep their state.
@@ -312,7 +312,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                         }
                         tagsBuilder.add(tag);
                     }
-                    MultipleSelect multipleSelect2 = MultipleSelect.copy(multipleSelect, tagsBuilder.h());
+                    MultipleSelect multipleSelect2 = MultipleSelect.copy(multipleSelect, tagsBuilder.build());
                     // Replaces the entry at selectedIndex, with the same range rule as the
                     // single-choice case.
                     items.set(forYouViewModel2.selectedIndex, multipleSelect2);
@@ -406,11 +406,11 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                     MultipleSelect multipleSelect3 = forYouTabState.multipleSelect;
                     MultipleSelect multipleSelect4 = null;
                     if (multipleSelect3 != null) {
-                        A6.g_2 tagsBuilder2 = A6.j_2.N.k();
+                        kotlinx.collections.immutable.PersistentList.Builder tagsBuilder2 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                         for (Tag tag2 : (Iterable<Tag>) multipleSelect3.tags) {
                             tagsBuilder2.add(Intrinsics.areEqual(tag2.id, tabTag.id) ? Tag.withSelected(tag2, !tag2.isSelected) : tag2);
                         }
-                        multipleSelect4 = MultipleSelect.copy(multipleSelect3, tagsBuilder2.h());
+                        multipleSelect4 = MultipleSelect.copy(multipleSelect3, tagsBuilder2.build());
                     }
                     // Retries until h accepts the value read at the top of the loop, so a
                     // concurrent tag change is toggled against rather than overwritten.

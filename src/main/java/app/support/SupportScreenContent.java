@@ -17,7 +17,7 @@ import app.functional.Function2;
  */
 public final class SupportScreenContent implements Function2 {
     public final int variant;
-    public final A6.b_2 messengers;
+    public final kotlinx.collections.immutable.ImmutableList messengers;
     public final o_2 modifier;
     public final m6.c_2 content;
     public final int changed;
@@ -26,7 +26,7 @@ public final class SupportScreenContent implements Function2 {
      * The messengers-then-modifier parameter order selects variant 0; the overload below, which
      * takes the modifier first, selects variant 1.
      */
-    public SupportScreenContent(A6.b_2 messengers, o_2 modifier, m6.c_2 content, int i) {
+    public SupportScreenContent(kotlinx.collections.immutable.ImmutableList messengers, o_2 modifier, m6.c_2 content, int i) {
         this.variant = 0;
         this.messengers = messengers;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class SupportScreenContent implements Function2 {
         }
     }
 
-    public SupportScreenContent(o_2 modifier, A6.b_2 messengers, m6.c_2 content, int i) {
+    public SupportScreenContent(o_2 modifier, kotlinx.collections.immutable.ImmutableList messengers, m6.c_2 content, int i) {
         this.variant = 1;
         this.modifier = modifier;
         this.messengers = messengers;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen input. supportMessengers is null-checked on construction; deviceNumber is not.
  */
 public final class SupportScreenState {
-    public final A6.b_2 supportMessengers;
+    public final kotlinx.collections.immutable.ImmutableList supportMessengers;
     public final String deviceNumber;
 
-    public SupportScreenState(A6.b_2 supportMessengers, String deviceNumber) {
+    public SupportScreenState(kotlinx.collections.immutable.ImmutableList supportMessengers, String deviceNumber) {
         Intrinsics.checkNotNullParameter(supportMessengers, "supportMessengers");
         this.supportMessengers = supportMessengers;
         this.deviceNumber = deviceNumber;

@@ -3,7 +3,7 @@ package app.ui;
 import P0.o_2;
 import compose.runtime.Composer;
 import app.ui4.ScreenComposables;
-import app.ui3.O6;
+import app.ui3.PageCard;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class RouteScreen implements Function2 {
     public final int lineCount;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final O6 pageCard;
+    public final PageCard pageCard;
     public final Function0 onAction;
     public final Function content;
     public final int changed;
@@ -31,7 +31,7 @@ public final class RouteScreen implements Function2 {
      * The last argument selects the variant; i2 and i3 are kept as changed and defaults and are
      * passed on unchanged.
      */
-    public RouteScreen(o_2 modifier2, TopBarData topBarData, J_2 textStyle, J_2 textStyle2, int i, float f, float f3, O6 pageCard, Function0 nullaryFunction, Function function, int i2, int i3, int i4) {
+    public RouteScreen(o_2 modifier2, TopBarData topBarData, J_2 textStyle, J_2 textStyle2, int i, float f, float f3, PageCard pageCard, Function0 nullaryFunction, Function function, int i2, int i3, int i4) {
         this.variant = i4;
         this.modifier = modifier2;
         this.topBarData = topBarData;

@@ -4,7 +4,7 @@ import P0.o_2;
 import compose.runtime.Composer;
 import app.text.TextSource;
 import app.ui4.ScreenComposables;
-import app.ui3.O6;
+import app.ui3.PageCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class ScreenContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean enabled;
-    public final O6 pageCard;
+    public final PageCard pageCard;
     public final Function0 onAction;
     public final f_2 content;
     public final int changed;
     public final int defaults;
 
-    public ScreenContent(o_2 modifier2, TextSource textSource, J_2 textStyle, float f, float f3, boolean z, O6 pageCard, Function0 nullaryFunction, f_2 ternaryFunction, int i, int i2) {
+    public ScreenContent(o_2 modifier2, TextSource textSource, J_2 textStyle, float f, float f3, boolean z, PageCard pageCard, Function0 nullaryFunction, f_2 ternaryFunction, int i, int i2) {
         this.modifier = modifier2;
         this.textSource = textSource;
         this.textStyle = textStyle;
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
         float f = this.horizontalPadding;
         float f3 = this.verticalPadding;
         boolean z = this.enabled;
-        O6 pageCard = this.pageCard;
+        PageCard pageCard = this.pageCard;
         Function0 nullaryFunction = this.onAction;
         f_2 ternaryFunction = this.content;
         int i2 = this.defaults;

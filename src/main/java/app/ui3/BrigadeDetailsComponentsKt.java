@@ -110,7 +110,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
     }
 
-    public static final void StatusCard(StatusCardData data, P0.o_2 modifier, ScreenCode screenCode, m6.a_2 onClick,
+    public static final void StatusCard(StatusCardData data, P0.o_2 modifier, PageCard screenCode, m6.a_2 onClick,
             D0.p_2 $composer, int $changed, int $default) {
         n6.j_2.f(data, "data");
         n6.j_2.f(screenCode, "screenCode");
@@ -561,7 +561,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
     }
 
-    public static final void ActionButton(int $changed, A6.b_2 data, D0.p_2 $composer, P0.o_2 modifier,
+    public static final void ActionButton(int $changed, kotlinx.collections.immutable.ImmutableList data, D0.p_2 $composer, P0.o_2 modifier,
             m6.c_2 onClick) {
         $composer.S(-1279160338);
         int $dirty;

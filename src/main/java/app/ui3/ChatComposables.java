@@ -248,19 +248,19 @@ public abstract class ChatComposables {
         // A soft hyphen before each '-' lets long titles wrap at the dash.
         String chevron = w6.r_2.z(brigade.title, "-", "\u00ad-");
         ShortBrigade shortBrigade = new ShortBrigade(brigade.id, brigade.name, chevron, brigade.official);
-        A6.g_2 tagsBuilder = A6.j_2.N.k();
+        kotlinx.collections.immutable.PersistentList.Builder tagsBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
         for (Iterator iterator = ((Iterable) vacancy.tags).iterator(); iterator.hasNext();) {
             Filter2 filter = (Filter2) iterator.next();
             // Tags keep the source order; the fourth argument is always false here.
             tagsBuilder.add(new Tag(filter.id, filter.name, filter.value, false));
         }
-        A6.b_2 tags = tagsBuilder.h();
-        A6.g_2 contentBuilder = A6.j_2.N.k();
+        kotlinx.collections.immutable.ImmutableList tags = tagsBuilder.build();
+        kotlinx.collections.immutable.PersistentList.Builder contentBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
         for (Iterator iterator2 = ((Iterable) vacancy.contents).iterator(); iterator2.hasNext();) {
             ContentEntry entry = (ContentEntry) iterator2.next();
             contentBuilder.add(new ContentItem(entry.title, entry.text));
         }
-        A6.b_2 content = contentBuilder.h();
+        kotlinx.collections.immutable.ImmutableList content = contentBuilder.build();
         return new Vacancy2(vacancy.id, statusBadge, vacancy.title, shortBrigade, vacancy.description, content, tags, vacancy.favorite);
     }
 }

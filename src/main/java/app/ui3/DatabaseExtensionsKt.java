@@ -15,7 +15,7 @@ public abstract class DatabaseExtensionsKt {
      * signal and the launched job.
      */
     public static final Object executeWithCancellation(AppDatabase db, CancellationSignal cancellationSignal,
-            Callable callable, f6.ContinuationImpl continuation) {
+            Callable callable, kotlin.coroutines.Continuation continuation) {
         try {
             Object result;
             if (db.isOpen() && db.getOpenHelper().getWritableDatabase().inTransaction()) {

@@ -231,7 +231,7 @@ public abstract class FilterTagsScreenKt {
         }
     }
 
-    public static final void FilterTagsScreen(final Mb.k type, final String title, final A6.b_2 filters, final m6.a_2 onBackClick, D0.p_2 composer, final int $changed) {
+    public static final void FilterTagsScreen(final Mb.k type, final String title, final kotlinx.collections.immutable.ImmutableList filters, final m6.a_2 onBackClick, D0.p_2 composer, final int $changed) {
         composer.S(912261054);
         int $dirty;
         if (($changed & 6) == 0) {

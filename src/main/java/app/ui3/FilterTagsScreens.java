@@ -12,7 +12,7 @@ import app.analytics.Analytics;
 import app.analytics.PageViewKey;
 import app.analytics.ScreenEventKey;
 import app.ui.button.ActionButtonData;
-import app.collections.SizedCollection;
+import kotlin.collections.AbstractCollection;
 import app.core.Unit;
 import app.extras.ViewModelExtras;
 import app.extrasdefaults.EmptyCreationExtras;
@@ -180,7 +180,7 @@ public abstract class FilterTagsScreens {
                 float tagPadding = 2;
                 // dirty & 896 forwards screenState's code as is, since screenState sits in slot 2
                 // in both calls.
-                ScreenLists.ScreenList(weight, new PaddingValues(tagPadding, innerPadding, tagPadding, innerPadding), screenState, ((SizedCollection) list).getSize(),
+                ScreenLists.ScreenList(weight, new PaddingValues(tagPadding, innerPadding, tagPadding, innerPadding), screenState, ((AbstractCollection) list).getSize(),
                         ComposableLambdas.rememberComposableLambda(-1751021345, new ScreenContentLambda(screenState, list, onTagClick, 6), composer), composer, dirty & 896 | 24576, 0);
                 composer.endGroup(false);
             } else {

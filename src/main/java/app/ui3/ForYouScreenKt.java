@@ -452,7 +452,7 @@ public abstract class ForYouScreenKt {
      * of the row above it: false when that value is null or w6.k.P returns true for it. The first
      * row checks title.
      */
-    public static final void VacancyDetails(ma.j_2 contentData, O6 authStatus, m6.a_2 onClick, m6.c_2 onFirst,
+    public static final void VacancyDetails(ma.j_2 contentData, PageCard authStatus, m6.a_2 onClick, m6.c_2 onFirst,
             m6.c_2 onSecond, m6.c_2 onThird, m6.c_2 onFourth, m6.c_2 onFifth, D0.p_2 composer, int changed) {
         composer.S(-1251097086);
         int partialDirty;

@@ -208,7 +208,7 @@ public abstract class ReferralTypesScreenKt {
         }
     }
 
-    public static final void ReferralTypesList(A6.b_2 items, m6.c_2 onItemClick, D0.p_2 composer, int changed) {
+    public static final void ReferralTypesList(kotlinx.collections.immutable.ImmutableList items, m6.c_2 onItemClick, D0.p_2 composer, int changed) {
         composer.S(-1087837533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -235,7 +235,7 @@ public abstract class ReferralTypesScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object content = composer.G();
             if (invalid != 0 || content == D0.l_2.a) {
-                content = new FaqLazyListContent(items, onItemClick, 2);
+                content = new FaqLazyListContent(items, app.functional.Function1.of(onItemClick), 2);
                 composer.a0(content);
             }
             m6.c_2 listContent = (m6.c_2) content;
@@ -245,7 +245,7 @@ public abstract class ReferralTypesScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FaqScreenContent(items, onItemClick, changed, 1);
+            scope.d = new FaqScreenContent(items, app.functional.Function1.of(onItemClick), changed, 1);
         }
     }
 

@@ -145,7 +145,7 @@ public abstract class ScreenContentKt {
         return ModifierExtensionsKt.packFloats(i, i2);
     }
 
-    public static final void ShowDialogBody(boolean enableConfirmButton, FooterData footerData, app.ui3.O6 brand, m6.a_2 onBrandClick, final m6.a_2 onBack,
+    public static final void ShowDialogBody(boolean enableConfirmButton, FooterData footerData, app.ui3.PageCard brand, m6.a_2 onBrandClick, final m6.a_2 onBack,
                                             D0.p_2 composer, int $changed) {
         composer.S(1847813038);
         int $dirty;
@@ -207,12 +207,12 @@ public abstract class ScreenContentKt {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentInvoker(enableConfirmButton, footerData, brand, onBrandClick, onBack, $changed);
+            endRestartGroup.d = new ScreenContentInvoker(enableConfirmButton, footerData, brand, app.functional.Function0.of(onBrandClick), app.functional.Function0.of(onBack), $changed);
         }
     }
 
     public static final void ShowIconButton(boolean supportClosed,
-                                            app.ui3.O6 brand,
+                                            app.ui3.PageCard brand,
                                             m6.a_2 onClick,
                                             D0.p_2 composer,
                                             int $changed) {

@@ -59,14 +59,14 @@ public abstract class StreamUtils {
         QuestionFlow questionnaire = QuestionFlow.QUESTIONNAIRE;
         if (question2 instanceof Options) {
             Options options = (Options) question2;
-            A6.g_2 listBuilder = A6.j_2.N.k();
+            kotlinx.collections.immutable.PersistentList.Builder listBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
             Iterator it = ((Iterable) options.options).iterator();
             while (it.hasNext()) {
                 app.recruitment.Option option2 = (app.recruitment.Option) it.next();
                 option = new app.vacancy.model.Option(option2.id, option2.title, false);
                 listBuilder.add(option);
             }
-            A6.b_2 kotlinList = listBuilder.h();
+            kotlinx.collections.immutable.ImmutableList kotlinList = listBuilder.build();
             // Stage ordinal 0 maps to ONBOARDING and 1 to QUESTIONNAIRE. Any other ordinal throws.
             int i = onboardingStage.ordinal();
             QuestionFlow flow = onboarding;
@@ -82,14 +82,14 @@ public abstract class StreamUtils {
             throw new IllegalBranchException(0);
         }
         MultipleSelect multipleSelect = (MultipleSelect) question2;
-        A6.g_2 listBuilder2 = A6.j_2.N.k();
+        kotlinx.collections.immutable.PersistentList.Builder listBuilder2 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
         Iterator it2 = ((Iterable) multipleSelect.options).iterator();
         while (it2.hasNext()) {
             app.recruitment.Option it3 = (app.recruitment.Option) it2.next();
             Tag tag = new Tag(it3.id, it3.title, null, false);
             listBuilder2.add(tag);
         }
-        A6.b_2 kotlinList2 = listBuilder2.h();
+        kotlinx.collections.immutable.ImmutableList kotlinList2 = listBuilder2.build();
         int i3 = onboardingStage.ordinal();
         QuestionFlow flow2 = onboarding;
         if (i3 != 0) {

@@ -33,4 +33,24 @@ public abstract class StringResourceUtils {
         // A null objArr throws. Otherwise the format arguments are passed as a copied array.
         return ResourceLookup.getResources(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
+
+    public static final String stringResource(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    public static final String b(int i, Composer composer) {
+        return getStringResource(i, composer);
+    }
+
+    public static final String format(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
+    public static final String formatString(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
+
+    public static final String formattedStringResource(int i, Object[] objArr, Composer composer) {
+        return getFormattedString(i, objArr, composer);
+    }
 }

@@ -403,7 +403,7 @@ public abstract class SupportScreenKt {
      * neighbours. listProvider must also be an kotlin.collections.AbstractCollection, or the divider check throws
      * ClassCastException.
      */
-    public static final void SupportItemList(int i, A6.b_2 listProvider, D0.p_2 composerImpl, P0.o_2 modifier, m6.c_2 unaryFunction) {
+    public static final void SupportItemList(int i, kotlinx.collections.immutable.ImmutableList listProvider, D0.p_2 composerImpl, P0.o_2 modifier, m6.c_2 unaryFunction) {
         composerImpl.S(1279052476);
         // 48 fills the modifier slot (bits 4 to 6) with the static value, so that argument is
         // never checked.

@@ -88,7 +88,7 @@ private fun ActionButton(button: ActionButtonData, onClick: (() -> Unit)?) {
 }
 
 @Composable
-private fun textOf(text: TextSource): String = when (text) {
+internal fun textOf(text: TextSource): String = when (text) {
     is ResId -> stringResource(text.id)
     is StringRes -> text.str
     is AnnotatedString -> text.value.M

@@ -7,7 +7,7 @@ public abstract class DetailTextsKt {
     /**
      * Shows a spaced column of up to three labeled texts; a null text leaves its row out.
      */
-    public static final void showDetailTexts(String firstText, String secondText, String thirdText, P0.o_2 modifier, D0.p_2 composer, int changed) {
+    public static final void DetailTexts(String firstText, String secondText, String thirdText, P0.o_2 modifier, D0.p_2 composer, int changed) {
         int dirty;
         composer.S(358273952);
         if ((changed & 6) == 0) {

@@ -233,7 +233,7 @@ public abstract class EvviNiaScannerScreenKt {
         }
     }
 
-    public static final void EvviNiaScannerScreen(ParcelableInfo documentType, boolean openingLaunchFlow, NullaryFunction onBack, UnaryFunction onVerify, Composer composer, int changed) {
+    public static final void ScreenContent(ParcelableInfo documentType, boolean openingLaunchFlow, NullaryFunction onBack, UnaryFunction onVerify, Composer composer, int changed) {
         composer.startRestartGroup(-2031257552);
         int dirty;
         if ((changed & 6) == 0) {

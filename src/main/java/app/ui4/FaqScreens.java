@@ -6,7 +6,7 @@ import app.back.BackButton;
 import app.back.BackEffect;
 import app.back.FaqScreenRestart;
 import app.base.BaseViewModel;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.content.StateContent;
 import app.di.DiScope;
 import app.extras.EmptyExtras;
@@ -69,7 +69,7 @@ import ua.gov.velbenia.presentation.menu.faq.FaqViewModel;
  */
 public abstract class FaqScreens {
 
-  public static final void FaqQuestionList(ItemList items, UnaryFunction onQuestionClick, UiComposer $composer, int changed) {
+  public static final void FaqQuestionList(ImmutableList items, UnaryFunction onQuestionClick, UiComposer $composer, int changed) {
     $composer.startRestartGroup(-463811413);
     int $dirty;
     if ((changed & 6) == 0) {

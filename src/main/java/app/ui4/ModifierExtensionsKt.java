@@ -6,7 +6,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.input.LocalDensity;
 import app.ui3.PageCard;
-import app.ui3.ScreenArgs;
+import app.analytics.AnalyticsEvent;
 import app.ui3.ScrollbarUtils;
 import app.vacancies.tabs.CallbackAdapter;
 import app.welcome.InvokeAction;
@@ -126,7 +126,7 @@ public abstract class ModifierExtensionsKt {
      * Passes a null indication, so presses show no visual feedback; enabled defaults to true when
      * bit 0 of i2 is set.
      */
-    public static final Modifier2 clickableSingleWithoutIndication(Modifier2 modifier2, boolean z, ScreenArgs screenArgs, PageCard pageCard, NullaryFunction nullaryFunction, Composer composer, int i, int i2) {
+    public static final Modifier2 clickableSingleWithoutIndication(Modifier2 modifier2, boolean z, AnalyticsEvent screenArgs, PageCard pageCard, NullaryFunction nullaryFunction, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(pageCard, "screenCode");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onClick");
@@ -147,7 +147,7 @@ public abstract class ModifierExtensionsKt {
         return modifier2ClickableSingle;
     }
 
-    public static final Modifier2 clickableSingle(Modifier2 modifier2, InteractionSource interactionSource, IndicationInstance indicationInstance, boolean z, String str, Role role, ScreenArgs screenArgs, PageCard pageCard, NullaryFunction nullaryFunction, Composer composer, int i, int i2) {
+    public static final Modifier2 clickableSingle(Modifier2 modifier2, InteractionSource interactionSource, IndicationInstance indicationInstance, boolean z, String str, Role role, AnalyticsEvent screenArgs, PageCard pageCard, NullaryFunction nullaryFunction, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier2, "$this$clickableSingle");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Intrinsics.checkNotNullParameter(pageCard, "screenCode");
@@ -181,7 +181,7 @@ public abstract class ModifierExtensionsKt {
         return modifier2D;
     }
 
-    public static final Modifier2 clickableSingleDefaults(Modifier2 modifier2, boolean z, ScreenArgs screenArgs, PageCard pageCard, NullaryFunction nullaryFunction, Composer composer, int i, int i2) {
+    public static final Modifier2 clickableSingleDefaults(Modifier2 modifier2, boolean z, AnalyticsEvent screenArgs, PageCard pageCard, NullaryFunction nullaryFunction, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier2, "$this$clickableSingle");
         Intrinsics.checkNotNullParameter(pageCard, "screenCode");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onClick");

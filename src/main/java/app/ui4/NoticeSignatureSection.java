@@ -107,7 +107,7 @@ public abstract class NoticeSignatureSection {
             // the date-time row.
             StackedValueRows.StackedValueRow(new ResId(2131755425), StringResources.of(noticeSignedbyPersonName), null, composer, 0, 4);
             StackedValueRows.StackedValueRow(new ResId(2131755421), StringResources.of(noticeSignedbyPersonPosition), null, composer, 0, 4);
-            DualValueRows.DualValueRow(new ResId(2131755426), StringResources.of(noticeSignedbyDatetime), null, composer, 0, 4);
+            DualValueRows.showDualValueRow(new ResId(2131755426), StringResources.of(noticeSignedbyDatetime), null, composer, 0, 4);
             composer.p(true);
             // This group wraps the optional block so the slots after it keep their place whether
             // or not the block is shown.
@@ -157,7 +157,7 @@ public abstract class NoticeSignatureSection {
                 composer.p(false);
                 composer.Q(-2063690007);
                 if (otherDatetime != null) {
-                    DualValueRows.DualValueRow(new ResId(2131755426), StringResources.of(otherDatetime), null, composer, 0, 4);
+                    DualValueRows.showDualValueRow(new ResId(2131755426), StringResources.of(otherDatetime), null, composer, 0, 4);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -5,7 +5,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import app.ui3.InputFieldKt;
 import callbacks.ScrollPagerCallback;
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import persistentmap2.ComposableLambda;
 import composable.ComposableLambdas;
 import coroutines.TaskScope;
@@ -117,7 +117,7 @@ public abstract class PageTabsLayout
                 ExceptionFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
-            int pageCount = ((BaseCollection) pages).getSize();
+            int pageCount = ((AbstractCollection) pages).getSize();
             composer.startReplaceGroup(515026136);
             // For example, pageCount 3 gives "null3". A change in page count changes the key and
             // replaces the PagerState, so indicator state starts over.

@@ -471,7 +471,7 @@ public abstract class ProfileComposables {
                 i0.c_2.c(composer, e0.b_2.I(column, companion, 1.0F));
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                 TextSource listStatusText = ShapeStatusKt.statusText(listStatus);
-                drawStatusBanner(fillMaxWidth, listStatusText, composer, 6);
+                drawTextBadge(fillMaxWidth, listStatusText, composer, 6);
             }
             composer.p(false);
             composer.Q(-475822220);
@@ -566,7 +566,7 @@ public abstract class ProfileComposables {
      * Draws message as a padded row: icon, a 16 gap, then the text in textContrast filling the
      * rest of the width. The row sits on statusBackground.
      */
-    public static final void drawStatusBanner(P0.o_2 modifier, TextSource message, D0.p_2 composer, int i) {
+    public static final void drawTextBadge(P0.o_2 modifier, TextSource message, D0.p_2 composer, int i) {
         int i2;
         n6.j_2.f(modifier, "modifier");
         composer.S(222807556);

@@ -11,7 +11,7 @@ public abstract class ReportProblemHeader {
     * Framed column of an illustration, title and description; modifier is the only tracked
     * parameter, flagged 4 when changed.
     */
-   public static final void Header(P0.o_2 modifier, D0.p_2 composer, int changed) {
+   public static final void showHeader(P0.o_2 modifier, D0.p_2 composer, int changed) {
       int i2;
       composer.S(2144644163);
       if ((changed & 6) == 0) {

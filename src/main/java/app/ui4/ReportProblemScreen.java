@@ -21,7 +21,7 @@ public abstract class ReportProblemScreen {
    /**
     * Both parameters get flag bits in changed: problems in mask 6, onSelect in mask 48.
     */
-   public static final void ProblemList(ArrayList problems, m6.c_2 onSelect, D0.p_2 composer, int changed) {
+   public static final void showProblemList(ArrayList problems, m6.c_2 onSelect, D0.p_2 composer, int changed) {
       int i = 0;
       int i2;
       composer.S(333033483);
@@ -93,7 +93,7 @@ public abstract class ReportProblemScreen {
 
    }
 
-   public static final void TopBar(m6.a_2 onBack, D0.p_2 composer, int changed) {
+   public static final void showTopBar(m6.a_2 onBack, D0.p_2 composer, int changed) {
       int i = 0;
       composer.S(-2120783704);
       if ((changed & 6) == 0) {

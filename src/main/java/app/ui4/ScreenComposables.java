@@ -20,9 +20,9 @@ import app.ui.RouteScreen;
 import app.ui.button.IconButtonData;
 import app.ui3.AppTextKt;
 import app.ui3.IconButtonKt;
-import app.ui3.ScreenCode;
+import app.ui3.PageCard;
 import checks.Checks;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import composable.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -73,7 +73,7 @@ import util.ExceptionFactory;
  */
 public abstract class ScreenComposables extends TopBarKt {
 	// Navigation bar at the bottom of a box that slides in and out vertically.
-	public static final void AnimatedNavigationBar(NavController navController, ItemList items, boolean visible,
+	public static final void AnimatedNavigationBar(NavController navController, ImmutableList items, boolean visible,
 			boolean expanded, Composer composer, int changed) {
 		// The shared box scope is passed as parameter 0 so the bar can align itself to the bottom
 		// of the enclosing box.
@@ -155,7 +155,7 @@ public abstract class ScreenComposables extends TopBarKt {
 
 	// Screen header whose action slot holds the support button.
 	public static final void ScreenHeaderWithSupport(Modifier2 modifier, TopBarData data, TextStyle titleStyle,
-			TextStyle descriptionStyle, int textAlign, float topSpace, float bottomSpace, ScreenCode screenCode,
+			TextStyle descriptionStyle, int textAlign, float topSpace, float bottomSpace, PageCard screenCode,
 			NullaryFunction onBackClick, NullaryFunction onSupport, Composer composer, int changed, int defaults) {
 		Checks.checkNotNullParameter(screenCode, "screenCode");
 		Checks.checkNotNullParameter(onSupport, "onSupport");
@@ -246,7 +246,7 @@ public abstract class ScreenComposables extends TopBarKt {
 			// use every value passed.
 			ScreenHeader(currentModifier, data, currentTitleStyle, currentDescriptionStyle, textAlign, topSpace, bottomSpace,
 					screenCode, onBackClick,
-					ComposableLambdas.remember(2008914737, new ScreenLambda(onSupport, screenCode), composer), composer,
+					ComposableLambdas.remember(2008914737, new ScreenLambda(m6.a_2.of(onSupport), screenCode), composer), composer,
 					contentDirty & 0xe | 0x30000000 | contentDirty & 0x70 | contentDirty & 0x380 | 0x70000 & contentDirty
 					| 0x380000 & contentDirty | 0x1c00000 & contentDirty | contentDirty & 0xe000000, 0);
 		}
@@ -259,7 +259,7 @@ public abstract class ScreenComposables extends TopBarKt {
 
 	// Column with a row of back button and actions, then title, description and a bottom spacer.
 	public static final void ScreenHeader(Modifier2 modifier, TopBarData data, TextStyle titleStyle,
-			TextStyle descriptionStyle, int textAlign, float topSpace, float bottomSpace, ScreenCode screenCode,
+			TextStyle descriptionStyle, int textAlign, float topSpace, float bottomSpace, PageCard screenCode,
 			NullaryFunction onBackClick, BinaryFunction actions, Composer composer, int changed, int defaults) {
 		Checks.checkNotNullParameter(screenCode, "screenCode");
 		composer.startRestartGroup(402242802);
@@ -513,7 +513,7 @@ public abstract class ScreenComposables extends TopBarKt {
 
 	// Header with a centered single-line title, optional back button, trailing box content and divider.
 	public static final void CenteredScreenHeader(Modifier2 modifier, TextSource title, TextStyle titleStyle, float topSpace,
-			float bottomSpace, boolean showDivider, ScreenCode screenCode, NullaryFunction onBackClick,
+			float bottomSpace, boolean showDivider, PageCard screenCode, NullaryFunction onBackClick,
 			TernaryFunction actions, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(252181178);
 		// The modifier slot is static and the title style slot is always "same" (0x80), because

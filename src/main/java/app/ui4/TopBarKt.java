@@ -25,7 +25,7 @@ public class TopBarKt {
             int textAlign, float topSpace, float bottomSpace, Object screenCode, Function0 onBackClick, Function2 actions,
             Object composer, int changed, int defaults) {
         ScreenComposables.ScreenHeader(modifier == null ? null : P0.o_2.of(modifier), data, titleStyle, descriptionStyle,
-                textAlign, topSpace, bottomSpace, (app.ui3.ScreenCode) screenCode, m6.a_2.of(onBackClick),
+                textAlign, topSpace, bottomSpace, (app.ui3.PageCard) screenCode, m6.a_2.of(onBackClick),
                 m6.e_2.of(actions), runtime.Composer.of(composer), changed, defaults);
     }
 
@@ -54,7 +54,7 @@ public class TopBarKt {
             int textAlign, float topSpace, float bottomSpace, Object screenCode, Function0 onBackClick, Function0 onSupport,
             Object composer, int changed, int defaults) {
         ScreenComposables.ScreenHeaderWithSupport(modifier == null ? null : P0.o_2.of(modifier), data, titleStyle,
-                descriptionStyle, textAlign, topSpace, bottomSpace, (app.ui3.ScreenCode) screenCode, m6.a_2.of(onBackClick),
+                descriptionStyle, textAlign, topSpace, bottomSpace, (app.ui3.PageCard) screenCode, m6.a_2.of(onBackClick),
                 m6.a_2.of(onSupport), runtime.Composer.of(composer), changed, defaults);
     }
 
@@ -62,7 +62,7 @@ public class TopBarKt {
             boolean showDivider, Object screenCode, Function0 onBackClick, Function3 actions, Object composer, int changed,
             int defaults) {
         ScreenComposables.CenteredScreenHeader(modifier == null ? null : P0.o_2.of(modifier), title, titleStyle, topSpace,
-                bottomSpace, showDivider, (app.ui3.ScreenCode) screenCode, m6.a_2.of(onBackClick), m6.f_2.of(actions),
+                bottomSpace, showDivider, (app.ui3.PageCard) screenCode, m6.a_2.of(onBackClick), m6.f_2.of(actions),
                 runtime.Composer.of(composer), changed, defaults);
     }
 }

@@ -1,13 +1,13 @@
 package app.welcome;
 
-import A6.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentData {
-    public final b_2 content;
+    public final ImmutableList content;
 
-    public ContentData(b_2 content) {
+    public ContentData(ImmutableList content) {
         // Null content is rejected here, so hashCode and toString below can call into content
         // without their own null check.
         Intrinsics.checkNotNullParameter(content, "content");

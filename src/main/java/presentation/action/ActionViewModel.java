@@ -60,7 +60,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-public abstract class ActionViewModel extends ViewModel {
+public abstract class ActionViewModel extends L8.c_2 {
 
     // Поля
     public final c0_2 loadingState;

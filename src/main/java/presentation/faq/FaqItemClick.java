@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FaqItemClick extends Lambda implements Function1 {
     public final int variant;
-    public final A6.b_2 faqList;
+    public final kotlinx.collections.immutable.ImmutableList faqList;
 
-    public FaqItemClick(A6.b_2 list, int variant) {
+    public FaqItemClick(kotlinx.collections.immutable.ImmutableList list, int variant) {
         super(1);
         this.variant = variant;
         this.faqList = list;

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FaqLazyListContent implements Function1 {
     public final int variant;
-    public final A6.b_2 faqList;
+    public final kotlinx.collections.immutable.ImmutableList faqList;
     public final Function1 itemContent;
 
-    public FaqLazyListContent(A6.b_2 list, Function1 function1, int variant) {
+    public FaqLazyListContent(kotlinx.collections.immutable.ImmutableList list, Function1 function1, int variant) {
         this.variant = variant;
         this.faqList = list;
         this.itemContent = function1;
@@ -38,7 +38,7 @@ public final class FaqLazyListContent implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
-                A6.b_2 list = this.faqList;
+                kotlinx.collections.immutable.ImmutableList list = this.faqList;
                 int size = ((kotlin.collections.AbstractCollection) list).size();
                 FaqItemClick faqItemClick = new FaqItemClick(list, 0);
                 ListItemContent listItemContent = new ListItemContent(list, this.itemContent, list, 2);
@@ -48,7 +48,7 @@ public final class FaqLazyListContent implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                A6.b_2 list2 = this.faqList;
+                kotlinx.collections.immutable.ImmutableList list2 = this.faqList;
                 int size2 = ((kotlin.collections.AbstractCollection) list2).size();
                 // Branches 1 and 2 differ only in the numbers handed to ListItemKeyFactory,
                 // ListItemKey and ListItemComposable; the wrapper constant and flag match in all
@@ -61,7 +61,7 @@ public final class FaqLazyListContent implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AppLazyColumn");
-                A6.b_2 list3 = this.faqList;
+                kotlinx.collections.immutable.ImmutableList list3 = this.faqList;
                 int size3 = ((kotlin.collections.AbstractCollection) list3).size();
                 ListItemKey listItemKey2 = new ListItemKey(new ListItemKeyFactory(16), 6, list3);
                 FaqItemClick faqItemClick3 = new FaqItemClick(list3, 2);

@@ -18,11 +18,11 @@ import app.functional.Function2;
  */
 public final class FaqScreenContent implements Function2 {
     public final int variant;
-    public final A6.b_2 faqList;
+    public final kotlinx.collections.immutable.ImmutableList faqList;
     public final Function1 content;
     public final int changedFlags;
 
-    public FaqScreenContent(A6.b_2 list, Function1 function1, int changedFlags, int variant) {
+    public FaqScreenContent(kotlinx.collections.immutable.ImmutableList list, Function1 function1, int changedFlags, int variant) {
         this.variant = variant;
         this.faqList = list;
         this.content = function1;
@@ -35,7 +35,7 @@ public final class FaqScreenContent implements Function2 {
         ((Number) obj2).intValue();
         int variant = this.variant;
         Function1 function1 = this.content;
-        A6.b_2 list = this.faqList;
+        kotlinx.collections.immutable.ImmutableList list = this.faqList;
         switch (variant) {
             case 0:
                 // OR-ing 1 sets the lowest flag bit before the update, so a stored 6 becomes 7.

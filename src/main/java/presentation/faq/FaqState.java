@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * list alone.
  */
 public final class FaqState {
-    public final A6.b_2 faqList;
+    public final kotlinx.collections.immutable.ImmutableList faqList;
 
-    public FaqState(A6.b_2 list) {
+    public FaqState(kotlinx.collections.immutable.ImmutableList list) {
         Intrinsics.checkNotNullParameter(list, "faqList");
         this.faqList = list;
     }

@@ -22,36 +22,36 @@ private suspend fun VacanciesFiltersViewModel.applyFilterType(
     val updatedSourceFilters = when (filterType) {
         FilterType.SECTOR -> sourceFilters.copy(
             sector = FilterSection.withItems(
-                base = sourceFilters.sector,
-                selectedValues = selectedTags,
+                sourceFilters.sector,
+                selectedTags,
             )
         )
 
         FilterType.SPHERE -> sourceFilters.copy(
             sphere = FilterSection.withItems(
-                base = sourceFilters.sphere,
-                selectedValues = selectedTags,
+                sourceFilters.sphere,
+                selectedTags,
             )
         )
 
         FilterType.RANK -> sourceFilters.copy(
             rank = FilterSection.withItems(
-                base = sourceFilters.rank,
-                selectedValues = selectedTags,
+                sourceFilters.rank,
+                selectedTags,
             )
         )
 
         FilterType.CONDITIONS -> sourceFilters.copy(
             conditions = FilterSection.withItems(
-                base = sourceFilters.conditions,
-                selectedValues = selectedTags,
+                sourceFilters.conditions,
+                selectedTags,
             )
         )
 
         FilterType.DALVALIO -> sourceFilters.copy(
             dalvalio = FilterSection.withItems(
-                base = sourceFilters.dalvalio,
-                selectedValues = selectedTags,
+                sourceFilters.dalvalio,
+                selectedTags,
             )
         )
     }

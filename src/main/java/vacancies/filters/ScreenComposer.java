@@ -354,7 +354,7 @@ public final class ScreenComposer implements Function2 {
                 o_2 modifier4 = (o_2) first;
                 int i19 = changed;
                 int i20 = d_2.Y(i19 | 1);
-                RequestInfoPanel.InfoPanel(str5, str6, str7, str8, modifier4, composer9, i20);
+                RequestInfoPanel.showRequestInfo(str5, str6, str7, str8, modifier4, composer9, i20);
                 return Unit.INSTANCE;
 
             case 9:

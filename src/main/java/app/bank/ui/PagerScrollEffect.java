@@ -7,7 +7,7 @@ import app.coroutines.Continuation;
 
 import app.continuations.ContinuationImpl;
 
-import app.collectionutils.KotlinCollection;
+import kotlin.collections.AbstractCollection;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -51,7 +51,7 @@ public final class PagerScrollEffect extends ContinuationImpl implements BinaryF
         PagerState pagerState = this.pagerState;
         // Page numbers wrap around the list size, so with 4 pages, page 6 maps to 2. An empty
         // pageList throws ArithmeticException here.
-        int size = intValue % ((KotlinCollection) this.pageList).getSize();
+        int size = intValue % ((AbstractCollection) this.pageList).getSize();
         // A negative page leaves a negative remainder, and that page is ignored.
         if (size >= 0) {
             // An index past the indicators, or the page already selected, leaves the state as it

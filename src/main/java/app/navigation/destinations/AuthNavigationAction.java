@@ -18,7 +18,7 @@ import brigadelist.BrigadeItem;
 
 import dalvalio.DalvalioScreenLoad;
 
-import collections.KotlinCollection;
+import kotlin.collections.AbstractCollection;
 
 import dispatchers.AppDispatchers;
 
@@ -191,7 +191,7 @@ public final class AuthNavigationAction implements Function0 {
             case 7:
                 // Only a size of exactly 5 raises the flag instead of opening the picker; any
                 // other size opens it.
-                if (((KotlinCollection) this.payload).getSize() == 5) {
+                if (((AbstractCollection) this.payload).getSize() == 5) {
                     ((MutableState) this.tertiary).setValue(Boolean.TRUE);
                 } else {
                     ((FilePicker) this.secondary).launch("application/pdf,application/msword,application/vnd.openxmlformats-officedocument.wordprocessingml.document,image/jpeg,image/png");

@@ -30,7 +30,7 @@ import app.welcome.InvokeAction;
 
 import brigade.ActionReference;
 
-import collections.KotlinCollection;
+import kotlin.collections.AbstractCollection;
 import collections.ListOps;
 
 import foundation.BooleanFormatter;
@@ -213,7 +213,7 @@ public final class ComposableDispatcher implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Taking the index modulo the size wraps it, so pager indexes past the end still
                 // map to a name. An empty list makes the modulo throw ArithmeticException.
-                String name = (String) ((ImmutableList) this.target).get(index % ((KotlinCollection) ((ImmutableList) this.target)).getSize());
+                String name = (String) ((ImmutableList) this.target).get(index % ((AbstractCollection) ((ImmutableList) this.target)).getSize());
                 // Fixed width-to-height ratio of 1.4, clipped to the theme's medium shape.
                 Modifier2 aspectRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.4f);
                 composer.startReplaceableGroup(1397887244);

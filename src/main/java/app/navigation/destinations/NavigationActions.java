@@ -25,7 +25,7 @@ import internal.Reflection;
 import errors.IllegalBranchException;
 
 import addressing.AddressPart;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import ua.gov.velbenia.MainActivity;

@@ -8,7 +8,7 @@ import app.ui3.DatabaseExtensionsKt;
 
 import app.vision.DatabaseQueryTask;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import common.Message;
 
@@ -59,7 +59,7 @@ public final class OnboardingStateDao {
         }
     }
 
-    public final Object loadOnboardingState(ContinuationImpl continuation) {
+    public final Object loadOnboardingState(Continuation<? super app.onboarding.model.OnboardingState> continuation) {
         // Reads every row with no bind arguments. A new CancellationSignal is created for each
         // call.
         return DatabaseExtensionsKt.executeWithCancellation(this.database, new CancellationSignal(), new DatabaseQueryTask(this, 15, RoomSQLiteQuery.acquire("SELECT * FROM onboardingState", 0)), continuation);

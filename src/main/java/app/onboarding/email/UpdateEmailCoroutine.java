@@ -13,7 +13,7 @@ import internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ua.gov.velbenia.presentation.onboarding.repeated.update_email.UpdateEmailViewModel;
 

@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import android.content.Context;
 import android.content.Intent;

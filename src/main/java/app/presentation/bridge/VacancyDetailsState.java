@@ -8,7 +8,7 @@ public final class VacancyDetailsState {
     public final kotlinx.collections.immutable.ImmutableList content;
 
     /* Bit 1 keeps isLoading, bit 2 keeps vacancy, bit 4 keeps content from the given state. */
-    public static VacancyDetailsState copy$default(VacancyDetailsState vacancyDetailsState, boolean isLoading, Vacancy2 vacancy, A6.b_2 newContent, int mask) {
+    public static VacancyDetailsState copy$default(VacancyDetailsState vacancyDetailsState, boolean isLoading, Vacancy2 vacancy, kotlinx.collections.immutable.ImmutableList newContent, int mask) {
         // Example: mask 3 sets bits 1 and 2, so isLoading and vacancy come from the given state
         // and newContent is used.
         kotlinx.collections.immutable.ImmutableList content = newContent;

@@ -87,7 +87,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                 $this$update.getClass();
                 c0_2 mutableStateFlow;
                 VacancyDetailsState vacancyDetailsState;
-                A6.g_2 builder;
+                kotlinx.collections.immutable.PersistentList.Builder builder;
                 // Compare-and-set loop. If the state changed between getValue and h, the section
                 // list is rebuilt from the newer state and retried, so no concurrent update is
                 // lost.
@@ -96,7 +96,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                     object = mutableStateFlow.getValue();
                     vacancyDetailsState = (VacancyDetailsState) object;
                     Iterable sections = vacancyDetailsState.content;
-                    builder = A6.j_2.N.k();
+                    builder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                     for (ExpandableSectionData expandableSectionData : (Iterable<ExpandableSectionData>) sections) {
                         // Only sections equal to p0 have isExpanded flipped. Duplicate equal
                         // sections all flip, and if none match the list is only rebuilt.
@@ -107,7 +107,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                         }
                         builder.add(item);
                     }
-                } while (!mutableStateFlow.h(object, VacancyDetailsState.copy$default(vacancyDetailsState, false, null, builder.h(), 3)));
+                } while (!mutableStateFlow.h(object, VacancyDetailsState.copy$default(vacancyDetailsState, false, null, builder.build(), 3)));
                 return A_2.a;
             case 2:
                 d6.d_2 continuation2 = (d6.d_2) p01;

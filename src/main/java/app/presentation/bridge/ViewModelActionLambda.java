@@ -31,7 +31,7 @@ import app.evvinia.ApplyUpdateStatus;
 
 import sets.FlatSet;
 
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.ui3.ThankYouComposables;
@@ -162,7 +162,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 }
                 AddressSaver confirmEvents = vm.confirmEvents;
                 String onboardingId = vm.getRepeatedOnboardingId();
-                confirmEvents.emit(new ColorStop(onboardingId, phone));
+                confirmEvents.emit(new Pair(onboardingId, phone));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -182,7 +182,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 }
                 AddressSaver navigationEvents = vm.navigationEvents;
                 String onboardingId = vm.getRepeatedOnboardingId();
-                navigationEvents.emit(new ColorStop(onboardingId, email));
+                navigationEvents.emit(new Pair(onboardingId, email));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -31,7 +31,7 @@ internal class CacheCleanupTask(
             // A partial delete returns false, and that result is ignored.
             bundle.localFilesRepository.getPdfDirectory().deleteRecursively()
 
-            (bundle.melveNoStatusPrefs as MelveNoStatusStorage).prefs
+            ((bundle.melveNoStatusPrefs as MelveNoStatusStorage).prefs.value as android.content.SharedPreferences)
                 .edit()
                 .clear()
                 .apply()

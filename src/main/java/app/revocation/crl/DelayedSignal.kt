@@ -1,18 +1,18 @@
 package app.revocation.crl
 
-import C6.C_2
+import kotlinx.coroutines.delay
 
 internal class DelayedSignal(
     private val firstDelayMillis: Long,
     private val secondDelayMillis: Long,
 ) {
     suspend operator fun invoke(collector: F6.f_2) {
-        C_2.i(firstDelayMillis)
-        collector.k(Unit)
+        delay(firstDelayMillis)
+        collector.emit(Unit)
         // Has no exit; only an exception or cancellation ends it.
         while (true) {
-            C_2.i(secondDelayMillis)
-            collector.k(Unit)
+            delay(secondDelayMillis)
+            collector.emit(Unit)
         }
     }
 }

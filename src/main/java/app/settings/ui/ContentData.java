@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import A6.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on settingsGroups.
  */
 public final class ContentData {
-    public final b_2 settingsGroups;
+    public final ImmutableList settingsGroups;
 
-    public ContentData(b_2 settingsSettingsGroups) {
+    public ContentData(ImmutableList settingsSettingsGroups) {
         // Null is rejected here, so hashCode can call settingsGroups.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter(settingsSettingsGroups, "settingsSettingsGroups");

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.lazylist.NavGraphLambda;
 
-import app.ui3.O6;
+import app.ui3.PageCard;
 
 import n6.Intrinsics;
 
@@ -26,11 +26,11 @@ public final class HtmlTextBinder implements m6.c_2 {
     public final int htmlFlags;
     public final int bulletGapWidth;
     public final u7.b_2 clickHandler;
-    public final O6 linkColors;
+    public final PageCard linkColors;
     public final X_2 linkStyle;
     public final m6.c_2 styleFunction;
 
-    public HtmlTextBinder(String html, int htmlFlags, int bulletGapWidth, u7.b_2 clickHandler, O6 linkColors, m6.c_2 styleFunction, X_2 linkStyle) {
+    public HtmlTextBinder(String html, int htmlFlags, int bulletGapWidth, u7.b_2 clickHandler, PageCard linkColors, m6.c_2 styleFunction, X_2 linkStyle) {
         this.html = html;
         this.htmlFlags = htmlFlags;
         this.bulletGapWidth = bulletGapWidth;
@@ -57,7 +57,7 @@ public final class HtmlTextBinder implements m6.c_2 {
         m6.c_2 styleFunction = this.styleFunction;
         X_2 style = this.linkStyle;
         u7.b_2 clickHandler = this.clickHandler;
-        O6 colors = this.linkColors;
+        PageCard colors = this.linkColors;
 
         NavGraphLambda listener = new NavGraphLambda(clickHandler, colors, styleFunction, style, 1);
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import Z5.Unit;
 
-import app.ui3.O6;
+import app.ui3.PageCard;
 import app.ui3.x7_2;
 
 /**
@@ -20,14 +20,14 @@ public final class TextFieldLambda implements m6.e_2 {
     public final int maxChars;
     public final int rows;
     public final int fontsScale;
-    public final O6 textStyle;
+    public final PageCard textStyle;
     public final m6.c_2 onValueChange;
     public final boolean enabled;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldLambda(m9.d_2 scope, long textColor, long cursorColor, long selectionColor, P0.o_2 modifier, int minLines, int maxLines, int maxChars, int rows, int fontsScale, O6 textStyle, m6.c_2 onValueChange, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldLambda(m9.d_2 scope, long textColor, long cursorColor, long selectionColor, P0.o_2 modifier, int minLines, int maxLines, int maxChars, int rows, int fontsScale, PageCard textStyle, m6.c_2 onValueChange, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
         this.scope = scope;
         this.textColor = textColor;
         this.cursorColor = cursorColor;
@@ -58,7 +58,7 @@ public final class TextFieldLambda implements m6.e_2 {
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
         m6.c_2 onValueChange = this.onValueChange;
-        O6 textStyle = this.textStyle;
+        PageCard textStyle = this.textStyle;
 
         int fontScale = this.fontsScale;
         int rows = this.rows;

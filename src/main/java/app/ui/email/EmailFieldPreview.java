@@ -8,11 +8,11 @@ import Z5.A_2;
 
 import app.ui4.ScreenComposables;
 
-import app.ui3.O6;
+import app.ui3.PageCard;
 import app.ui3.r5_2;
 
 /**
- * Mode 0 treats content as O6 and extra as a callback. Mode 1 treats them as H_2 and A6.b_2. Each
+ * Mode 0 treats content as PageCard and extra as a callback. Mode 1 treats them as H_2 and A6.b_2. Each
  * constructor sets the matching pair.
  */
 public final class EmailFieldPreview implements m6.e_2 {
@@ -31,7 +31,7 @@ public final class EmailFieldPreview implements m6.e_2 {
                 ((Integer) object2).intValue();
                 // The lowest bit is always set on the stored flags before they are passed on.
                 int flags = D0.d_2.Y(this.changed | 1);
-                O6 card = (O6) this.content;
+                PageCard card = (PageCard) this.content;
                 m6.a_2 function = (m6.a_2) this.extra;
                 boolean isEnabled = this.enabled;
                 boolean isVisible = this.visible;
@@ -47,7 +47,7 @@ public final class EmailFieldPreview implements m6.e_2 {
                 boolean isEnabled = this.enabled;
                 boolean isVisible = this.visible;
                 H_2 navigator = (H_2) this.content;
-                A6.b_2 list = (A6.b_2) this.extra;
+                kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) this.extra;
                 ScreenComposables.AnimatedNavHost(navigator, list, isEnabled, isVisible, composer2, flags);
                 return A_2.a;
             }
@@ -55,9 +55,9 @@ public final class EmailFieldPreview implements m6.e_2 {
     }
 
     /**
-     * Ties mode 0 to an O6 card and a callback.
+     * Ties mode 0 to an PageCard card and a callback.
      */
-    public EmailFieldPreview(final boolean $enabled, final boolean $visible, final O6 $coin, final m6.a_2 $transactionState, final int changed) {
+    public EmailFieldPreview(final boolean $enabled, final boolean $visible, final PageCard $coin, final m6.a_2 $transactionState, final int changed) {
         this.mode = 0;
         this.enabled = $enabled;
         this.visible = $visible;
@@ -69,7 +69,7 @@ public final class EmailFieldPreview implements m6.e_2 {
     /**
      * Ties mode 1 to a navigator and a bottom navigation list.
      */
-    public EmailFieldPreview(final H_2 $navigator, final A6.b_2 $bottomNavs, final boolean $enabled, final boolean $visible, final int changed) {
+    public EmailFieldPreview(final H_2 $navigator, final kotlinx.collections.immutable.ImmutableList $bottomNavs, final boolean $enabled, final boolean $visible, final int changed) {
         this.mode = 1;
         this.content = $navigator;
         this.extra = $bottomNavs;

@@ -99,7 +99,7 @@ public final class PreviewScreenLambda implements e_2 {
                     // The same cardShape goes to both BorderModifiers.border and the outer a_2.b
                     // call.
                     o_2 cardModifier = androidx.compose.foundation.a_2.b(BorderModifiers.border(paddedModifier, 1, AppTheme.colors(composer4).stroke, shape), AppTheme.colors(composer4).backgroundColor, AppTheme.shapes(composer4).cardShape);
-                    CheckYourDataScreen.CheckYourDataContent((QrCardData) this.function, cardModifier, composer4, 0);
+                    CheckYourDataScreen.InfoRow((QrCardData) this.function, cardModifier, composer4, 0);
                 } else {
                     composer4.K();
                 }

@@ -23,9 +23,9 @@ public final class ApplyFilterTagsContinuation extends f6.i_2 implements m6.e_2 
 
     public final String title;
 
-    public final A6.b_2 filters;
+    public final kotlinx.collections.immutable.ImmutableList filters;
 
-    public ApplyFilterTagsContinuation(FilterTagsViewModel vm, FilterType type, String title, A6.b_2 filters, Continuation continuation) {
+    public ApplyFilterTagsContinuation(FilterTagsViewModel vm, FilterType type, String title, kotlinx.collections.immutable.ImmutableList filters, Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
         this.type = type;

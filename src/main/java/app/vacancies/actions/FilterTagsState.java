@@ -29,7 +29,7 @@ public final class FilterTagsState {
     /**
      * Keeps the given state's type and title and swaps in only the new filters.
      */
-    public static FilterTagsState copy(final FilterTagsState state, final A6.b_2 filters) {
+    public static FilterTagsState copy(final FilterTagsState state, final kotlinx.collections.immutable.ImmutableList filters) {
         final FilterType type = state.type;
         Intrinsics.checkNotNullParameter(type, "type");
         final String title = state.title;

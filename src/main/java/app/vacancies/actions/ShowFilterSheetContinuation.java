@@ -26,9 +26,9 @@ public final class ShowFilterSheetContinuation extends f6.i_2 implements Functio
     public final FilterTagsViewModel this$0;
     public final FilterType $type;
     public final String $title;
-    public final A6.b_2 $filters;
+    public final kotlinx.collections.immutable.ImmutableList $filters;
 
-    public ShowFilterSheetContinuation(FilterTagsViewModel filterTagsViewModel, FilterType filterType, String str, A6.b_2 filters, Continuation continuation) {
+    public ShowFilterSheetContinuation(FilterTagsViewModel filterTagsViewModel, FilterType filterType, String str, kotlinx.collections.immutable.ImmutableList filters, Continuation continuation) {
         super(2, continuation);
         this.this$0 = filterTagsViewModel;
         this.$type = filterType;
@@ -48,7 +48,7 @@ public final class ShowFilterSheetContinuation extends f6.i_2 implements Functio
         FilterTagsViewModel filterTagsViewModel = this.this$0;
         FilterType filterType = this.$type;
         String str = this.$title;
-        A6.b_2 filters = this.$filters;
+        kotlinx.collections.immutable.ImmutableList filters = this.$filters;
         return new ShowFilterSheetContinuation(filterTagsViewModel, filterType, str, filters, continuation);
     }
 
@@ -62,7 +62,7 @@ public final class ShowFilterSheetContinuation extends f6.i_2 implements Functio
         Intrinsics.checkNotNullParameter(filterType, "type");
         String str = this.$title;
         Intrinsics.checkNotNullParameter(str, "title");
-        A6.b_2 filters = this.$filters;
+        kotlinx.collections.immutable.ImmutableList filters = this.$filters;
         Intrinsics.checkNotNullParameter(filters, "filters");
         filterTagsViewModel.dispatchers.getClass();
         // Returns Unit right after launchJob. The filters are applied by ApplyFiltersContinuation,

@@ -29,7 +29,7 @@ import C6.K_2;
 
 import F6.c0_2;
 
-import A6.j_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.verification2.CodeVerifier;
 import app.verification2.RenbeLiaViewModel;
@@ -91,12 +91,12 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                     // A null state stays null. Otherwise every filter is copied with false and the
                     // rest of the state is kept.
                     if (filterTagsState != null) {
-                        A6.g_2 k = j_2.N.k();
+                        kotlinx.collections.immutable.PersistentList.Builder k = ExtensionsKt.persistentListOf().builder();
                         Iterator it = filterTagsState.filters.iterator();
                         while (it.hasNext()) {
                             k.add(Tag.copy$default((Tag) it.next(), false));
                         }
-                        updatedState = FilterTagsState.copy$default(filterTagsState, k.h());
+                        updatedState = FilterTagsState.copy$default(filterTagsState, k.build());
                     } else {
                         updatedState = null;
                     }
@@ -138,18 +138,18 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                     value2 = mutableStateFlow2.getValue();
                     FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) value2;
                     if (filterBrigadeTagsState != null) {
-                        A6.g_2 k2 = j_2.N.k();
+                        kotlinx.collections.immutable.PersistentList.Builder k2 = ExtensionsKt.persistentListOf().builder();
                         Iterator it2 = filterBrigadeTagsState.allDalvalio.iterator();
                         while (it2.hasNext()) {
                             k2.add(Tag.copy$default((Tag) it2.next(), false));
                         }
-                        A6.b_2 h = k2.h();
-                        A6.g_2 k3 = j_2.N.k();
+                        kotlinx.collections.immutable.ImmutableList h = k2.build();
+                        kotlinx.collections.immutable.PersistentList.Builder k3 = ExtensionsKt.persistentListOf().builder();
                         Iterator it3 = filterBrigadeTagsState.filteredDalvalio.iterator();
                         while (it3.hasNext()) {
                             k3.add(Tag.copy$default((Tag) it3.next(), false));
                         }
-                        updatedState2 = FilterBrigadeTagsState.copy$default(filterBrigadeTagsState, h, k3.h(), 0, null, 17);
+                        updatedState2 = FilterBrigadeTagsState.copy$default(filterBrigadeTagsState, h, k3.build(), 0, null, 17);
                     } else {
                         updatedState2 = null;
                     }

@@ -617,7 +617,7 @@ public final class ViewModelActions extends n6.h implements m6.c_2
 
                         if (state20 != null)
                         {
-                            A6.g_2 builder20 = A6.j_2.N.k();
+                            kotlinx.collections.immutable.PersistentList.Builder builder20 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
 
                             for (Object item : (Iterable) state20.types)
                             {
@@ -637,7 +637,7 @@ public final class ViewModelActions extends n6.h implements m6.c_2
                                 builder20.add(normalized);
                             }
 
-                            A6.b_2 result20 = builder20.h();
+                            kotlinx.collections.immutable.ImmutableList result20 = builder20.build();
 
                             String title20 = state20.title;
                             j_2.f(title20, "title");

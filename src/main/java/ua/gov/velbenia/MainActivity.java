@@ -362,10 +362,10 @@ public final class MainActivity extends HiltBaseActivity {
             // Home, Menu order and never rebuilt.
             if (rememberedTabs == empty) {
                 BottomNavItem[] tabArray = {VacanciesTab.TAB, BottomNavItem.documentItem, BottomNavItem.menuItem};
-                rememberedTabs = A6.j_2.N.h(a6.k.b(tabArray));
+                rememberedTabs = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(a6.k.b(tabArray));
                 composer.a0(rememberedTabs);
             }
-            A6.b_2 tabs = (A6.b_2) rememberedTabs;
+            kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) rememberedTabs;
             composer.p(false);
             composer.p(false);
             BottomNavItem homeTab = BottomNavItem.documentItem;

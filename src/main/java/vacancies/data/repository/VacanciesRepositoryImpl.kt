@@ -173,12 +173,12 @@ internal class VacanciesRepositoryImpl(
             aliases = Aliases(isLimitedFit)
         )
         val response = api.searchVacancies(
-            userFiltersDto = body,
-            page = page,
-            pageSize = pageSize,
-            search = search,
-            sortBy = sortBy,
-            sortOrder = sortOrder,
+            body,
+            page,
+            pageSize,
+            search,
+            sortBy,
+            sortOrder,
         )
         // Missing meta gives total 0 and hasNext false, which ends paging. Missing data gives an
         // empty page.

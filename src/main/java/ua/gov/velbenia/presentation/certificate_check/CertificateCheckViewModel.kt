@@ -219,10 +219,10 @@ class CertificateCheckViewModel(
                 it.copy(
                     scannedData = result.data?.let { document ->
                         DocumentMapper.toCertificateModel(
-                            model = document,
-                            documentNumber = documentNumber,
-                            documentName = documentName,
-                            hasMessage = hasMessage,
+                            document,
+                            documentNumber,
+                            documentName,
+                            hasMessage,
                         )
                     },
                     alertData = null

@@ -53,14 +53,14 @@ public final class FilterBrigadeTagsDestination implements m6.g_2 {
         // ClassCastException.
         final Tag[] tags = (Tag[]) savedFilters;
         final String title = args.title;
-        A6.b_2 list = null;
+        kotlinx.collections.immutable.ImmutableList list = null;
         // Only a non-null array is converted; otherwise list stays null until the fallback below.
         if (tags != null) {
-            A6.b_2 cachedList = PackedValueKt.toCachedList(a6.k.A(tags));
+            kotlinx.collections.immutable.ImmutableList cachedList = PackedValueKt.toCachedList(a6.k.A(tags));
             list = cachedList;
         }
         if (list == null) {
-            list = A6.j_2.N;
+            list = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         $composer.Q(1828655190);
         N2.r_2 vacanciesNavHostRef = this.navController;

@@ -52,18 +52,18 @@ public final class FilterTagsDestination implements m6.g_2 {
         // If the saved value is anything other than a Tag array, the cast throws
         // ClassCastException.
         Tag[] tags = (Tag[]) savedFilters;
-        A6.b_2 list = null;
+        kotlinx.collections.immutable.ImmutableList list = null;
         // The type is parsed before the tags are converted. An unknown type name therefore throws
         // even when no tags were saved.
         FilterType type = FilterType.valueOf(args.typeString);
         if (tags != null) {
             // Only a non-null array is converted; otherwise list stays null until the fallback
             // below.
-            A6.b_2 cachedList = PackedValueKt.toCachedList(a6.k.A(tags));
+            kotlinx.collections.immutable.ImmutableList cachedList = PackedValueKt.toCachedList(a6.k.A(tags));
             list = cachedList;
         }
         if (list == null) {
-            list = A6.j_2.N;
+            list = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         composer.Q(1828639414);
         N2.r_2 vacanciesNavHostRef = this.navController;

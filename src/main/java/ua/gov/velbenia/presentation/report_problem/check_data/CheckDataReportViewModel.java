@@ -42,7 +42,7 @@ public final class CheckDataReportViewModel extends ActionViewModel {
         j_2.f(analytics, "analytics");
         super(analytics);
         this.userRepository = userRepository;
-        this.state = S_2.b(new CheckDataUiState(null, null, null, A6.j_2.N, false));
+        this.state = S_2.b(new CheckDataUiState(null, null, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false));
         this.formStateFlow = new L_2(this.state);
         this.mutableSubmitEventFlow = S_2.a(0, 1, null, 5);
         this.submitEventFlow = new K_2(this.mutableSubmitEventFlow);

@@ -1,6 +1,6 @@
 package ua.gov.velbenia.vacancies.presentation.favorite;
 
-import A6.j_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import F6.K_2;
 import F6.L_2;
@@ -43,7 +43,7 @@ public final class FavoriteVacanciesTabViewModel extends ActionViewModel {
 
         this.vacanciesRepository = repository;
         this.appDispatchers = appDispatchers;
-        this.stateFlow = S_2.b(new VacanciesUiState(false, j_2.N));
+        this.stateFlow = S_2.b(new VacanciesUiState(false, ExtensionsKt.persistentListOf()));
         // uiState wraps this same stateFlow, so whatever goes into stateFlow is what alertState
         // exposes.
         this.uiState = new L_2(stateFlow);

@@ -41,7 +41,7 @@ public final class MyVacanciesTabViewModel extends ActionViewModel {
         this.vacanciesRepository = vacanciesRepository;
         this.appDispatchers = appDispatchers;
 
-        c0_2 mutableStateFlowCreate = S_2.b(new MyVacanciesState(false, A6.j_2.N));
+        c0_2 mutableStateFlowCreate = S_2.b(new MyVacanciesState(false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
         this.mutableState = mutableStateFlowCreate;
         this.state = new L_2(mutableStateFlowCreate);
 

@@ -42,7 +42,7 @@ public final class VacancyDetailsViewModel extends ActionViewModel {
         this.vacanciesRepository = vacanciesRepository;
         this.dispatchers = dispatchers;
 
-        c0_2 mutableStateFlowCreate = S_2.b(new VacancyDetailsState(false, null, A6.j_2.N));
+        c0_2 mutableStateFlowCreate = S_2.b(new VacancyDetailsState(false, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
         this.mutableState = mutableStateFlowCreate;
         this.state = new L_2(mutableStateFlowCreate);
 

@@ -100,7 +100,7 @@ public final class BanksViewModel extends ActionViewModel {
         this.authRepository = authRepository;
         this.onboardingRepository = onboardingRepository;
         this.savedStateHandle = savedStateHandle;
-        this.mutableState = S_2.b(new BanksState(false, A6.j_2.N));
+        this.mutableState = S_2.b(new BanksState(false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
         this.state = new L_2(this.mutableState);
         this.refreshChannel = S_2.a(0, 1, null, 5);
         this.refreshFlow = new K_2(this.refreshChannel);

@@ -41,7 +41,7 @@ public final class CountryPickerViewModel extends ActionViewModel {
         j_2.f(addressRepository, "addressRepository");
         j_2.f(analytics, "analytics");
         this.addressRepository = addressRepository;
-        this.mutableCountries = S_2.b(new CountryPickerState("", A6.j_2.N));
+        this.mutableCountries = S_2.b(new CountryPickerState("", kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
         this.countries = new L_2(this.mutableCountries);
         // Search events pass DROP_OLDEST; the selection events below do not.
         this.mutableSearchEvents = S_2.a(0, 1, a_2.DROP_OLDEST, 1);

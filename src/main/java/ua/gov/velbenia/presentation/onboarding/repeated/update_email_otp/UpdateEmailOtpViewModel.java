@@ -10,9 +10,9 @@ import flows.ReadonlySharedFlow;
 
 import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import jvminternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import continuations.SaveCertificatesContinuation;
 

@@ -46,7 +46,7 @@ public final class ForYouTabViewModel extends ActionViewModel {
         this.vacanciesRepository = vacanciesRepository;
         this.dispatchers = dispatchers;
 
-        c0_2 mutableStateFlowCreate = S_2.b(new ForYouState(false, null, A6.j_2.N, 0, null));
+        c0_2 mutableStateFlowCreate = S_2.b(new ForYouState(false, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 0, null));
         this.mutableState = mutableStateFlowCreate;
         this.state = new L_2(mutableStateFlowCreate);
 

@@ -1,0 +1,65 @@
+package vacancies.data.repository
+
+import app.recruitment.Brigade
+import app.recruitment.Filters
+import app.recruitment.OnboardingStage
+import app.recruitment.PagedDalvalioIcons
+import app.recruitment.PagedVacancies
+import app.recruitment.Rank
+import app.recruitment.UserAnswers
+import app.recruitment.UserFilters
+import app.recruitment.VacanciesOnboarding
+import okhttp3.RequestBody
+import ua.gov.velbenia.vacancies.data.network.model.response.Vacancy
+
+/** The vacancies data the view models ask for; VacanciesRepositoryImpl serves it from VacancyApi. */
+interface VacanciesRepository {
+    suspend fun sendRecruitmentOnboarding(stage: OnboardingStage, answerIds: List<String>)
+    suspend fun saveWelcomeScreenFlag(needToShow: Boolean)
+    suspend fun uploadFile(name: String, body: RequestBody): String
+    suspend fun uploadAttachment(name: String, body: RequestBody): String
+    suspend fun addFavoriteVacancy(vacancyId: String)
+    suspend fun removeFavoriteVacancy(vacancyId: String)
+    suspend fun applyForVacancy(
+        vacanciesIds: List<String>,
+        rankId: String,
+        email: String,
+        phone: String,
+        alreadyOnDuty: Boolean,
+        hasCombatExperience: Boolean,
+        hasMilitaryTraining: Boolean,
+        cvText: String?,
+        cvFileId: String?,
+        extraFilesIds: ArrayList<String>,
+    ): Boolean
+    suspend fun getFilteredVacancies(
+        selectedFilters: List<String>,
+        isLimitedFit: Boolean,
+        page: Int,
+        pageSize: Int,
+        search: String,
+        sortBy: String,
+        sortOrder: String,
+    ): PagedVacancies
+    suspend fun getBrigade(id: String): Brigade
+    suspend fun getBrigadeNames(): PagedDalvalioIcons
+    suspend fun getSuggestedBrigadeNames(): PagedDalvalioIcons
+    suspend fun getFeaturedBrigadeNames(): PagedDalvalioIcons
+    suspend fun getRecommendedVacancies(page: Int, pageSize: Int): PagedVacancies
+    suspend fun getVacanciesByBrigade(page: Int, pageSize: Int): PagedVacancies
+    suspend fun getSavedVacancies(page: Int, pageSize: Int): PagedVacancies
+    suspend fun getOnboardingStage(): VacanciesOnboarding?
+    suspend fun getVacanciesTotal(): Int
+    suspend fun getVacanciesByRank(rankId: Int): PagedVacancies
+    suspend fun getVacanciesCount(): Int
+    suspend fun getVacanciesBySector(page: Int, pageSize: Int): PagedVacancies
+    suspend fun getUserAnswers(): UserAnswers
+    suspend fun getVacanciesFilters(): Filters
+    suspend fun getUserFilters(): UserFilters
+    suspend fun saveUserFilters(selectedFilters: List<String>, isLimitedFit: Boolean): Int
+    suspend fun updateUserFilters(selectedFilters: List<String>, isLimitedFit: Boolean): Int
+    suspend fun getRanks(): List<Rank>
+    suspend fun getPrivacyPolicyText(): String
+    suspend fun getVacancy(id: String): Vacancy
+    suspend fun shouldShowWelcomeScreen(): Boolean
+}

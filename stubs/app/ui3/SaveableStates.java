@@ -1,0 +1,21 @@
+// Stands in for runtime-saveable's rememberSaveable under this name; hands on to d6_2.c.
+package app.ui3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableStates {
+    private SaveableStates() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int mask) {
+        return d6_2.c(inputs, saver, init, composer, changed, mask);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int mask) {
+        return d6_2.c(inputs, saver, init, composer, changed, mask);
+    }
+
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int mask) {
+        return d6_2.c(inputs, saver, init, composer, changed, mask);
+    }
+}

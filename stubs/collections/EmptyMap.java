@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptyMap (emptyMap()) under this readable name: a read-only empty
+// map, equal to every empty map (a6.EmptyMap).
+package collections;
+
+public final class EmptyMap extends a6.EmptyMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {}
+}
