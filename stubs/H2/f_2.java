@@ -51,9 +51,27 @@ public final class f_2 implements m6.e_2 {
                 app.ui3.LifecycleEffects.observeLifecycle((LifecycleOwner) first, (j_2) second, (m6.c_2) third, c, flags);
                 break;
             default:
-                app.ui3.ReferralScreensKt.ComposeHostView((m6.a_2) first, (N1.z_2) second, (L0.a_2) third, c, flags);
+                composeHostView(c, flags);
                 break;
         }
         return Z5.A_2.a;
+    }
+
+    // ReferralScreensKt.ComposeHostView(onDismiss, properties, content, composer, changed), found by name so
+    // that this class does not need the popup properties' type.
+    private void composeHostView(D0.p_2 composer, int flags) {
+        try {
+            for (java.lang.reflect.Method m : app.ui3.ReferralScreensKt.class.getMethods()) {
+                if (m.getName().equals("ComposeHostView") && m.getParameterCount() == 5) {
+                    m.invoke(null, first, second, third, composer, flags);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("ComposeHostView");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -29,4 +29,13 @@ public final class ExceptionFactory {
     public static int hashCombine(List<?> list, int hash, int factor) {
         return q_2.x(list, hash, factor);
     }
+
+    /**
+     * anchorable.linkTo(anchor) of the ConstraintLayout DSL (q_2.s). Its one caller passes a constrained
+     * item's bottom and its parent's bottom (see ConstraintReference).
+     */
+    public static void linkBaseline(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        Dsl.anchorTo(anchorable, anchor);
+    }
 }

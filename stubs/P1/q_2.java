@@ -2,7 +2,7 @@
 // helpers under one name): the data-class toString and hashCode steps, the "no encoder" failure,
 // the body of Updater.set for the composite key hash (E), a text resource id opening the next
 // group (D), remember { MutableInteractionSource() } (y), DrawScope.drawRect / drawPath with a brush
-// (o / m) and Path.addRoundRect (f).
+// (o / m), Path.addRoundRect (f) and the ConstraintLayout DSL's anchor.linkTo(anchor) (s).
 package P1;
 
 import java.util.List;
@@ -67,6 +67,11 @@ public final class q_2 {
     public static void m(Object drawScope, W0.i_2 path, W0.q_2 brush, float alpha, Y0.e_2 style, int mask) {
         W0.Lib.s(DrawScope.class, "drawPath-GBMwjPU$default", drawScope, path.real, brush.real(), alpha,
                 style == null ? null : style.real(), null, 3, mask, null);
+    }
+
+    /** HorizontalAnchorable.linkTo(anchor) of the ConstraintLayout DSL, with default margins. */
+    public static void s(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, h anchor) {
+        Dsl.anchorTo(anchorable, anchor.real);
     }
 
     /** Path.addRoundRect(roundRect): roundRect is the real RoundRect. */

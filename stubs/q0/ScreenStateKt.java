@@ -2,13 +2,11 @@
 // state collected as compose state.
 package q0;
 
-import presentation.action.ActionViewModel;
-
 public final class ScreenStateKt {
     private ScreenStateKt() {
     }
 
-    public static Object rememberScreenState(ActionViewModel viewModel, runtime.Composer composer) {
+    public static Object rememberScreenState(Object viewModel, runtime.Composer composer) {
         return f0_2.g(viewModel, composer);
     }
 }

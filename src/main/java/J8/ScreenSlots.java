@@ -1,9 +1,9 @@
 package J8;
 
-/** J8.ContentSlots under the name some screens build it with (their slots typed L0.ComposableLambda). */
+/** J8.ContentSlots under the name some screens build it with. */
 public final class ScreenSlots extends ContentSlots {
-    public ScreenSlots(m6.a_2 onRetry, L0.ComposableLambda topBar, L0.ComposableLambda bottomBar, L0.ComposableLambda content,
-            L0.ComposableLambda loadingContent, m6.a_2 onAction, boolean backHandlerEnabled) {
-        super(onRetry, (L0.a_2) topBar, (L0.a_2) bottomBar, (L0.a_2) content, (L0.a_2) loadingContent, onAction, backHandlerEnabled);
+    public ScreenSlots(kotlin.jvm.functions.Function0 onRetry, Object topBar, Object bottomBar, Object content,
+            Object loadingContent, kotlin.jvm.functions.Function0 onAction, boolean backHandlerEnabled) {
+        super(onRetry, topBar, bottomBar, content, loadingContent, onAction, backHandlerEnabled);
     }
 }

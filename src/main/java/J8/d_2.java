@@ -2,10 +2,12 @@ package J8;
 
 /**
  * The slots and callbacks of a screen frame under their short names, fixed when constructed:
- * a onRetry, b topBar, c bottomBar, d content, e loadingContent, f onAction, g backHandlerEnabled
- * (app.ui.lambdas.ContentSlots and J8.ContentSlots hold the same under readable names).
+ * a onRetry, b topBar, c bottomBar, d content, e loadingContent, f onAction, g backHandlerEnabled.
+ * The callbacks may be any kotlin Function0 (kept as m6.a_2), the slots any composable lambda alias
+ * (kept as L0.a_2). J8.ContentSlots extends it with the readable names; the screens' own config
+ * names extend that.
  */
-public final class d_2 {
+public class d_2 {
     public final m6.a_2 a;
     public final L0.a_2 b;
     public final L0.a_2 c;
@@ -14,15 +16,16 @@ public final class d_2 {
     public final m6.a_2 f;
     public final boolean g;
 
-    public d_2(m6.a_2 onRetry, L0.a_2 topBar, L0.a_2 bottomBar, L0.a_2 content, L0.a_2 loadingContent, m6.a_2 onAction, boolean backHandlerEnabled) {
+    public d_2(kotlin.jvm.functions.Function0 onRetry, Object topBar, Object bottomBar, Object content,
+            Object loadingContent, kotlin.jvm.functions.Function0 onAction, boolean backHandlerEnabled) {
         n6.j_2.f(content, "content");
         n6.j_2.f(loadingContent, "loadingContent");
-        this.a = onRetry;
-        this.b = topBar;
-        this.c = bottomBar;
-        this.d = content;
-        this.e = loadingContent;
-        this.f = onAction;
+        this.a = m6.a_2.of(onRetry);
+        this.b = (L0.a_2) topBar;
+        this.c = (L0.a_2) bottomBar;
+        this.d = (L0.a_2) content;
+        this.e = (L0.a_2) loadingContent;
+        this.f = m6.a_2.of(onAction);
         this.g = backHandlerEnabled;
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun SendOnboardingDataJob(
     
     // Null response data counts as a failure, the same as success being false.
     val itr =
-    x != null && x.success
+    x != null && x.isSuccess
     
     if (itr) {
         // Success emits one event. Failure shows a full-screen alert whose only button goes back.

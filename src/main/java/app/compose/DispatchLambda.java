@@ -105,7 +105,7 @@ public final class DispatchLambda implements Function2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                ApplyForVacancyComponents.ApplyForVacancyForm((m9.d_2) this.first, (Function0) this.second, composer, flags);
+                ApplyForVacancyComponents.ApplyForVacancyForm((app.text.TextSource) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -86,7 +86,7 @@ public final class VacancyListSection implements m6.f_2 {
                     }
                     D0.d_2.U(composer, materialized, o1.j_2.d);
                     P0.o_2 weighted = y0_2.a.a(modifierCompanion, 1.0f, true);
-                    m9.c_2 titleText = y2_2.b((String) this.first);
+                    app.text.StringRes titleText = y2_2.b((String) this.first);
                     long styleColor = g6_2.d(composer).g.a.b;
                     long accentColor = g6_2.a(composer).j;
                     x7_2.a(titleText, styleColor, g6_2.a(composer).j, accentColor, weighted, 0, 0, 0, 0, (Tb.h) this.second, null, false, composer, 0, 0, 3552);

@@ -21,12 +21,12 @@ public final class CameraStartEffect extends f6.i_2 implements m6.e_2 {
     public final m6.c_2 onResult;
 
     public CameraStartEffect(D.G_2 cameraController, m6.c_2 onScanned, D0.b1_2 isScanning, D0.h0_2 detector, m6.c_2 onResult, d6.d_2 continuation) {
+        super(2, continuation);
         this.cameraController = cameraController;
         this.onScanned = onScanned;
         this.isScanning = isScanning;
         this.detector = detector;
         this.onResult = onResult;
-        super(2, continuation);
     }
 
 

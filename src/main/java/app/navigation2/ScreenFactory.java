@@ -7,7 +7,7 @@ import app.serialization.ObjectSerializer;
 import app.serialization.SerializerHelper;
 import app.serialization2.Serializer;
 import app.serialization2.SubclassSerializer;
-import app.state.KClass;
+import kotlin.reflect.KClass;
 import app.dorlero.DorleRoScreensCompanion;
 
 import java.lang.annotation.Annotation;

@@ -11,7 +11,7 @@ class BanksScreenLoader(
         val eventCollector = BanksEventCollector(viewModel)
         // collectLatest cancels a handler still running when a newer deep-link state arrives.
         viewModel.deepLinkHandler.getState().collectLatest {
-            eventCollector(it)
+            eventCollector(it as data.request.Message?)
         }
     }
 }

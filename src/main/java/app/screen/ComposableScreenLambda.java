@@ -693,7 +693,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                     // that the policy and semantics were built from. Replacing one of them here
                     // without the others would split that shared state.
                     a0_2.a(v1.k.a(applyPickerContainerModifier, false, (m6.c_2) it$iv19),
-                            L0.f_2.b(1200550679, new FormFieldContent(remeasureRequest, constraintScope, onHelpersChanged, maxWidth, (AlertData) this.payload, (m6.c_2) this.extra), $composer17), measurePolicy, $composer17,
+                            L0.f_2.b(1200550679, new FormFieldContent(remeasureRequest, constraintScope, app.functional.Function0.of(onHelpersChanged), maxWidth, (AlertData) this.payload, app.functional.Function1.of((m6.c_2) this.extra)), $composer17), measurePolicy, $composer17,
                             48);
                     $composer17.p(false);
                 } else {

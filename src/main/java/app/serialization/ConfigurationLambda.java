@@ -42,7 +42,7 @@ import ua.gov.velbenia.presentation.screens.AuthScreens;
 
 import input.PointerState;
 
-import app.state.KClass;
+import kotlin.reflect.KClass;
 
 import app.serialization2.PolymorphicSerializer;
 import app.serialization2.Serializer;

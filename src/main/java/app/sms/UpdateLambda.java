@@ -12,7 +12,7 @@ import d6.k;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.e_2;
+import u6.e_2;
 
 /**
  * One Function1 whose behaviour is picked by type; the class that payload must have depends on

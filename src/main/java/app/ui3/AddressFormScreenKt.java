@@ -39,28 +39,28 @@ public abstract class AddressFormScreenKt {
             composer.K();
         } else {
             String district = state.b;
-            m9.c_2 localizedDistrict = district != null ? j4.y2_2.b(district) : null;
+            app.text.StringRes localizedDistrict = district != null ? j4.y2_2.b(district) : null;
             // Moves focusManager's bits 16/32/64 up to bits 28..30, the callee's tenth-parameter
             // slot. For example, 32 becomes 0x20000000.
             int focusFlags = dirtyAll << 24 & 1879048192;
             // Shifts onDistrictClick's 128/256 bits down into the callee's second slot (16/32).
             SelectorField.selector(state.h, onDistrictClick, null, localizedDistrict, 0L, 0, 0, false, 0L, focusManager, composer, (dirtyAll >> 3 & 112) | focusFlags, 500);
             String city = state.c;
-            m9.c_2 localizedCity = city != null ? j4.y2_2.b(city) : null;
+            app.text.StringRes localizedCity = city != null ? j4.y2_2.b(city) : null;
             // Each field is enabled only when the previous one is non-null and w6.k.P is false for
             // it: district, city, street, house, apartment.
             boolean districtSelected = !(district == null || w6.k.P(district));
             SelectorField.selector(state.i, onCityClick, null, localizedCity, 0L, 0, 0, districtSelected, 0L, focusManager, composer, (dirtyAll >> 6 & 112) | focusFlags, 372);
             String street = state.e;
-            m9.c_2 localizedStreet = street != null ? j4.y2_2.b(street) : null;
+            app.text.StringRes localizedStreet = street != null ? j4.y2_2.b(street) : null;
             boolean citySelected = !(city == null || w6.k.P(city));
             SelectorField.selector(state.j, onStreetClick, null, localizedStreet, 0L, 0, 0, citySelected, 0L, focusManager, composer, (dirtyAll >> 9 & 112) | focusFlags, 372);
             String house = state.f;
-            m9.c_2 localizedHouse = house != null ? j4.y2_2.b(house) : null;
+            app.text.StringRes localizedHouse = house != null ? j4.y2_2.b(house) : null;
             boolean streetSelected = !(street == null || w6.k.P(street));
             NumberField.input(null, localizedHouse, state.l, 10, streetSelected, 0, onHouseNumberChanged, composer, (dirtyAll << 6 & 29360128) | 27648, 65);
             String apartment = state.g;
-            m9.c_2 localizedApartment = apartment != null ? j4.y2_2.b(apartment) : null;
+            app.text.StringRes localizedApartment = apartment != null ? j4.y2_2.b(apartment) : null;
             boolean houseEntered = !(house == null || w6.k.P(house));
             NumberField.input(null, localizedApartment, state.k, 10, houseEntered, 7, onApartmentNumberChanged, composer, (dirtyAll << 3 & 29360128) | 1600512, 1);
         }

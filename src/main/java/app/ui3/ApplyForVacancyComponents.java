@@ -15,7 +15,7 @@ import ua.gov.velbenia.vacancies.presentation.apply_for_vacancy.ApplyForVacancyV
  * $dirty.
  */
 public abstract class ApplyForVacancyComponents {
-    public static final void ActionCard(final P0.o_2 modifier, final m9.b_2 title, final m9.b_2 description, final boolean enabled, final m6.a_2 onClick, D0.p_2 composer, final int $changed) {
+    public static final void ActionCard(final P0.o_2 modifier, final app.text.ResId title, final app.text.ResId description, final boolean enabled, final m6.a_2 onClick, D0.p_2 composer, final int $changed) {
         composer.S(-2081725710);
         int $dirty;
         // $dirty packs 3 bits per parameter above a lowest flag bit: 0xe for the first parameter,
@@ -113,7 +113,7 @@ public abstract class ApplyForVacancyComponents {
                 composer.p(false);
             }
             P0.o_2 modifierWeight = rowScope.a(companion, 1.0F, true);
-            m9.c_2 title = j4.y2_2.b(document.a);
+            app.text.StringRes title = j4.y2_2.b(document.a);
             x1.J_2 style = g6_2.d(composer).f;
             D7_2.b(title, modifierWeight, g6_2.a(composer).j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     0, 3120, 120824);
@@ -224,17 +224,17 @@ public abstract class ApplyForVacancyComponents {
             }
             D0.d_2.U(composer, rowMaterialized, o1.j_2.d);
             // Shows how many of the five allowed pictures are attached
-            m9.c_2 title = j4.y2_2.b(((kotlin.collections.AbstractCollection) documents).size() + "/5");
+            app.text.StringRes title = j4.y2_2.b(((kotlin.collections.AbstractCollection) documents).size() + "/5");
             // With c() returning 3, the counter reads "3/5". The 5 is fixed in the string and does
             // not come from documents.
             composer.Q(-2008538900);
-            y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
             composer.p(false);
-            x1.J_2 style = typography.h;
+            x1.J_2 style = typography.title4;
             composer.Q(-859256021);
-            y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+            ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
             composer.p(false);
-            D7_2.b(title, null, colors.p, 0L, null, null, null, 0L, null, new I1.i_2(6), 0L, 0, false, 0, 0, null, null, style,
+            D7_2.b(title, null, colors.blackOp50, 0L, null, null, null, 0L, null, new I1.i_2(6), 0L, 0, false, 0, 0, null, null, style,
                     composer, 0, 0, 130554);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             b7_2.a(new l9.c_2(2131230857), j4.y2_2.b(""), null, null, null, null, null, composer, 0, 124);
@@ -438,7 +438,7 @@ public abstract class ApplyForVacancyComponents {
             final boolean isSuccessfullyProcessed, final m6.c_2 onDownloadDocumentClick, final m6.a_2 uploadDocumentLauncher, final m6.c_2 onRemoveDocumentClick,
             final kotlinx.collections.immutable.ImmutableList documents, final boolean isCameraEnabled, final m6.c_2 onMakePictureClick, final boolean hasSelectedPictures,
             final m6.c_2 onAddPictureClick, final boolean needToAttachDocuments, final m6.c_2 onNeedToAttachDocumentsChanged, final m6.a_2 onOpenPrivacyPolicy,
-            final m9.d_2 buttonText, final m6.a_2 onSubmit, D0.p_2 composer, final int $changed, final int $changed1, final int $changed2, final int $changed3) {
+            final app.text.TextSource buttonText, final m6.a_2 onSubmit, D0.p_2 composer, final int $changed, final int $changed1, final int $changed2, final int $changed3) {
         composer.S(1447470708);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -606,7 +606,7 @@ public abstract class ApplyForVacancyComponents {
                 P1.q_2.E(scrollColumnKeyHash, composer, scrollColumnKeyHash, setKeyHash);
             }
             D0.d_2.U(composer, scrollColumnMaterialized, setModifier);
-            e0_2.c(fillWidth, new m9.b_2(2131755307), j4.y2_2.b(vacancyRank), composer, 6, 0);
+            e0_2.c(fillWidth, new app.text.ResId(2131755307), j4.y2_2.b(vacancyRank), composer, 6, 0);
             composer.Q(-328035852);
             // The title row appears only for a non-null vacancyTitle. The group around it is
             // opened and closed either way.
@@ -627,32 +627,32 @@ public abstract class ApplyForVacancyComponents {
             n0.c_2 expertContactBringIntoView = (n0.c_2) expertRemembered;
             composer.p(false);
             P0.o_2 expertContactModifier = androidx.compose.foundation.relocation.a_2.a(fillWidth, expertContactBringIntoView);
-            m9.b_2 expertContactLabel = new m9.b_2(2131755461);
+            app.text.ResId expertContactLabel = new app.text.ResId(2131755461);
             long expertContactColor;
             // The label uses expertColors.p while expertContact.c is null and expertColors.c once
             // it is set. Each branch opens and closes its own keyed group.
             if (expertContact.c == null) {
                 composer.Q(-1578139930);
                 composer.Q(-859256021);
-                y9.a_2 expertColors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors expertColors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                expertContactColor = expertColors.p;
+                expertContactColor = expertColors.blackOp50;
                 composer.p(false);
             } else {
                 composer.Q(-1578066553);
                 composer.Q(-859256021);
-                y9.a_2 expertColors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors expertColors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                expertContactColor = expertColors.c;
+                expertContactColor = expertColors.dynamite;
                 composer.p(false);
             }
             c0_2.a(expertContactModifier, expertContactLabel, expertContactColor, L0.f_2.b(923687819, new Aa.t_2(expertContact, 25, onExpertContactChanged), composer), composer, 3072, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             composer.Q(-859256021);
             D0.c1_2 localColors = y9.b_2.a;
-            y9.a_2 dividerColors = (y9.a_2) composer.k(localColors);
+            ui.theme.Colors dividerColors = (ui.theme.Colors) composer.k(localColors);
             composer.p(false);
-            app.startup2.Q_2.d(fillWidth, 1, dividerColors.i, composer, 54, 0);
+            app.startup2.Q_2.d(fillWidth, 1, dividerColors.ecru, composer, 54, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             composer.Q(-327897895);
             Object firstSoldierRemembered = composer.G();
@@ -677,11 +677,11 @@ public abstract class ApplyForVacancyComponents {
             composer.p(false);
             D0.d_2.f(composer, firstSoldierContact, firstSoldierBlock);
             P0.o_2 firstSoldierModifier = androidx.compose.foundation.relocation.a_2.a(fillWidth, firstSoldierBringIntoView);
-            m9.b_2 firstSoldierLabel = new m9.b_2(2131755594);
+            app.text.ResId firstSoldierLabel = new app.text.ResId(2131755594);
             String firstSoldierValue = firstSoldierContact.a;
             String firstSoldierError = firstSoldierContact.c;
             // A null error leaves the error text null; any other string is wrapped as it is.
-            m9.c_2 firstSoldierErrorText = firstSoldierError != null ? j4.y2_2.b(firstSoldierError) : null;
+            app.text.StringRes firstSoldierErrorText = firstSoldierError != null ? j4.y2_2.b(firstSoldierError) : null;
             q0.n0_2 keyboardOptions = new q0.n0_2(6, 0, 123);
             // $dirty0 << 3 & 0x1c00000 moves onFirstSoldierContactChanged from the seventh slot
             // (0x1c0000) to the eighth, its position in the d0_2.d call. 0x6c00 puts 0b011 into
@@ -733,7 +733,7 @@ public abstract class ApplyForVacancyComponents {
             }
             D0.V_2 errorEffect = (D0.V_2) errorEffectRemembered;
             float extraLargeSpacing = 32;
-            m9.b_2 communicationText = e0.b_2.B(companion, extraLargeSpacing, composer, 2131755124);
+            app.text.ResId communicationText = e0.b_2.B(companion, extraLargeSpacing, composer, 2131755124);
             u7.e0_2 noAnalytics = u7.e0_2.a;
             // $dirty0 >> 24 & 0x70 moves consentToCommunication from the tenth slot into the
             // second. $dirty11 << 18 & 0x380000 moves its callback from the first slot into the
@@ -755,7 +755,7 @@ public abstract class ApplyForVacancyComponents {
                 composer.a0(additionalInfoInit);
             }
             s0.g_2 additionalInfoState = (s0.g_2) d6_2.c(inputs, saver, (m6.a_2) additionalInfoInit, composer, 48, 4);
-            c0_2.a(fillWidth, new m9.b_2(2131755048), 0L, L0.f_2.b(-653466814, new Aa.t_2(additionalInfoState, 26, onAdditionalInfoChanged), composer), composer, 3078, 4);
+            c0_2.a(fillWidth, new app.text.ResId(2131755048), 0L, L0.f_2.b(-653466814, new Aa.t_2(additionalInfoState, 26, onAdditionalInfoChanged), composer), composer, 3078, 4);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             C2.D_2 photoContract = new C2.D_2(4);
             composer.Q(-327736905);
@@ -770,8 +770,8 @@ public abstract class ApplyForVacancyComponents {
             m6.c_2 onPhotoResult = (m6.c_2) photoResultRemembered;
             composer.p(false);
             e.i_2 photoLauncher = j4.p4_2.a(photoContract, onPhotoResult, composer, 0);
-            m9.b_2 photoTitle = new m9.b_2(2131755045);
-            m9.b_2 photoDescription = P1.q_2.D(2131755046, composer, -327725161);
+            app.text.ResId photoTitle = new app.text.ResId(2131755045);
+            app.text.ResId photoDescription = P1.q_2.D(2131755046, composer, -327725161);
             boolean photoLauncherChanged = composer.h(photoLauncher);
             Object photoClickRemembered = composer.G();
             if (photoLauncherChanged || photoClickRemembered == empty) {
@@ -817,8 +817,8 @@ public abstract class ApplyForVacancyComponents {
             m6.c_2 onPicturesResult = (m6.c_2) picturesResultRemembered;
             composer.p(false);
             e.i_2 picturesLauncher = j4.p4_2.a(picturesContract, onPicturesResult, composer, 0);
-            m9.b_2 picturesTitle = new m9.b_2(2131755044);
-            m9.b_2 picturesDescription = P1.q_2.D(2131755047, composer, -327686916);
+            app.text.ResId picturesTitle = new app.text.ResId(2131755044);
+            app.text.ResId picturesDescription = P1.q_2.D(2131755047, composer, -327686916);
             // Rebuilt when the check on documents or picturesLauncher returns true, so the handler
             // always sees the current list.
             boolean picturesClickChanged = composer.h(documents) | composer.h(picturesLauncher);
@@ -837,9 +837,9 @@ public abstract class ApplyForVacancyComponents {
             // The dialog is composed only while the flag is true. Its dismiss and confirm handlers
             // capture only the flag, so each is stored once.
             if ((Boolean) showDeleteConfirmationDialog.getValue()) {
-                m9.b_2 dialogTitle = new m9.b_2(2131755293);
-                m9.b_2 dialogMessage = new m9.b_2(2131755292);
-                m9.b_2 confirmText = new m9.b_2(2131755055);
+                app.text.ResId dialogTitle = new app.text.ResId(2131755293);
+                app.text.ResId dialogMessage = new app.text.ResId(2131755292);
+                app.text.ResId confirmText = new app.text.ResId(2131755055);
                 w9.m_2 confirmButton = new w9.m_2(confirmText, null);
                 w9.o_2 dialogHeader = new w9.o_2(dialogTitle);
                 w9.q_2 dialogState = new w9.q_2(dialogHeader, dialogMessage, confirmButton);
@@ -872,7 +872,7 @@ public abstract class ApplyForVacancyComponents {
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             l9.c_2 tipsIcon = new l9.c_2(2131230874);
-            m9.b_2 tipsText = new m9.b_2(2131755230);
+            app.text.ResId tipsText = new app.text.ResId(2131755230);
             app.ui4.L2_2.a(fillWidth, new r9.j_2(tipsIcon, tipsText), composer, 6);
             // $dirty21 >> 9 & 0x70 moves hasSelectedPictures from the fifth slot into the second.
             // The shifted copy masked with 0x380000 moves onAddPictureClick from the sixth slot
@@ -900,16 +900,16 @@ public abstract class ApplyForVacancyComponents {
             // second. $dirty21 >> 3 & 0x380000 moves its callback from the eighth slot into the
             // seventh.
             J6_2.a(null, needToAttachDocuments, null, false, null, noAnalytics, onNeedToAttachDocumentsChanged, composer, $dirty21 >> 15 & 0x70 | $dirty21 >> 3 & 0x380000, 29);
-            m9.b_2 privacyPolicyText = new m9.b_2(2131755037);
+            app.text.ResId privacyPolicyText = new app.text.ResId(2131755037);
             long fontSize = y5_2.j(14);
             composer.Q(-859256021);
-            y9.a_2 textColors = (y9.a_2) composer.k(localColors);
+            ui.theme.Colors textColors = (ui.theme.Colors) composer.k(localColors);
             composer.p(false);
-            long textColor = textColors.j;
+            long textColor = textColors.black;
             composer.Q(-859256021);
-            y9.a_2 linkColors = (y9.a_2) composer.k(localColors);
+            ui.theme.Colors linkColors = (ui.theme.Colors) composer.k(localColors);
             composer.p(false);
-            long linkColor = linkColors.j;
+            long linkColor = linkColors.black;
             composer.Q(1161433596);
             // onOpenPrivacyPolicy is the ninth slot of $dirty21, and 67108864 is 4 << 24.
             boolean privacyPolicyChanged = ($dirty21 & 0xe000000) == 67108864;
@@ -956,7 +956,7 @@ public abstract class ApplyForVacancyComponents {
         }
     }
 
-    public static final void ScreenTopBar(final m9.d_2 title, final m6.a_2 onBackPressed, D0.p_2 composer, final int $changed) {
+    public static final void ScreenTopBar(final app.text.TextSource title, final m6.a_2 onBackPressed, D0.p_2 composer, final int $changed) {
         composer.S(1000880393);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -973,12 +973,12 @@ public abstract class ApplyForVacancyComponents {
         } else {
             p9.b_2 titleSlot = new p9.b_2(title, null);
             composer.Q(-2008538900);
-            y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
             composer.p(false);
             // $dirty << 21 & 0xe000000 moves onBackPressed from the second slot into the ninth,
             // its position in the j4.r_2.c call. 0x180000 fixes the seventh slot for the 16 passed
             // there. The title goes in wrapped in titleSlot, so its slot is not forwarded.
-            j4.r_2.c(null, titleSlot, typography.c, null, 0, 0.0F, 16, u7.e0_2.a, onBackPressed, null, composer, 0x180000 | $dirty << 21 & 0xe000000, 569);
+            j4.r_2.c(null, titleSlot, typography.heading2, null, 0, 0.0F, 16, u7.e0_2.a, onBackPressed, null, composer, 0x180000 | $dirty << 21 & 0xe000000, 569);
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1013,21 +1013,21 @@ public abstract class ApplyForVacancyComponents {
             if (errorText == null) {
                 composer.Q(-1221224964);
                 composer.Q(-859256021);
-                y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                labelColor = colors.p;
+                labelColor = colors.blackOp50;
                 composer.p(false);
             } else {
                 composer.Q(-1221167459);
                 composer.Q(-859256021);
-                y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                labelColor = colors.c;
+                labelColor = colors.dynamite;
                 composer.p(false);
             }
             // Only the modifier slot is forwarded. 0xc00 puts 0b011 into the fourth slot for the
             // content lambda.
-            c0_2.a(modifier, new m9.b_2(2131755442), labelColor, L0.f_2.b(-1760634307, new Ba.g_2(errorText, videoLink, onVideoLinkChanged, 27), composer), composer,
+            c0_2.a(modifier, new app.text.ResId(2131755442), labelColor, L0.f_2.b(-1760634307, new Ba.g_2(errorText, videoLink, onVideoLinkChanged, 27), composer), composer,
                     $dirty & 0xe | 0xc00, 0);
         }
         D0.u0_2 endRestartGroup = composer.r();

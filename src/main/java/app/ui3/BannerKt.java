@@ -204,7 +204,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void HexBadge(P0.o_2 modifier, m9.c_2 text, String backgroundColorHex, String borderColorHex,
+    public static final void HexBadge(P0.o_2 modifier, app.text.StringRes text, String backgroundColorHex, String borderColorHex,
             String textColorHex, float borderWidth, x1.J_2 textStyle, W0.S_2 shape, i0.r0_2 paddingValues,
             D0.p_2 composer, int changed) {
         n6.j_2.f(backgroundColorHex, "backgroundColorHex");
@@ -290,7 +290,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void HexBadgeContent(P0.o_2 modifier, m9.c_2 text, long backgroundColor, long borderColor,
+    public static final void HexBadgeContent(P0.o_2 modifier, app.text.StringRes text, long backgroundColor, long borderColor,
             long textColor, float borderWidth, x1.J_2 textStyle, W0.S_2 shape, i0.r0_2 paddingValues, D0.p_2 composer,
             int changed, int defaults) {
         composer.S(-1011700661);

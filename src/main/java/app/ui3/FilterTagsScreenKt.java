@@ -106,9 +106,9 @@ public abstract class FilterTagsScreenKt {
             float bottomPadding = 104;
             i0.r0_2 contentPadding = new i0.r0_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             composer.Q(-859256021);
-            y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+            ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
             composer.p(false);
-            long backgroundColor = colors.k;
+            long backgroundColor = colors.white;
             u7.k0_2 style = u7.k0_2.a;
             // Moves flag slots to where the callee expects them. The tags bits 1-3, shifted 9,
             // land at 0x1c00 (its fourth argument). The onTagClick bits 4-6, shifted 18, land at
@@ -215,7 +215,7 @@ public abstract class FilterTagsScreenKt {
             composer.Q(-190406655);
             // Zero selected uses a fixed text; any other count is formatted into the second
             // string.
-            m9.d_2 buttonText = selectedCountState.g() == 0 ? new m9.b_2(2131755130)
+            app.text.TextSource buttonText = selectedCountState.g() == 0 ? new app.text.ResId(2131755130)
                     : j4.y2_2.b(C6_2.c(2131755143, new Object[]{Integer.valueOf(selectedCountState.g())}, composer));
             composer.p(false);
             // The onBackClick slot (bits 7-9), shifted 3, lands at 0x1c00, the slot of the fourth

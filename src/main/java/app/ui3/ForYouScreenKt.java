@@ -489,7 +489,7 @@ public abstract class ForYouScreenKt {
             composer.K();
         } else {
             String title = contentData.c;
-            m9.c_2 titleText = title != null ? j4.y2_2.b(title) : null;
+            app.text.StringRes titleText = title != null ? j4.y2_2.b(title) : null;
             // onClick's slot (bits 7 to 9) shifted right by 3 becomes bits 4 to 6, the header's
             // second argument. authStatus's slot (bits 4 to 6) shifted left by 24 becomes bits 28
             // to 30, its tenth argument.
@@ -501,14 +501,14 @@ public abstract class ForYouScreenKt {
             // Each row moves its callback's slot into bits 22 to 24. onFirst sits in bits 10 to
             // 12, hence the shift left by 12. The later rows shift by the distance from their own
             // callback's slot.
-            S7_2.a(null, firstValue != null ? j4.y2_2.b(firstValue) : null, new m9.b_2(2131755250), 0,
+            S7_2.a(null, firstValue != null ? j4.y2_2.b(firstValue) : null, new app.text.ResId(2131755250), 0,
                     !(title == null || w6.k.P(title)), 0, onFirst, composer, dirty << 12 & 0x1c00000 | 0x6000, 73);
             String secondValue = info.c;
-            S7_2.a(null, secondValue != null ? j4.y2_2.b(secondValue) : null, new m9.b_2(2131755180), 0,
+            S7_2.a(null, secondValue != null ? j4.y2_2.b(secondValue) : null, new app.text.ResId(2131755180), 0,
                     !(firstValue == null || w6.k.P(firstValue)), 0, onThird, composer,
                     dirty << 6 & 0x1c00000 | 0x6000, 73);
             String thirdValue = info.e;
-            S7_2.a(null, thirdValue != null ? j4.y2_2.b(thirdValue) : null, new m9.b_2(2131755531), 0,
+            S7_2.a(null, thirdValue != null ? j4.y2_2.b(thirdValue) : null, new app.text.ResId(2131755531), 0,
                     !(secondValue == null || w6.k.P(secondValue)), 0, onSecond, composer,
                     dirty << 9 & 0x1c00000 | 0x6000, 73);
             String fourthValue = info.f;
@@ -557,16 +557,16 @@ public abstract class ForYouScreenKt {
             if (isChecked) {
                 composer.Q(1334320411);
                 composer.Q(-859256021);
-                y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                backgroundColor = colors.k;
+                backgroundColor = colors.white;
                 composer.p(false);
             } else {
                 composer.Q(1334390440);
                 composer.Q(-859256021);
-                y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                backgroundColor = W0.v_2.b(0.5F, colors.k);
+                backgroundColor = W0.v_2.b(0.5F, colors.white);
                 composer.p(false);
             }
             P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, backgroundColor,
@@ -619,7 +619,7 @@ public abstract class ForYouScreenKt {
                     .a(androidx.compose.foundation.layout.a_2.n(companion, largePadding, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                             true)
                     .t(new VerticalAlignElement());
-            m9.b_2 labelText = new m9.b_2(2131755305);
+            app.text.ResId labelText = new app.text.ResId(2131755305);
             x1.J_2 labelStyle = g6_2.d(composer).g;
             D7_2.b(labelText, labelModifier, g6_2.a(composer).j, 0L, null, null, null, 0L, null, new I1.i_2(5), 0L, 0,
                     false, 0, 0, null, null, labelStyle, composer, 0, 0, 130552);
@@ -645,7 +645,7 @@ public abstract class ForYouScreenKt {
             if (isChecked) {
                 P0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.m(companion, largePadding, smallPadding,
                         largePadding, largePadding);
-                m9.b_2 hintText = new m9.b_2(2131755304);
+                app.text.ResId hintText = new app.text.ResId(2131755304);
                 x1.J_2 hintStyle = g6_2.d(composer).k;
                 long hintColor = g6_2.a(composer).p;
                 I1.i_2 textAlign = new I1.i_2(5);
@@ -800,25 +800,25 @@ public abstract class ForYouScreenKt {
             }
             D0.d_2.U(composer, boxMaterialized, setModifier);
             P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 19);
-            m9.c_2 iconDescription = j4.y2_2.b("");
+            app.text.StringRes iconDescription = j4.y2_2.b("");
             b7_2.a(new l9.c_2(2131230909), iconDescription, iconModifier, null, null, null, null, composer, 384, 120);
             composer.p(true);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            m9.b_2 titleText = new m9.b_2(2131755468);
+            app.text.ResId titleText = new app.text.ResId(2131755468);
             x1.J_2 titleStyle = g6_2.d(composer).d;
             D7_2.b(titleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 48, 0, 130556);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             P0.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 8, 0.0F, 2);
-            m9.b_2 subtitleText = new m9.b_2(2131755467);
+            app.text.ResId subtitleText = new app.text.ResId(2131755467);
             x1.J_2 subtitleStyle = g6_2.d(composer).e;
             D7_2.b(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false,
                     0, 0, null, null, subtitleStyle, composer, 48, 0, 130556);
             i0.c_2.c(composer, e0.b_2.I(columnScope, companion, 0.55F));
             // onShowAllClick's slot (bits 4 to 6) shifted left by 6 becomes bits 10 to 12, the
             // button's fourth argument.
-            I6.b(new k9.b_2(new m9.b_2(2131755519), false, false, null, null, 30), null, u7.l0_2.a, onShowAllClick,
+            I6.b(new k9.b_2(new app.text.ResId(2131755519), false, false, null, null, 30), null, u7.l0_2.a, onShowAllClick,
                     composer, dirty << 6 & 0x1c00, 2);
             composer.p(true);
         }
@@ -890,31 +890,31 @@ public abstract class ForYouScreenKt {
             }
             D0.d_2.U(composer, columnMaterialized, setModifier);
             P0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 33, 0.0F, 2);
-            m9.c_2 imageDescription = j4.y2_2.b("");
+            app.text.StringRes imageDescription = j4.y2_2.b("");
             b7_2.a(new l9.c_2(2131230931), imageDescription, imageModifier, null, null, null, null, composer, 384,
                     120);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 64));
-            m9.b_2 titleText = new m9.b_2(2131755466);
+            app.text.ResId titleText = new app.text.ResId(2131755466);
             composer.Q(-2008538900);
             D0.c1_2 typographyLocal = y9.j_2.a;
-            y9.i_2 typography = (y9.i_2) composer.k(typographyLocal);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(typographyLocal);
             composer.p(false);
-            x1.J_2 titleStyle = typography.a;
+            x1.J_2 titleStyle = typography.heading1;
             D7_2.b(titleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 48, 0, 130556);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-            m9.b_2 subtitleText = new m9.b_2(2131755465);
+            app.text.ResId subtitleText = new app.text.ResId(2131755465);
             composer.Q(-2008538900);
-            y9.i_2 subtitleTypography = (y9.i_2) composer.k(typographyLocal);
+            ui.theme.TextStyles subtitleTypography = (ui.theme.TextStyles) composer.k(typographyLocal);
             composer.p(false);
-            x1.J_2 subtitleStyle = subtitleTypography.e;
+            x1.J_2 subtitleStyle = subtitleTypography.title1;
             D7_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0,
                     null, null, subtitleStyle, composer, 48, 0, 130556);
             composer.p(true);
             P0.o_2 buttonModifier = boxScope.a(fillMaxWidth, P0.b_2.T);
             // onRetry's slot (bits 1 to 3) shifted left by 9 lands in bits 10 to 12, the button's
             // fourth argument.
-            I6.b(new k9.b_2(new m9.b_2(2131755568), false, false, null, null, 30), buttonModifier, u7.l0_2.a, onRetry,
+            I6.b(new k9.b_2(new app.text.ResId(2131755568), false, false, null, null, 30), buttonModifier, u7.l0_2.a, onRetry,
                     composer, dirty << 9 & 0x1c00, 0);
             composer.p(true);
         }
@@ -988,7 +988,7 @@ public abstract class ForYouScreenKt {
             P0.o_2 centerModifier = androidx.compose.foundation.layout.c_2.c(companion, 48);
             // onCenterButtonClick's slot (bits 7 to 9) shifted left by 3 gives bits 10 to 12. 0x30
             // fills the slot of centerModifier.
-            I6.b(new k9.b_2(new m9.b_2(2131755036), false, false, k9.a_2.FILLED_HAKI,
+            I6.b(new k9.b_2(new app.text.ResId(2131755036), false, false, k9.a_2.FILLED_HAKI,
                     x1.J_2.a(g6_2.d(composer).g, g6_2.a(composer).k, 0L, null, null, 0L, 0, 0L, null, null, 0, 0,
                             16777214),
                     6), centerModifier, noEvent, onCenterButtonClick, composer, 0x30 | dirty << 3 & 0x1c00, 0);

@@ -147,7 +147,7 @@ public abstract class ReferralScreensKt {
             // 0xc00 flags the fixed fourth argument. dirty << 12 & 0xe000 moves the callback's
             // bits from slot 0 (bits 1-3) to slot 4 (bits 13-15), the fifth argument. For example,
             // a changed callback (4) becomes 16384.
-            j4.p_2.a(new p9.a_2(new k9.b_2(new m9.b_2(2131755008), false, false, null, null, 30), null, 4), null, false,
+            j4.p_2.a(new p9.a_2(new k9.b_2(new app.text.ResId(2131755008), false, false, null, null, 30), null, 4), null, false,
                     Tb.d_2.a, nullaryFunction, null, composer, 0xc00 | dirty << 12 & 0xe000, 38);
         }
         D0.u0_2 restartScope = composer.r();

@@ -7,7 +7,7 @@ import android.view.autofill.AutofillId;
 import java.util.concurrent.CancellationException;
 
 public abstract class TaskUtils {
-   public static final Object awaitTask(p4.n_2 task, f6.c_2 continuation) {
+   public static final Object awaitTask(p4.n_2 task, kotlin.coroutines.Continuation<? super Object> continuation) {
       try {
          Object result;
          // When task.j() holds, the outcome is read at once: a non-null task.h() is thrown first,

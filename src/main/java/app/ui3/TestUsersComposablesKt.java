@@ -60,7 +60,7 @@ public abstract class TestUsersComposablesKt {
         } else {
             // Shifts onBack's flag from bits 1-3 to bits 25-27. For example, dirty 4 becomes
             // 0x4000000.
-            j4.r_2.c(null, new p9.b_2(new m9.b_2(2131755542), null), null, null, 0, 0.0f, 0.0f, app.analytics.V_2.a, onBack, null, composer, (dirty << 24) & 0xe000000, 637);
+            j4.r_2.c(null, new p9.b_2(new app.text.ResId(2131755542), null), null, null, 0, 0.0f, 0.0f, app.analytics.V_2.a, onBack, null, composer, (dirty << 24) & 0xe000000, 637);
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
@@ -144,13 +144,13 @@ public abstract class TestUsersComposablesKt {
             D0.d_2.U(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.Q(-859256021);
-            y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+            ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
             composer.p(false);
-            long backgroundColor = colors.J;
+            long backgroundColor = colors.alabaster;
             composer.Q(1397887244);
-            y9.g_2 shapes = (y9.g_2) composer.k(y9.h.a);
+            ui.theme.Shapes shapes = (ui.theme.Shapes) composer.k(y9.h.a);
             composer.p(false);
-            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shapes.b);
+            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shapes.medium);
             // The 24 is reused for the outer padding, the gap under the title, the button's offset
             // and the argument passed with the button. Changing it moves all four.
             float padding = 24;
@@ -175,11 +175,11 @@ public abstract class TestUsersComposablesKt {
             }
             D0.d_2.U(composer, columnModifier, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            m9.c_2 title = j4.y2_2.b(options.a);
+            app.text.StringRes title = j4.y2_2.b(options.a);
             composer.Q(-2008538900);
-            y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
             composer.p(false);
-            D7_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.d, composer, 48, 0, 131068);
+            D7_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.heading3, composer, 48, 0, 131068);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
             i0.x_2 listPolicy = i0.v_2.a(top, start, composer, 0);
             int listHash = composer.P;
@@ -205,7 +205,7 @@ public abstract class TestUsersComposablesKt {
                 composer.O(-609127209, option.a);
                 P0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                         g6_2.a(composer).h, g6_2.c(composer).f), 1, g6_2.a(composer).e, g6_2.c(composer).f), 16);
-                m9.c_2 label = j4.y2_2.b(option.b);
+                app.text.StringRes label = j4.y2_2.b(option.b);
                 composer.Q(-609099205);
                 // onSelectedOptionChange's flag sits in bits 10-12 (0x1c00). It equals 2048 only
                 // when its check passed, or when the caller already supplied 2048.
@@ -241,23 +241,23 @@ public abstract class TestUsersComposablesKt {
             if ((Boolean) isNextEnabled.getValue()) {
                 composer.Q(-411471642);
                 composer.Q(-859256021);
-                y9.a_2 enabledColors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors enabledColors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                buttonColor = enabledColors.g;
+                buttonColor = enabledColors.orange;
             } else {
                 composer.Q(-411470642);
                 composer.Q(-859256021);
-                y9.a_2 disabledColors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors disabledColors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                buttonColor = disabledColors.y;
+                buttonColor = disabledColors.buttonDisabled;
             }
             composer.p(false);
             final P0.o_2 button = androidx.compose.foundation.a_2.b(buttonModifier, buttonColor, p0.e_2.a);
             k9.d_2 icon = new k9.d_2(new l9.c_2(2131230836), j4.y2_2.b(""));
             composer.Q(-859256021);
-            y9.a_2 iconColors = (y9.a_2) composer.k(y9.b_2.a);
+            ui.theme.Colors iconColors = (ui.theme.Colors) composer.k(y9.b_2.a);
             composer.p(false);
-            long iconColor = iconColors.j;
+            long iconColor = iconColors.black;
             // Dim the icon while the button is disabled
             long tint = W0.v_2.b(((Boolean) isNextEnabled.getValue()).booleanValue() ? 1.0f : 0.5f, iconColor);
             // onNextClick's flag moves from bits 13-15 to bits 10-12: 0xE000 >> 3 = 0x1C00. The

@@ -49,7 +49,7 @@ public abstract class VacancyScreens {
 
          D0.d_2.U(composer, materialized, o1.j_2.d);
          i0.y0_2 rowScope = i0.y0_2.a;
-         m9.c_2 iconDescription = j4.y2_2.b("bank_icon");
+         app.text.StringRes iconDescription = j4.y2_2.b("bank_icon");
          P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.c(
                  androidx.compose.foundation.layout.c_2.l(companion, 100), 40);
          m1.N_2 contentScale = m1.i_2.a;
@@ -59,13 +59,13 @@ public abstract class VacancyScreens {
          // Each composer.Q around a composer.k read is closed right after by composer.p(false);
          // keep them paired.
          composer.Q(-2008538900);
-         y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+         ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
          composer.p(false);
-         x1.J_2 textStyle = typography.f;
+         x1.J_2 textStyle = typography.title2;
          composer.Q(-859256021);
-         y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+         ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
          composer.p(false);
-         long textColor = colors.j;
+         long textColor = colors.black;
          z0.n1_2.b(data.N, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  textStyle, composer, 0, 0, 65528);
          composer.p(true);
@@ -154,13 +154,13 @@ public abstract class VacancyScreens {
          P0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 8, 0.0F, 2);
          float padding = 16;
          i0.r0_2 contentPadding = new i0.r0_2(padding, padding, padding, padding);
-         m9.b_2 placeholder = P1.q_2.D(2131755567, composer, -859256021);
-         y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+         app.text.ResId placeholder = P1.q_2.D(2131755567, composer, -859256021);
+         ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
          composer.p(false);
          // dirty << 3 & 0x380 moves text's field from 0x70 into the callee's third slot, where
          // text is passed. dirty & 0x1c00 keeps onChange in the fourth slot, its position here
          // too.
-         X7_2.a(fieldModifier, placeholder, text, onChange, colors.m, contentPadding, u7.o0_2.a, composer,
+         X7_2.a(fieldModifier, placeholder, text, onChange, colors.blackOp20, contentPadding, u7.o0_2.a, composer,
                  dirty << 3 & 0x380 | 0x30006 | dirty & 0x1c00, 0);
          // This group opens even for null items and closes after the branches; each branch nests
          // its own group inside.
@@ -177,10 +177,10 @@ public abstract class VacancyScreens {
             } else {
                composer.Q(904838250);
                P0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, 36, 0.0F, 0.0F, 13);
-               m9.b_2 emptyText = P1.q_2.D(2131755416, composer, -2008538900);
-               y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+               app.text.ResId emptyText = P1.q_2.D(2131755416, composer, -2008538900);
+               ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
                composer.p(false);
-               x1.J_2 emptyStyle = typography.e;
+               x1.J_2 emptyStyle = typography.title1;
                D7_2.b(emptyText, emptyModifier, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0,
                        null, null, emptyStyle, composer, 48, 0, 130556);
                composer.p(false);
@@ -212,7 +212,7 @@ public abstract class VacancyScreens {
       } else {
          // dirty << 21 & 0x1c00000 moves onRetry's field (0xe) into the eighth slot, matching its
          // position among the arguments.
-         j4.r_2.d(null, new m9.b_2(2131755505), null, 0.0F, 8, false, u7.o0_2.a, onRetry, null, composer,
+         j4.r_2.d(null, new app.text.ResId(2131755505), null, 0.0F, 8, false, u7.o0_2.a, onRetry, null, composer,
                  0x6000 | dirty << 21 & 0x1c00000, 301);
       }
 

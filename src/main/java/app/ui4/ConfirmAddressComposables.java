@@ -64,7 +64,7 @@ import java.util.regex.Pattern;
 import ua.gov.velbenia.presentation.onboarding.initial.confirm_address.ConfirmAddressViewModel;
 
 public abstract class ConfirmAddressComposables {
-    public static final void ConfirmAddressButton(m9.d_2 address, boolean addressIsNotSpecified, P0.o_2 modifier, D0.p_2 composer, int changed) {
+    public static final void ConfirmAddressButton(app.text.TextSource address, boolean addressIsNotSpecified, P0.o_2 modifier, D0.p_2 composer, int changed) {
         composer.S(1303758434);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: slot 0 is 0xe, slot 1 is

@@ -6,7 +6,7 @@ public abstract class DeviceMessagesKt {
      * shapes.b, with 16 units of padding and 16 between children. Each null message is left out,
      * so if all three are null only the empty padded background remains.
      */
-    public static final void showMessages(m9.c_2 firstMessage, m9.c_2 secondMessage, m9.c_2 thirdMessage, P0.o_2 modifier, D0.p_2 composer, int changed) {
+    public static final void showMessages(app.text.StringRes firstMessage, app.text.StringRes secondMessage, app.text.StringRes thirdMessage, P0.o_2 modifier, D0.p_2 composer, int changed) {
         composer.S(4326270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -28,13 +28,13 @@ public abstract class DeviceMessagesKt {
             P0.l_2 baseModifier = P0.l_2.M;
             composer.Q(-859256021);
             D0.c1_2 localColors = y9.b_2.a;
-            y9.a_2 colors = (y9.a_2) composer.k(localColors);
+            ui.theme.Colors colors = (ui.theme.Colors) composer.k(localColors);
             composer.p(false);
-            long backgroundColor = colors.k;
+            long backgroundColor = colors.white;
             composer.Q(1397887244);
-            y9.g_2 shapes = (y9.g_2) composer.k(y9.h.a);
+            ui.theme.Shapes shapes = (ui.theme.Shapes) composer.k(y9.h.a);
             composer.p(false);
-            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shapes.b);
+            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shapes.medium);
             float spacing = 16;
             P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 0.0F, spacing, 1);
             i0.x_2 columnPolicy = i0.v_2.a(i0.j_2.g(spacing), P0.b_2.Y, composer, 6);
@@ -58,7 +58,7 @@ public abstract class DeviceMessagesKt {
             D0.d_2.U(composer, materializedModifier, o1.j_2.d);
             composer.Q(1850520376);
             if (firstMessage != null) {
-                e3_2.a(new m9.b_2(2131755240), firstMessage, androidx.compose.foundation.layout.a_2.l(baseModifier, spacing, 0.0F, 2), composer, 384, 0);
+                e3_2.a(new app.text.ResId(2131755240), firstMessage, androidx.compose.foundation.layout.a_2.l(baseModifier, spacing, 0.0F, 2), composer, 384, 0);
             }
             composer.p(false);
             // Divider between the first message and any following ones.
@@ -67,22 +67,22 @@ public abstract class DeviceMessagesKt {
             // divider; second and third alone get none between them.
             if (firstMessage != null && (secondMessage != null || thirdMessage != null)) {
                 composer.Q(-859256021);
-                y9.a_2 dividerColors = (y9.a_2) composer.k(localColors);
+                ui.theme.Colors dividerColors = (ui.theme.Colors) composer.k(localColors);
                 composer.p(false);
-                app.startup2.Q_2.d(null, 0.0F, dividerColors.h, composer, 0, 3);
+                app.startup2.Q_2.d(null, 0.0F, dividerColors.lightGreen, composer, 0, 3);
             }
             composer.p(false);
             composer.Q(1850535966);
             if (secondMessage != null) {
                 // The second and third messages share f3_2 and differ only in their label
                 // resource.
-                f3_2.a(new m9.b_2(2131755244), secondMessage, androidx.compose.foundation.layout.a_2.l(baseModifier, spacing, 0.0F, 2), composer, 384,
+                f3_2.a(new app.text.ResId(2131755244), secondMessage, androidx.compose.foundation.layout.a_2.l(baseModifier, spacing, 0.0F, 2), composer, 384,
                         0);
             }
             composer.p(false);
             composer.Q(1850543639);
             if (thirdMessage != null) {
-                f3_2.a(new m9.b_2(2131755245), thirdMessage, androidx.compose.foundation.layout.a_2.l(baseModifier, spacing, 0.0F, 2), composer, 384,
+                f3_2.a(new app.text.ResId(2131755245), thirdMessage, androidx.compose.foundation.layout.a_2.l(baseModifier, spacing, 0.0F, 2), composer, 384,
                         0);
             }
             composer.p(false);

@@ -92,7 +92,7 @@ public abstract class DevicesScreenKt {
             u7.l_2 defaultValue = u7.l_2.a;
             if (!noDevices) {
                 P0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-                m9.b_2 buttonText = new m9.b_2(2131755266);
+                app.text.ResId buttonText = new app.text.ResId(2131755266);
                 k9.a_2 buttonStyle = k9.a_2.FILLED_HAKI;
                 k9.b_2 buttonConfig = new k9.b_2(buttonText, false, false, buttonStyle, null, 22);
                 composer.Q(-548560421);
@@ -111,10 +111,10 @@ public abstract class DevicesScreenKt {
             composer.p(true);
             // The dialog is composed only while the flag holds true; it starts false.
             if ((Boolean) showExitDialog.getValue()) {
-                m9.b_2 titleText = new m9.b_2(2131755271);
-                m9.b_2 messageText = new m9.b_2(2131755272);
-                m9.b_2 confirmText = new m9.b_2(2131755268);
-                m9.b_2 dismissText = new m9.b_2(2131755269);
+                app.text.ResId titleText = new app.text.ResId(2131755271);
+                app.text.ResId messageText = new app.text.ResId(2131755272);
+                app.text.ResId confirmText = new app.text.ResId(2131755268);
+                app.text.ResId dismissText = new app.text.ResId(2131755269);
                 w9.m_2 dialogButtons = new w9.m_2(confirmText, dismissText);
                 w9.o_2 dialogTitle = new w9.o_2(titleText);
                 w9.q_2 dialog = new w9.q_2(dialogTitle, messageText, dialogButtons);
@@ -380,29 +380,29 @@ public abstract class DevicesScreenKt {
             D0.d_2.U(composer, materializedModifier, o1.j_2.d);
             float spacing = 8;
             P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, spacing);
-            m9.c_2 iconDescription = y2_2.b("");
+            app.text.StringRes iconDescription = y2_2.b("");
             long iconTint;
             if (centerWithAlignTop) {
                 composer.Q(1562703898);
                 composer.Q(-859256021);
-                y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                iconTint = colors.C;
+                iconTint = colors.systemGreen;
             } else {
                 composer.Q(1562705049);
                 composer.Q(-859256021);
-                y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+                ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
                 composer.p(false);
-                iconTint = colors.h;
+                iconTint = colors.lightGreen;
             }
             composer.p(false);
             FlowStateKt.a(new l9.c_2(2131230859), iconDescription, iconModifier, iconTint, composer, 384, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, spacing));
             // Chooses between two string resources using the same flag as the tint.
-            m9.b_2 label = P1.q_2.D(centerWithAlignTop ? 2131755229 : 2131755435, composer, -2008538900);
-            y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+            app.text.ResId label = P1.q_2.D(centerWithAlignTop ? 2131755229 : 2131755435, composer, -2008538900);
+            ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
             composer.p(false);
-            FlipCardKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.g, composer, 0, 0,
+            FlipCardKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.title3, composer, 0, 0,
                     131070);
             composer.p(true);
         }

@@ -62,11 +62,11 @@ public abstract class ReportProblemHeader {
          // Illustration followed by the title and description texts.
          app.startup2.M_2.a(A6_2.c(2131230905, composer, 0), "", null, 0L, composer, 48, 12);
          P0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 44, 0.0F, 2);
-         m9.b_2 title = new m9.b_2(2131755164);
+         app.text.ResId title = new app.text.ResId(2131755164);
          x1.J_2 titleStyle = g6_2.d(composer).b;
          D7_2.b(title, titleModifier, g6_2.a(composer).j, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 130552);
          P0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
-         m9.b_2 body = new m9.b_2(2131755588);
+         app.text.ResId body = new app.text.ResId(2131755588);
          x1.J_2 bodyStyle = g6_2.d(composer).f;
          D7_2.b(body, bodyModifier, g6_2.a(composer).j, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 130552);
          // Closes the node group started before the layout setup, unlike the false closes

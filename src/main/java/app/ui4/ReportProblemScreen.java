@@ -57,17 +57,17 @@ public abstract class ReportProblemScreen {
       } else {
          P0.l_2 modifier = P0.l_2.M;
          composer.Q(513776217);
-         y9.e_2 dimens = (y9.e_2) composer.k(y9.f_2.a);
+         ui.theme.Paddings dimens = (ui.theme.Paddings) composer.k(y9.f_2.a);
          composer.p(false);
-         P0.o_2 filled = i0.c_2.k(androidx.compose.foundation.layout.a_2.j(modifier, dimens.a));
+         P0.o_2 filled = i0.c_2.k(androidx.compose.foundation.layout.a_2.j(modifier, dimens.screen));
          composer.Q(-859256021);
-         y9.a_2 colors = (y9.a_2) composer.k(y9.b_2.a);
+         ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
          composer.p(false);
-         long background = colors.k;
+         long background = colors.white;
          composer.Q(1397887244);
-         y9.g_2 shapes = (y9.g_2) composer.k(y9.h.a);
+         ui.theme.Shapes shapes = (ui.theme.Shapes) composer.k(y9.h.a);
          composer.p(false);
-         P0.o_2 styled = androidx.compose.foundation.a_2.b(filled, background, shapes.b);
+         P0.o_2 styled = androidx.compose.foundation.a_2.b(filled, background, shapes.medium);
          i0.r0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 24, 1);
          composer.Q(-1779667869);
          // The item lambda is rebuilt when problems compares different or onSelect's flags in mask
@@ -112,7 +112,7 @@ public abstract class ReportProblemScreen {
       if ((i & 3) == 2 && composer.x()) {
          composer.K();
       } else {
-         p9.b_2 title = new p9.b_2(new m9.b_2(2131755473), null);
+         p9.b_2 title = new p9.b_2(new app.text.ResId(2131755473), null);
          // onBack is r_2.c's ninth argument, so its flags move up 8 × 3 = 24 bits to bits 25–27,
          // which the mask 0xe000000 keeps.
          r_2.c(null, title, null, null, 0, 0.0F, 0.0F, app.analytics.H_2.a, onBack, null, composer, i << 24 & 0xe000000, 637);

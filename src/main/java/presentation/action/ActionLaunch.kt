@@ -19,8 +19,11 @@ fun ActionViewModel.launchAction(
     action: suspend CoroutineScope.() -> Unit,
 ) = startAction(flow, context, start, actionId, false, SuspendBlock(action))
 
-/** launchAction with its defaults, for a block that emits a signal. */
-fun ActionViewModel.startAction(emitSignal: suspend CoroutineScope.() -> Unit) = launchAction(action = emitSignal)
+/** launchAction with its defaults (or the given dispatcher), for a block that emits a signal or does the work. */
+fun ActionViewModel.startAction(
+    dispatcher: CoroutineContext = EmptyCoroutineContext,
+    emitSignal: suspend CoroutineScope.() -> Unit,
+) = launchAction(context = dispatcher, action = emitSignal)
 
 /** launchAction with its defaults, for work that runs beside the caller's own action. */
 fun ActionViewModel.launch(block: suspend CoroutineScope.() -> Unit) = launchAction(action = block)

@@ -12,7 +12,7 @@ import app.functional.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.state.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Constraint block: kind 0 targets the icon and any other kind the description. Either way, the

@@ -207,10 +207,10 @@ public final class ScreenContentLambda implements m6.f_2 {
                 // The dialog is present only while showDialog holds true. All three callbacks
                 // below capture the same showDialog holder.
                 if ((Boolean) showDialog.getValue()) {
-                    m9.b_2 titleRes = new m9.b_2(2131755134);
-                    m9.b_2 messageRes = new m9.b_2(2131755133);
-                    m9.b_2 positiveRes = new m9.b_2(2131755135);
-                    m9.b_2 negativeRes = new m9.b_2(2131755161);
+                    app.text.ResId titleRes = new app.text.ResId(2131755134);
+                    app.text.ResId messageRes = new app.text.ResId(2131755133);
+                    app.text.ResId positiveRes = new app.text.ResId(2131755135);
+                    app.text.ResId negativeRes = new app.text.ResId(2131755161);
                     w9.m_2 actions = new w9.m_2(positiveRes, negativeRes);
                     w9.o_2 text = new w9.o_2(titleRes);
                     q_2 dialogData = new q_2(text, messageRes, actions);
@@ -275,15 +275,15 @@ public final class ScreenContentLambda implements m6.f_2 {
             // The value at paddingsKey is read here for the first padding argument. It is read
             // again below for the last value of the four-value padding, so both come from the same
             // source.
-            y9.e_2 paddings = (y9.e_2) composer.k(paddingsKey);
+            ui.theme.Paddings paddings = (ui.theme.Paddings) composer.k(paddingsKey);
             composer.p(false);
-            o_2 modifier = androidx.compose.foundation.layout.a_2.l(layoutModifier, paddings.a, 0.0F, 2);
+            o_2 modifier = androidx.compose.foundation.layout.a_2.l(layoutModifier, paddings.screen, 0.0F, 2);
             composer.Q(513776217);
-            y9.e_2 bottomPaddings = (y9.e_2) composer.k(paddingsKey);
+            ui.theme.Paddings bottomPaddings = (ui.theme.Paddings) composer.k(paddingsKey);
             composer.p(false);
             // The padded modifier is wrapped by i0.c_2.k before it reaches Z3_2.a. The trailing 7
             // is passed as it stands.
-            o_2 outerModifier = i0.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomPaddings.a, 7));
+            o_2 outerModifier = i0.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomPaddings.screen, 7));
             composer.Q(-110619979);
             w9.k effectHandler = (w9.k) captured1;
             boolean handlerChanged = composer.f(effectHandler);
@@ -631,9 +631,9 @@ public final class ScreenContentLambda implements m6.f_2 {
             D0.d_2.U(composer, innerBoxModifier, setModifier);
             composer.Q(-2008538900);
             c1_2 typographyKey = y9.j_2.a;
-            y9.i_2 styles = (y9.i_2) composer.k(typographyKey);
+            ui.theme.TextStyles styles = (ui.theme.TextStyles) composer.k(typographyKey);
             composer.p(false);
-            x1.J_2 labelStyle = styles.a;
+            x1.J_2 labelStyle = styles.heading1;
             String title = (String) captured0;
             p_2 composerRef;
             // Both names refer to the same composer. The copy is only a second handle for the
@@ -643,15 +643,15 @@ public final class ScreenContentLambda implements m6.f_2 {
             // The 10-unit spacer separates the title from the subtitle inside the inner row.
             i0.c_2.c(composerCopy, androidx.compose.foundation.layout.c_2.l(layoutModifier, 10));
             composerCopy.Q(-2008538900);
-            y9.i_2 styles2 = (y9.i_2) composerCopy.k(typographyKey);
+            ui.theme.TextStyles styles2 = (ui.theme.TextStyles) composerCopy.k(typographyKey);
             composerCopy.p(false);
-            x1.J_2 valueStyle = styles2.d;
+            x1.J_2 valueStyle = styles2.heading3;
             composerCopy.Q(-859256021);
-            y9.a_2 colors = (y9.a_2) composerCopy.k(y9.b_2.a);
+            ui.theme.Colors colors = (ui.theme.Colors) composerCopy.k(y9.b_2.a);
             composerCopy.p(false);
             // The subtitle colour is derived by passing 0.3 together with colors.j to W0.v_2.b, so
             // any change to colors.j also changes this text.
-            long subtitleColor = W0.v_2.b(0.3F, colors.j);
+            long subtitleColor = W0.v_2.b(0.3F, colors.black);
             // 65530 differs from the title's 65534 because this call also passes an explicit
             // colour.
             n1_2.b((String) captured2, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerCopy, 0, 0,
@@ -964,7 +964,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h privacyHandler = (n6.h) onPrivacyCreated;
             composer.p(false);
             m6.c_2 onPrivacyChange = (m6.c_2) privacyHandler;
-            m9.d_2 cvError = ((sb.l_2) formState.getValue()).c;
+            app.text.TextSource cvError = ((sb.l_2) formState.getValue()).c;
             composer.Q(386125538);
             boolean applyChanged = composer.h(model);
             Object onApplyCreated = composer.G();
@@ -1006,9 +1006,9 @@ public final class ScreenContentLambda implements m6.f_2 {
             // One-button dialog: the negative action is null, no cancel callback is passed and the
             // flags are 3464 and 16. Both callbacks capture nameFocused.
             if (showFirst) {
-                m9.b_2 firstTitle = new m9.b_2(2131755291);
-                m9.b_2 firstMessage = new m9.b_2(2131755290);
-                m9.b_2 firstPositive = new m9.b_2(2131755055);
+                app.text.ResId firstTitle = new app.text.ResId(2131755291);
+                app.text.ResId firstMessage = new app.text.ResId(2131755290);
+                app.text.ResId firstPositive = new app.text.ResId(2131755055);
                 w9.m_2 firstActions = new w9.m_2(firstPositive, null);
                 w9.o_2 firstText = new w9.o_2(firstTitle);
                 q_2 firstDialog = new q_2(firstText, firstMessage, firstActions);
@@ -1034,10 +1034,10 @@ public final class ScreenContentLambda implements m6.f_2 {
             // is keyed on the model. Dismiss and cancel capture only emailFocused and are created
             // once.
             if ((Boolean) emailFocused.getValue()) {
-                m9.b_2 emailTitle = new m9.b_2(2131755289);
-                m9.b_2 emailMessage = new m9.b_2(2131755288);
-                m9.b_2 emailPositive = new m9.b_2(2131755142);
-                m9.b_2 emailNegative = new m9.b_2(2131755160);
+                app.text.ResId emailTitle = new app.text.ResId(2131755289);
+                app.text.ResId emailMessage = new app.text.ResId(2131755288);
+                app.text.ResId emailPositive = new app.text.ResId(2131755142);
+                app.text.ResId emailNegative = new app.text.ResId(2131755160);
                 w9.m_2 emailActions = new w9.m_2(emailPositive, emailNegative);
                 w9.o_2 emailText = new w9.o_2(emailTitle);
                 q_2 emailDialog = new q_2(emailText, emailMessage, emailActions);
@@ -1072,9 +1072,9 @@ public final class ScreenContentLambda implements m6.f_2 {
             // The phone dialog has the same one-button shape as the first dialog, with its own
             // flag and its own handler indices 26 and 27.
             if ((Boolean) phoneFocused.getValue()) {
-                m9.b_2 phoneTitle = new m9.b_2(2131755552);
-                m9.b_2 phoneMessage = new m9.b_2(2131755551);
-                m9.b_2 phonePositive = new m9.b_2(2131755055);
+                app.text.ResId phoneTitle = new app.text.ResId(2131755552);
+                app.text.ResId phoneMessage = new app.text.ResId(2131755551);
+                app.text.ResId phonePositive = new app.text.ResId(2131755055);
                 w9.m_2 phoneActions = new w9.m_2(phonePositive, null);
                 w9.o_2 phoneText = new w9.o_2(phoneTitle);
                 q_2 phoneDialog = new q_2(phoneText, phoneMessage, phoneActions);
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             y0_2 rowScope = y0_2.a;
             // The same "+380" literal appears here as displayed text and below in the visual
             // transformation. Change both together.
-            m9.c_2 prefix = y2_2.b("+380");
+            app.text.StringRes prefix = y2_2.b("+380");
             x1.J_2 prefixStyle = g6_2.d(composer).f;
             D7_2.b(prefix, null, g6_2.a(composer).n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, prefixStyle, composer,
                     0, 0, 131066);
@@ -1170,7 +1170,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // 8-unit spacer, and in the same colour c as the error border.
             if (error != null) {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(layoutModifier, 8));
-                m9.c_2 errorText = y2_2.b(error);
+                app.text.StringRes errorText = y2_2.b(error);
                 x1.J_2 errorStyle = g6_2.d(composer).h;
                 D7_2.b(errorText, null, g6_2.a(composer).c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         errorStyle, composer, 0, 0, 131066);
@@ -1760,7 +1760,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                                     composer.Q(255094375);
                                     kotlinx.collections.immutable.ImmutableList tabVacancies = ((Jb.j_2) tabState.getValue()).c;
                                     int tabCount = ((Jb.j_2) tabState.getValue()).d;
-                                    m9.b_2 openAllTitle = new m9.b_2(2131755568);
+                                    app.text.ResId openAllTitle = new app.text.ResId(2131755568);
                                     m0_2 openAllStyle = m0_2.a;
                                     composer.Q(285336478);
                                     boolean modelChanged = composer.h(model);
@@ -1969,7 +1969,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         if (vacancy == null || (vacancyTitle = vacancy.O) == null) {
                             vacancyTitle = "";
                         }
-                        m9.c_2 titleText = y2_2.b(vacancyTitle);
+                        app.text.StringRes titleText = y2_2.b(vacancyTitle);
                         C_2 vacancyForBadge = ((Rb.m_2) vacancyState.getValue()).b;
                         // The badge is null when there is no vacancy. G7_2.f receives that null.
                         Mb.B_2 badge = vacancyForBadge != null ? vacancyForBadge.N : null;

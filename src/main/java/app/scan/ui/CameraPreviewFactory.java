@@ -7,8 +7,6 @@ import android.content.Context;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui3.VacancyItemKt;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +38,7 @@ public final class CameraPreviewFactory implements Function1 {
                 PreviewView previewView = new PreviewView(it);
                 previewView.setScaleType(scaleType);
                 S.d_2 cameraProvider = S.d_2.g;
-                I.b_2 future = VacancyItemKt.getCameraProviderFuture(it);
+                I.b_2 future = S.d_2.getInstance(it);
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 G_2 cameraController = this.cameraController;
                 Function1 onError = this.onError;
@@ -55,7 +53,7 @@ public final class CameraPreviewFactory implements Function1 {
                 PreviewView previewView2 = new PreviewView(it2);
                 previewView2.setScaleType(scaleType);
                 S.d_2 cameraProvider2 = S.d_2.g;
-                I.b_2 future2 = VacancyItemKt.getCameraProviderFuture(it2);
+                I.b_2 future2 = S.d_2.getInstance(it2);
                 LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
                 G_2 cameraController2 = this.cameraController;
                 Function1 onError2 = this.onError;

@@ -15,7 +15,7 @@ import x1.J_2;
  */
 public final class LabeledField implements m6.e_2 {
     public final P0.o_2 $modifier;
-    public final m9.c_2 $items;
+    public final app.text.StringRes $items;
     public final String $title;
     public final String $subtitle;
     public final String $footer;
@@ -25,7 +25,7 @@ public final class LabeledField implements m6.e_2 {
     public final r0_2 $contentPadding;
     public final int $$changed;
 
-    public LabeledField(P0.o_2 modifier, m9.c_2 items, String title, String subtitle, String footer, float shadowElevation, J_2 textStyle, S_2 shape, r0_2 contentPadding, int changed) {
+    public LabeledField(P0.o_2 modifier, app.text.StringRes items, String title, String subtitle, String footer, float shadowElevation, J_2 textStyle, S_2 shape, r0_2 contentPadding, int changed) {
         this.$modifier = modifier;
         this.$items = items;
         this.$title = title;
@@ -46,7 +46,7 @@ public final class LabeledField implements m6.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored changed word is forced on before D0.d_2.Y, so 6 becomes 7.
         int changed = D0.d_2.Y(this.$$changed | 1);
-        m9.c_2 items = this.$items;
+        app.text.StringRes items = this.$items;
         S_2 shape = this.$shape;
         r0_2 contentPadding = this.$contentPadding;
         z7_2.c(this.$modifier, items, this.$title, this.$subtitle, this.$footer, this.$shadowElevation, this.$textStyle, shape, contentPadding, composer, changed);

@@ -120,16 +120,16 @@ public final class SwitchingContent implements m6.e_2 {
                         // The label counts UTF-16 units via String.length. For example, 42 plain
                         // characters show "42/1000", and one emoji counts as 2. It only displays
                         // the count and does not cap input at 1000.
-                        m9.c_2 counterText = y2_2.b(str.length() + "/1000");
+                        app.text.StringRes counterText = y2_2.b(str.length() + "/1000");
                         P0.e_2 alignment10 = P0.b_2.a0;
                         HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment10);
 
 
                         composer.Q(-2008538900);
-                        y9.i_2 typography = (y9.i_2) composer.k(y9.j_2.a);
+                        ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
                         composer.p(false);
 
-                        x1.J_2 textStyle = typography.h;
+                        x1.J_2 textStyle = typography.title4;
 
                         long color;
                         // selected picks theme color c, otherwise color j. Each path opens its own
@@ -138,17 +138,17 @@ public final class SwitchingContent implements m6.e_2 {
                         if (selected) {
                             composer.Q(500526834);
                             composer.Q(-859256021);
-                            y9.a_2 colorsProvider = (y9.a_2) composer.k(y9.b_2.a);
+                            ui.theme.Colors colorsProvider = (ui.theme.Colors) composer.k(y9.b_2.a);
                             composer.p(false);
 
-                            color = colorsProvider.c;
+                            color = colorsProvider.dynamite;
                             composer.p(false);
                         } else {
                             composer.Q(500630901);
                             composer.Q(-859256021);
-                            y9.a_2 colorsProvider2 = (y9.a_2) composer.k(y9.b_2.a);
+                            ui.theme.Colors colorsProvider2 = (ui.theme.Colors) composer.k(y9.b_2.a);
                             composer.p(false);
-                            color = colorsProvider2.j;
+                            color = colorsProvider2.black;
 
                             composer.p(false);
                         }
@@ -238,31 +238,31 @@ public final class SwitchingContent implements m6.e_2 {
                     // Character counter below the content
                     if (!isBlank2) {
                         i0.c_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
-                        m9.c_2 counterText2 = y2_2.b(state.b().M.length() + "/1000");
+                        app.text.StringRes counterText2 = y2_2.b(state.b().M.length() + "/1000");
                         P0.e_2 alignment8 = P0.b_2.a0;
                         HorizontalAlignElement alignment2 = new HorizontalAlignElement(alignment8);
                         composer2.Q(-2008538900);
-                        y9.i_2 typography2 = (y9.i_2) composer2.k(y9.j_2.a);
+                        ui.theme.TextStyles typography2 = (ui.theme.TextStyles) composer2.k(y9.j_2.a);
                         composer2.p(false);
 
-                        x1.J_2 textStyle5 = typography2.h;
+                        x1.J_2 textStyle5 = typography2.title4;
 
                         long color1;
                         if (selected) {
                             composer2.Q(162538826);
                             composer2.Q(-859256021);
-                            y9.a_2 colors2 = (y9.a_2) composer2.k(y9.b_2.a);
+                            ui.theme.Colors colors2 = (ui.theme.Colors) composer2.k(y9.b_2.a);
                             composer2.p(false);
 
-                            color1 = colors2.c;
+                            color1 = colors2.dynamite;
 
                             composer2.p(false);
                         } else {
                             composer2.Q(162642893);
                             composer2.Q(-859256021);
-                            y9.a_2 colors3 = (y9.a_2) composer2.k(y9.b_2.a);
+                            ui.theme.Colors colors3 = (ui.theme.Colors) composer2.k(y9.b_2.a);
                             composer2.p(false);
-                            color1 = colors3.j;
+                            color1 = colors3.black;
 
                             composer2.p(false);
                         }

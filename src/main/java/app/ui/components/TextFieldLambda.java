@@ -10,7 +10,7 @@ import app.ui3.x7_2;
  */
 public final class TextFieldLambda implements m6.e_2 {
 
-    public final m9.d_2 scope;
+    public final app.text.TextSource scope;
     public final long textColor;
     public final long cursorColor;
     public final long selectionColor;
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements m6.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldLambda(m9.d_2 scope, long textColor, long cursorColor, long selectionColor, P0.o_2 modifier, int minLines, int maxLines, int maxChars, int rows, int fontsScale, PageCard textStyle, m6.c_2 onValueChange, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldLambda(app.text.TextSource scope, long textColor, long cursorColor, long selectionColor, P0.o_2 modifier, int minLines, int maxLines, int maxChars, int rows, int fontsScale, PageCard textStyle, m6.c_2 onValueChange, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
         this.scope = scope;
         this.textColor = textColor;
         this.cursorColor = cursorColor;
@@ -54,7 +54,7 @@ public final class TextFieldLambda implements m6.e_2 {
         // stored, without D0.d_2.Y.
         int flags = D0.d_2.Y(this.changedFlags | 1);
         int flags2 = D0.d_2.Y(this.changedFlags2);
-        m9.d_2 textSource = this.scope;
+        app.text.TextSource textSource = this.scope;
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
         m6.c_2 onValueChange = this.onValueChange;

@@ -16,7 +16,7 @@ import x1.J_2;
  * f runs.
  */
 public final class TextStyleRow implements m6.e_2 {
-    public final m9.d_2 $text;
+    public final app.text.TextSource $text;
     public final P0.o_2 $modifier;
     public final long $color;
     public final long $fontSize;
@@ -38,7 +38,7 @@ public final class TextStyleRow implements m6.e_2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TextStyleRow(m9.d_2 text, P0.o_2 modifier, long color, long fontSize, x_2 fontStyle, B_2 fontWeight, C1.p_2 fontFamily, long letterSpacing, I1.j_2 textDecoration, I1.i_2 textAlign, long lineHeight,
+    public TextStyleRow(app.text.TextSource text, P0.o_2 modifier, long color, long fontSize, x_2 fontStyle, B_2 fontWeight, C1.p_2 fontFamily, long letterSpacing, I1.j_2 textDecoration, I1.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, m6.c_2 onTextLayout, J_2 style, int changed, int changed1, int defaults) {
         this.$text = text;
         this.$modifier = modifier;

@@ -15,7 +15,7 @@ import x1.J_2;
  */
 public final class TimedFieldContent implements m6.e_2 {
     public final P0.o_2 $modifier;
-    public final m9.c_2 $items;
+    public final app.text.StringRes $items;
     public final long $primary;
     public final long $secondary;
     public final long $tertiary;
@@ -26,7 +26,7 @@ public final class TimedFieldContent implements m6.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public TimedFieldContent(P0.o_2 modifier, m9.c_2 items, long primary, long secondary, long tertiary, float shadowElevation, J_2 textStyle, S_2 shape, r0_2 contentPadding, int changed, int defaults) {
+    public TimedFieldContent(P0.o_2 modifier, app.text.StringRes items, long primary, long secondary, long tertiary, float shadowElevation, J_2 textStyle, S_2 shape, r0_2 contentPadding, int changed, int defaults) {
         this.$modifier = modifier;
         this.$items = items;
         this.$primary = primary;
@@ -47,7 +47,7 @@ public final class TimedFieldContent implements m6.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is set before Y, while $$default is passed as stored.
         int changed = D0.d_2.Y(this.$$changed | 1);
-        m9.c_2 items = this.$items;
+        app.text.StringRes items = this.$items;
         r0_2 contentPadding = this.$contentPadding;
         int defaults = this.$$default;
         // primary, secondary and tertiary are all long, so swapping two of them still compiles.

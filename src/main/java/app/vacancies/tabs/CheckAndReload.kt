@@ -3,7 +3,7 @@ package app.vacancies.tabs
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.vacancies.presentation.main.VacanciesViewModel
-import viewmodel.startAction
+import presentation.action.startAction
 
 internal suspend fun CheckAndReload(viewModel: VacanciesViewModel) {
     // The welcome screen is checked only when there is no filter state yet. It then shows an empty
@@ -16,7 +16,7 @@ internal suspend fun CheckAndReload(viewModel: VacanciesViewModel) {
             return
         }
     }
-    viewModel.startAction(dispatcher = viewModel.dispatchers.io) {
+    viewModel.startAction(dispatcher = viewModel.appDispatchers.io) {
         RefreshVacancies(viewModel)
     }
 }

@@ -41,8 +41,8 @@ import java.util.Date
 
 class CertificateCheckViewModel(
     private val qrRepository: DocumentVerifier,
-    private val certificateRevocationRepository: CertificateRevocationRepository,
-    private val authRepository: AuthRepository,
+    val certificateRevocationRepository: CertificateRevocationRepository,
+    val authRepository: AuthRepository,
     private val stringProvider: ResourceStrings,
     private val dorleRoRepository: DorleRoRepository,
     private val analytics: AnalyticsListener,
@@ -51,7 +51,8 @@ class CertificateCheckViewModel(
      * Mutable state stays internal to the module; uiState exposes the same flow read-only.
      */
     internal val state = MutableStateFlow(CertificateCheckState())
-    override val uiState: StateFlow<CertificateCheckState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<CertificateCheckState> = state.asStateFlow()
+    override fun alertState() = uiState
     /**
      * One buffered slot lets tryEmit in refresh succeed without suspending while a collector is
      * slow. If that slot is still full, tryEmit returns false and the event is dropped. With no

@@ -28,7 +28,7 @@ import n6.j_2;
 import n6.l_2;
 import n6.w_2;
 
-import app.state.e_2;
+import u6.e_2;
 
 import app.analytics.AnalyticsListener;
 

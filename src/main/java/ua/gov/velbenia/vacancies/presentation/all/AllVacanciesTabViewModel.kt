@@ -17,24 +17,24 @@ import app.cache.registry.RegistryStarter
 import app.cache.registry.RegistryStore
 import app.cache.registry.ResultRegistry
 import vacancies.data.repository.VacanciesRepository
-import vacancymodel.SortType
+import app.vacancy.model.SortType
 
 class AllVacanciesTabViewModel(
     private val appDispatchers: AppDispatchers,
-    private val vacanciesRepository: VacanciesRepository,
+    val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener
 ) : ActionViewModel(analytics), RegistryStarter {
     private val filtersStore: CachingRegistryStarter = CachingRegistryStarter()
     /**
      * Starts empty and not loading, with newest vacancies first.
      */
-    private val _vacancies = MutableStateFlow(AllVacanciesTabState(false, 0, persistentListOf(), persistentListOf(), false, SortType.CREATED_AT_DESC))
+    val _vacancies = MutableStateFlow(AllVacanciesTabState(false, 0, persistentListOf(), persistentListOf(), false, SortType.CREATED_AT_DESC))
     val vacancies = _vacancies.asStateFlow()
 
-    private val _reloadFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val _reloadFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val reloadFlow = _reloadFlow.asSharedFlow()
 
-    private var hasMoreVacancies: Boolean = false
+    var hasMoreVacancies: Boolean = false
 
     private var vacanciesJob: C6.g0_2? = null
     private var refreshJob: C6.g0_2? = null
@@ -58,7 +58,7 @@ class AllVacanciesTabViewModel(
     override fun refresh() {
         dismissError(null)
     }
-    private suspend fun loadVacancies() {
+    suspend fun loadVacancies() {
         _vacancies.update {
             it.copy(
                 isLoading = true

@@ -29,14 +29,14 @@ import kotlin.time.Duration.Companion.seconds
 
 class ForYouViewModel(
     private val appDispatchers: AppDispatchers,
-    private val vacanciesRepository: VacanciesRepository,
+    val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener,
 ) : ActionViewModel(analytics), RegistryStarter {
 
     private val jobLauncher = CachingRegistryStarter()
     private val requestLimiter = RequestLimiter(1)
 
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         ForYouState(false, true, persistentListOf(), null, persistentListOf(), false)
     )
     val state = mutableState.asStateFlow()
@@ -44,20 +44,20 @@ class ForYouViewModel(
     var selectedIndex = -1
         private set
 
-    private var debounceJob: Job? = null
+    var debounceJob: Job? = null
     private var pendingJob: Job? = null
 
     /**
      * One slot with DROP_OLDEST means emit never suspends. If nobody collects, only the latest
      * signal is kept. The reload and scroll flows work the same way.
      */
-    private val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events = mutableEvents.asSharedFlow()
 
-    private val mutableReloads = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val mutableReloads = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val reloads = mutableReloads.asSharedFlow()
 
-    private val mutableScrollRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val mutableScrollRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val scrollRequests = mutableScrollRequests.asSharedFlow()
 
     /**
@@ -124,8 +124,8 @@ class ForYouViewModel(
         const val FILTERS_KEY = "for_you_filters"
     }
 
-    override val alertState: StateFlow<ForYouState>
-        get() = state
+    override fun alertState(): StateFlow<ForYouState> =
+        state
 
     override fun refresh() {
         dismissError(null)

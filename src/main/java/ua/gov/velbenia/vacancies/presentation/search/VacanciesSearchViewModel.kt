@@ -19,11 +19,11 @@ import ui.toConversationModel
 
 class VacanciesSearchViewModel(
     private val appDispatchers: AppDispatchers,
-    private val vacanciesRepository: VacanciesRepository,
+    val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener,
 ) : ActionViewModel(analytics) {
 
-    private val mutableState = MutableStateFlow(VacanciesSearchState(false, "", null))
+    val mutableState = MutableStateFlow(VacanciesSearchState(false, "", null))
     val state = mutableState.asStateFlow()
 
     val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -31,7 +31,7 @@ class VacanciesSearchViewModel(
 
     private val searchJob = SupervisorJob()
 
-    private var hasMore = false
+    var hasMore = false
 
     suspend fun performSearch() {
         // If getVacancies throws, isLoading stays true until refresh resets it.
@@ -60,8 +60,8 @@ class VacanciesSearchViewModel(
         hasMore = result.items.size < result.totalCount
     }
 
-    override val alertState: StateFlow<VacanciesSearchState>
-        get() = state
+    override fun alertState(): StateFlow<VacanciesSearchState> =
+        state
 
     override fun refresh() {
         dismissError(null)

@@ -16,7 +16,7 @@ import ui.toConversationModel
 
 class EmptyBrigadeVacanciesViewModel(
     private val appDispatchers: AppDispatchers,
-    private val vacanciesRepository: VacanciesRepository,
+    val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener
 ) : ActionViewModel(analytics) {
     var brigadeId: String? = null
@@ -26,8 +26,8 @@ class EmptyBrigadeVacanciesViewModel(
     var canLoadMore = true
         private set
 
-    override val alertState: StateFlow<BrigadeVacanciesState>
-        get() = state
+    override fun alertState(): StateFlow<BrigadeVacanciesState> =
+        state
 
     suspend fun loadBrigadeVacancies(): ImmutableList<ConversationModel> {
         // Without a brigade id nothing is requested: an empty list comes back and canLoadMore

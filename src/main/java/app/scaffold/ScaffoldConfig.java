@@ -1,0 +1,12 @@
+package app.scaffold;
+
+/** J8.ContentSlots under the name some screens build it with; dialog is backHandlerEnabled under the name they read. */
+public final class ScaffoldConfig extends J8.ContentSlots {
+    public final boolean dialog;
+
+    public ScaffoldConfig(kotlin.jvm.functions.Function0 onRetry, Object topBar, Object bottomBar, Object content,
+            Object loadingContent, kotlin.jvm.functions.Function0 onAction, boolean backHandlerEnabled) {
+        super(onRetry, topBar, bottomBar, content, loadingContent, onAction, backHandlerEnabled);
+        this.dialog = backHandlerEnabled;
+    }
+}

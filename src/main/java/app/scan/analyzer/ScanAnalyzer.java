@@ -1,0 +1,36 @@
+package app.scan.analyzer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scanner's frame analyzer: each camera frame goes to the barcode scanner, and the barcodes it finds
+ * (a list, possibly empty) go to onBarcodes; a failure goes to onError. The frame is always closed, so
+ * the camera can hand over the next one. scanWindow gives the scan window's share of the screen (drawn
+ * by ScanFrameDrawer); the scanner looks at the whole frame.
+ */
+public final class ScanAnalyzer implements D.G_2.Analyzer {
+    public final Function0 scanWindow;
+    public final Function1 onBarcodes;
+    public final Function1 onError;
+
+    public ScanAnalyzer(Function0 scanWindow, Function1 onBarcodes, Function1 onError) {
+        this.scanWindow = scanWindow;
+        this.onBarcodes = onBarcodes;
+        this.onError = onError;
+    }
+
+    @Override
+    public void analyze(D.V_2 image) {
+        try {
+            List barcodes = D5.BarcodeScanner.process(image);
+            onBarcodes.invoke(barcodes);
+        } catch (Exception e) {
+            onError.invoke(e);
+        } finally {
+            image.close();
+        }
+    }
+}

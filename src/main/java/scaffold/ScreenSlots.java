@@ -1,0 +1,12 @@
+package scaffold;
+
+/** J8.ContentSlots under the name some screens build it with; backEnabled is backHandlerEnabled under the name they read. */
+public final class ScreenSlots extends J8.ContentSlots {
+    public final boolean backEnabled;
+
+    public ScreenSlots(kotlin.jvm.functions.Function0 onRetry, Object topBar, Object bottomBar, Object content,
+            Object loadingContent, kotlin.jvm.functions.Function0 onAction, boolean backHandlerEnabled) {
+        super(onRetry, topBar, bottomBar, content, loadingContent, onAction, backHandlerEnabled);
+        this.backEnabled = backHandlerEnabled;
+    }
+}

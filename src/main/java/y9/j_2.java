@@ -1,0 +1,13 @@
+package y9;
+
+import D0.c1_2;
+
+/**
+ * The app's theme local under this short name; it gives the project's ui.theme.TextStyles (see ui.theme.Local*).
+ */
+public final class j_2 {
+    public static final c1_2 a = ui.theme.LocalIconSet.iconProvider;
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.constraintlayout.compose.VerticalChainScope (the scope a chain's constrain
+// block runs in); holds the real one, made on the chain's id and its container object.
+package P1;
+
+import androidx.constraintlayout.compose.VerticalChainScope;
+
+public final class ReferenceUpdate {
+    public final VerticalChainScope real;
+
+    public ReferenceUpdate(Object id, T1.CLObject container) {
+        this.real = new VerticalChainScope(id, (androidx.constraintlayout.core.parser.CLObject) container.real);
+    }
+}
