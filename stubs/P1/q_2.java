@@ -2,7 +2,8 @@
 // helpers under one name): the data-class toString and hashCode steps, the "no encoder" failure,
 // the body of Updater.set for the composite key hash (E), a text resource id opening the next
 // group (D), remember { MutableInteractionSource() } (y), DrawScope.drawRect / drawPath with a brush
-// (o / m), Path.addRoundRect (f) and the ConstraintLayout DSL's anchor.linkTo(anchor) (s).
+// (o / m), drawRoundRect with a colour (r), the end of withTransform on a throw (G), Path.addRoundRect
+// (f) and the ConstraintLayout DSL's anchor.linkTo(anchor) (s).
 package P1;
 
 import java.util.List;
@@ -46,9 +47,12 @@ public final class q_2 {
         return text;
     }
 
-    /** A new real MutableInteractionSource, remembered in the current slot. */
-    public static Object y(runtime.Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+    /**
+     * A new MutableInteractionSource (as h0.m_2, which the callers cast it to, over the real one),
+     * remembered in the current slot.
+     */
+    public static h0.m_2 y(runtime.Composer composer) {
+        h0.m_2 source = h0.m_2.of(InteractionSourceKt.MutableInteractionSource());
         composer.a0(source);
         return source;
     }
@@ -67,6 +71,29 @@ public final class q_2 {
     public static void m(Object drawScope, W0.i_2 path, W0.q_2 brush, float alpha, Y0.e_2 style, int mask) {
         W0.Lib.s(DrawScope.class, "drawPath-GBMwjPU$default", drawScope, path.real, brush.real(), alpha,
                 style == null ? null : style.real(), null, 3, mask, null);
+    }
+
+    /**
+     * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha = 1, colorFilter = null,
+     * blendMode); mask bit i keeps the default of drawRoundRect's i-th parameter. drawScope is the real
+     * DrawScope.
+     */
+    public static void r(Object drawScope, long color, long topLeft, long size, long cornerRadius, Y0.e_2 style,
+            int mask) {
+        W0.Lib.s(DrawScope.DefaultImpls.class, "drawRoundRect-u-Aw5IA$default", drawScope, color, topLeft, size,
+                cornerRadius, style == null ? null : style.real(), 1f, null, 3, mask, null);
+    }
+
+    /**
+     * The end of DrawScope.withTransform / clipPath when the block throws: restores the canvas and the
+     * saved size (drawContext is the real DrawContext or a stand-in holding it).
+     */
+    public static void G(Object drawContext, long savedSize) {
+        androidx.compose.ui.graphics.drawscope.DrawContext context = drawContext instanceof
+                androidx.compose.ui.graphics.drawscope.DrawContext ? (androidx.compose.ui.graphics.drawscope.DrawContext)
+                drawContext : (androidx.compose.ui.graphics.drawscope.DrawContext) z0.Real.of(drawContext);
+        context.getCanvas().restore();
+        W0.Lib.i(context, "setSize-uvyYCjk", savedSize);
     }
 
     /** HorizontalAnchorable.linkTo(anchor) of the ConstraintLayout DSL, with default margins. */

@@ -8,7 +8,7 @@ import Z5.A_2;
 
 import app.confirmaddress.HeaderData;
 
-import app.medinstitution.MedInstitutionItem;
+import vlk.referral.reference.MedInstitutionItem;
 
 import app.navigation.destinations.NavigationAction;
 

@@ -39,9 +39,9 @@ import updateaddress.LoadInitialStateSuspend;
 
 import referral.model.SelectableMedInstitutionType;
 
-import medinstitution.MedInstitutionTypeItem;
+import vlk.referral.medinstitution.MedInstitutionTypeItem;
 
-import brigademodel.BrigadeItem;
+import vlk.referral.reference.BrigadeItem;
 
 import checkdata.CheckDataSubmit;
 

@@ -7,7 +7,7 @@ import app.vacancy.model.Tag;
 
 import P0.o_2;
 
-import medinstitutions.MedInstitutionTypeItem;
+import vlk.referral.medinstitution.MedInstitutionTypeItem;
 
 import kotlin.Unit;
 

@@ -33,7 +33,7 @@ import persistentmap2.ComposableLambda;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 
-import institutions.MedInstitutionItem;
+import vlk.referral.reference.MedInstitutionItem;
 
 /**
  * One class serves two content lambdas, chosen by kind. 0 renders a pager page. Any other value

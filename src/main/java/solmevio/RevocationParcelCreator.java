@@ -1,7 +1,7 @@
 package solmevio;
 
-import activityresult.ActivityResult;
-import activityresult.IntentSenderRequest;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import address.Address;
 import address.AddressType;
@@ -97,12 +97,10 @@ public final class RevocationParcelCreator implements Parcelable.Creator {
             case 3:
                 Intrinsics.f(parcel, "parcel");
                 int resultCode = parcel.readInt();
-                // A nonzero int flag means an Intent follows, and zero leaves the data null. The
-                // constructor takes the data first even though the parcel holds the result code
-                // first.
+                // A nonzero int flag means an Intent follows, and zero leaves the data null.
                 int hasData = parcel.readInt();
                 Intent data = hasData != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
-                return new ActivityResult(data, resultCode);
+                return new ActivityResult(resultCode, data);
             case 4:
                 Intrinsics.f(parcel, "inParcel");
                 // The IntentSender must be present, because checkNotNull throws when it is null.

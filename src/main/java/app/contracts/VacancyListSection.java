@@ -62,7 +62,7 @@ public final class VacancyListSection implements m6.f_2 {
                 } else {
                     P0.l_2 modifierCompanion = P0.l_2.M;
                     P0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                            g6_2.a(composer).h, M_2.a), 0.0f, 24, 0.0f, 16, 5);
+                            g6_2.a(composer).lightGreen, M_2.a), 0.0f, 24, 0.0f, 16, 5);
                     P0.f_2 alignment = P0.b_2.W;
                     w0_2 rowPolicy = v0_2.b(i0.j_2.a, alignment, composer, 48);
                     int compositeKey = composer.P;
@@ -87,10 +87,10 @@ public final class VacancyListSection implements m6.f_2 {
                     D0.d_2.U(composer, materialized, o1.j_2.d);
                     P0.o_2 weighted = y0_2.a.a(modifierCompanion, 1.0f, true);
                     app.text.StringRes titleText = y2_2.b((String) this.first);
-                    long styleColor = g6_2.d(composer).g.a.b;
-                    long accentColor = g6_2.a(composer).j;
-                    x7_2.a(titleText, styleColor, g6_2.a(composer).j, accentColor, weighted, 0, 0, 0, 0, (Tb.h) this.second, null, false, composer, 0, 0, 3552);
-                    D7_2.b(y2_2.b((String) this.third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g6_2.d(composer).g, composer, 0, 0, 131070);
+                    long styleColor = g6_2.d(composer).title3.a.b;
+                    long accentColor = g6_2.a(composer).black;
+                    x7_2.a(titleText, styleColor, g6_2.a(composer).black, accentColor, weighted, 0, 0, 0, 0, (Tb.h) this.second, null, false, composer, 0, 0, 3552);
+                    D7_2.b(y2_2.b((String) this.third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g6_2.d(composer).title3, composer, 0, 0, 131070);
                     composer.p(true);
                 }
                 return unit;

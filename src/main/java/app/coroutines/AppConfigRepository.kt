@@ -8,7 +8,7 @@ import threading.TaskCallable as DaoCallable
 import app.vision.DatabaseQueryTask as DaoListCallable
 import app.military.entity.QrCertificateEntity
 import app.onboarding.data.AdapterHolder
-import app.ui3.TaskUtils
+import app.ui3.awaitTask
 import app.ui3.executeInTransaction
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import ua.gov.velbenia.core.model.response.AppSettings
@@ -44,7 +44,7 @@ class AppConfigRepository(
 		val app_republicname = context
 		val appUpdateManager = AppUpdateManagerFactory.create(app_republicname)
 		val appUpdateInfoTask = appUpdateManager.appUpdateInfo
-		TaskUtils.awaitTask(appUpdateInfoTask)
+		awaitTask(appUpdateInfoTask)
 		// A failed lookup counts as no update rather than an error.
 		if (appUpdateInfoTask.isSuccessful)
 		{

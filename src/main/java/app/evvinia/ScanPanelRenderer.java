@@ -6,7 +6,7 @@ import app.presentation.bridge.DispatchAction;
 
 import actions.ViewModelActionReference;
 
-import dalvalio.BrigadeItem;
+import vlk.referral.reference.BrigadeItem;
 
 import cards.CardConfig;
 

@@ -25,7 +25,7 @@ import app.vacancies.all.AllVacanciesTabState;
 import brigade.LoadBrigadeDetails;
 import app.functional.Function0;
 import app.functional.Function1;
-import medical.MedInstitutionItem;
+import vlk.referral.reference.MedInstitutionItem;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.action.ActionViewModel;
 import ranks.ApplyForVacancyState;

@@ -74,7 +74,7 @@ public abstract class ApplyForVacancyComponents {
         } else {
             P0.l_2 companion = P0.l_2.M;
             P0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
-                    64, 0.0F, 2), g6_2.a(composer).k, g6_2.c(composer).f), 1, g6_2.a(composer).e, g6_2.c(composer).f), 16, 0.0F, 2);
+                    64, 0.0F, 2), g6_2.a(composer).white, g6_2.c(composer).large), 1, g6_2.a(composer).stroke, g6_2.c(composer).large), 16, 0.0F, 2);
             P0.f_2 verticalAlignment = P0.b_2.W;
             i0.w0_2 rowPolicy = i0.v0_2.b(i0.j_2.g(8), verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
@@ -114,8 +114,8 @@ public abstract class ApplyForVacancyComponents {
             }
             P0.o_2 modifierWeight = rowScope.a(companion, 1.0F, true);
             app.text.StringRes title = j4.y2_2.b(document.a);
-            x1.J_2 style = g6_2.d(composer).f;
-            D7_2.b(title, modifierWeight, g6_2.a(composer).j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, style, composer,
+            x1.J_2 style = g6_2.d(composer).title2;
+            D7_2.b(title, modifierWeight, g6_2.a(composer).black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     0, 3120, 120824);
             // $dirty1 << 3 & 0x1c00 moves onRemove from the third slot (0x380) into the fourth,
             // its position in the M6_2.a call.
@@ -274,7 +274,7 @@ public abstract class ApplyForVacancyComponents {
         } else {
             u7.y1_2 eventKey = u7.y1_2.a;
             composer.Q(-523349225);
-            u7.b_2 analytics = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener analytics = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean analyticsChanged = composer.h(analytics);
             boolean invalid = composer.h(eventKey) | analyticsChanged;

@@ -32,7 +32,7 @@ public abstract class ElriNixScreenKt {
         } else {
             app.analytics.N0_2 androidLogger = app.analytics.N0_2.a;
             composer.Q(-523349225);
-            u7.b_2 viewLogger = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener viewLogger = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean changed2 = composer.h(viewLogger);
             boolean changed3 = composer.h(androidLogger) | changed2;

@@ -254,7 +254,7 @@ public abstract class FilterTagsScreenKt {
         } else {
             app.analytics.E1_2 screen = app.analytics.E1_2.a;
             composer.Q(-523349225);
-            u7.b_2 analytics = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener analytics = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean z = composer.h(analytics) | composer.h(screen);
             Object pageViewedSlot = composer.G();

@@ -286,7 +286,7 @@ public abstract class ForYouScreenKt {
         } else {
             app.analytics.F1_2 screenEvent = app.analytics.F1_2.a;
             composer.Q(-523349225);
-            u7.b_2 analytics = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener analytics = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean analyticsChanged = composer.h(analytics);
             boolean pageViewedChanged = composer.h(screenEvent) | analyticsChanged;
@@ -570,7 +570,7 @@ public abstract class ForYouScreenKt {
                 composer.p(false);
             }
             P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, backgroundColor,
-                    g6_2.c(composer).f);
+                    g6_2.c(composer).large);
             i0.x_2 columnMeasurePolicy = i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             D0.p0_2 columnLocals = composer.m();
@@ -620,17 +620,17 @@ public abstract class ForYouScreenKt {
                             true)
                     .t(new VerticalAlignElement());
             app.text.ResId labelText = new app.text.ResId(2131755305);
-            x1.J_2 labelStyle = g6_2.d(composer).g;
-            D7_2.b(labelText, labelModifier, g6_2.a(composer).j, 0L, null, null, null, 0L, null, new I1.i_2(5), 0L, 0,
+            x1.J_2 labelStyle = g6_2.d(composer).title3;
+            D7_2.b(labelText, labelModifier, g6_2.a(composer).black, 0L, null, null, null, 0L, null, new I1.i_2(5), 0L, 0,
                     false, 0, 0, null, null, labelStyle, composer, 0, 0, 130552);
             P0.o_2 switchModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(companion, 30),
                             50),
                     0.0F, 0.0F, smallPadding, 0.0F, 11).t(new VerticalAlignElement());
-            long checkedThumbColor = g6_2.a(composer).e;
-            long checkedTrackColor = g6_2.a(composer).g;
-            long uncheckedThumbColor = g6_2.a(composer).k;
-            long uncheckedTrackColor = g6_2.a(composer).k;
+            long checkedThumbColor = g6_2.a(composer).stroke;
+            long checkedTrackColor = g6_2.a(composer).orange;
+            long uncheckedThumbColor = g6_2.a(composer).white;
+            long uncheckedTrackColor = g6_2.a(composer).white;
             long transparent = W0.v_2.g;
             app.startup2.Y0_2 switchColors = app.startup2.Q_2.h(uncheckedThumbColor, checkedTrackColor, transparent, uncheckedTrackColor,
                     checkedThumbColor, transparent, composer, 65416);
@@ -646,8 +646,8 @@ public abstract class ForYouScreenKt {
                 P0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.m(companion, largePadding, smallPadding,
                         largePadding, largePadding);
                 app.text.ResId hintText = new app.text.ResId(2131755304);
-                x1.J_2 hintStyle = g6_2.d(composer).k;
-                long hintColor = g6_2.a(composer).p;
+                x1.J_2 hintStyle = g6_2.d(composer).smallDescription;
+                long hintColor = g6_2.a(composer).blackOp50;
                 I1.i_2 textAlign = new I1.i_2(5);
                 restartModifier = companion;
                 D7_2.b(hintText, hintModifier, hintColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
@@ -751,8 +751,8 @@ public abstract class ForYouScreenKt {
             composer.K();
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g6_2.a(composer).J,
-                    g6_2.c(composer).b);
+            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, g6_2.a(composer).alabaster,
+                    g6_2.c(composer).medium);
             float horizontalPadding = 24;
             P0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, horizontalPadding,
                     0.0F, horizontalPadding, 32, 2);
@@ -782,7 +782,7 @@ public abstract class ForYouScreenKt {
             i0.y_2 columnScope = i0.y_2.a;
             i0.c_2.c(composer, e0.b_2.I(columnScope, companion, 0.45F));
             P0.o_2 iconCircleModifier = app.ui4.P3_2.a(androidx.compose.foundation.layout.c_2.i(companion, 46), 2,
-                    g6_2.a(composer).e, p0.e_2.a);
+                    g6_2.a(composer).stroke, p0.e_2.a);
             m1.J_2 boxMeasurePolicy = i0.o_2.e(P0.b_2.Q, false);
             int boxHash = composer.P;
             D0.p0_2 boxLocals = composer.m();
@@ -806,13 +806,13 @@ public abstract class ForYouScreenKt {
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             app.text.ResId titleText = new app.text.ResId(2131755468);
-            x1.J_2 titleStyle = g6_2.d(composer).d;
+            x1.J_2 titleStyle = g6_2.d(composer).heading3;
             D7_2.b(titleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 48, 0, 130556);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             P0.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 8, 0.0F, 2);
             app.text.ResId subtitleText = new app.text.ResId(2131755467);
-            x1.J_2 subtitleStyle = g6_2.d(composer).e;
+            x1.J_2 subtitleStyle = g6_2.d(composer).title1;
             D7_2.b(subtitleText, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false,
                     0, 0, null, null, subtitleStyle, composer, 48, 0, 130556);
             i0.c_2.c(composer, e0.b_2.I(columnScope, companion, 0.55F));
@@ -973,7 +973,7 @@ public abstract class ForYouScreenKt {
             D0.d_2.U(composer, rowMaterialized, o1.j_2.d);
             float iconButtonSize = 56;
             P0.o_2 startSizeModifier = androidx.compose.foundation.layout.c_2.i(companion, iconButtonSize);
-            long borderColor = g6_2.a(composer).j;
+            long borderColor = g6_2.a(composer).black;
             p0.d_2 circleShape = p0.e_2.a;
             P0.o_2 startModifier = app.ui4.P3_2.a(startSizeModifier, 2, borderColor, circleShape);
             k9.d_2 startIcon = new k9.d_2(new l9.c_2(2131230881), j4.y2_2.b(""));
@@ -989,14 +989,14 @@ public abstract class ForYouScreenKt {
             // onCenterButtonClick's slot (bits 7 to 9) shifted left by 3 gives bits 10 to 12. 0x30
             // fills the slot of centerModifier.
             I6.b(new k9.b_2(new app.text.ResId(2131755036), false, false, k9.a_2.FILLED_HAKI,
-                    x1.J_2.a(g6_2.d(composer).g, g6_2.a(composer).k, 0L, null, null, 0L, 0, 0L, null, null, 0, 0,
+                    x1.J_2.a(g6_2.d(composer).title3, g6_2.a(composer).white, 0L, null, null, 0L, 0, 0L, null, null, 0, 0,
                             16777214),
                     6), centerModifier, noEvent, onCenterButtonClick, composer, 0x30 | dirty << 3 & 0x1c00, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             // onEndButtonClick already sits in bits 10 to 12, so its slot is passed through
             // unshifted.
             M6_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(companion,
-                    iconButtonSize), g6_2.a(composer).g, circleShape), false,
+                    iconButtonSize), g6_2.a(composer).orange, circleShape), false,
                     new k9.d_2(new l9.c_2(2131230887), j4.y2_2.b("")), onEndButtonClick, iconSize, 0L, noEvent,
                     composer, 0x6000 | dirty & 0x1c00, 34);
             composer.p(true);

@@ -326,18 +326,18 @@ public abstract class FormFieldsKt {
                 composer.p(false);
                 long grey2 = colors2.grey;
                 composer.p(false);
-                long disabled = g6_2.a(composer).r;
-                long inactive = g6_2.a(composer).r;
+                long disabled = g6_2.a(composer).grey;
+                long inactive = g6_2.a(composer).grey;
                 long unspecified = W0.v_2.e;
                 long transparent = W0.v_2.g;
-                long trailing = g6_2.a(composer).j;
-                long focused = g6_2.a(composer).e;
-                long error = g6_2.a(composer).e;
-                long unfocused = g6_2.a(composer).e;
-                // The focused, error, unfocused and fourth colors all read g6_2.a(composer).e, so
+                long trailing = g6_2.a(composer).black;
+                long focused = g6_2.a(composer).stroke;
+                long error = g6_2.a(composer).stroke;
+                long unfocused = g6_2.a(composer).stroke;
+                // The focused, error, unfocused and fourth colors all read g6_2.a(composer).stroke, so
                 // those states share one color. Disabled and inactive both read .r, and the four
                 // container-like arguments are transparent.
-                fieldColors = z0.a1_2.b(defaultColors, focused, error, g6_2.a(composer).e, unfocused, grey, grey2,
+                fieldColors = z0.a1_2.b(defaultColors, focused, error, g6_2.a(composer).stroke, unfocused, grey, grey2,
                         transparent, transparent, transparent, transparent, trailing, disabled, inactive,
                         unspecified);
                 float horizontal = 24;
@@ -558,15 +558,15 @@ public abstract class FormFieldsKt {
                 composer.p(false);
                 long grey2 = colors2.grey;
                 composer.p(false);
-                long disabled = g6_2.a(composer).r;
-                long inactive = g6_2.a(composer).r;
+                long disabled = g6_2.a(composer).grey;
+                long inactive = g6_2.a(composer).grey;
                 long unspecified = W0.v_2.e;
                 long transparent = W0.v_2.g;
-                long trailing = g6_2.a(composer).j;
-                long focused = g6_2.a(composer).e;
-                long error = g6_2.a(composer).e;
-                long unfocused = g6_2.a(composer).e;
-                fieldColors = z0.a1_2.b(defaultColors, focused, error, g6_2.a(composer).e, unfocused, grey, grey2,
+                long trailing = g6_2.a(composer).black;
+                long focused = g6_2.a(composer).stroke;
+                long error = g6_2.a(composer).stroke;
+                long unfocused = g6_2.a(composer).stroke;
+                fieldColors = z0.a1_2.b(defaultColors, focused, error, g6_2.a(composer).stroke, unfocused, grey, grey2,
                         transparent, transparent, transparent, transparent, trailing, disabled, inactive,
                         unspecified);
                 float horizontal = 24;

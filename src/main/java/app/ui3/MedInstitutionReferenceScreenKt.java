@@ -155,7 +155,7 @@ public abstract class MedInstitutionReferenceScreenKt {
         }
     }
 
-    public static final void InstitutionItem(P0.o_2 modifier, institutions.MedInstitutionItem item, m6.a_2 onClick, D0.p_2 composer, int changed) {
+    public static final void InstitutionItem(P0.o_2 modifier, vlk.referral.reference.MedInstitutionItem item, m6.a_2 onClick, D0.p_2 composer, int changed) {
         composer.S(518274428);
         int dirty;
         if ((changed & 6) == 0) {

@@ -209,7 +209,7 @@ public abstract class ReferralScreensKt {
         } else {
             P0.l_2 companion = P0.l_2.M;
             P0.o_2 styledModifier = app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(app.ui4.J_2.d(modifier, nullaryFunction, composer, dirty & 0xe | dirty >> 3 & 0x380,
-                    1), g6_2.a(composer).h, g6_2.c(composer).f), 1, g6_2.a(composer).e, g6_2.c(composer).f);
+                    1), g6_2.a(composer).lightGreen, g6_2.c(composer).large), 1, g6_2.a(composer).stroke, g6_2.c(composer).large);
             float spacing = 16;
             P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(styledModifier, spacing);
             P0.f_2 verticalAlignment = P0.b_2.W;
@@ -244,7 +244,7 @@ public abstract class ReferralScreensKt {
             // 16-unit spacing.
             P0.o_2 weightedModifier = rowScope.a(companion, 1.0F, true);
             D7_2.b(j4.y2_2.b(item.b), weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    g6_2.d(composer).e, composer, 0, 0, 131068);
+                    g6_2.d(composer).title1, composer, 0, 0, 131068);
             // Closes the node opened by U() on this path.
             composer.p(true);
         }
@@ -293,7 +293,7 @@ public abstract class ReferralScreensKt {
             // Every Q(...) group opened below must be closed by p(false) on each path, including
             // the branch with no owner.
             composer.Q(-523349225);
-            u7.b_2 tracker = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener tracker = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean trackerChanged = composer.h(tracker);
             Object rememberedValue = composer.G();

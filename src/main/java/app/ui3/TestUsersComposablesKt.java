@@ -204,7 +204,7 @@ public abstract class TestUsersComposablesKt {
             for (Mb.p_2 option : (Iterable<Mb.p_2>) optionList) {
                 composer.O(-609127209, option.a);
                 P0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                        g6_2.a(composer).h, g6_2.c(composer).f), 1, g6_2.a(composer).e, g6_2.c(composer).f), 16);
+                        g6_2.a(composer).lightGreen, g6_2.c(composer).large), 1, g6_2.a(composer).stroke, g6_2.c(composer).large), 16);
                 app.text.StringRes label = j4.y2_2.b(option.b);
                 composer.Q(-609099205);
                 // onSelectedOptionChange's flag sits in bits 10-12 (0x1c00). It equals 2048 only
@@ -293,7 +293,7 @@ public abstract class TestUsersComposablesKt {
         } else {
             u7.p1_2 originApp = u7.p1_2.a;
             composer.Q(-523349225);
-            u7.b_2 tracker = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener tracker = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean trackerChanged = composer.h(tracker);
             boolean zH = composer.h(originApp) | trackerChanged;

@@ -107,7 +107,7 @@ import ui.ComposeLayout;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import vacancies.filters.ScreenComposer;
-import viewmodel.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import ua.gov.velbenia.vacancies.presentation.vacancy_details.VacancyDetailsViewModel;
 
 public abstract class VacancyDetailsScreenKt {
@@ -617,7 +617,7 @@ public abstract class VacancyDetailsScreenKt {
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the entry when it is of that type; otherwise empty
                 // extras are used.
-                ViewModelCreationExtras extras = currentBackStackEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentBackStackEntry).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = currentBackStackEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentBackStackEntry).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(ReflectionFactory.getOrCreateKotlinClass(VacancyDetailsViewModel.class), currentBackStackEntry, viewModelStoreOwnerHolderCreateHolder, extras, composer);
                 composer.endGroup(false);
                 // The lookup uses VacancyDetailsViewModel's class. That same instance is used both

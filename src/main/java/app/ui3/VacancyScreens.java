@@ -241,7 +241,7 @@ public abstract class VacancyScreens {
       } else {
          app.analytics.I1_2 page = app.analytics.I1_2.a;
          composer.Q(-523349225);
-         u7.b_2 analytics = (u7.b_2) composer.k(z9.a_2.a);
+         app.analytics.AnalyticsListener analytics = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
          composer.Q(747764618);
          boolean analyticsChanged = composer.h(analytics);
          // A single | runs both composer.h calls on every pass, even when the first reports a

@@ -175,7 +175,7 @@ public abstract class DevicesScreenKt {
         } else {
             app.analytics.G0_2 pageKey = app.analytics.G0_2.a;
             composer.Q(-523349225);
-            u7.b_2 tracker = (u7.b_2) composer.k(z9.a_2.a);
+            app.analytics.AnalyticsListener tracker = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
             composer.Q(747764618);
             boolean trackerChanged = composer.h(tracker);
             // Uses | rather than || so both checks run on every pass. The page-viewed handler is

@@ -4,7 +4,7 @@ public abstract class MultipartPartFactory {
     /**
      * The part carries only a Content-Disposition header; body must be non-null.
      */
-    public static V6.u_2 createFormDataPart(String name, V6.B_2 body) {
+    public static okhttp3.MultipartBody.Part createFormDataPart(String name, okhttp3.RequestBody body) {
         n6.j_2.f(body, "body");
         StringBuilder sb = new StringBuilder();
         sb.append("form-data; name=");
@@ -27,6 +27,6 @@ public abstract class MultipartPartFactory {
         if (headers.c("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
-        return new V6.u_2(headers, body);
+        return okhttp3.MultipartBody.Part.create(headers.real, body);
     }
 }

@@ -30,10 +30,10 @@ public abstract class ReportProblemHeader {
          composer.K();
       } else {
          P0.l_2 companion = P0.l_2.M;
-         p0.d_2 shape = g6_2.c(composer).b;
+         p0.d_2 shape = g6_2.c(composer).medium;
          // The same shape from g6_2.c feeds both the border and the background, so their corners
          // line up.
-         P0.o_2 framed = androidx.compose.foundation.a_2.b(P3_2.a(modifier, 1, g6_2.a(composer).e, shape), g6_2.a(composer).i, g6_2.c(composer).b);
+         P0.o_2 framed = androidx.compose.foundation.a_2.b(P3_2.a(modifier, 1, g6_2.a(composer).stroke, shape), g6_2.a(composer).ecru, g6_2.c(composer).medium);
          i0.b_2 arrangement = i0.j_2.a;
          float spacing = 24;
          // spacing 24 sets the gap between children and is reused as the description's horizontal
@@ -63,12 +63,12 @@ public abstract class ReportProblemHeader {
          app.startup2.M_2.a(A6_2.c(2131230905, composer, 0), "", null, 0L, composer, 48, 12);
          P0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 44, 0.0F, 2);
          app.text.ResId title = new app.text.ResId(2131755164);
-         x1.J_2 titleStyle = g6_2.d(composer).b;
-         D7_2.b(title, titleModifier, g6_2.a(composer).j, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 130552);
+         x1.J_2 titleStyle = g6_2.d(composer).heading1DocCard;
+         D7_2.b(title, titleModifier, g6_2.a(composer).black, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 130552);
          P0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
          app.text.ResId body = new app.text.ResId(2131755588);
-         x1.J_2 bodyStyle = g6_2.d(composer).f;
-         D7_2.b(body, bodyModifier, g6_2.a(composer).j, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 130552);
+         x1.J_2 bodyStyle = g6_2.d(composer).title2;
+         D7_2.b(body, bodyModifier, g6_2.a(composer).black, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 130552);
          // Closes the node group started before the layout setup, unlike the false closes
          // elsewhere.
          composer.p(true);

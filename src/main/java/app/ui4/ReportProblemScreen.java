@@ -160,7 +160,7 @@ public abstract class ReportProblemScreen {
       } else {
          u7.c1_2 page = u7.c1_2.a;
          composer.Q(-523349225);
-         u7.b_2 analytics = (u7.b_2) composer.k(z9.a_2.a);
+         app.analytics.AnalyticsListener analytics = (app.analytics.AnalyticsListener) composer.k(z9.a_2.a);
          composer.Q(747764618);
          // The page-view callback is rebuilt when either the page or the analytics instance
          // compares different.

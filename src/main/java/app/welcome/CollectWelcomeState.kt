@@ -13,6 +13,6 @@ internal class CollectWelcomeState(
      * WelcomeEventCollector bound to this model.
      */
     suspend operator fun invoke() {
-        model.deepLinkHandler.events().collect(WelcomeEventCollector(model))
+        model.deepLinkHandlerState.getState().collect { (WelcomeEventCollector(model, null) as suspend (Any?) -> Unit)(it) }
     }
 }

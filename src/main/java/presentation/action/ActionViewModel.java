@@ -44,7 +44,7 @@ import app.functional.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r7.HttpException;
+import retrofit2.HttpException;
 
 import ua.gov.velbenia.R;
 import ua.gov.velbenia.core.model.response.AlertModel;
@@ -284,7 +284,7 @@ public abstract class ActionViewModel extends L8.c_2 {
                 String details = errorResponse != null ? errorResponse.details : null;
                 this.analytics.onAlert(
                         details,
-                        String.valueOf(httpException.code),
+                        String.valueOf(httpException.code()),
                         "http_exception",
                         (serverAlert != null && serverAlert.code != null) ? serverAlert.code : ErrorDefault.ERROR_DEFAULT.code,
                         exc.getMessage()

@@ -1,6 +1,6 @@
 package referral.model;
 
-import medinstitution.MedInstitutionTypeItem;
+import vlk.referral.medinstitution.MedInstitutionTypeItem;
 import n6.j_2;
 
 /**

@@ -1112,7 +1112,7 @@ public final class ScreenContentLambda implements m6.f_2 {
         } else {
             P0.l_2 layoutModifier = P0.l_2.M;
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    g6_2.a(composer).k, g6_2.c(composer).f), 64, 0.0F, 2);
+                    g6_2.a(composer).white, g6_2.c(composer).large), 64, 0.0F, 2);
             float borderWidth = 1;
             String error = (String) captured0;
             long borderColor;
@@ -1120,13 +1120,13 @@ public final class ScreenContentLambda implements m6.f_2 {
             // Each choice opens its own group, paired with the p(false) after the if.
             if (error == null) {
                 composer.Q(-1740731337);
-                borderColor = g6_2.a(composer).e;
+                borderColor = g6_2.a(composer).stroke;
             } else {
                 composer.Q(-1740730343);
-                borderColor = g6_2.a(composer).c;
+                borderColor = g6_2.a(composer).dynamite;
             }
             composer.p(false);
-            o_2 borderedModifier = androidx.compose.foundation.layout.a_2.j(P3_2.a(fieldModifier, borderWidth, borderColor, g6_2.c(composer).f), 16);
+            o_2 borderedModifier = androidx.compose.foundation.layout.a_2.j(P3_2.a(fieldModifier, borderWidth, borderColor, g6_2.c(composer).large), 16);
             P0.f_2 rowAlignment = P0.b_2.W;
             // The row spaces its children 4 units apart. The prefix text and the input field are
             // its two children.
@@ -1153,11 +1153,11 @@ public final class ScreenContentLambda implements m6.f_2 {
             // The same "+380" literal appears here as displayed text and below in the visual
             // transformation. Change both together.
             app.text.StringRes prefix = y2_2.b("+380");
-            x1.J_2 prefixStyle = g6_2.d(composer).f;
-            D7_2.b(prefix, null, g6_2.a(composer).n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, prefixStyle, composer,
+            x1.J_2 prefixStyle = g6_2.d(composer).title2;
+            D7_2.b(prefix, null, g6_2.a(composer).blackOp30, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, prefixStyle, composer,
                     0, 0, 131066);
             o_2 fieldWeight = rowScope.a(layoutModifier, 1.0F, true);
-            x1.J_2 inputStyle = g6_2.d(composer).e;
+            x1.J_2 inputStyle = g6_2.d(composer).title1;
             C1.l_2 visualTransformation = new C1.l_2("+380");
             // The three integers go to n0_2 as they stand.
             n0_2 keyboard = new n0_2(9, 0, 123);
@@ -1171,8 +1171,8 @@ public final class ScreenContentLambda implements m6.f_2 {
             if (error != null) {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(layoutModifier, 8));
                 app.text.StringRes errorText = y2_2.b(error);
-                x1.J_2 errorStyle = g6_2.d(composer).h;
-                D7_2.b(errorText, null, g6_2.a(composer).c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                x1.J_2 errorStyle = g6_2.d(composer).title4;
+                D7_2.b(errorText, null, g6_2.a(composer).dynamite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         errorStyle, composer, 0, 0, 131066);
             }
         }

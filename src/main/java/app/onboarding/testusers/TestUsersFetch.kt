@@ -9,6 +9,6 @@ class TestUsersFetch(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while messages keep arriving; a new message cancels an unfinished filter call.
-        model.deepLinkHandler.messages().collectLatest(TestUsersFilter(model))
+        (model.deepLinkHandler.getState() as kotlinx.coroutines.flow.Flow<data.request.Message>).collectLatest(TestUsersFilter(model))
     }
 }

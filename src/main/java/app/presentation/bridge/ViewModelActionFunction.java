@@ -14,7 +14,7 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
-import brigademodel.BrigadeItem;
+import vlk.referral.reference.BrigadeItem;
 import dalvalio.DalvalioSearch;
 import dalvalio.DalvalioState;
 import devices.LogoutDeviceCoroutine;

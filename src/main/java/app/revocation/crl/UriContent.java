@@ -1,8 +1,8 @@
 package app.revocation.crl;
 
-import http.MediaType;
+import okhttp3.MediaType;
 
-import http.RequestBody;
+import okhttp3.RequestBody;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -12,7 +12,7 @@ import app.ui3.CloseableKt;
 
 import app.ui4.MediaTypes;
 
-import io.sink.BufferedSink;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class UriContent extends RequestBody {
    
    @Override
    public final MediaType contentType() {
-      Pattern pattern = MediaType.PATTERN;
+      Pattern pattern = V6.t_2.d;
       String type = this.contentType;
       return MediaTypes.parse(type);
    }

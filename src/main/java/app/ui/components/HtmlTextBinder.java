@@ -25,12 +25,12 @@ public final class HtmlTextBinder implements m6.c_2 {
     public final String html;
     public final int htmlFlags;
     public final int bulletGapWidth;
-    public final u7.b_2 clickHandler;
+    public final app.analytics.AnalyticsListener clickHandler;
     public final PageCard linkColors;
     public final X_2 linkStyle;
     public final m6.c_2 styleFunction;
 
-    public HtmlTextBinder(String html, int htmlFlags, int bulletGapWidth, u7.b_2 clickHandler, PageCard linkColors, m6.c_2 styleFunction, X_2 linkStyle) {
+    public HtmlTextBinder(String html, int htmlFlags, int bulletGapWidth, app.analytics.AnalyticsListener clickHandler, PageCard linkColors, m6.c_2 styleFunction, X_2 linkStyle) {
         this.html = html;
         this.htmlFlags = htmlFlags;
         this.bulletGapWidth = bulletGapWidth;
@@ -56,7 +56,7 @@ public final class HtmlTextBinder implements m6.c_2 {
 
         m6.c_2 styleFunction = this.styleFunction;
         X_2 style = this.linkStyle;
-        u7.b_2 clickHandler = this.clickHandler;
+        app.analytics.AnalyticsListener clickHandler = this.clickHandler;
         PageCard colors = this.linkColors;
 
         NavGraphLambda listener = new NavGraphLambda(clickHandler, colors, styleFunction, style, 1);

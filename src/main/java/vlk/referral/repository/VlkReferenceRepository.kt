@@ -31,7 +31,7 @@ class VlkReferenceRepository(
 
     override suspend fun getDalvalio(
         referralTypeId: String,
-        medInstitutionId: String,
+        medInstitutionId: String?,
         page: Int,
         size: Int,
     ): PagedMedInstitutions<BrigadeItem> {

@@ -19,7 +19,7 @@ public final class PagedResp<D> {
     public final AlertModel alertTemplate;
     public final Meta meta;
     public final ScreenModel screenTemplate;
-    public final Object data;
+    public final D data;
 
     @N6.g_2
     public static final class Meta {
@@ -95,7 +95,7 @@ public final class PagedResp<D> {
             // is assigned.
             throw null;
         }
-        this.data = data;
+        this.data = (D) data;
         this.alertTemplate = alertTemplate;
         this.screenTemplate = screenTemplate;
         this.meta = meta;

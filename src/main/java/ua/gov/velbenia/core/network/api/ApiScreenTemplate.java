@@ -14,5 +14,5 @@ public interface ApiScreenTemplate {
      * code fills the {code} path segment, and the result arrives through the continuation.
      */
     @f_2("content/app-screen/{code}")
-    Object getScreen(@s_2("code") String code, d_2<? super Resp<ScreenTemplate>> continuation);
+    Object getScreen(@s_2("code") String code, kotlin.coroutines.Continuation<? super Resp<ScreenTemplate>> continuation);
 }

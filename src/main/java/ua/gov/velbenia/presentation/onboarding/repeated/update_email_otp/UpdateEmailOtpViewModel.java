@@ -29,7 +29,7 @@ import ua.gov.velbenia.core.model.request.VerifyEmailRequest;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import savedstate.SavedStateDelegate;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * OTP confirmation screen for repeated onboarding.
@@ -46,7 +46,7 @@ public final class UpdateEmailOtpViewModel extends VerificationViewModel {
     /**
      * Backed by the "id" entry of the saved state, or "" when that entry is missing.
      */
-    public final SavedStateDelegate repeatedOnboardingId$delegate;
+    public final ReadWriteProperty repeatedOnboardingId$delegate;
 
     public UpdateEmailOtpViewModel(SavedStateHandle savedState, RepeatedOnboardingFetcher repeatedOnboardingRepository, AnalyticsListener analytics) {
         super(analytics);

@@ -18,7 +18,7 @@ public final class ConfirmationContentResponse {
     public static final N6.a_2[] childSerializers = {null, new R6.d_2(ConfirmationContentItemSerializer.INSTANCE, 0)};
     public static final ConfirmationContentResponseCompanion Companion = new ConfirmationContentResponseCompanion();
 
-    public final List content;
+    public final List<ContentItem> content;
 
     public final String title;
 

@@ -20,10 +20,10 @@ public final class DorleRoTypesResponse {
     public static final N6.a_2[] childSerializers = {null, new d_2(DorleRoTypesShortTypeSerializer.INSTANCE, 0)};
     public final String title;
     /**
-     * Raw List, so its element type is not checked at compile time. It holds ShortType values only
+     * The constructor takes a raw List, so the element type is not checked at compile time. It holds ShortType values only
      * when it comes from the serializer above.
      */
-    public final List referralTypes;
+    public final List<ShortType> referralTypes;
 
     // Bit n of seen is set when field n was present in the input.
     public DorleRoTypesResponse(int seen, String title, List referralTypes) {

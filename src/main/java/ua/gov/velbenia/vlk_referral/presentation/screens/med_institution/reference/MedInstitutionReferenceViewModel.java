@@ -24,7 +24,7 @@ import presentation.action.ActionViewModel;
 
 import app.revocation.crl.ResourceStrings;
 
-import dorlero.VlkReferenceRepository;
+import vlk.referral.repository.DalvalioService;
 
 /**
  * Screen events and navigation use separate streams, so a signal on one never shows up on the
@@ -32,7 +32,7 @@ import dorlero.VlkReferenceRepository;
  */
 public final class MedInstitutionReferenceViewModel extends ActionViewModel {
    public final AppDispatchers appDispatchers;
-   public final VlkReferenceRepository vlkReferenceRepository;
+   public final DalvalioService vlkReferenceRepository;
    public final ContentRepository contentRepository;
    public final ResourceStrings stringProvider;
    public final y0_2 job;
@@ -47,7 +47,7 @@ public final class MedInstitutionReferenceViewModel extends ActionViewModel {
     */
    public boolean isRefreshing;
 
-   public MedInstitutionReferenceViewModel(AppDispatchers appDispatchers, VlkReferenceRepository vlkReferenceRepository, ContentRepository contentRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
+   public MedInstitutionReferenceViewModel(AppDispatchers appDispatchers, DalvalioService vlkReferenceRepository, ContentRepository contentRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(vlkReferenceRepository, "vlkReferenceRepository");
       Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");

@@ -29,7 +29,7 @@ public final class MedInstitutionTypesResponse {
     /**
      * Elements are InstitutionType instances, as the list serializer in childSerializers declares.
      */
-    public final List institutionTypes;
+    public final List<InstitutionType> institutionTypes;
 
     @SerializeWith
     public static final class InstitutionType {

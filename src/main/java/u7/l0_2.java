@@ -1,0 +1,14 @@
+package u7;
+
+import app.ui3.PageCard;
+
+/**
+ * One of the app's analytics screen codes under its short name: the components it is passed to
+ * report their clicks and states with it.
+ */
+public final class l0_2 extends PageCard {
+    public static final l0_2 a = new l0_2();
+
+    private l0_2() {
+    }
+}

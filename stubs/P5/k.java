@@ -1,0 +1,20 @@
+// Stands in for the decimal-number library's arithmetic interface (one implementation per number
+// type and mode); each operation takes an arithmetic context (c_2) and records its flags there.
+package P5;
+
+public interface k {
+    /** A unary operation on operand. */
+    Object F(Object operand, c_2 options);
+
+    /** left plus right. */
+    Object G(Object left, Object right, c_2 options);
+
+    Object h(Object left, Object right, c_2 options);
+
+    Object l(Object left, Object right, c_2 options);
+
+    /** operand rounded to the context's precision. */
+    Object m(Object operand, c_2 options);
+
+    Object p(Object left, Object right, c_2 options);
+}
