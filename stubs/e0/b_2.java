@@ -90,9 +90,12 @@ public final class b_2 {
         return P0.o_2.of(((ColumnScope) scope).weight(real, weight, true));
     }
 
-    /** LazyListScope.item(key, content); bit 1 of defaults leaves the key out. */
-    public static void o(Object scope, Object key, Function3 content, int defaults) {
-        ((LazyListScope) scope).item((defaults & 1) != 0 ? null : key, null, content);
+    /**
+     * LazyListScope.item(key, content); bit 1 of defaults leaves the key out. A project block gets the
+     * composer wrapped (L0.a_2.content).
+     */
+    public static void o(Object scope, Object key, Object content, int defaults) {
+        ((LazyListScope) scope).item((defaults & 1) != 0 ? null : key, null, (Function3) L0.a_2.content(content));
     }
 
     /**

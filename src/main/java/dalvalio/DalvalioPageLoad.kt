@@ -1,7 +1,7 @@
 package dalvalio
 
 import kotlinx.collections.immutable.ImmutableList as SliceableList
-import entities.VlkApiBrigadesListItem
+import vlk.referral.reference.BrigadeItem as VlkApiBrigadesListItem
 import kotlinx.coroutines.flow.update
 import lists.asCachedList
 import lists.requestPageByName
@@ -13,7 +13,7 @@ private suspend fun VlkDalvalioViewModel.onLoadPageDalvalio(alreadyCountedItems:
         alreadyCountedItems.size / 20 + 1
     val name = vlkReferenceRepository.requestPageByName(
         nameFilter = brigadeSearch,
-        nameFilterDefault = state.value?.warningText?.takeIf { it.isNotEmpty() },
+        nameFilterDefault = state.value?.query?.takeIf { it.isNotEmpty() },
         page = needCountForLoad
     )
     // True while the server total exceeds the count that will be held once this page is appended.

@@ -1,6 +1,6 @@
 package devices;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.devices.DeviceUi;
 

@@ -3,7 +3,7 @@ package devices;
 import runtime.MutableState;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.ContentSlots;
 

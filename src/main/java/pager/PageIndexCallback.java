@@ -1,6 +1,6 @@
 package pager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;

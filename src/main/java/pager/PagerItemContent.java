@@ -5,8 +5,8 @@ import runtime.ComposerCompanion;
 
 import ui.Modifier;
 
-import base.ItemContent;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import collections.CollectionsUtils;
 
@@ -41,10 +41,10 @@ import vlk.referral.reference.MedInstitutionItem;
  */
 public final class PagerItemContent implements QuaternaryFunction {
     public final int kind;
-    public final ItemContent content;
+    public final Function content;
     public final ImmutableList items;
 
-    public PagerItemContent(ItemContent content, ImmutableList items, int kind) {
+    public PagerItemContent(Function content, ImmutableList items, int kind) {
         this.kind = kind;
         this.content = content;
         this.items = items;

@@ -2,7 +2,7 @@ package pager;
 
 import base.ColorStop;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeUpdate;
 
-import base.Value;
+import kotlin.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public abstract class PersistentMapUtilsKt {
      * The holder is created only on the first call for this slot. Later calls only swap its value
      * and invalidate its readers.
      */
-    public static final ComposableLambda rememberStateHolder(int i, Value value, Composer composer) {
+    public static final ComposableLambda rememberStateHolder(int i, Function value, Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
         if (objRememberedValue == emptyMarker) {

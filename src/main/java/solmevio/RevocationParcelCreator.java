@@ -49,7 +49,7 @@ import jvm.Intrinsics;
 
 import keyvalue.StringMapHolder;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import safeparcel.ParcelReader;
 

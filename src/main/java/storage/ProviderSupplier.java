@@ -99,7 +99,7 @@ import app.vacancy.model.Tag;
 
 import viewmodel.ViewModelLaunchers;
 
-import app.text2.r_2;
+import w6.r_2;
 
 // A Function0 whose body is selected by $id and which works on the captured receiver.
 public final class ProviderSupplier implements Function0 {

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.update
 class EmptyBrigadeVacanciesLoader(
     private val viewModel: EmptyBrigadeVacanciesViewModel,
     private val brigadeId: String
-) {
+) : app.functional.Function2 {
+    constructor(viewModel: EmptyBrigadeVacanciesViewModel, brigadeId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, brigadeId)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
     suspend operator fun invoke(scope: CoroutineScope) {
         // Loading stays true if getBrigade or the vacancy load throws. Only success clears it.
         viewModel.uiState.update { it.copy(isLoading = true) }

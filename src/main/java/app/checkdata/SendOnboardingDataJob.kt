@@ -45,3 +45,8 @@ internal suspend fun SendOnboardingDataJob(
         ))
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class SendOnboardingDataJob(private val model: CheckYourDataViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { SendOnboardingDataJob(model) }
+}

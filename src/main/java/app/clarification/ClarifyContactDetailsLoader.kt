@@ -6,7 +6,9 @@ import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetails
 
 class ClarifyContactDetailsLoader(
     private val model: ClarifyContactDetailsViewModel,
-) {
+) : app.functional.Function2 {
+    constructor(model: ClarifyContactDetailsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke(p1 as kotlinx.coroutines.CoroutineScope) }
     suspend operator fun invoke(scope: CoroutineScope) {
         // With no military ID or no residence address, nothing loads and the state is left
         // unchanged.

@@ -9,7 +9,9 @@ import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetails
 class SendRepeatedOnboardingData(
     private val model: ClarifyContactDetailsViewModel,
     private val currentState: ClarifyContactDetailsState,
-) {
+) : app.functional.Function2 {
+    constructor(model: ClarifyContactDetailsViewModel, currentState: ClarifyContactDetailsState, completion: kotlin.coroutines.Continuation<*>?) : this(model, currentState)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
 
     suspend operator fun invoke() {
         // If the state is still null, no loading flag is set.

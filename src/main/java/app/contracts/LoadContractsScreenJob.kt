@@ -71,3 +71,8 @@ internal suspend fun LoadContractsScreenJob(
         }
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class LoadContractsScreenJob(private val viewModel: ContractsViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { LoadContractsScreenJob(viewModel) }
+}

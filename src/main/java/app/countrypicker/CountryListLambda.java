@@ -8,7 +8,7 @@ import runtime.LocalKey;
 import graphics.ColorSpec;
 import graphics.ReasonQueryContinuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.FillElement;
 

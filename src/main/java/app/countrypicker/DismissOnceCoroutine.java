@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

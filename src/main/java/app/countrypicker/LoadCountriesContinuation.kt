@@ -29,3 +29,8 @@ private suspend fun CountryPickerViewModel.loadCountries() {
         )
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class LoadCountriesContinuation(private val model: CountryPickerViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadCountries() }
+}

@@ -23,7 +23,7 @@ import n6.j_2;
 
 import storage.ProviderSupplier;
 
-import app.text2.r_2;
+import w6.r_2;
 
 /**
  * One instance per link route, picked by type. The four shared constants cover types 0 to 3.

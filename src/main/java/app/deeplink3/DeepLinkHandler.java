@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import storage.ProviderSupplier;
 import vacancy.VacancyDetailsKey;
-import app.text2.r_2;
+import w6.r_2;
 import kotlin.Unit;
 
 public final class DeepLinkHandler implements AuthGate {

@@ -8,7 +8,9 @@ import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixVi
 internal class ElriNixInitializer(
     private val viewModel: ElriNixViewModel,
     private val args: ElriNixArgs,
-) {
+) : app.functional.Function2 {
+    constructor(viewModel: ElriNixViewModel, args: ElriNixArgs, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, args)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { initialize() }
     suspend fun initialize() {
         val elriNixMode = args.mode
         viewModel.region = args.cityId

@@ -12,7 +12,9 @@ import app.dialog.PinInputTemplateData
 
 class EnterPinStateLoader(
     private val model: EnterPinViewModel,
-) {
+) : app.functional.Function2 {
+    constructor(model: EnterPinViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         // Throws if no session is stored, because this screen requires one.
         val session = model.daoSession.querySession()!!

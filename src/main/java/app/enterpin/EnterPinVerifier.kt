@@ -7,7 +7,9 @@ import ua.gov.velbenia.presentation.enterpin.EnterPinViewModel
 class EnterPinVerifier(
     private val model: EnterPinViewModel,
     private val pin: String,
-) {
+) : app.functional.Function2 {
+    constructor(model: EnterPinViewModel, pin: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, pin)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         val session = model.daoSession.querySession()
 

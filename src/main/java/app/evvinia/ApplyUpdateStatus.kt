@@ -10,3 +10,8 @@ suspend fun applyUpdateStatus(model: EvviNiaScannerViewModel) {
     var prev: ScanScreenState
     do { prev = model.uiState.value } while (!model.uiState.compareAndSet(prev, prev.copy(isDataOutdated = status == UpdateStatus.RECOMMENDED_UPDATE)))
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class ApplyUpdateStatus(private val model: EvviNiaScannerViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { applyUpdateStatus(model) }
+}

@@ -15,7 +15,7 @@ import app.requests.RequestItem;
 import app.results.ResultItem;
 import app.selection.Selection;
 import app.selection.SelectionState;
-import app.vacancies.Vacancy;
+import app.vacancy.model.Vacancy2;
 import app.vacancies.VacancyCategory;
 import app.vacancies.VacancyFilter;
 
@@ -48,7 +48,7 @@ public final class ListItemKeyFactory implements Function2 {
         switch (this.$id) {
             case 0: {
                 int index = (Integer) obj;
-                Vacancy vacancy = (Vacancy) obj2;
+                Vacancy2 vacancy = (Vacancy2) obj2;
                 Intrinsics.checkNotNullParameter(vacancy, "vacancy");
                 // The index is part of the key, so equal vacancy ids at different positions still
                 // differ. For example, index 3 and id 42 give "3:42".
@@ -86,13 +86,13 @@ public final class ListItemKeyFactory implements Function2 {
             }
             case 4: {
                 int index = (Integer) obj;
-                Vacancy vacancy = (Vacancy) obj2;
+                Vacancy2 vacancy = (Vacancy2) obj2;
                 Intrinsics.checkNotNullParameter(vacancy, "vacancy");
                 return index + ":" + vacancy.id;
             }
             case 5: {
                 int index = (Integer) obj;
-                Vacancy vacancy = (Vacancy) obj2;
+                Vacancy2 vacancy = (Vacancy2) obj2;
                 Intrinsics.checkNotNullParameter(vacancy, "vacancy");
                 return index + ":" + vacancy.id;
             }
@@ -138,7 +138,7 @@ public final class ListItemKeyFactory implements Function2 {
             }
             case 12: {
                 int index = (Integer) obj;
-                Vacancy vacancy = (Vacancy) obj2;
+                Vacancy2 vacancy = (Vacancy2) obj2;
                 Intrinsics.checkNotNullParameter(vacancy, "vacancy");
                 return index + ":" + vacancy.id;
             }
@@ -177,7 +177,7 @@ public final class ListItemKeyFactory implements Function2 {
             }
             case 18: {
                 int index = (Integer) obj;
-                Vacancy vacancy = (Vacancy) obj2;
+                Vacancy2 vacancy = (Vacancy2) obj2;
                 Intrinsics.checkNotNullParameter(vacancy, "vacancy");
                 return index + ":" + vacancy.id;
             }

@@ -16,3 +16,8 @@ internal suspend fun FavoriteVacanciesTabViewModel.loadMoreFavoriteVacanciesCoro
     hasMore = vacancies.size < response.totalCount
     uiState.update { it.copy(vacancies = vacancies.toImmutableList()) }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class LoadMoreFavoriteVacanciesCoroutine(private val model: FavoriteVacanciesTabViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadMoreFavoriteVacanciesCoroutine() }
+}

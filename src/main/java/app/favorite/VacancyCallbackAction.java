@@ -1,6 +1,6 @@
 package app.favorite;
 
-import app.vacancies.Vacancy;
+import app.vacancy.model.Vacancy2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class VacancyCallbackAction implements Function0 {
     public final int $id;
     public final Function1 $callback;
-    public final Vacancy $vacancy;
+    public final Vacancy2 $vacancy;
 
-    public VacancyCallbackAction(Function1 callback, Vacancy vacancy, int id) {
+    public VacancyCallbackAction(Function1 callback, Vacancy2 vacancy, int id) {
         this.$id = id;
         this.$callback = callback;
         this.$vacancy = vacancy;
@@ -25,7 +25,7 @@ public final class VacancyCallbackAction implements Function0 {
     public final Object invoke() {
         int id = this.$id;
         Unit unit = Unit.INSTANCE;
-        Vacancy vacancy = this.$vacancy;
+        Vacancy2 vacancy = this.$vacancy;
         Function1 callback = this.$callback;
         switch (id) {
             case 0:

@@ -4,7 +4,9 @@ import app.coroutines.MelveNoRepositoryImpl
 import ua.gov.velbenia.core.model.response.toDomainAlertWithRandomId
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
 
-internal class CertificateUpdateJob(private val model: MelveNoViewModel) {
+internal class CertificateUpdateJob(private val model: MelveNoViewModel) : app.functional.Function2 {
+    constructor(model: MelveNoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         val (resp, err) = (model.melveNoRepository as MelveNoRepositoryImpl).api.update()
         // Showing the error alert does not stop the job; the refresh below still runs.

@@ -16,7 +16,9 @@ import java.util.Date
 import ua.gov.velbenia.R
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
 
-internal class DeferralCheckJob(private val model: MelveNoViewModel) {
+internal class DeferralCheckJob(private val model: MelveNoViewModel) : app.functional.Function2 {
+    constructor(model: MelveNoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         // Without a military ID nothing happens: no alert and no deferral event.
         val notice: NoticeInfo = model.melveNoRepository.fetchMelveNo() ?: return

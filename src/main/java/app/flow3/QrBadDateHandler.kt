@@ -19,7 +19,9 @@ import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
 internal class QrBadDateHandler(
     private val model: MelveNoViewModel,
     private val qrCode: String
-) {
+) : app.functional.Function2 {
+    constructor(model: MelveNoViewModel, qrCode: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, qrCode)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         try {
             val doc = model.documentRepository.verifyDocument(qrCode)

@@ -8,7 +8,9 @@ import ua.gov.velbenia.core.model.response.CertificateStateResponse
 import ua.gov.velbenia.core.model.response.toDomainAlert
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
 
-internal class SettingsAndStatusJob(private val viewModel: MelveNoViewModel) {
+internal class SettingsAndStatusJob(private val viewModel: MelveNoViewModel) : app.functional.Function2 {
+    constructor(viewModel: MelveNoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         val storage = (viewModel.melveNoRepository as MelveNoRepositoryImpl).storage as MelveNoStatusStorage
         // A missing key falls back to NONE. An unrecognized stored name makes valueOf throw

@@ -8,3 +8,8 @@ suspend fun SuspendThenRunW(@Suppress("unused") f: CoroutineScope, effect: Effec
     effect.await()
     action()
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class SuspendThenRunW(private val effect: EffectHandler, private val action: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { SuspendThenRunW(p1 as CoroutineScope, effect, action) }
+}

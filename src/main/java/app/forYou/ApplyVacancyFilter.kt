@@ -8,7 +8,9 @@ import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
 internal class ApplyVacancyFilter(
     private val model: ForYouViewModel,
     private val filter: Question2
-) {
+) : app.functional.Function2 {
+    constructor(model: ForYouViewModel, filter: Question2, completion: kotlin.coroutines.Continuation<*>?) : this(model, filter)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         model.mutableState.update { it.copy(isLoading = true) }
 

@@ -10,7 +10,7 @@ import presentation.action.ActionViewModel;
 
 import app.dialog.EffectHandler;
 
-import app.startup2.T0_2;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,7 +57,7 @@ public final class ForYouActionHandler implements Function0 {
             }
             default:
                 // This returns false only when the sheet is Hidden and flag is false.
-                return ((EffectHandler) this.target).sheetState.b() != T0_2.Hidden || this.flag;
+                return ((EffectHandler) this.target).sheetState.b() != SheetValue.Hidden || this.flag;
         }
     }
 }

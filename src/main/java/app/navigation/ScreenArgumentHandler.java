@@ -11,9 +11,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.vacancy.model.FilterSection;
 import app.vacancy.model.FilterType;
-import app.vacancies.SortType;
+import app.vacancy.model.SortType;
 import app.vacancy.model.Tag;
-import app.vacancies.Vacancy2;
+import app.vacancy.model.Vacancy2;
 
 import java.util.List;
 

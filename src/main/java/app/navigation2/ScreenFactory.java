@@ -34,7 +34,7 @@ import ua.gov.velbenia.vlk_referral.presentation.DorleRoScreens;
 /**
  * Creates the serializer for a screen destination or enum type, selected by index.
  */
-public final class ScreenFactory implements NullaryFunction {
+public class ScreenFactory implements m6.a_2 {
 
     /**
      * Selects which serializer invoke builds. It is set once, so a given instance always produces
@@ -56,7 +56,7 @@ public final class ScreenFactory implements NullaryFunction {
      * the serializer for OnboardingDestination.Pin rather than failing.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (index) {
             case 0: {
                 // Singleton destinations all follow this shape: the name string, the single

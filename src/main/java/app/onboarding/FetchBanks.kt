@@ -25,3 +25,8 @@ internal suspend fun BanksViewModel.fetchBanks() {
     )
   }.toTypedArray()
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class FetchBanks(private val model: BanksViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.fetchBanks() }
+}

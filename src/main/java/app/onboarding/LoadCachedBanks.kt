@@ -10,3 +10,8 @@ internal suspend fun BanksViewModel.loadCachedBanks() {
     updateBanks(banks)
   }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class LoadCachedBanks(private val model: BanksViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadCachedBanks() }
+}

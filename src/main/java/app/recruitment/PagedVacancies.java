@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PagedVacancies {
     public final int totalCount;
-    public final Object vacancies;
+    public final List<Vacancy2> vacancies;
     public final boolean hasNext;
 
     public PagedVacancies(int totalCount, List vacancies, boolean hasNext) {

@@ -6,6 +6,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmai
 class LoadProfileEmailCoroutine(
     private val viewModel: ConfirmEmailViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ConfirmEmailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         val profileEmail = onboardingRepository.loadProfile().email

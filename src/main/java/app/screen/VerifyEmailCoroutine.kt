@@ -8,6 +8,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmai
 class VerifyEmailCoroutine(
     private val viewModel: ConfirmEmailViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ConfirmEmailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /**
      * finally clears loading on every exit: null email, alert return or failed check.

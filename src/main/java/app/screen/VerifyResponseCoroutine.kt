@@ -8,6 +8,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmai
 class VerifyResponseCoroutine(
     private val viewModel: ConfirmEmailViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ConfirmEmailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         setLoading(true)

@@ -36,3 +36,8 @@ internal suspend fun ReferralTypesViewModel.loadReferralTypes() {
         GetContentContinuation(types, title)
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class LoadReferralTypes(private val model: ReferralTypesViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadReferralTypes() }
+}

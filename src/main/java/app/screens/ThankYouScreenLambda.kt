@@ -10,7 +10,9 @@ import ua.gov.velbenia.presentation.onboarding.initial.thank_you.ThankYouViewMod
 class ThankYouScreenLambda(
     private val model: ThankYouViewModel,
     private val thankYouType: ThankYouType
-) {
+) : app.functional.Function2 {
+    constructor(model: ThankYouViewModel, thankYouType: ThankYouType, completion: kotlin.coroutines.Continuation<*>?) : this(model, thankYouType)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     /**
      * The state is set before the wait so it shows while the delay runs. Screens with a button
      * leave navigation to the user.

@@ -27,7 +27,7 @@ import n6.w_2;
 import ua.gov.velbenia.MainActivity;
 import ua.gov.velbenia.presentation.screens.HomeScreens;
 
-import app.startup2.T0_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Holds one function per id. Cases 12 to 15 build new instances with ids 16 to 19 as offset
@@ -148,7 +148,7 @@ public final class ScreenLambda implements m6.c_2 {
             case 19:
                 return (-((Integer) p).intValue()) / 2;
             case 20:
-                j_2.f((T0_2) p, "it");
+                j_2.f((SheetValue) p, "it");
                 // Accepts every value.
                 return Boolean.TRUE;
             case 21:

@@ -13,7 +13,7 @@ import app.analytics.PageViewKey;
 import app.analytics.ScreenEventKey;
 import app.ui.button.ActionButtonData;
 import kotlin.collections.AbstractCollection;
-import app.core.Unit;
+import kotlin.Unit;
 import app.extras.ViewModelExtras;
 import app.extrasdefaults.EmptyCreationExtras;
 import app.filtermodel.FilterBrigadeFilters;

@@ -18,9 +18,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.ScopeUpdate;
 import app.saver.StateSaver;
 import app.savers.SaverDefaults;
-import app.screens2.ConfirmValueLambda;
+import app.screens2.ScreenLambda;
 import app.sheet.SheetSaveLambda;
-import app.startup2.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.text.TextSource;
 import app.ui.components.HtmlTextBinder;
 import app.ui.components.TextFieldLambda;
@@ -203,7 +203,7 @@ public abstract class ViewHostKt {
         // This is created only once and has no keys. confirmation2 therefore keeps its identity,
         // and the keys passed below stay stable.
         if (confirmationObj == empty) {
-            confirmationObj = new ConfirmValueLambda(20);
+            confirmationObj = new ScreenLambda(20);
             composer.updateRememberedValue(confirmationObj);
         }
         UnaryFunction confirmation2 = (UnaryFunction) confirmationObj;

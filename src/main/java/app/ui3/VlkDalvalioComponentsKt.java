@@ -70,8 +70,8 @@ public final class VlkDalvalioComponentsKt {
             D0.p_2 composer, int changed) {
         composer.S(-1960331606);
         P0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                app.ui4.ModifierExtensionsKt.clickableItem(P0.o_2.of(modifier), m6.a_2.of(onClick), composer, 0, 0), 0.0F, 12, 1);
-        startNode(composer, i0.v0_2.b(i0.j_2.g(12), P0.b_2.W, composer, 54), rowModifier);
+                androidx.compose.foundation.a_2.d(modifier, null, null, true, null, null, onClick), 0.0F, 12);
+        LayoutNodes.start(composer, i0.v0_2.b(i0.j_2.g(12), P0.b_2.W, composer, 54), rowModifier);
         TextStyles textStyles = AppTheme.typography(composer);
         Colors colors = AppTheme.colors(composer);
         D7_2.b(ContractTitleMapperKt.mapTitle(brigade.title), i0.y0_2.a.a(P0.l_2.M, 1.0F, true), colors.black, 0L, null, null,
@@ -91,7 +91,7 @@ public final class VlkDalvalioComponentsKt {
     public static void EmptyPlaceholder(int changed, D0.p_2 composer) {
         composer.S(-1023838187);
         P0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-        D7_2.b(new app.text.ResId(2131755400), modifier, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false,
+        D7_2.b(new app.text.ResId(2131755414), modifier, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false,
                 0, 0, null, null, AppTheme.typography(composer).smallDescription, composer, 48, 0, 130556);
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -108,11 +108,11 @@ public final class VlkDalvalioComponentsKt {
             kotlinx.collections.immutable.ImmutableList items) {
         composer.S(-1185245427);
         P0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(i0.c_2.k(androidx.compose.foundation.layout.c_2.c), 24, 0.0F, 2);
-        startNode(composer, i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0), columnModifier);
+        LayoutNodes.start(composer, i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0), columnModifier);
         layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        ReferenceScreen.SearchField(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, 8, 0.0F, 16, 5),
+        X7_2.a(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, 8, 0.0F, 16, 5),
                 ContractTitleMapperKt.toStringRes(placeholder), query, onQueryChange, 0L,
-                androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), slots.Blank.content, composer, 1769478, 16);
+                androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), null, composer, 0, 16);
         if (((java.util.Collection) items).isEmpty()) {
             composer.Q(-1185200001);
             EmptyPlaceholder(0, composer);
@@ -195,7 +195,7 @@ public final class VlkDalvalioComponentsKt {
                 bottomBar = L0.f_2.b(-299040004, new app.screen.ComposableScreenLambda(state, 22, model), composer);
                 content = L0.f_2.b(-299040005, new app.onboarding.confirmphone.ScreenContentLambda(state, model, listState, 22), composer);
             }
-            ContentSlots slots = new ContentSlots(onLoad, topBar, bottomBar, content,
+            ContentSlots slots = new ContentSlots(app.functional.Function0.of(onLoad), topBar, bottomBar, content,
                     app.ui.lambdas.ComposeSingletons.FALLBACK_COMPOSABLE, null, false);
             ScaffoldLayout.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
                     L0.f_2.b(1203126683, new app.answer.ScreenContent(slots, 0), composer),
@@ -216,8 +216,14 @@ public final class VlkDalvalioComponentsKt {
             }
             composer.p(false);
             D0.d_2.f(composer, Z5.A_2.a, (m6.e_2) effect);
-            S4_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, (Function0) actionViewModel::onResume, composer, 0);
-            S4_2.a(androidx.lifecycle.Lifecycle.Event.ON_PAUSE, null, (Function0) actionViewModel::onPause, composer, 0);
+            S4_2.a(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, () -> {
+                actionViewModel.onResume();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            S4_2.a(androidx.lifecycle.Lifecycle.Event.ON_PAUSE, null, () -> {
+                actionViewModel.onPause();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -239,25 +245,5 @@ public final class VlkDalvalioComponentsKt {
             open.invoke(pair.M, pair.N);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** Starts a layout node with the given measure policy and modifier (closed by composer.p(true)). */
-    private static void startNode(D0.p_2 composer, m1.J_2 measurePolicy, P0.o_2 modifier) {
-        int compositeKeyHash = composer.P;
-        D0.p0_2 localMap = composer.m();
-        P0.o_2 materializedModifier = P0.a_2.d(composer, modifier);
-        o1.i_2 nodeFactory = o1.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        D0.d_2.U(composer, measurePolicy, o1.j_2.f);
-        D0.d_2.U(composer, localMap, o1.j_2.e);
-        if (composer.O || !n6.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-            P1.q_2.E(compositeKeyHash, composer, compositeKeyHash, o1.j_2.g);
-        }
-        D0.d_2.U(composer, materializedModifier, o1.j_2.d);
     }
 }

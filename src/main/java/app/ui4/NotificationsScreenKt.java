@@ -14,7 +14,7 @@ import app.ui3.RememberViewModelFactory;
 import app.common.SaveableKt;
 import app.ui3.ScaffoldLayout;
 import app.ui3.ViewModelHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.checkreport.LifecycleStartEffectFactory;
 import app.checkreport.ViewModelActionDispatcher;
 import app.emptyextras.EmptyCreationExtras;

@@ -10,7 +10,9 @@ import ua.gov.velbenia.core.model.response.mapError
  * Verifies the entered phone number built from the selected dial code and the local number.
  * The loading flag is set while this runs and cleared on every exit.
  */
-class CodeVerifier(private val viewModel: RenbeLiaViewModel) {
+class CodeVerifier(private val viewModel: RenbeLiaViewModel) : app.functional.Function2 {
+    constructor(viewModel: RenbeLiaViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { verifyCode() }
     suspend fun verifyCode() {
         try {
             viewModel.state.update { it.copy(isLoading = true) }

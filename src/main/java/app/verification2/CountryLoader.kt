@@ -5,7 +5,9 @@ import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country
 /**
  * Loads the country list and preselects the country with code "UA" when present.
  */
-class CountryLoader(private val viewModel: RenbeLiaViewModel) {
+class CountryLoader(private val viewModel: RenbeLiaViewModel) : app.functional.Function2 {
+    constructor(viewModel: RenbeLiaViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { loadGlobalCountryList() }
     suspend fun loadGlobalCountryList(): Unit {
         val countries =
             viewModel.addressRepository.findDialCodes("").map { country ->

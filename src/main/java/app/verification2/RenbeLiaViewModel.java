@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;
 
-import app.text2.r_2;
+import w6.r_2;
 
 /**
  * Owns the phone-entry state. Subclasses supply the address and city lookups.

@@ -8,7 +8,9 @@ import ua.gov.velbenia.presentation.onboarding.initial.welcome.WelcomeViewModel
  */
 internal class SendWelcomeEffect(
     private val model: WelcomeViewModel
-) {
+) : app.functional.Function2 {
+    constructor(model: WelcomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     /**
      * Suspends for as long as loading3 keeps emitting. Each value goes to a dispatcher built with
      * 4 and this model.

@@ -2,7 +2,7 @@ package app.bank.ui;
 
 import app.vacancy.model.StatusBadge;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui3.BrigadeCard;
 import app.ui3.PageCard;

@@ -2,7 +2,7 @@ package app.bank.ui;
 
 import app.runtime.SizeState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.common.PackUtils;
 import app.ui4.PackedValueKt;

@@ -1,7 +1,7 @@
 package app.bank.ui;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import Z5.ResultKt;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.bank.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui3.BrigadeScreensKt;
 

@@ -8,3 +8,8 @@ import app.dialog.EffectHandler
 suspend fun sourceInvokeSuspend(effectHandler: EffectHandler) {
     effectHandler.awaitSource()
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class SourceInvokeSuspend(private val effectHandler: EffectHandler, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { sourceInvokeSuspend(effectHandler) }
+}

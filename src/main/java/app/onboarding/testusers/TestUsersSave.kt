@@ -11,6 +11,7 @@ class TestUsersSave(
     private val model: TestUsersViewModel,
     private val query: String,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(model: TestUsersViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, query)
     override suspend fun invoke(scope: CoroutineScope) {
         // Fetched before state is touched, so a throwing fetch leaves usersState unchanged.
         val users = model.testUserRepository.getTestUsers(query)

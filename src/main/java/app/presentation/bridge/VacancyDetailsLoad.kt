@@ -13,6 +13,7 @@ class VacancyDetailsLoad(
     private val model: VacancyDetailsViewModel,
     private val vacancyId: String,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(model: VacancyDetailsViewModel, vacancyId: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, vacancyId)
     override suspend fun invoke(scope: CoroutineScope) {
         // Set before the fetch so observers see loading. If getVacancy throws, the later update
         // never runs.

@@ -1,6 +1,6 @@
 package app.presentation.bridge;
 
-import vacancy.Vacancy2;
+import app.vacancy.model.Vacancy2;
 
 public final class VacancyDetailsState {
     public final boolean isLoading;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.document.DocumentInfo;
 
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui3.CloseableKt;
 

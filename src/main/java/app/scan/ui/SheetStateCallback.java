@@ -4,7 +4,7 @@ import app.dialog.EffectHandler;
 import app.flow3.EmptyState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.startup2.T0_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One callback class serves several sheet actions; kind picks which one runs.
@@ -24,9 +24,9 @@ public final class SheetStateCallback implements Function0 {
         // state. Kind 6 passes EmptyState. Kinds 2, 4 and any other value pass null to handle.
         switch (this.kind) {
             case 0:
-                return this.sheetState.state.current() != T0_2.Hidden;
+                return this.sheetState.state.current() != SheetValue.Hidden;
             case 1:
-                return this.sheetState.state.current() != T0_2.Hidden;
+                return this.sheetState.state.current() != SheetValue.Hidden;
             case 2:
                 this.sheetState.handle(null);
                 return Unit.INSTANCE;

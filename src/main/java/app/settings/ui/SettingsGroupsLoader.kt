@@ -8,7 +8,9 @@ import ua.gov.velbenia.presentation.menu.settings.SettingsViewModel
 internal class SettingsGroupsLoader(
     private val viewModel: SettingsViewModel,
     private val itemKindFilter: AuthMethod
-) {
+) : app.functional.Function2 {
+    constructor(viewModel: SettingsViewModel, itemKindFilter: AuthMethod, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, itemKindFilter)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { load() }
     suspend fun load() = with(viewModel) {
         // Before the first load there is no state, so nothing is toggled or stored.
         val state = settingsState.value ?: return@with

@@ -10,7 +10,9 @@ import ua.gov.velbenia.presentation.menu.settings.SettingsViewModel
 
 internal class SettingsItemsLoader(
     private val viewModel: SettingsViewModel
-) {
+) : app.functional.Function2 {
+    constructor(viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { load() }
     suspend fun load() = with(viewModel) {
         val biometricStatus = authRepository.sessionStore.querySession()?.biometricStatus
         // A missing session counts as declined, so the switch shows off.

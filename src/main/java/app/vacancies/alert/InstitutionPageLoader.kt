@@ -24,3 +24,8 @@ suspend fun MedInstitutionReferenceViewModel.loadMoreMedInstitutions(medInstitut
         data?.copy(medInstitutions = (medInstitutions + result.vacancies).asCachedList())
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class InstitutionPageLoader(private val medInstitutions: ImmutableList<*>, private val model: MedInstitutionReferenceViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadMoreMedInstitutions(medInstitutions) }
+}

@@ -32,3 +32,8 @@ suspend fun MedInstitutionReferenceViewModel.loadInitialMedInstitutions() {
         )
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class InstitutionScreenLoader(private val model: MedInstitutionReferenceViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadInitialMedInstitutions() }
+}

@@ -42,7 +42,7 @@ import updateaddress.UpdateAddressState;
 import app.vacancy.model.DocumentInfo;
 import app.vacancy.model.Rank;
 
-import app.text2.r_2;
+import w6.r_2;
 
 import ua.gov.velbenia.presentation.onboarding.initial.address.update_address.UpdateAddressViewModel;
 import ua.gov.velbenia.vacancies.presentation.apply_for_vacancy.ApplyForVacancyViewModel;

@@ -35,3 +35,8 @@ suspend fun AllVacanciesTabViewModel.loadVacanciesPage(offset: Int) {
 
     vacanciesState.update { it.copy(vacancies = loaded.asCachedList()) }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class VacancyPageLoader(private val model: AllVacanciesTabViewModel, private val offset: Int, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadVacanciesPage(offset) }
+}

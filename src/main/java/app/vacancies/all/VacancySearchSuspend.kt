@@ -20,3 +20,8 @@ suspend fun AllVacanciesTabViewModel.applySearchText(text: String?) {
 
     _reloadFlow.emit(Unit)
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class VacancySearchSuspend(private val text: String?, private val model: AllVacanciesTabViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.applySearchText(text) }
+}

@@ -19,3 +19,8 @@ suspend fun AllVacanciesTabViewModel.applyFilters(selected: FilterResult) {
 
     _reloadFlow.emit(Unit)
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+class VacancySelectionUpdater(private val model: AllVacanciesTabViewModel, private val selected: FilterResult, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.applyFilters(selected) }
+}

@@ -20,3 +20,8 @@ internal suspend fun CheckAndReload(viewModel: VacanciesViewModel) {
         RefreshVacancies(viewModel)
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class CheckAndReload(private val viewModel: VacanciesViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { CheckAndReload(viewModel) }
+}

@@ -11,3 +11,8 @@ internal suspend fun ReloadOnFlag(viewModel: VacanciesViewModel) {
         RefreshVacancies(viewModel)
     }
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class ReloadOnFlag(private val viewModel: VacanciesViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { ReloadOnFlag(viewModel) }
+}

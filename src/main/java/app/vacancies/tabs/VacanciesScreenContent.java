@@ -10,7 +10,7 @@ import runtime.MutableState;
 import modifiers.ColumnScope;
 import modifiers.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import renbelia.CallbackDispatcher;
 

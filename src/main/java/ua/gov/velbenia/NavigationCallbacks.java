@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.NavigationSpec;
+import app.screens2.ScreenLambda;
 
 import app.alert.ParcelableInfo;
 
@@ -64,7 +64,7 @@ public final class NavigationCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(qrData, "qrData");
                 // The QR type is always MILITARY_ID in this case.
                 HomeScreens.CertificateCheck certificateCheck = new HomeScreens.CertificateCheck(qrData, QrType.MILITARY_ID);
-                NavigationSpec navigationSpec = new NavigationSpec(5);
+                ScreenLambda navigationSpec = new ScreenLambda(5);
                 this.navController.p(certificateCheck, navigationSpec);
                 return Unit.INSTANCE;
             case 2:
@@ -99,7 +99,7 @@ public final class NavigationCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Same builder call as default, but with a different second argument and without
                 // setting b.
-                navigate.a(this.navController.k().R, new NavigationSpec(7));
+                navigate.a(this.navController.k().R, new ScreenLambda(7));
                 return Unit.INSTANCE;
             case 5:
                 String id = (String) p0;

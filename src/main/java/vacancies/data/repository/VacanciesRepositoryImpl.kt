@@ -24,11 +24,11 @@ import app.recruitment.Rank
 import app.recruitment.UserAnswers
 import app.recruitment.UserFilters
 import app.recruitment.VacanciesOnboarding
-import ua.gov.velbenia.vacancies.data.network.model.response.Vacancy
+import app.recruitment.Vacancy2 as Vacancy
 import app.vacancies.response.QuestionType
 import ua.gov.velbenia.core.model.request.SendUserVacanciesRequest
 import ua.gov.velbenia.vacancies.data.network.model.request.ApplyForVacancyRequest
-import ua.gov.velbenia.vacancies.data.network.model.request.FavoriteVacanciesRequest
+import ua.gov.velbenia.vacancies.data.network.model.request.FavoriteVacanciesRequestCompanion
 import ua.gov.velbenia.vacancies.data.network.model.request.RecruitmentOnboardingRequest
 import ua.gov.velbenia.vacancies.data.network.model.response.StageResponse
 import ua.gov.velbenia.vacancies.data.network.model.response.UserFiltersDto
@@ -52,7 +52,7 @@ internal class VacanciesRepositoryImpl(
      * Batched likes, dislikes and viewed ids are passed to sendQueueData, which throws when the
      * server reports failure.
      */
-    private val sendQueue = PendingQueues(dispatchers, ::sendQueueData)
+    override val sendQueue = PendingQueues(dispatchers, ::sendQueueData)
 
     private suspend fun sendQueueData(
         likes: List<String>,
@@ -85,7 +85,7 @@ internal class VacanciesRepositoryImpl(
     }
 
     override suspend fun saveWelcomeScreenFlag(needToShow: Boolean) {
-        val service = prefs.prefs
+        val service = prefs.service.value as android.content.SharedPreferences
         // Writes through androidx edit(), which applies by default, so the disk write is not
         // awaited.
         service.edit {
@@ -109,7 +109,7 @@ internal class VacanciesRepositoryImpl(
 
     override suspend fun addFavoriteVacancy(vacancyId: String) {
         val response = api.updateFavoriteVacancies(
-            FavoriteVacanciesRequest.createRequest(vacancyId to true)
+            FavoriteVacanciesRequestCompanion.createRequest(Z5.k(vacancyId, true))
         )
         if (response.data?.isSuccess == false) {
             error("Failure")
@@ -118,7 +118,7 @@ internal class VacanciesRepositoryImpl(
 
     override suspend fun removeFavoriteVacancy(vacancyId: String) {
         val response = api.updateFavoriteVacancies(
-            FavoriteVacanciesRequest.createRequest(vacancyId to false)
+            FavoriteVacanciesRequestCompanion.createRequest(Z5.k(vacancyId, false))
         )
         if (response.data?.isSuccess == false) {
             error("Failure")
@@ -292,8 +292,8 @@ internal class VacanciesRepositoryImpl(
         )
     }
 
-    override suspend fun getSavedVacancies(page: Int, pageSize: Int): PagedVacancies {
-        val response = api.getFavoriteVacancies(page, pageSize)
+    override suspend fun getSavedVacancies(page: Int, size: Int): PagedVacancies {
+        val response = api.getFavoriteVacancies(page, size)
         return PagedVacancies(
             response.meta?.total ?: 0,
             response.data?.map(VacancyMapper::toDomain).orEmpty(),
@@ -318,7 +318,7 @@ internal class VacanciesRepositoryImpl(
                     // A question with no type, a missing title, or an answer without id or title
                     // throws IllegalArgumentException, so the whole onboarding call fails instead
                     // of skipping the question.
-                    QuestionType.MULTIPLE_SELECT -> MultipleSelect(
+                    QuestionType.CHECKBOX -> MultipleSelect(
                         requireNotNull(question.title),
                         question.answers?.map { answer ->
                             Option(
@@ -327,7 +327,7 @@ internal class VacanciesRepositoryImpl(
                             )
                         }.orEmpty()
                     )
-                    QuestionType.OPTIONS -> Options(
+                    QuestionType.RADIO -> Options(
                         requireNotNull(question.title),
                         question.answers?.map { answer ->
                             Option(
@@ -355,7 +355,7 @@ internal class VacanciesRepositoryImpl(
         )
     }
 
-    override suspend fun getVacanciesCount(): Int {
+    override suspend fun getBadgeCount(): Int {
         return api.getFavoritesTotal().data ?: 0
     }
 
@@ -377,7 +377,7 @@ internal class VacanciesRepositoryImpl(
         )
     }
 
-    override suspend fun getVacanciesFilters(): Filters {
+    override suspend fun vacancyFilters(): Filters {
         val filters = requireNotNull(api.getFilters().data)
         // Each missing section throws with the field name as the message. Sorting is built from
         // the "sector" section and sectors from the "sphere" section.
@@ -442,7 +442,7 @@ internal class VacanciesRepositoryImpl(
     }
 
     override suspend fun shouldShowWelcomeScreen(): Boolean {
-        val needToShow = prefs.prefs.getBoolean(NEED_TO_SHOW_WELCOME_SCREEN_KEY, true)
+        val needToShow = (prefs.service.value as android.content.SharedPreferences).getBoolean(NEED_TO_SHOW_WELCOME_SCREEN_KEY, true)
         // A true result needs both the stored flag (true when the key was never written) and no
         // save through this instance yet. Once saveWelcomeScreenFlag has run here, this returns
         // false even if true was saved.

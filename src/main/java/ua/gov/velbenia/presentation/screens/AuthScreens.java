@@ -18,7 +18,7 @@ public interface AuthScreens {
      * Every caller reads this same shared holder, while the nested classes with data each create
      * their own holder object.
      */
-    public static final AuthScreensSerializerHolder Companion = AuthScreensSerializerHolder.INSTANCE;
+    public static final AuthScreensSerializerHolder Companion = AuthScreensSerializerHolder.Companion;
 
     /**
      * The arguments are kept only as an encoded string, so equals and hashCode compare that
@@ -86,7 +86,7 @@ public interface AuthScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(14));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             // The stored object must be a Z5.h, or this cast throws ClassCastException. The value
             // is fetched and cast again on every call.
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -117,7 +117,7 @@ public interface AuthScreens {
         public static final BiometricPermission INSTANCE = new BiometricPermission();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(15));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -205,7 +205,7 @@ public interface AuthScreens {
         public static final CheckYourData INSTANCE = new CheckYourData();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(16));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -275,7 +275,7 @@ public interface AuthScreens {
         public static final ConfirmEmail INSTANCE = new ConfirmEmail();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(17));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -300,7 +300,7 @@ public interface AuthScreens {
         public static final ConfirmPhone INSTANCE = new ConfirmPhone();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(18));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -457,7 +457,7 @@ public interface AuthScreens {
         public static final CountryPicker INSTANCE = new CountryPicker();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(19));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -485,7 +485,7 @@ public interface AuthScreens {
         public static final CreatePin INSTANCE = new CreatePin();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(20));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -510,7 +510,7 @@ public interface AuthScreens {
         public static final QrScanner INSTANCE = new QrScanner();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(21));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -648,7 +648,7 @@ public interface AuthScreens {
         public static final UpdateAddress INSTANCE = new UpdateAddress();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(22));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -677,7 +677,7 @@ public interface AuthScreens {
         public static final UpdateForeignAddress INSTANCE = new UpdateForeignAddress();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(23));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -702,7 +702,7 @@ public interface AuthScreens {
         public static final Welcome INSTANCE = new Welcome();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(24));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -727,7 +727,7 @@ public interface AuthScreens {
         public static final YourEmail INSTANCE = new YourEmail();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(25));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 

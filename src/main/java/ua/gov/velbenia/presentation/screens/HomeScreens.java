@@ -121,7 +121,7 @@ public interface HomeScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenDescriptors(26));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -242,7 +242,7 @@ public interface HomeScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenDescriptors(27));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -274,7 +274,7 @@ public interface HomeScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenDescriptors(28));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -306,7 +306,7 @@ public interface HomeScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenDescriptors(29));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -437,7 +437,7 @@ public interface HomeScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new CountryPickerSerializers(0));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 import serializers.ScreenSerializerInitializer;
 
-import util.ExceptionFactory;
+import P1.ExceptionFactory;
 
 import ua.gov.velbenia.presentation.onboarding.initial.thank_you.ThankYouType;
 
@@ -20,7 +20,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.thank_you.ThankYouType;
  */
 @Serializable
 public interface MenuScreens {
-    MenuScreensCompanion Companion = MenuScreensCompanion.INSTANCE;
+    MenuScreensSerializerHolder Companion = MenuScreensSerializerHolder.Companion;
 
     @Serializable
     public static final class Notifications implements MenuScreens {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
 
 import serializers.ScreenSerializerInitializer;
 
-import util.ExceptionFactory;
+import P1.ExceptionFactory;
 
 /**
  * Top-level navigation destinations. EnterPin is a stateless singleton, and Auth wraps an auth
@@ -19,7 +19,7 @@ import util.ExceptionFactory;
  */
 @Serializable
 public interface RootScreens {
-    RootScreensCompanion Companion = RootScreensCompanion.INSTANCE;
+    RootScreensSerializerHolder Companion = RootScreensSerializerHolder.Companion;
 
     @Serializable
     public static final class EnterPin implements RootScreens {

@@ -4,7 +4,7 @@ import R6.a0_2;
 import R6.n0_2;
 
 import app.vacancy.model.FilterType;
-import model.SortType;
+import app.vacancy.model.SortType;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public interface VacanciesScreens {
          */
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenSerializerFactory(25));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             // Both casts are checked at run time. If the holder is not a Z5.h, or its value is not
             // an N6.a_2, this throws ClassCastException.
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -380,7 +380,7 @@ public interface VacanciesScreens {
         public static final PrivacyPolicy INSTANCE = new PrivacyPolicy();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenSerializerFactory(24));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -409,7 +409,7 @@ public interface VacanciesScreens {
         public static final NewElite INSTANCE = new NewElite();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenSerializerFactory(23));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -438,7 +438,7 @@ public interface VacanciesScreens {
         public static final InVacancies INSTANCE = new InVacancies();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenSerializerFactory(22));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -467,7 +467,7 @@ public interface VacanciesScreens {
         public static final DroneArmy INSTANCE = new DroneArmy();
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenSerializerFactory(21));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 

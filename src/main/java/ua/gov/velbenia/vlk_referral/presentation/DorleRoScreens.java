@@ -12,7 +12,7 @@ import P1.q_2;
 
 import n6.j_2;
 
-import referral.ScreensCompanion;
+import app.dorlero.DorleRoScreensCompanion;
 
 import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType;
 
@@ -22,7 +22,7 @@ import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType;
  */
 @g_2
 public abstract class DorleRoScreens {
-    public static final ScreensCompanion Companion = new ScreensCompanion();
+    public static final DorleRoScreensCompanion Companion = new DorleRoScreensCompanion();
     public static final Object lazySealedSerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenFactory(16));
 
     @g_2
@@ -41,7 +41,7 @@ public abstract class DorleRoScreens {
 
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenFactory(19));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -85,7 +85,7 @@ public abstract class DorleRoScreens {
 
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenFactory(17));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 
@@ -469,7 +469,7 @@ public abstract class DorleRoScreens {
         }
         public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenFactory(18));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
         }
 

@@ -6,6 +6,7 @@ import feed.Question
 import feed.VacancyDto
 import app.vacancy.model.VacancyWrapper
 import app.forYou.ForYouState
+import app.forYou.LoadForYouVacancies
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -100,7 +101,7 @@ class ForYouViewModel(
         // Each call replaces debounceJob without cancelling the previous job, so awaitVacancies
         // waits only for the latest load.
         debounceJob = launchJob(context = appDispatchers.io) {
-            vacanciesRepository.loadForYou(reset, filterCodes)
+            LoadForYouVacancies(this@ForYouViewModel, reset, filterCodes)()
         }
     }
 

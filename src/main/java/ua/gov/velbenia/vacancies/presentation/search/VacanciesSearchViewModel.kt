@@ -40,14 +40,14 @@ class VacanciesSearchViewModel(
         val query = mutableState.value.query.trim()
         // Always page 1 with no brigade filter. The trimmed query keeps surrounding spaces out of
         // the request.
-        val result = vacanciesRepository.getVacancies(emptyList(), false, 1, query = query)
+        val result = vacanciesRepository.getFilteredVacancies(emptyList(), false, 1, search = query)
 
         // Results replace the current list rather than being appended to it.
         mutableState.update {
             it.copy(
                 isLoading = false,
                 vacancies = persistentListOf<ConversationModel>().mutate { list ->
-                    for (vacancy in result.items) {
+                    for (vacancy in result.vacancies) {
                         list.add(vacancy.toConversationModel())
                     }
                 }
@@ -57,7 +57,7 @@ class VacanciesSearchViewModel(
         // signal is dropped. With a slow collector, a second emit can suspend.
         mutableEvents.emit(Unit)
         // Only this page is counted against totalCount, so 20 of 35 gives true.
-        hasMore = result.items.size < result.totalCount
+        hasMore = result.vacancies.size < result.totalCount
     }
 
     override fun alertState(): StateFlow<VacanciesSearchState> =

@@ -37,12 +37,12 @@ class EmptyBrigadeVacanciesViewModel(
         // Pages hold 20 vacancies, numbering starts at 1
         val page = currentCount / 20 + 1
         // For example, 45 vacancies already held give page 45 / 20 + 1 = 3.
-        val result = vacanciesRepository.getVacancies(listOf(id), false, page)
+        val result = vacanciesRepository.getFilteredVacancies(listOf(id), false, page)
         // Held plus fetched is compared with totalCount: 20 + 20 < 50 keeps canLoadMore true. The
         // returned models are not added to state here.
-        canLoadMore = result.items.size + state.value.vacancies.size < result.totalCount
+        canLoadMore = result.vacancies.size + state.value.vacancies.size < result.totalCount
         return persistentListOf<ConversationModel>().mutate { list ->
-            for (vacancy in result.items) {
+            for (vacancy in result.vacancies) {
                 list.add(vacancy.toConversationModel())
             }
         }

@@ -26,7 +26,7 @@ public final class BrigadeResponse {
     public final MediaSource chevron;
     public final String name;
     public final VacancyFilterItem vacancyFilterItem;
-    public final List photos;
+    public final List<MediaSource> photos;
     public final About about;
     public final Commanders commanders;
     public final Media media;
@@ -168,7 +168,7 @@ public final class BrigadeResponse {
          */
         public static final N6.a_2[] childSerializers = {null, new R6.d_2(ContentItemSerializer.INSTANCE, 0)};
         public final String title;
-        public final List sections;
+        public final List<Content.ContentItem> sections;
 
         /**
          * Bit 1 keeps title and bit 2 keeps sections. For example, seen = 2 gives a null title
@@ -439,7 +439,7 @@ public final class BrigadeResponse {
          */
         public static final N6.a_2[] childSerializers = {null, new R6.d_2(MediaPostSerializer.INSTANCE, 0)};
         public final String title;
-        public final List list;
+        public final List<MediaPost> list;
 
         @Serializable
         public static final class MediaPost {

@@ -21,7 +21,7 @@ public final class Question {
     public final String id;
     public final String title;
     public final QuestionType type;
-    public final List answers;
+    public final List<Answer> answers;
 
     @N6.g_2
     public static final class Answer {

@@ -17,7 +17,7 @@ public final class UserFiltersDto {
      * aliases, holds no entry.
      */
     public static final N6.a_2[] serializers;
-    public final List filters;
+    public final List<UserFilter> filters;
     public final Aliases aliases;
 
     @N6.g_2

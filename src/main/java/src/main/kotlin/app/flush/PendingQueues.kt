@@ -1,0 +1,52 @@
+package app.flush
+
+import dispatchers.AppDispatchers
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Three queues of vacancy ids waiting to be sent together through sendQueueData (likes, dislikes,
+ * viewed, in that order). flush starts flushPendingQueues on the IO dispatcher unless one is
+ * already running (isRunning); it drains and sends the queues until all three are empty.
+ */
+class PendingQueues(
+    dispatchers: AppDispatchers,
+    @JvmField val sendQueueData: QueueSender,
+) {
+    @JvmField val first = ConcurrentLinkedQueue<String>()
+    @JvmField val second = ConcurrentLinkedQueue<String>()
+    @JvmField val third = ConcurrentLinkedQueue<String>()
+    @JvmField val isRunning = AtomicBoolean(false)
+
+    /** The pause, in milliseconds, before a failed send is tried again. */
+    @JvmField val retryDelay = 5_000L
+
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
+
+    /** The names the For You actions queue under: liked, disliked and viewed vacancy ids. */
+    val pendingAdd get() = first
+    val pendingSelect get() = second
+    val pendingView get() = third
+
+    /** Sends what is queued, in the background; a flush already running picks the new ids up. */
+    fun flush() {
+        if (isRunning.compareAndSet(false, true)) {
+            scope.launch { flushPendingQueues(this@PendingQueues) }
+        }
+    }
+
+    /** Sends one batch of each queue; throws when the server refuses them. */
+    fun interface QueueSender {
+        suspend fun send(first: List<String>, second: List<String>, third: List<String>)
+    }
+
+    companion object {
+        /** Takes every id now in queue, in order, leaving it empty (one drain at a time per owner). */
+        @JvmStatic
+        fun drain(owner: PendingQueues, queue: ConcurrentLinkedQueue<String>): List<String> =
+            synchronized(owner) { generateSequence { queue.poll() }.toList() }
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for material3's SheetState under the readable name that the app's files give it (made by
+// app.ui3.ViewHostKt.rememberSheetState); hands on to the real SheetState (field `real`), which the
+// material3 stand-ins unwrap. The app's own calls on it: handle(value) / save(value) open the sheet for a
+// value and handle(null) closes it; await / awaitEffect / awaitSource are suspend calls that hide it;
+// state.current() / sheetState.b() read its current value.
+package app.dialog;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
+public final class EffectHandler {
+    public final SheetState real;
+    /** The sheet's anchored state, read through current(). */
+    public final Values state;
+    /** The same values, read through b(). */
+    public final Values sheetState;
+
+    public EffectHandler(SheetState real) {
+        this.real = real;
+        this.state = new Values(real);
+        this.sheetState = this.state;
+    }
+
+    /** Opens the sheet for a value; null closes it. Runs on the UI dispatcher, whose frame clock animates it. */
+    public void handle(Object value) {
+        BuildersKt.launch(GlobalScope.INSTANCE, AndroidUiDispatcher.Companion.getMain(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> value == null ? real.hide(continuation) : real.show(continuation));
+    }
+
+    /** Opens the sheet for a scanned document (the same job as handle). */
+    public void save(Object document) {
+        handle(document);
+    }
+
+    /** Opens the sheet for an event (the same job as handle). */
+    public void handleEffect(Object event) {
+        handle(event);
+    }
+
+    /** Hides the sheet and returns when it is hidden. */
+    public Object await(Continuation<? super kotlin.Unit> continuation) {
+        return real.hide(continuation);
+    }
+
+    /** Hides the sheet and returns when it is hidden. */
+    public Object awaitEffect(Continuation<? super kotlin.Unit> continuation) {
+        return real.hide(continuation);
+    }
+
+    /** Hides the sheet and returns when it is hidden. */
+    public Object awaitSource(Continuation<? super kotlin.Unit> continuation) {
+        return real.hide(continuation);
+    }
+
+    /** The real sheet state's current value. */
+    public static final class Values {
+        private final SheetState real;
+
+        Values(SheetState real) {
+            this.real = real;
+        }
+
+        public SheetValue current() {
+            return real.getCurrentValue();
+        }
+
+        public SheetValue b() {
+            return real.getCurrentValue();
+        }
+    }
+}

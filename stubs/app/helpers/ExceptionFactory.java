@@ -1,0 +1,13 @@
+// Stands in, under a readable name, for a merged helper of the optimized build: the encoders' "no
+// encoder" failure (hands on to P1.q_2.z).
+package app.helpers;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    /** The failure thrown when no encoder is registered for a value's type. */
+    public static RuntimeException create(Object value) {
+        return P1.q_2.z(value);
+    }
+}
