@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.ObjectSerializer (short name); hands on to the real one.
-// c holds the class annotations.
+// c holds the class annotations. The (name, values) form stands in for the real EnumSerializer.
 package R6;
 
 import java.lang.annotation.Annotation;
@@ -13,5 +13,11 @@ public final class z_2 extends RealSerializer {
     public z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations));
         c = Arrays.asList(classAnnotations);
+    }
+
+    /** The two-argument form is kotlinx.serialization.internal.EnumSerializer(name, values) (one short name for both). */
+    public z_2(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+        c = Arrays.asList();
     }
 }

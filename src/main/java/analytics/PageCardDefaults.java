@@ -1,7 +1,7 @@
 package analytics;
 
-/** The PageCardDefaults object these callers pass as it is (one shared instance). */
-public final class PageCardDefaults {
+/** The PageCardDefaults analytics screen code (one shared instance). */
+public final class PageCardDefaults extends app.analytics.AnalyticsEvent {
     public static final PageCardDefaults INSTANCE = new PageCardDefaults();
 
     private PageCardDefaults() {

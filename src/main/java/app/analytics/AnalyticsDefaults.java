@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The AnalyticsDefaults object these callers pass as it is (one shared instance). */
-public final class AnalyticsDefaults {
+/** The AnalyticsDefaults analytics screen code (one shared instance). */
+public final class AnalyticsDefaults extends AnalyticsEvent {
     public static final AnalyticsDefaults INSTANCE = new AnalyticsDefaults();
 
     private AnalyticsDefaults() {

@@ -2,17 +2,13 @@ package app.analytics;
 
 import common.EventPayload;
 import app.ui3.PageCard;
-import app.ui3.ObvabexReasonScreenKt;
-import app.ui3.PrivacyPolicyScreenKt;
-import app.ui3.RoundedButtonKt;
-import app.ui3.UpdateNewAddressContent;
 
 /**
  * Analytics callbacks. NoOpAnalytics and AnalyticsLogger implement every method, so adding a
  * method here means adding it to both.
  */
 public interface AnalyticsListener {
-    void onAction(ObvabexReasonScreenKt action);
+    void onAction(AnalyticsEvent action);
 
     /**
      * Implementations require only alertCode to be non-null.
@@ -21,7 +17,7 @@ public interface AnalyticsListener {
 
     void onCode(String code);
 
-    void onDetail(RoundedButtonKt linkId);
+    void onDetail(AnalyticsEvent linkId);
 
     void onError(String message);
 
@@ -53,4 +49,14 @@ public interface AnalyticsListener {
     void onUpdateCheck(String updateUrl, boolean isUpdated);
 
     void onUpdated(boolean code);
+
+    /** The form some callers use for onScreen (a page shown). */
+    default void track(AnalyticsEvent screenCode) {
+        onScreen(screenCode);
+    }
+
+    /** The form some callers use for onScreenState (an element of a screen). */
+    default void track(AnalyticsEvent element, PageCard screenCode) {
+        onScreenState(element, screenCode);
+    }
 }

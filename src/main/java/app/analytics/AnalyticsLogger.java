@@ -2,10 +2,6 @@ package app.analytics;
 
 import common.EventPayload;
 import app.ui3.PageCard;
-import app.ui3.ObvabexReasonScreenKt;
-import app.ui3.PrivacyPolicyScreenKt;
-import app.ui3.RoundedButtonKt;
-import app.ui3.UpdateNewAddressContent;
 
 import events.AppSettingsSource;
 
@@ -25,7 +21,7 @@ public final class AnalyticsLogger implements AnalyticsTracker {
     }
 
     @Override
-    public final void onAction(ObvabexReasonScreenKt action) {
+    public final void onAction(AnalyticsEvent action) {
         this.sender.getClass();
     }
 
@@ -42,7 +38,7 @@ public final class AnalyticsLogger implements AnalyticsTracker {
     }
 
     @Override
-    public final void onDetail(RoundedButtonKt linkId) {
+    public final void onDetail(AnalyticsEvent linkId) {
         this.sender.getClass();
     }
 

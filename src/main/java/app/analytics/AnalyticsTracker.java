@@ -5,7 +5,8 @@ package app.analytics;
  * tracker of an element that names none) record nothing; NoOpAnalytics and AnalyticsLogger are
  * trackers.
  */
-public interface AnalyticsTracker extends analytics.Analytics, app.analytics.Analytics, tracking.Tracker, app.screens.Tracker {
+public interface AnalyticsTracker extends analytics.Analytics, app.analytics.Analytics, tracking.Tracker, app.screens.Tracker,
+        AnalyticsReporter {
     AnalyticsTracker INSTANCE = NoOpAnalytics.INSTANCE;
 
     AnalyticsTracker DEFAULT = NoOpAnalytics.INSTANCE;

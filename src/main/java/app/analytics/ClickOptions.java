@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The ClickOptions object these callers pass as it is (one shared instance). */
-public final class ClickOptions {
+/** The ClickOptions analytics screen code (one shared instance). */
+public final class ClickOptions extends AnalyticsEvent {
     public static final ClickOptions INSTANCE = new ClickOptions();
 
     private ClickOptions() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The DefaultFeedback object these callers pass as it is (one shared instance). */
-public final class DefaultFeedback {
+/** The DefaultFeedback analytics screen code (one shared instance). */
+public final class DefaultFeedback extends AnalyticsEvent {
     public static final DefaultFeedback INSTANCE = new DefaultFeedback();
 
     private DefaultFeedback() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The DefaultPageCard object these callers pass as it is (one shared instance). */
-public final class DefaultPageCard {
+/** The DefaultPageCard analytics screen code (one shared instance). */
+public final class DefaultPageCard extends AnalyticsEvent {
     public static final DefaultPageCard INSTANCE = new DefaultPageCard();
 
     private DefaultPageCard() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The DefaultSpec object these callers pass as it is (one shared instance). */
-public final class DefaultSpec {
+/** The DefaultSpec analytics screen code (one shared instance). */
+public final class DefaultSpec extends AnalyticsEvent {
     public static final DefaultSpec INSTANCE = new DefaultSpec();
 
     private DefaultSpec() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The DefaultValues object these callers pass as it is (one shared instance). */
-public final class DefaultValues {
+/** The DefaultValues analytics screen code (one shared instance). */
+public final class DefaultValues extends AnalyticsEvent {
     public static final DefaultValues INSTANCE = new DefaultValues();
 
     private DefaultValues() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The DisplayOption object these callers pass as it is (one shared instance). */
-public final class DisplayOption {
+/** The DisplayOption analytics screen code (one shared instance). */
+public final class DisplayOption extends AnalyticsEvent {
     public static final DisplayOption INSTANCE = new DisplayOption();
 
     private DisplayOption() {

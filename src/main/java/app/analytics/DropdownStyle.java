@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The DropdownStyle object these callers pass as it is (one shared instance). */
-public final class DropdownStyle {
+/** The DropdownStyle analytics screen code (one shared instance). */
+public final class DropdownStyle extends AnalyticsEvent {
     public static final DropdownStyle INSTANCE = new DropdownStyle();
 
     private DropdownStyle() {

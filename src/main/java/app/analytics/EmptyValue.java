@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The EmptyValue object these callers pass as it is (one shared instance). */
-public final class EmptyValue {
+/** The EmptyValue analytics screen code (one shared instance). */
+public final class EmptyValue extends AnalyticsEvent {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

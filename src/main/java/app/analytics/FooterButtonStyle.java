@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The FooterButtonStyle object these callers pass as it is (one shared instance). */
-public final class FooterButtonStyle {
+/** The FooterButtonStyle analytics screen code (one shared instance). */
+public final class FooterButtonStyle extends AnalyticsEvent {
     public static final FooterButtonStyle INSTANCE = new FooterButtonStyle();
 
     private FooterButtonStyle() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The FooterCard object these callers pass as it is (one shared instance). */
-public final class FooterCard {
+/** The FooterCard analytics screen code (one shared instance). */
+public final class FooterCard extends AnalyticsEvent {
     public static final FooterCard INSTANCE = new FooterCard();
 
     private FooterCard() {

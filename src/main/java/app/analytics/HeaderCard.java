@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The HeaderCard object these callers pass as it is (one shared instance). */
-public final class HeaderCard {
+/** The HeaderCard analytics screen code (one shared instance). */
+public final class HeaderCard extends AnalyticsEvent {
     public static final HeaderCard INSTANCE = new HeaderCard();
 
     private HeaderCard() {

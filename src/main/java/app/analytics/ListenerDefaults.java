@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The ListenerDefaults object these callers pass as it is (one shared instance). */
-public final class ListenerDefaults {
+/** The ListenerDefaults analytics screen code (one shared instance). */
+public final class ListenerDefaults extends AnalyticsEvent {
     public static final ListenerDefaults INSTANCE = new ListenerDefaults();
 
     private ListenerDefaults() {

@@ -2,22 +2,19 @@ package app.analytics;
 
 import common.EventPayload;
 import app.ui3.PageCard;
-import app.ui3.ObvabexReasonScreenKt;
-import app.ui3.PrivacyPolicyScreenKt;
-import app.ui3.RoundedButtonKt;
-import app.ui3.UpdateNewAddressContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listener that records nothing. It checks for null on the same parameters as AnalyticsLogger, so
+ * Listener that records nothing (callers also pass INSTANCE as the screen code of a screen that reports
+ * nothing of its own). It checks for null on the same parameters as AnalyticsLogger, so
  * both fail alike on a missing argument.
  */
-public final class NoOpAnalytics implements AnalyticsTracker {
+public final class NoOpAnalytics extends AnalyticsEvent implements AnalyticsTracker {
     public static final NoOpAnalytics INSTANCE = new NoOpAnalytics();
 
     @Override
-    public final void onAction(ObvabexReasonScreenKt action) {
+    public final void onAction(AnalyticsEvent action) {
     }
 
     @Override
@@ -32,7 +29,7 @@ public final class NoOpAnalytics implements AnalyticsTracker {
     }
 
     @Override
-    public final void onDetail(RoundedButtonKt linkId) {
+    public final void onDetail(AnalyticsEvent linkId) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The NoneValue object these callers pass as it is (one shared instance). */
-public final class NoneValue {
+/** The NoneValue analytics screen code (one shared instance). */
+public final class NoneValue extends AnalyticsEvent {
     public static final NoneValue INSTANCE = new NoneValue();
 
     private NoneValue() {

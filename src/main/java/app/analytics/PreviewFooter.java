@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The PreviewFooter object these callers pass as it is (one shared instance). */
-public final class PreviewFooter {
+/** The PreviewFooter analytics screen code (one shared instance). */
+public final class PreviewFooter extends AnalyticsEvent {
     public static final PreviewFooter INSTANCE = new PreviewFooter();
 
     private PreviewFooter() {

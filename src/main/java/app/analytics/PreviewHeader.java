@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The PreviewHeader object these callers pass as it is (one shared instance). */
-public final class PreviewHeader {
+/** The PreviewHeader analytics screen code (one shared instance). */
+public final class PreviewHeader extends AnalyticsEvent {
     public static final PreviewHeader INSTANCE = new PreviewHeader();
 
     private PreviewHeader() {

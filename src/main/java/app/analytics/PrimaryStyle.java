@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The PrimaryStyle object these callers pass as it is (one shared instance). */
-public final class PrimaryStyle {
+/** The PrimaryStyle analytics screen code (one shared instance). */
+public final class PrimaryStyle extends AnalyticsEvent {
     public static final PrimaryStyle INSTANCE = new PrimaryStyle();
 
     private PrimaryStyle() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The SecondaryStyle object these callers pass as it is (one shared instance). */
-public final class SecondaryStyle {
+/** The SecondaryStyle analytics screen code (one shared instance). */
+public final class SecondaryStyle extends AnalyticsEvent {
     public static final SecondaryStyle INSTANCE = new SecondaryStyle();
 
     private SecondaryStyle() {

@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The TagRowStyle object these callers pass as it is (one shared instance). */
-public final class TagRowStyle {
+/** The TagRowStyle analytics screen code (one shared instance). */
+public final class TagRowStyle extends AnalyticsEvent {
     public static final TagRowStyle INSTANCE = new TagRowStyle();
 
     private TagRowStyle() {

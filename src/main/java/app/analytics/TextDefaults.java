@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The TextDefaults object these callers pass as it is (one shared instance). */
-public final class TextDefaults {
+/** The TextDefaults analytics screen code (one shared instance). */
+public final class TextDefaults extends AnalyticsEvent {
     public static final TextDefaults INSTANCE = new TextDefaults();
 
     private TextDefaults() {

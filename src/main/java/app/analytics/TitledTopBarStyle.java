@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The TitledTopBarStyle object these callers pass as it is (one shared instance). */
-public final class TitledTopBarStyle {
+/** The TitledTopBarStyle analytics screen code (one shared instance). */
+public final class TitledTopBarStyle extends AnalyticsEvent {
     public static final TitledTopBarStyle INSTANCE = new TitledTopBarStyle();
 
     private TitledTopBarStyle() {

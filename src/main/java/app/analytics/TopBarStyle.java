@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The TopBarStyle object these callers pass as it is (one shared instance). */
-public final class TopBarStyle {
+/** The TopBarStyle analytics screen code (one shared instance). */
+public final class TopBarStyle extends AnalyticsEvent {
     public static final TopBarStyle INSTANCE = new TopBarStyle();
 
     private TopBarStyle() {

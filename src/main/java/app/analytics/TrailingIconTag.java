@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The TrailingIconTag object these callers pass as it is (one shared instance). */
-public final class TrailingIconTag {
+/** The TrailingIconTag analytics screen code (one shared instance). */
+public final class TrailingIconTag extends AnalyticsEvent {
     public static final TrailingIconTag INSTANCE = new TrailingIconTag();
 
     private TrailingIconTag() {

@@ -14,7 +14,7 @@ public final class ContractsState {
     public final kotlinx.collections.immutable.ImmutableList content;
     public final String listTitle;
     public final String selectedCounter;
-    public final kotlinx.collections.immutable.ImmutableList vacancies;
+    public final kotlinx.collections.immutable.ImmutableList<SelectableVacancy> vacancies;
     public final String buttonText;
     public final boolean isButtonEnabled;
     public final ApplyData applyData;

@@ -11,7 +11,7 @@ internal suspend fun LoadContractsScreenJob(
 ) {
     // Both fetches run before the CAS loop, so a retry only rebuilds the state and does not fetch
     // again.
-    val c = viewModel.contentRepository.getScreen(viewModel.screen)
+    val c = viewModel.contentRepository.getScreen(viewModel.screen) as ua.gov.velbenia.vacancies.feature.screen.ContractsScreenTemplate
     
     val a = viewModel.loadVacancies(1)
     

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import Mb.Vacancy2;
+import app.recruitment.Vacancy2;
 
 /**
  * Equality includes isSelected, so toggling selection yields an unequal value.

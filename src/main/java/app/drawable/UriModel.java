@@ -3,7 +3,7 @@ package app.drawable;
 import android.net.Uri;
 
 /** An image loaded from a URI. */
-public final class UriModel implements ImageModel {
+public class UriModel implements ImageModel, app.image.ImageSource, images.ImageSource {
     public final Uri uri;
 
     public UriModel(Uri uri) {

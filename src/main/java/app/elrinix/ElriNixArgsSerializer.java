@@ -2,7 +2,7 @@ package app.elrinix;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelperInterfacesKt;
+import R6.PluginHelperInterfacesKt;
 import plugin.StringSerializer;
 
 import encoding.CompositeDecoder;
@@ -16,7 +16,7 @@ import app.ui3.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AddressChooserMode;
+import model.AddressListType;
 
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixArgs;
 
@@ -57,7 +57,7 @@ public final class ElriNixArgsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ElriNixArgs.childSerializers;
-        AddressChooserMode mode = null;
+        AddressListType mode = null;
         String cityId = null;
         String districtId = null;
         // One bit per element read from the input
@@ -69,7 +69,7 @@ public final class ElriNixArgsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                mode = (AddressChooserMode) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], mode);
+                mode = (AddressListType) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], mode);
                 presentMask |= 1;
             } else if (index == 1) {
                 cityId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cityId);

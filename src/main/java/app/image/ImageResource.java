@@ -6,7 +6,7 @@ import app.drawable.ImageModel;
  * A drawable resource shown as an image or icon. Two values are equal exactly when their ids
  * match.
  */
-public final class ImageResource implements ImageModel {
+public class ImageResource implements ImageModel, app.image.ImageSource, images.ImageSource {
     public final int resId;
 
     public ImageResource(int resId) {

@@ -840,9 +840,9 @@ public abstract class ApplyForVacancyComponents {
                 app.text.ResId dialogTitle = new app.text.ResId(2131755293);
                 app.text.ResId dialogMessage = new app.text.ResId(2131755292);
                 app.text.ResId confirmText = new app.text.ResId(2131755055);
-                w9.m_2 confirmButton = new w9.m_2(confirmText, null);
-                w9.o_2 dialogHeader = new w9.o_2(dialogTitle);
-                w9.q_2 dialogState = new w9.q_2(dialogHeader, dialogMessage, confirmButton);
+                app.dialog.ActionPair confirmButton = new app.dialog.ActionPair(confirmText, null);
+                app.dialog.TextContent dialogHeader = new app.dialog.TextContent(dialogTitle);
+                app.dialog.DialogData dialogState = new app.dialog.DialogData(dialogHeader, dialogMessage, confirmButton);
                 composer.Q(-327655880);
                 Object dismissRemembered = composer.G();
                 if (dismissRemembered == empty) {

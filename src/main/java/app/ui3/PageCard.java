@@ -51,13 +51,13 @@ public abstract class PageCard {
             x1.J_2 textStyle = AppTheme.typography(composer).label;
             if (selected) {
                 composer.Q(-191143754);
-                color = AppTheme.colors(composer).selected;
+                color = AppTheme.colors(composer).black;
             } else {
                 composer.Q(-191142790);
-                color = AppTheme.colors(composer).unselected;
+                color = AppTheme.colors(composer).blackOp50;
             }
             composer.p(false);
-            FlipCardKt.DisplayText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            AppText.DisplayText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     x1.J_2.a(textStyle, color, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214), composer, 0, 3072, 122878);
             TextSource badge = vacancyTab.getBadge();
             // This group opens even when there is no badge, so both cases keep the same group
@@ -68,15 +68,15 @@ public abstract class PageCard {
                 long badgeColor;
                 if (selected) {
                     composer.Q(-64534187);
-                    badgeColor = AppTheme.colors(composer).selected;
+                    badgeColor = AppTheme.colors(composer).black;
                 } else {
                     composer.Q(-64533223);
-                    badgeColor = AppTheme.colors(composer).unselected;
+                    badgeColor = AppTheme.colors(composer).blackOp50;
                 }
                 composer.p(false);
-                FlipCardKt.DisplayText(badge,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(baseModifier, badgeColor, AppTheme.shapes(composer).badge), 5, 2).t(new VerticalAlignElement()),
-                        AppTheme.colors(composer).onBadge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).label, composer, 0, 0, 131064);
+                AppText.DisplayText(badge,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(baseModifier, badgeColor, AppTheme.shapes(composer).circle), 5, 2).t(new VerticalAlignElement(verticalAlignment)),
+                        AppTheme.colors(composer).white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).label, composer, 0, 0, 131064);
             }
             composer.p(false);
             // Closes the row node opened above.

@@ -30,7 +30,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RecomposeScope;
 import app.semantics.Role;
-import app.text.TextStyle;
+import x1.TextStyle;
 import app.ui.Alignments;
 import app.ui.Modifier2;
 import app.ui.ModifierCompanion;

@@ -66,7 +66,7 @@ public final class VlkDalvalioComponentsKt {
     }
 
     /** One brigade: its title and a radio button showing whether it is the selected one. */
-    public static void BrigadeRow(Modifier modifier, dalvalio.BrigadeItem brigade, boolean isSelected, Function0 onClick,
+    public static void BrigadeRow(Modifier modifier, vlk.referral.reference.BrigadeItem brigade, boolean isSelected, Function0 onClick,
             D0.p_2 composer, int changed) {
         composer.S(-1960331606);
         P0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(

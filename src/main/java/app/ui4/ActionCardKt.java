@@ -11,8 +11,8 @@ import widgets.Texts;
  * divider and the caption. Clicks go through the tracked clickable wrapper
  */
 public abstract class ActionCardKt {
-    public static final void ActionCard(modifiers.UiModifier modifier, texts.TextValue title, texts.TextValue subtitle,
-            texts.TextValue caption, images.ImageValue icon, boolean dimmed, functions.Action0 onClick,
+    public static final void ActionCard(modifiers.UiModifier modifier, app.text.TextSource title, app.text.TextSource subtitle,
+            app.text.TextSource caption, images.ImageValue icon, boolean dimmed, functions.Action0 onClick,
             runtime.UiComposer composer, int changed) {
         jvm.Checks.checkNotNullParameter(onClick, "onClick");
         // Each parameter owns a three-bit slot in changed, three bits apart in order. A zero slot

@@ -11,7 +11,7 @@ import app.functional.SuspendConversion;
 import app.onboarding.confirmphone.ScreenComposable;
 import app.screen2.BackPressLambda;
 import app.screen2.BodySlotLambda;
-import app.screen2.ContentSlotLambda;
+import app.screen2.ScreenContentLambda;
 import app.screen2.FooterSlotLambda;
 import app.screen2.HeaderSlotLambda;
 import app.screen2.LoaderSlotLambda;
@@ -267,7 +267,7 @@ public abstract class ConfirmAddressComposables {
                     composer.p(false);
                     EventEffects.CollectEvents(model.initialEvents, onInitialEvent, composer, 0);
                     topSlot = L0.f_2.b(1834908145, new BarSlotLambda(value, onBack, onSupport, 2), composer);
-                    contentSlot = L0.f_2.b(591349515, new ContentSlotLambda(value, 7, onUpdate), composer);
+                    contentSlot = L0.f_2.b(591349515, new ScreenContentLambda(value, 7, onUpdate), composer);
                     bottomSlot = L0.f_2.b(1251735203, new BarSlotLambda(value, model, onCancel, 3), composer);
                     composer.p(false);
                 }

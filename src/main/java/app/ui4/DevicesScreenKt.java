@@ -115,9 +115,9 @@ public abstract class DevicesScreenKt {
                 app.text.ResId messageText = new app.text.ResId(2131755272);
                 app.text.ResId confirmText = new app.text.ResId(2131755268);
                 app.text.ResId dismissText = new app.text.ResId(2131755269);
-                w9.m_2 dialogButtons = new w9.m_2(confirmText, dismissText);
-                w9.o_2 dialogTitle = new w9.o_2(titleText);
-                w9.q_2 dialog = new w9.q_2(dialogTitle, messageText, dialogButtons);
+                app.dialog.ActionPair dialogButtons = new app.dialog.ActionPair(confirmText, dismissText);
+                app.dialog.TextContent dialogTitle = new app.dialog.TextContent(titleText);
+                app.dialog.DialogData dialog = new app.dialog.DialogData(dialogTitle, messageText, dialogButtons);
                 composer.Q(193414713);
                 Object dismissRequestValue = composer.G();
                 if (dismissRequestValue == emptyMarker) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import presentation.action.ActionViewModel;
 import callbacks.ContentRestarter;
 import collect.CollectAsStateHelper;
-import common.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import common.LazyDefaults;
 import common.PageViewKey;
 import app.ui3.FlowStateKt;

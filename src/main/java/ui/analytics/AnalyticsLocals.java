@@ -1,13 +1,12 @@
 package ui.analytics;
 
-import app.analytics.NoOpAnalytics;
-
 /**
- * The composition local that hands the app's analytics listener to every screen. MainScreenContent
- * provides the activity's listener; outside it the listener records nothing.
+ * The composition local that hands the app's analytics listener to every screen: the first commit's
+ * ui.drawing.PaintDefaults.DEFAULT_PAINT, which most screens read. MainScreenContent provides the
+ * activity's listener; outside it the listener records nothing.
  */
 public final class AnalyticsLocals {
-    public static final D0.c1_2 LocalAnalytics = new D0.c1_2(() -> NoOpAnalytics.INSTANCE);
+    public static final D0.c1_2 LocalAnalytics = ui.drawing.PaintDefaults.DEFAULT_PAINT;
 
     private AnalyticsLocals() {
     }

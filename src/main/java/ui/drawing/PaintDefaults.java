@@ -9,4 +9,9 @@ public abstract class PaintDefaults {
      * Built once when the class loads and shared by all users.
      */
     public static final c1_2 DEFAULT_PAINT = new c1_2(new KindedNullaryFunction(14));
+
+    /** DEFAULT_PAINT (the analytics listener's composition local) under the names other callers use. */
+    public static final c1_2 LOCAL_ANALYTICS = DEFAULT_PAINT;
+    public static final c1_2 defaultPaint = DEFAULT_PAINT;
+    public static final c1_2 localListener = DEFAULT_PAINT;
 }

@@ -293,7 +293,7 @@ public abstract class NewEliteScreenKt {
                         applyData = null;
                     }
                     if (applyData != null) {
-                        StringRes title = ContractTitleMapperKt.toPlainText(StringResourceUtils.formatString(2131755132, new Object[]{applyData.name}, composer));
+                        StringRes title = ContractTitleMapperKt.toPlainText(StringResourceUtils.formatString(2131755132, new Object[]{applyData.notOpenCount}, composer));
                         ResId message = new ResId(2131755131);
                         ResId primaryText = new ResId(2131755135);
                         ResId secondaryText = new ResId(2131755507);

@@ -4,13 +4,7 @@ import V6.D_2;
 
 import Z5.A_2;
 
-import app.analytics.BackFromQrAnalytics;
-import app.analytics.BrigadeChoiceNoticeReviewAnalytics;
-import app.analytics.NoticeLoadErrorAnalytics;
-import app.analytics.NoticeScreenAnalytics;
-import app.analytics.QrBadDateAnalytics;
-import app.analytics.RofPositionsAnalytics;
-import app.analytics.RtnSuccessEvent;
+import app.analytics.AnalyticsEvent;
 import app.brigadechoice.BrigadeChoiceEffectResult;
 import app.noticeerror.NoticeErrorEffectResult;
 import app.noticescreen.NoticeScreenEffectResult;
@@ -62,7 +56,7 @@ public final class ResultCallback implements m6.c_2, V6.e_2 {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                QrBadDateAnalytics block = (QrBadDateAnalytics) this.second;
+                AnalyticsEvent block = (AnalyticsEvent) this.second;
                 analytics.track(block);
                 return new NoOpCallback();
             }
@@ -70,7 +64,7 @@ public final class ResultCallback implements m6.c_2, V6.e_2 {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                BackFromQrAnalytics backFromQrAnalytics = (BackFromQrAnalytics) this.second;
+                AnalyticsEvent backFromQrAnalytics = (AnalyticsEvent) this.second;
                 analytics.track(backFromQrAnalytics);
                 return new dalvalio.NoOpCallback();
             }
@@ -87,7 +81,7 @@ public final class ResultCallback implements m6.c_2, V6.e_2 {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                NoticeLoadErrorAnalytics noticeLoadErrorAnalytics = (NoticeLoadErrorAnalytics) this.second;
+                AnalyticsEvent noticeLoadErrorAnalytics = (AnalyticsEvent) this.second;
                 analytics.track(noticeLoadErrorAnalytics);
                 return new NoticeErrorEffectResult();
             }
@@ -95,7 +89,7 @@ public final class ResultCallback implements m6.c_2, V6.e_2 {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                NoticeScreenAnalytics noticeScreenAnalytics = (NoticeScreenAnalytics) this.second;
+                AnalyticsEvent noticeScreenAnalytics = (AnalyticsEvent) this.second;
                 analytics.track(noticeScreenAnalytics);
                 return new NoticeScreenEffectResult();
             }
@@ -103,7 +97,7 @@ public final class ResultCallback implements m6.c_2, V6.e_2 {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                RtnSuccessEvent block = (RtnSuccessEvent) this.second;
+                AnalyticsEvent block = (AnalyticsEvent) this.second;
                 analytics.track(block);
                 return new EmptyAction();
             }
@@ -111,17 +105,17 @@ public final class ResultCallback implements m6.c_2, V6.e_2 {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                BrigadeChoiceNoticeReviewAnalytics block = (BrigadeChoiceNoticeReviewAnalytics) this.second;
+                AnalyticsEvent block = (AnalyticsEvent) this.second;
                 analytics.track(block);
                 return new BrigadeChoiceEffectResult();
             }
-            // Every type outside 0–7 lands here. second must then be a RofPositionsAnalytics, or
+            // Every type outside 0–7 lands here. second must then be an AnalyticsEvent, or
             // the cast throws ClassCastException.
             default: {
                 H2.j_2 $this$indication = (H2.j_2) obj;
                 n6.j_2.f($this$indication, "$this$LifecycleStartEffect");
                 AnalyticsListener analytics = (AnalyticsListener) this.first;
-                RofPositionsAnalytics rofPositionsAnalytics = (RofPositionsAnalytics) this.second;
+                AnalyticsEvent rofPositionsAnalytics = (AnalyticsEvent) this.second;
                 analytics.track(rofPositionsAnalytics);
                 return new EmptyDisposable();
             }

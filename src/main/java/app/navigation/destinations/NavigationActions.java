@@ -41,7 +41,7 @@ import ua.gov.velbenia.presentation.screens.MenuScreens;
 import app.alert.ParcelableInfo;
 import app.serialization.ConfigurationLambda;
 import routing.JsonArgsDecoder;
-import qr.QrTypeCompanion;
+import qrcode.QrTypeCompanion;
 
 // One navigation callback per action kind
 public final class NavigationActions implements UnaryFunction {

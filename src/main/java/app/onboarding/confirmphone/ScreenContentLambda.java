@@ -211,8 +211,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                     app.text.ResId messageRes = new app.text.ResId(2131755133);
                     app.text.ResId positiveRes = new app.text.ResId(2131755135);
                     app.text.ResId negativeRes = new app.text.ResId(2131755161);
-                    w9.m_2 actions = new w9.m_2(positiveRes, negativeRes);
-                    w9.o_2 text = new w9.o_2(titleRes);
+                    app.dialog.ActionPair actions = new app.dialog.ActionPair(positiveRes, negativeRes);
+                    app.dialog.TextContent text = new app.dialog.TextContent(titleRes);
                     q_2 dialogData = new q_2(text, messageRes, actions);
                     g0_2 dialogSpec = g0_2.a;
                     composer.Q(-233466491);
@@ -1009,8 +1009,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                 app.text.ResId firstTitle = new app.text.ResId(2131755291);
                 app.text.ResId firstMessage = new app.text.ResId(2131755290);
                 app.text.ResId firstPositive = new app.text.ResId(2131755055);
-                w9.m_2 firstActions = new w9.m_2(firstPositive, null);
-                w9.o_2 firstText = new w9.o_2(firstTitle);
+                app.dialog.ActionPair firstActions = new app.dialog.ActionPair(firstPositive, null);
+                app.dialog.TextContent firstText = new app.dialog.TextContent(firstTitle);
                 q_2 firstDialog = new q_2(firstText, firstMessage, firstActions);
                 composer.Q(386153206);
                 Object firstDismissCreated = composer.G();
@@ -1038,8 +1038,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                 app.text.ResId emailMessage = new app.text.ResId(2131755288);
                 app.text.ResId emailPositive = new app.text.ResId(2131755142);
                 app.text.ResId emailNegative = new app.text.ResId(2131755160);
-                w9.m_2 emailActions = new w9.m_2(emailPositive, emailNegative);
-                w9.o_2 emailText = new w9.o_2(emailTitle);
+                app.dialog.ActionPair emailActions = new app.dialog.ActionPair(emailPositive, emailNegative);
+                app.dialog.TextContent emailText = new app.dialog.TextContent(emailTitle);
                 q_2 emailDialog = new q_2(emailText, emailMessage, emailActions);
                 composer.Q(386182106);
                 Object emailDismissCreated = composer.G();
@@ -1075,8 +1075,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                 app.text.ResId phoneTitle = new app.text.ResId(2131755552);
                 app.text.ResId phoneMessage = new app.text.ResId(2131755551);
                 app.text.ResId phonePositive = new app.text.ResId(2131755055);
-                w9.m_2 phoneActions = new w9.m_2(phonePositive, null);
-                w9.o_2 phoneText = new w9.o_2(phoneTitle);
+                app.dialog.ActionPair phoneActions = new app.dialog.ActionPair(phonePositive, null);
+                app.dialog.TextContent phoneText = new app.dialog.TextContent(phoneTitle);
                 q_2 phoneDialog = new q_2(phoneText, phoneMessage, phoneActions);
                 composer.Q(386214945);
                 Object phoneDismissCreated = composer.G();

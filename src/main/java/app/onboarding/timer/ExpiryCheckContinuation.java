@@ -46,7 +46,7 @@ public final class ExpiryCheckContinuation extends f6.i_2 implements m6.e_2 {
         // A null state skips the check entirely.
         ContractsState contractsState = (ContractsState) this.stateHolder.getValue();
         if (contractsState != null) {
-            ApplyData selectedApplyData = contractsState.selectedApplyData;
+            ApplyData selectedApplyData = contractsState.applyData;
             // Acts only when an application is selected and notOpenCount is zero or less. The view
             // model is told of expiry before the selected vacancy IDs are emitted.
             if (selectedApplyData != null && selectedApplyData.notOpenCount <= 0) {

@@ -74,7 +74,7 @@ import app.vacancies.alert.ViewModelActions;
 
 import app.vacancies.all.AllVacanciesTabState;
 
-import app.vacancies.search.VacanciesSearchState;
+import search.VacanciesSearchState;
 
 import app.contracts.ConfirmAddressReference;
 import app.contracts.ContractsState;

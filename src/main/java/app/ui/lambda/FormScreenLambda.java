@@ -9,7 +9,7 @@ import W0.n_2;
 
 import Z5.A_2;
 
-import app.images.DeviceRepository;
+import app.drawable.ImageModel;
 
 import app.stepper.StepperState;
 
@@ -63,7 +63,7 @@ public final class FormScreenLambda implements e_2 {
      * function and content hold the two Integer arguments. Either may be null and is passed
      * through unchanged.
      */
-    public FormScreenLambda(DeviceRepository deviceRepository, TextSource textSource, o_2 modifier2, j_2 contentScale, n_2 colorFilter, Integer num, Integer num2, int i, int i2) {
+    public FormScreenLambda(ImageModel deviceRepository, TextSource textSource, o_2 modifier2, j_2 contentScale, n_2 colorFilter, Integer num, Integer num2, int i, int i2) {
         this.id = 0;
         this.number = deviceRepository;
         this.stepNumber = textSource;
@@ -87,7 +87,7 @@ public final class FormScreenLambda implements e_2 {
                 int iY = d_2.Y(this.changed | 1);
                 Integer num = (Integer) this.content;
                 int i = this.defaultParams;
-                ImageWidgets.DrawPainterImage((DeviceRepository) this.number, (TextSource) this.stepNumber, this.modifier, (j_2) this.function1, (n_2) this.stepDescription, (Integer) this.function, num, composer, iY, i);
+                ImageWidgets.DrawPainterImage((ImageModel) this.number, (TextSource) this.stepNumber, this.modifier, (j_2) this.function1, (n_2) this.stepDescription, (Integer) this.function, num, composer, iY, i);
                 return A_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

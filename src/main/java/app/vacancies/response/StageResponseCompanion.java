@@ -8,6 +8,6 @@ import ua.gov.velbenia.vacancies.data.network.model.response.StageResponse;
  */
 public final class StageResponseCompanion {
     public final N6.a_2 serializer() {
-        return (N6.a_2) StageResponse.serializerDelegate.getValue();
+        return (N6.a_2) ((Z5.h) StageResponse.serializerDelegate).getValue();
     }
 }

@@ -138,7 +138,7 @@ public final class AuthNavHostContent implements Function4 {
             composer.p(false);
             // The decoded screen is the start screen of the auth host, and the two callbacks are
             // passed in the order they were built.
-            AuthGraphKt.AuthNavHost(screens, firstAction, secondAction, composer, 0);
+            AuthGraphKt.AuthScreen(screens, m6.a_2.of(firstAction), m6.a_2.of(secondAction), composer, 0);
         }
         return Unit.INSTANCE;
     }

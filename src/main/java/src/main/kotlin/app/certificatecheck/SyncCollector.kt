@@ -10,3 +10,12 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun syncCollector(state: MutableState<Any?>, block: (Any?) -> Unit) {
     snapshotFlow { state.value }.collectLatest { block(it) }
 }
+
+/** syncCollector as the LaunchedEffect block that the certificate check screen builds (state, completion, block). */
+class SyncCollector(
+    private val state: MutableState<Any?>,
+    completion: Any?,
+    private val block: (Any?) -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncCollector(state, block)
+}

@@ -6,7 +6,7 @@ import Z5.a_2;
 import Z5.h;
 import Z5.i_2;
 
-import common.SerializerSupplier;
+import app.screens2.SerializerSupplier;
 
 import navigation.Destination;
 

@@ -18,7 +18,7 @@ import n6.j_2;
 @g_2
 public abstract class ObvabexScreens {
     public static final ScreenSerializers Companion = new ScreenSerializers();
-    public static final Object lazySerializer$delegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenDescriptors(2));
+    public static final Object lazySerializer = Z5.a_2.c(i_2.PUBLICATION, new ScreenDescriptors(2));
 
     @g_2
     public static final class ObvabexRequest extends ObvabexScreens {

@@ -16,8 +16,8 @@ import app.dialog.AlertContent
 import app.dialog.AlertData
 import app.dialog.LayoutType
 import app.image.ImageResource
-import app.flow.collect.ErrorResponseParser
-import app.network.ApiErrorException
+import app.flow.collect.ErrorExtractor
+import retrofit2.HttpException as ApiErrorException
 import app.revocation.crl.ResourceStrings
 import app.text.ResId
 import app.ui3.ModelMapper
@@ -290,7 +290,7 @@ class CertificateCheckViewModel(
         } catch (e: ApiErrorException) {
             // A server-supplied alert template is preferred. The generic no-status alert is used
             // when parsing yields nothing or carries no template.
-            val errorResponse = ErrorResponseParser.parse(e)
+            val errorResponse = ErrorExtractor.extract(e)
             val alertTemplate = errorResponse?.alertTemplate
             val errorAlert: AlertData = if (errorResponse != null && alertTemplate != null) {
                 val alert = alertTemplate.toDomainAlertWithRandomId()
@@ -373,7 +373,7 @@ class CertificateCheckViewModel(
                 )
             }
         } catch (e: ApiErrorException) {
-            val errorResponse = ErrorResponseParser.parse(e)
+            val errorResponse = ErrorExtractor.extract(e)
             val alertTemplate = errorResponse?.alertTemplate
             val errorAlert: AlertData = if (errorResponse != null && alertTemplate != null) {
                 val alert = alertTemplate.toDomainAlertWithRandomId()

@@ -13,7 +13,7 @@ public final class AlertModel {
      * One slot per constructor field: code, data, layoutType, actions. Only layoutType (slot 2)
      * carries an entry, taken from its companion.
      */
-    public static final N6.a_2[] childSerializers = {null, null, LayoutType.Companion.serializer(), null};
+    public static final N6.a_2[] childSerializers = {null, null, (N6.a_2) LayoutType.Companion.serializer(), null};
     public final Actions actions;
     public final String code;
     public final Data data;
@@ -78,7 +78,7 @@ public final class AlertModel {
          * Slots follow label, action, link. Only action (slot 1) has an entry, from its enum
          * companion.
          */
-        public static final N6.a_2[] childSerializers = {null, Action.Companion.serializer(), null};
+        public static final N6.a_2[] childSerializers = {null, (N6.a_2) Action.Companion.serializer(), null};
         public final Action action;
         public final String label;
         public final String link;

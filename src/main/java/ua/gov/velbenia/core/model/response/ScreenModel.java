@@ -150,7 +150,7 @@ public final class ScreenModel {
         AUTH_ROLE_PICKER;
 
         public static final ScreenCodeCompanion Companion = new ScreenCodeCompanion();
-        public static final Object $cachedSerializer$delegate = Z5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenFactory(15));
+        public static final Object serializerLazy = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenFactory(15));
     }
 
     /**

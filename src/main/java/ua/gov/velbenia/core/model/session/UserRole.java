@@ -5,7 +5,7 @@ import N6.g_2;
 import Z5.a_2;
 import Z5.i_2;
 
-import common.SerializerSupplier;
+import app.screens2.SerializerSupplier;
 
 import session.UserRoleCompanion;
 

@@ -217,9 +217,9 @@ public final class AuthNavigationViewModel extends ActionViewModel {
     }
 
     public AuthNavigationViewModel(SavedStateHandle savedStateHandle, o_2 json, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(savedStateHandle, "savedStateHandle");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.savedStateHandle = savedStateHandle;
         this.json = json;
         c0_2 value = S_2.b(A_2.a);

@@ -23,7 +23,7 @@ public final class DescribeProblemArgs {
      * Slot order follows the properties. requestType uses the default serializer (null), and
      * fields is a list of CheckDataField elements.
      */
-    public static final N6.a_2[] serializers = {null, new R6.d_2(CheckDataFieldSerializer.INSTANCE, 0)};
+    public static final N6.a_2[] serializers = {null, new R6.d_2(CheckDataFieldSerializer.serializerInstance, 0)};
     public final String requestType;
     public final List fields;
 

@@ -24,7 +24,7 @@ public final class ContractsScreenTemplate implements ScreenContent {
      */
     public static final N6.a_2[] childSerializers = {null, null, new d_2(AccordionItemSerializer.INSTANCE, 0), null};
     public static final ContractsScreenTemplateCompanion Companion = new ContractsScreenTemplateCompanion();
-    public final List content;
+    public final List<AccordionItem> content;
 
     public final String title;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import presentation.action.ActionViewModel
 import vacancies.data.repository.VacanciesRepository
 import search.VacanciesSearchState
-import ui.ConversationModel
+import app.vacancy.model.Vacancy2 as ConversationModel
 import ui.toConversationModel
 
 class VacanciesSearchViewModel(

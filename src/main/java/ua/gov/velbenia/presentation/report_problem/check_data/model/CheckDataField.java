@@ -26,7 +26,7 @@ public final class CheckDataField {
      */
     public CheckDataField(int i, ProblemOption.Field field, String str) {
         if (3 != (i & 3)) {
-            a0_2.k(i, 3, CheckDataFieldSerializer.INSTANCE.d());
+            a0_2.k(i, 3, CheckDataFieldSerializer.serializerInstance.d());
             throw null;
         }
         this.field = field;

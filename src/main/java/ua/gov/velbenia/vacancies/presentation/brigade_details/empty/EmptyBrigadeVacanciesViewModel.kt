@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import presentation.action.ActionViewModel
 import vacancies.data.repository.VacanciesRepository
-import ui.ConversationModel
+import app.vacancy.model.Vacancy2 as ConversationModel
 import ui.toConversationModel
 
 class EmptyBrigadeVacanciesViewModel(

@@ -1,0 +1,18 @@
+package app.pin.keypad;
+
+import app.pincode.PinCodeState;
+
+/**
+ * The PIN pad's state: the entry (PinCodeState; pin is its digits), and whether the biometric key is
+ * available.
+ */
+public final class PinPadState extends PinCodeState {
+    public final D0.l0_2 bioAvailable;
+    public final D0.l0_2 pin;
+
+    public PinPadState(int length, boolean bioAvailable) {
+        super(length);
+        this.bioAvailable = D0.d_2.N(Boolean.valueOf(bioAvailable), D0.Y_2.R);
+        this.pin = digitsState;
+    }
+}

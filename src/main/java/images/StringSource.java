@@ -1,0 +1,13 @@
+package images;
+
+import android.net.Uri;
+
+/** A picture at a URL (app.drawable.UriModel under the name these callers use); a null url has no URI. */
+public final class StringSource extends app.drawable.UriModel {
+    public final String url;
+
+    public StringSource(String url) {
+        super(url == null ? null : Uri.parse(url));
+        this.url = url;
+    }
+}

@@ -1,0 +1,13 @@
+package strings;
+
+import app.text.StringRes;
+
+/** Turns a plain string into a text. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static StringRes fromResource(String text) {
+        return new StringRes(text);
+    }
+}
