@@ -2,9 +2,17 @@
 // one, with l(..) as tryEmit.
 package F6;
 
-public interface I_2 extends e_2, kotlinx.coroutines.flow.MutableSharedFlow {
+public interface I_2<T> extends e_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> {
+    /**
+     * collect; declared raw because javac sees Flow's collect and SharedFlow's collect (Continuation<? super Unit>
+     * and Continuation<?>) as two methods once the type argument is given; this one overrides both.
+     */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     /** tryEmit. */
+    @SuppressWarnings("unchecked")
     default boolean l(Object value) {
-        return tryEmit(value);
+        return tryEmit((T) value);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class K_2 implements e_2, SharedFlow {
-    public final SharedFlow M;
+public class K_2<T> implements e_2<T>, SharedFlow<T> {
+    public final SharedFlow<T> M;
 
-    public K_2(SharedFlow flow) {
+    public K_2(SharedFlow<T> flow) {
         this.M = flow;
     }
 
-    @Override public List getReplayCache() { return M.getReplayCache(); }
+    @Override public List<T> getReplayCache() { return M.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return M.collect(collector, continuation); }
     @Override public String toString() { return M.toString(); }
 }

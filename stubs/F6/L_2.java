@@ -7,20 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class L_2 implements J_2 {
-    public final StateFlow M;
+public class L_2<T> implements J_2<T> {
+    public final StateFlow<T> M;
 
-    public L_2(StateFlow flow) {
+    public L_2(StateFlow<T> flow) {
         this.M = flow;
     }
 
     /** A real StateFlow as an L_2 (an L_2 stays as it is). */
-    public static L_2 of(StateFlow flow) {
-        return flow == null || flow instanceof L_2 ? (L_2) flow : new L_2(flow);
+    public static <T> L_2<T> of(StateFlow<T> flow) {
+        return flow == null || flow instanceof L_2 ? (L_2<T>) flow : new L_2<>(flow);
     }
 
-    @Override public Object getValue() { return M.getValue(); }
-    @Override public List getReplayCache() { return M.getReplayCache(); }
+    @Override public T getValue() { return M.getValue(); }
+    @Override public List<T> getReplayCache() { return M.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return M.collect(collector, continuation); }
     @Override public String toString() { return M.toString(); }
 }

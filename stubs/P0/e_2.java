@@ -5,7 +5,7 @@ package P0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class e_2 implements Alignment.Horizontal, ui.HorizontalAlignment, app.modifier.HorizontalAlignment, app.layout.HorizontalAlign {
+public final class e_2 implements Alignment.Horizontal, ui.ContentAlignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment, app.layout.HorizontalAlign {
     public final Alignment.Horizontal real;
 
     public e_2(Alignment.Horizontal real) {

@@ -4,7 +4,8 @@ package P0;
 
 import androidx.compose.ui.Alignment;
 
-public final class f_2 implements Alignment.Vertical, ui.VerticalAlignment, uicore.VerticalAlignment, modifiers.VerticalAlign, ui.Alignment2, modifiers.Alignment2 {
+public final class f_2 implements Alignment.Vertical, app.modifier.Placement, ui.VerticalContentAlignment,
+        ui.VerticalAlignment, uicore.VerticalAlignment, modifiers.VerticalAlign, ui.Alignment2, modifiers.Alignment2 {
     public final Alignment.Vertical real;
 
     public f_2(Alignment.Vertical real) {

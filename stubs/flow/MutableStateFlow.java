@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under this package's name; the same type as F6.c0_2.
 package flow;
 
-public interface MutableStateFlow extends F6.c0_2 {
+public interface MutableStateFlow<T> extends F6.c0_2<T> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow under this package's name; the same type as F6.Q_2.
 package flows;
 
-public interface AddressSaver extends F6.Q_2 {
+public interface AddressSaver<T> extends F6.Q_2<T> {
 }

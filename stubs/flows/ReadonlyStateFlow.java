@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under this package's name; an F6.L_2.
 package flows;
 
-public class ReadonlyStateFlow extends F6.L_2 {
-    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
+public class ReadonlyStateFlow<T> extends F6.L_2<T> {
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {
         super(flow);
     }
 }

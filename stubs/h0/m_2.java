@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public interface m_2 extends l_2, MutableInteractionSource {
+public interface m_2 extends l_2, MutableInteractionSource, interaction.InteractionSource {
     /** tryEmit(interaction). */
     default boolean c(Object interaction) {
         return tryEmit(real(interaction));

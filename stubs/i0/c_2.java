@@ -1,5 +1,5 @@
-// Stands in for a merged helper class of the optimized build: SpacerKt.Spacer and the window-insets
-// padding modifiers of foundation-layout; hands on to the real ones.
+// Stands in for a merged helper class of the optimized build: SpacerKt.Spacer, the window-insets
+// padding modifiers and ContextualFlowRow of foundation-layout; hands on to the real ones.
 package i0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -13,6 +13,26 @@ public final class c_2 {
     /** Spacer(modifier). */
     public static void c(Object composer, Modifier modifier) {
         SpacerKt.Spacer(P0.o_2.real(modifier), runtime.Composer.realOf(composer), 0);
+    }
+
+    /**
+     * ContextualFlowRow(itemCount, modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow,
+     * maxLines, overflow, content); a 0 limit or a null overflow keeps the library's default (no limit, Clip).
+     * content receives the row's scope as an app.layout.FlowRowScope.
+     */
+    public static void b(int itemCount, Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, int maxLines, C_2 overflow, Object content, Object composer, int changed) {
+        int defaults = (maxItemsInEachRow == 0 ? 16 : 0) | (maxLines == 0 ? 32 : 0) | (overflow == null ? 64 : 0);
+        androidx.compose.foundation.layout.ContextualFlowLayoutKt.ContextualFlowRow(itemCount, P0.o_2.real(modifier),
+                e_2.real(horizontalArrangement), h.real(verticalArrangement), maxItemsInEachRow, maxLines,
+                overflow == null ? null : overflow.real(), scoped((kotlin.jvm.functions.Function4) content),
+                runtime.Composer.realOf(composer), changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function4 scoped(kotlin.jvm.functions.Function4 content) {
+        return (scope, index, composer, changed) -> content.invoke(app.layout.FlowRowScope.of(scope), index, composer,
+                changed);
     }
 
     /** statusBarsPadding. */

@@ -2,7 +2,8 @@
 // holds the real arrangement (field real). Base of the other arrangement stand-ins.
 package i0;
 
-public class d_2 implements e_2, h, layout.SpacedArrangement, layout.VerticalArrangement, layout.DirectionalShape {
+public class d_2 implements e_2, h, layout.SpacedArrangement, layout.VerticalArrangement, layout.DirectionalShape,
+        layout.Shape, layout.RoundedShape {
     public final Object real;
 
     public d_2(Object real) {

@@ -6,7 +6,7 @@ package i0;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class r0_2 extends layout.CardPadding implements app.layout.PaddingSpec {
+public class r0_2 extends layout.CardPadding implements app.layout.PaddingSpec, app.material.Padding, app.layout.Padding {
     /** PaddingValues(start, top, end, bottom). */
     public r0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class y0_2 implements RowScope, layout.RowScope, layout.RowScopeInstance, layout.RowContentScopeImpl, layout.RowContentScope {
+public class y0_2 implements RowScope, x0_2, layout.RowScope, layout.RowScopeInstance, layout.RowContentScopeImpl, layout.RowContentScope {
     public static final y0_2 a = new y0_2();
 
     private static final RowScopeInstance R = RowScopeInstance.INSTANCE;

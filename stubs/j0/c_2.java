@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public interface c_2 extends LazyItemScope {
+public interface c_2 extends LazyItemScope, lazylist.ItemScope, app.lazy.LazyItemScope {
     /** The same scope as a c_2. */
     static c_2 of(Object scope) {
         if (scope == null || scope instanceof c_2) {

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope that a lazy list's
 // content block fills); hands each item on to the real LazyListScope (field real). b.N counts the items added
 // so far; c holds the indexes of items registered as sticky headers (an index added to c before n(..) adds
-// that item makes it a real stickyHeader). Item content gets its scope as a j0.c_2.
+// that item makes it a real stickyHeader). Item content gets its scope as a j0.c_2. It is the real
+// LazyListScope under its readable names (lazylist/lazy.LazyListScope): items/item/stickyHeader hand on too.
 package j0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class g_2 {
+public final class g_2 implements lazylist.LazyListScope, lazy.LazyListScope {
     public final LazyListScope real;
     public final Intervals b = new Intervals();
     public ArrayList c;
@@ -36,6 +37,24 @@ public final class g_2 {
         } else {
             real.item(key, contentType, content);
         }
+        b.N++;
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        n(key, contentType, content);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void stickyHeader(Object key, Object contentType, Function3 content) {
+        Function3 wrapped = (scope, composer, changed) -> content.invoke(c_2.of(scope), composer, changed);
+        real.stickyHeader(key, contentType, wrapped);
         b.N++;
     }
 

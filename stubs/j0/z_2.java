@@ -4,7 +4,7 @@ package j0;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class z_2 {
+public final class z_2 implements lazylist.ListState, lazylist.LazyListState {
     public final LazyListState real;
     /** The scroll position (first visible item index b, its scroll offset c). */
     public final q_2 d;

@@ -3,7 +3,7 @@
 // compare its slot), a screen's view model state collected as compose state, the argument checks of a
 // navigation destination's content, and whether a text field's key command edits the text. They hand
 // on to the composer (runtime.Composer), the real collectAsState, the back stack entry (N2.k) and the
-// real KeyCommand.
+// real KeyCommand; d gives the app component's provider of one binding index.
 package q0;
 
 import android.os.Bundle;
@@ -19,6 +19,20 @@ public final class f0_2 {
     }
 
     /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    /**
+     * Dagger's unscoped provider of one binding of the app component (AppDependencies): the project's
+     * ua.gov.velbenia.IndexedProvider(component, index), which builds through the component's SwitchProvider.
+     * Made by name, so that this helper does not wait on the project's classes.
+     */
+    public static X5.c_2 d(Object component, int index) {
+        try {
+            return (X5.c_2) Class.forName("ua.gov.velbenia.IndexedProvider")
+                    .getConstructor(component.getClass(), int.class).newInstance(component, index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No provider for binding " + index, e);
+        }
+    }
+
     public static int b(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

@@ -2,7 +2,7 @@
 // app.ui3.ViewHostKt.rememberSheetState); hands on to the real SheetState (field `real`), which the
 // material3 stand-ins unwrap. The app's own calls on it: handle(value) / save(value) open the sheet for a
 // value and handle(null) closes it; await / awaitEffect / awaitSource are suspend calls that hide it;
-// state.current() / sheetState.b() read its current value.
+// state.current() / sheetState.b() / sheetState.currentPosition() read its current value.
 package app.dialog;
 
 import androidx.compose.material3.SheetState;
@@ -71,6 +71,10 @@ public final class EffectHandler {
         }
 
         public SheetValue b() {
+            return real.getCurrentValue();
+        }
+
+        public SheetValue currentPosition() {
             return real.getCurrentValue();
         }
     }

@@ -1,12 +1,14 @@
 package model;
 
 /**
- * Which list the address chooser shows (serial name ua.gov.velbenia.core_ui.model.molecule.address.AddressListType):
- * the chooser's title and suggestions follow it (see app.elrinix.ElriNixInitializer).
+ * Which list the address chooser shows (serial name ua.gov.velbenia.core_ui.model.molecule.address.AddressListType).
+ * The chooser looks suggestions up by ordinal (ElriNixViewModel.loadSuggestions): 0 countries, 1 regions,
+ * 2 streets of the chosen city, 3 cities of the chosen region; the navigation actions start the chooser
+ * at COUNTRY or DISTRICT, open CITY with a region id and STREET with a city id.
  */
 public enum AddressListType {
-    REGION,
-    CITY,
+    COUNTRY,
     DISTRICT,
-    STREET
+    STREET,
+    CITY
 }

@@ -21,8 +21,7 @@ import app.flow.collect.IntentLauncher;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.input.Cancellable;
-import app.input.CancelableTask;
+import kotlinx.coroutines.Job;
 import app.input.UriLauncher;
 import app.menu.items.LabeledText;
 import app.menu.items.Logout;
@@ -151,9 +150,9 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(tag, "it");
                 // Any pending task is cancelled before the state is changed. A null first means
                 // there is nothing to cancel.
-                Cancellable cancellable = (Cancellable) first;
+                Job cancellable = (Job) first;
                 if (cancellable != null) {
-                    ((CancelableTask) cancellable).cancel();
+                    cancellable.cancel(null);
                 }
                 FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = (FilterBrigadeTagsViewModel) second;
                 // Retry until compareAndSet succeeds, so an update that lands between the read and

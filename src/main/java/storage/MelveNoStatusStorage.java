@@ -12,7 +12,7 @@ import ua.gov.velbenia.core.model.response.CertificateStateResponse;
 
 public final class MelveNoStatusStorage implements MelveNoStatusPrefs {
   public final Context context;
-  public final c0_2 status;
+  public final c0_2<CertificateStateResponse.Status> status;
   public final Lazy prefs;
 
   public MelveNoStatusStorage(Context context) {

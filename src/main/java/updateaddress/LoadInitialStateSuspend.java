@@ -14,7 +14,7 @@ import app.text.ResId;
 import app.ui.button.ActionButtonData;
 import ui.bars.BottomBarData;
 import ui.bars.TopBarData;
-import app.address.content.AddressContent;
+import addressdata.AddressFormFields;
 import ua.gov.velbenia.presentation.onboarding.initial.address.update_address.UpdateAddressViewModel;
 
 /**
@@ -55,7 +55,7 @@ public final class LoadInitialStateSuspend extends SuspendLambda implements Func
             // Everything is rebuilt inside the loop, so each retry allocates new objects.
             TopBarData topBarData = new TopBarData(new ResId(2131755593), null);
             HeaderData header = new HeaderData(topBarData);
-            AddressContent content = new AddressContent(null, null, null, null, null, null, null, new ResId(2131755250), new ResId(2131755180), new ResId(2131755531), new ResId(2131755127), new ResId(2131755324));
+            AddressFormFields content = new AddressFormFields(null, null, null, null, null, null, null, new ResId(2131755250), new ResId(2131755180), new ResId(2131755531), new ResId(2131755127), new ResId(2131755324));
             ActionButtonData actionButtonData = new ActionButtonData(new ResId(2131755553), false, false, null, null, 26);
             FooterData footer = new FooterData(new BottomBarData(actionButtonData, null, 6));
             UpdateAddressState toBeAdded = new UpdateAddressState(header, content, footer);

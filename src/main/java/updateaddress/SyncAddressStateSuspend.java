@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.address.content.AddressContent;
+import addressdata.AddressFormFields;
 import address.form.AddressArgs;
 import address.form.CityArg;
 import address.form.DistrictArg;
@@ -60,7 +60,7 @@ public final class SyncAddressStateSuspend extends SuspendLambda implements Func
         UpdateAddressState prevState;
         String cityName;
         String cityId;
-        AddressContent v;
+        AddressFormFields v;
         String districtName;
         String districtId;
         // Retry until the new state is applied atomically.
@@ -114,7 +114,7 @@ public final class SyncAddressStateSuspend extends SuspendLambda implements Func
                 districtId = v.districtId;
             }
         } while (!mutableStateFlow.compareAndSet(value, UpdateAddressState.copy(prevState,
-                AddressContent.copy(v, districtId, districtName, cityName, cityId, scopeValue.streetName, null, null, 3968), null, 5)));
+                AddressFormFields.copy(v, districtId, districtName, cityName, cityId, scopeValue.streetName, null, null, 3968), null, 5)));
         // Runs only after compareAndSet has succeeded.
         viewModel.validate();
         return unitObj;

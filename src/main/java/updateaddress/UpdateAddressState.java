@@ -2,17 +2,17 @@ package updateaddress;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.address.content.AddressContent;
+import addressdata.AddressFormFields;
 
 /**
  * Screen state made of header, address content and footer. equals and hashCode cover all three.
  */
 public final class UpdateAddressState {
     public final HeaderData header;
-    public final AddressContent content;
+    public final AddressFormFields content;
     public final FooterData footer;
 
-    public UpdateAddressState(HeaderData header, AddressContent content, FooterData footer) {
+    public UpdateAddressState(HeaderData header, AddressFormFields content, FooterData footer) {
         this.header = header;
         this.content = content;
         this.footer = footer;
@@ -23,7 +23,7 @@ public final class UpdateAddressState {
      * always copied from the source. Example: action 5 keeps the footer and uses the passed
      * content.
      */
-    public static UpdateAddressState copy(UpdateAddressState updateAddressState, AddressContent addressContent, FooterData footerData, int action) {
+    public static UpdateAddressState copy(UpdateAddressState updateAddressState, AddressFormFields addressContent, FooterData footerData, int action) {
         HeaderData headerData = updateAddressState.header;
         if ((action & 2) != 0) {
             addressContent = updateAddressState.content;

@@ -1,5 +1,5 @@
-// Stands in for a merged helper class of the optimized build: BackgroundKt, ClickableKt and ScrollKt of
-// foundation; hands on to the real ones.
+// Stands in for a merged helper class of the optimized build: BackgroundKt, ClickableKt, HoverableKt and
+// ScrollKt of foundation; hands on to the real ones.
 package androidx.compose.foundation;
 
 import P0.l_2;
@@ -35,8 +35,16 @@ public final class a_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static l_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Function0<?> onClick) {
-        Object realRole = role == null || role instanceof Role ? role : Lib.s(Role.class, "box-impl", ((Number) role).intValue());
+        Object unwrapped = z0.Real.of(role);
+        Object realRole = unwrapped == null || unwrapped instanceof Role ? unwrapped
+                : Lib.s(Role.class, "box-impl", ((Number) unwrapped).intValue());
         return o_2.of((Modifier) Lib.s(ClickableKt.class, "clickable-O2vRcR0", o_2.real(modifier),
-                (MutableInteractionSource) interactionSource, (Indication) indication, enabled, onClickLabel, realRole, onClick));
+                (MutableInteractionSource) interactionSource, (Indication) z0.Real.of(indication), enabled, onClickLabel,
+                realRole, onClick));
+    }
+
+    /** hoverable(interactionSource) (enabled). */
+    public static l_2 g(Modifier modifier, MutableInteractionSource interactionSource) {
+        return o_2.of(HoverableKt.hoverable(o_2.real(modifier), interactionSource, true));
     }
 }

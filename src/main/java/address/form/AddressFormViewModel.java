@@ -22,13 +22,13 @@ public abstract class AddressFormViewModel extends ActionViewModel
     public final c0_2 stateFlow;
     public final L_2 stateProvider;
 
-    public abstract Object handleIntent(final CountrySearchState p0);
+    public abstract Object handleIntent(final kotlin.coroutines.Continuation<? super Object> p0);
 
-    public abstract Object handleResult(final AddressFields p0, final AddressContinuation p1);
+    public abstract Object handleResult(final AddressFields p0, final kotlin.coroutines.Continuation<? super kotlin.Unit> p1);
 
-    public abstract Object handleError(final AddressFields p0, final f6.c_2 p1);
+    public abstract Object handleError(final AddressFields p0, final kotlin.coroutines.Continuation<? super Object> p1);
 
-    public abstract Object handleToggle(final boolean p0, final AddressContinuation p1);
+    public abstract Object handleToggle(final boolean p0, final kotlin.coroutines.Continuation<? super kotlin.Unit> p1);
 
     public AddressFormViewModel(final ResourceStrings stringProvider, final AnalyticsListener analytics) {
         j_2.f(stringProvider, "stringProvider");
@@ -275,14 +275,14 @@ public abstract class AddressFormViewModel extends ActionViewModel
             }
             if (country != null && !w6.k.P(country)) {
                 if (content != null) {
-                    district = content.district;
+                    district = content.districtName;
                 }
                 else {
                     district = null;
                 }
                 if (district != null && !w6.k.P(district)) {
                     if (content != null) {
-                        city = content.city;
+                        city = content.cityName;
                     }
                     else {
                         city = null;

@@ -2,7 +2,7 @@ package address.form;
 
 import app.text.TextSource;
 
-import fields.AddressFields;
+import addressdata.AddressFormFields;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type whose equality covers all four fields, including countryHint.
  */
 public final class ContentData {
-    public final AddressFields baseContent;
+    public final AddressFormFields baseContent;
     public final String country;
     public final TextSource countryHint;
     public final boolean isForeign;
 
-    public ContentData(AddressFields baseContent, boolean isForeign, String country, TextSource countryHint) {
+    public ContentData(AddressFormFields baseContent, boolean isForeign, String country, TextSource countryHint) {
         this.baseContent = baseContent;
         this.isForeign = isForeign;
         this.country = country;
@@ -23,7 +23,7 @@ public final class ContentData {
     }
 
     // Each set bit of the mask keeps the matching value of contentData; the hint is always kept
-    public static ContentData copy(ContentData contentData, AddressFields baseContent, boolean isForeign, String country, int mask) {
+    public static ContentData copy(ContentData contentData, AddressFormFields baseContent, boolean isForeign, String country, int mask) {
         if((mask & 1) != 0) {
             baseContent = contentData.baseContent;
         }

@@ -1,6 +1,6 @@
 package address.form;
 
-import fields.AddressFields;
+import addressdata.AddressFormFields;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class CountryUpdateAction extends f6.i_2 implements Function2 {
                     // ContentData mask 10 keeps isForeign and replaces baseContent and country.
                     // AddressState mask 5 keeps the footer.
                     updated = AddressState.copy(current,
-                            ContentData.copy(content, AddressFields.copy(content.baseContent, null, null, null, null, null, null, null, 3968), false, country, 10),
+                            ContentData.copy(content, AddressFormFields.copy(content.baseContent, null, null, null, null, null, null, null, 3968), false, country, 10),
                             null, 5);
                 }
                 else {
@@ -123,7 +123,7 @@ public final class CountryUpdateAction extends f6.i_2 implements Function2 {
             }
 
             ContentData content = current.content;
-            AddressFields baseContent = content.baseContent;
+            AddressFormFields baseContent = content.baseContent;
             String districtName;
             // Without a district in args, the current district name and id are kept.
             if(district == null || (districtName = district.name) == null) {
@@ -135,7 +135,7 @@ public final class CountryUpdateAction extends f6.i_2 implements Function2 {
                 districtId = baseContent.districtId;
             }
 
-            AddressFields fieldsNew = AddressFields.copy(baseContent, districtId, districtName, cityName, cityId, args.streetName, null, null, 3968);
+            AddressFormFields fieldsNew = AddressFormFields.copy(baseContent, districtId, districtName, cityName, cityId, args.streetName, null, null, 3968);
             // ContentData mask 14 keeps isForeign and country and replaces only baseContent;
             // AddressState mask 5 keeps the footer.
             if(state.compareAndSet(expected, AddressState.copy(current, ContentData.copy(content, fieldsNew, false, null, 14), null, 5))) {

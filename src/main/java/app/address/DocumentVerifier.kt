@@ -22,6 +22,7 @@ import app.onboarding.data.DeferralTitleDao
 import app.serialization.JsonFormats
 import app.ui3.ArrayUtils
 import app.util.ByteText
+import app.verification.QrCodeProcessResult
 import app.verification.UaIdVerificationResult
 import app.verification.VerificationComponents
 import encoding.tree.EncodingException
@@ -271,7 +272,7 @@ class DocumentVerifier(
             val kidBase64 = ByteText.fromBytes(kidStream.toByteArray())
 
             val certificates: List<X509Certificate> =
-                (validator.verifierRepository.client.keysByKid[kidBase64] ?: emptyList()).map { keyEntity ->
+                (validator.reader.client.keysByKid[kidBase64] ?: emptyList()).map { keyEntity ->
                     val token = keyEntity.key
                     // This is a capacity hint only. For example, a 12-character token gives 9
                     // bytes, and the stream grows if more are needed.
@@ -337,7 +338,7 @@ class DocumentVerifier(
                             val bitString = SequenceHolder.fromEncoded(certificate.publicKey.encoded).keyData
                             var keyBytes = bitString.bytes
                             if (keyBytes.isNotEmpty()) {
-                                val masked = ArrayUtils.clone(keyBytes)
+                                val masked = ArrayUtils.copyOf(keyBytes)
                                 val last = keyBytes.size - 1
                                 masked[last] = ((255 shl bitString.padBits) and masked[last].toInt()).toByte()
                                 keyBytes = masked

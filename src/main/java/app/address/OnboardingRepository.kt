@@ -1,8 +1,10 @@
 package app.address
 
+import addressinput.AddressFields
 import app.api.OnboardingApi
 import app.api.PushTokenApi
 import app.onboarding.data.OnboardingStateDao
+import app.onboarding.data.updateProfile
 import app.onboarding.model.OnboardingState
 import push.CloudMessagingTokenProvider
 import ua.gov.velbenia.core.model.auth.request.SendPushTokenRequest

@@ -9,7 +9,7 @@ import i0.s_2;
 
 import n6.j_2;
 
-import app.input.i0_2;
+import p1.i0_2;
 
 import address.form.AddressFormViewModel;
 import address.form.AddressState;

@@ -3,7 +3,7 @@ package app.analytics;
 import common.EventPayload;
 import app.ui3.PageCard;
 
-import events.AppSettingsSource;
+import tracking.AnalyticsSender;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * touching the sender.
  */
 public final class AnalyticsLogger implements AnalyticsTracker {
-    public final AppSettingsSource sender;
+    public final AnalyticsSender sender;
 
-    public AnalyticsLogger(AppSettingsSource eventSender) {
+    public AnalyticsLogger(AnalyticsSender eventSender) {
         // Checked once here, so sender is never null in the callbacks below.
         Intrinsics.checkNotNullParameter(eventSender, "eventSender");
         this.sender = eventSender;

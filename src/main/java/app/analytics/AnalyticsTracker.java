@@ -6,7 +6,7 @@ package app.analytics;
  * trackers.
  */
 public interface AnalyticsTracker extends analytics.Analytics, app.analytics.Analytics, tracking.Tracker, app.screens.Tracker,
-        AnalyticsReporter {
+        AnalyticsReporter, app.ui4.visibility.AnalyticsTracker {
     AnalyticsTracker INSTANCE = NoOpAnalytics.INSTANCE;
 
     AnalyticsTracker DEFAULT = NoOpAnalytics.INSTANCE;

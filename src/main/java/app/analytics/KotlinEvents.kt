@@ -21,3 +21,9 @@ object PinVerified : AnalyticsEvent()
 object PinPadPage : AnalyticsEvent()
 
 object EnterPinPage : AnalyticsEvent()
+
+/** An input/output failure reported through AnalyticsListener.onEvent. */
+object IoErrorEvent : common.EventPayload()
+
+/** Any other failure reported through AnalyticsListener.onEvent. */
+object GenericErrorEvent : common.EventPayload()

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.input.P0_2;
-import app.input.i0_2;
+import p1.i0_2;
 
 import q0.f0_2;
 import q0.n0_2;

@@ -1,7 +1,7 @@
 package app.clarification;
 
 import compose.runtime.Composer;
-import app.address.Address;
+import address.Address;
 import app.pin.PinCardState;
 import app.ui4.EnterPinComposables;
 import app.ui4.ScreenComposablesKt;

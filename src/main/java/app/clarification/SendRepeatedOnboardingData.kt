@@ -1,6 +1,6 @@
 package app.clarification
 
-import app.elrinix.AddressFields
+import addressinput.AddressFields
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.core.model.request.SendRepeatedOnboardingDataRequest
 import ua.gov.velbenia.core.model.response.address.AddressNetwork
@@ -34,10 +34,10 @@ class SendRepeatedOnboardingData(
                 AddressFields(
                     country = updatedContactDetails.address?.country,
                     city = updatedContactDetails.address?.city,
-                    district = updatedContactDetails.address?.state,
+                    state = updatedContactDetails.address?.state,
                     street = updatedContactDetails.address?.street,
-                    building = updatedContactDetails.address?.houseNumber,
-                    apartment = updatedContactDetails.address?.apartmentNumber,
+                    houseNumber = updatedContactDetails.address?.houseNumber,
+                    apartmentNumber = updatedContactDetails.address?.apartmentNumber,
                 )
             else
                 null
@@ -55,11 +55,11 @@ class SendRepeatedOnboardingData(
                 address = address?.run {
                     AddressNetwork(
                         country = country,
-                        state = district,
+                        state = state,
                         city = city,
                         street = street,
-                        houseNumber = building,
-                        apartmentNumber = apartment,
+                        houseNumber = houseNumber,
+                        apartmentNumber = apartmentNumber,
                     )
                 },
             )

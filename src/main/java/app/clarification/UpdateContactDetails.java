@@ -1,6 +1,6 @@
 package app.clarification;
 
-import app.address.Address;
+import address.Address;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

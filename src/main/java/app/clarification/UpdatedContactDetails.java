@@ -1,6 +1,6 @@
 package app.clarification;
 
-import app.address.Address;
+import address.Address;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatedContactDetails {

@@ -99,6 +99,21 @@ public final class SharedHelpers implements g.b_2, I.c_2, U_2, c0_2, E5.a_2, O1.
         this.delegate = delegate;
     }
 
+    /** The encoders' failure for a value whose type has no encoder (P1.q_2.z). */
+    public static RuntimeException createException(Object value) {
+        return P1.q_2.z(value);
+    }
+
+    /** The text of string resource resId; then opens the group key (the caller closes it). */
+    public static app.text.ResId stringResource(int resId, runtime.Composer composer, int key) {
+        return P1.q_2.D(resId, composer, key);
+    }
+
+    /** A layout node's compound-key-hash step: remembers hash and applies setter with value. */
+    public static void updateWithKey(int hash, runtime.Composer composer, int value, Object setter) {
+        helpers.CompositionHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /**
      * Returns null for null, and otherwise options.f(), which the arithmetic methods use as their
      * working copy.

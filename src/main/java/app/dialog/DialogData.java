@@ -6,7 +6,7 @@ import app.text.ResId;
 /**
  * Dialog title, message and actions. hashCode calls into all three, so none may be null.
  */
-public final class DialogData {
+public class DialogData {
     public final VacanciesFiltersState titleData;
     public final ResId message;
     public final ActionPair actions;

@@ -24,7 +24,7 @@ public final class IconContent implements VacanciesFiltersState {
     public final int hashCode() {
         // The hash is the icon's id, so equal icons must share an id for hashing to agree with
         // equals.
-        return this.icon.id;
+        return this.icon.resId;
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.elrinix
 
-import chooser.AddressChooserMode
+import model.AddressListType as AddressChooserMode
 import app.text.ResId
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixArgs
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel
@@ -25,7 +25,7 @@ internal class ElriNixInitializer(
             "",
             ResId(
                 when (elriNixMode) {
-                    AddressChooserMode.REGION -> 2131755226
+                    AddressChooserMode.COUNTRY -> 2131755226
                     AddressChooserMode.CITY -> 2131755250
                     AddressChooserMode.DISTRICT -> 2131755180
                     AddressChooserMode.STREET -> 2131755531

@@ -6,7 +6,7 @@ import app.text.TextSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AddressChooserMode;
+import model.AddressListType;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -15,12 +15,12 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class ElriNixState {
     public static final ElriNixStateCompanion Companion = new ElriNixStateCompanion();
-    public final AddressChooserMode mode;
+    public final AddressListType mode;
     public final String fieldText;
     public final TextSource fieldHint;
     public final ImmutableList items;
 
-    public ElriNixState(AddressChooserMode mode, String fieldText, TextSource fieldHint, ImmutableList items) {
+    public ElriNixState(AddressListType mode, String fieldText, TextSource fieldHint, ImmutableList items) {
         Intrinsics.checkNotNullParameter(fieldText, "fieldText");
         Intrinsics.checkNotNullParameter(items, "items");
         this.mode = mode;
@@ -31,7 +31,7 @@ public final class ElriNixState {
 
     // Bit 2 of the mask keeps the current field text, bit 8 the current items
     public static ElriNixState copy(ElriNixState elriNixState, String fieldText, ImmutableList items, int mask) {
-        AddressChooserMode mode = elriNixState.mode;
+        AddressListType mode = elriNixState.mode;
         if ((mask & 2) != 0) {
             fieldText = elriNixState.fieldText;
         }

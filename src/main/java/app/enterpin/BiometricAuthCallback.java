@@ -37,7 +37,7 @@ public final class BiometricAuthCallback extends m6_2 {
     public final void d(r_2 result) {
         j_2.f(result, "result");
         // The analytics event is logged before success is signalled on eventsChannel.
-        this.viewModel.analytics5.q(AnalyticsEvent.INSTANCE);
+        this.viewModel.analytics.onAction(AnalyticsEvent.INSTANCE);
         this.viewModel.eventsChannel.l(A_2.a);
     }
 }

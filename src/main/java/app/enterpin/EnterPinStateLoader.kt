@@ -20,7 +20,7 @@ class EnterPinStateLoader(
         val session = model.daoSession.querySession()!!
         // Biometrics are offered only when enabled on the device and the session status is
         // APPROVED. Any other status hides them.
-        val isBiometryEnabled = model.biometricManager.isEnabled() &&
+        val isBiometryEnabled = model.biometricManager.isAvailable() &&
             session.biometricStatus == BiometricStatus.APPROVED
 
         val templateData = PinInputTemplateData(

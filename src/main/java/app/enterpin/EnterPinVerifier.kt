@@ -15,13 +15,13 @@ class EnterPinVerifier(
 
         // Throws if there is no session or no stored hash. PINs are compared only by their hash.
         if (session?.pinHash!! == PinHasher.hashPin(pin)) {
-            model.analytics5.trackSuccess(PinVerified)
-            model.eventsChannel.trySend(Unit)
+            model.analytics.onAction(PinVerified)
+            model.eventsChannel.tryEmit(Unit)
             return
         }
         // A failed attempt is counted before verifyAndAuthorize runs.
         model.pinAttempts += 1
         model.verifyAndAuthorize()
-        model.errorChannel.trySend(Unit)
+        model.errorChannel.tryEmit(Unit)
     }
 }

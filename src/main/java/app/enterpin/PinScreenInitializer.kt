@@ -8,7 +8,7 @@ class PinScreenInitializer(
 ) {
     suspend operator fun invoke() {
         // The view is tracked before the logout action runs.
-        model.analytics5.track(PinScreenShown)
-        model.logoutAction.execute()
+        model.analytics.track(PinScreenShown)
+        model.logoutAction.events.emit(Unit)
     }
 }

@@ -14,10 +14,10 @@ internal class PendingStateCollector(
         // snapshotFlow emits the current value first, then again only when a change to state.value
         // is seen.
         val stateFlow = snapshotFlow { state.value }
-        val mappedFlow = NavigationCallback(stateFlow, 1)
+        val mappedFlow = NavigationCallback(F6.M_2.of(stateFlow), 1)
         // collectLatest cancels the handler still running for an older value as soon as a newer
         // value arrives.
-        mappedFlow.collectLatest(DocumentStateCollector(handler, null))
+        mappedFlow.collectLatest(DocumentStateCollector(handler, null) as suspend (Any?) -> Unit)
     }
 
 }

@@ -1,6 +1,7 @@
 package app.forYou
 
 import app.ui4.asCachedList
+import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
 
 internal class RefreshForYou(

@@ -1,15 +1,16 @@
 package app.keystore;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
- * Raw insertion-ordered map, so iteration follows the order entries were added; key and value
- * types are not enforced.
+ * Insertion-ordered map of the stored certificate keys by kid (the kid's Base64 text); several keys
+ * may share one kid.
  */
 public final class KeyMap {
-    public final LinkedHashMap entries;
+    public final LinkedHashMap<String, List<KeyEntity>> keysByKid;
 
     public KeyMap() {
-        this.entries = new LinkedHashMap();
+        this.keysByKid = new LinkedHashMap<>();
     }
 }

@@ -29,7 +29,7 @@ import app.ui4.q4_2;
 import n6.w_2;
 
 import app.input.X_2;
-import app.input.i0_2;
+import p1.i0_2;
 
 import q0.f0_2;
 

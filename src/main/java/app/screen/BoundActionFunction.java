@@ -12,7 +12,7 @@ import presentation.action.ActionViewModel;
  * function and function reference that its callers cast it to. Made with screen slots, it is the
  * back action that runs the slots' onAction (CallbackInvoker).
  */
-public final class BoundActionFunction extends n6.h implements m6.a_2 {
+public class BoundActionFunction extends n6.h implements m6.a_2 {
     public final NullaryFunction body;
 
     public BoundActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -36,7 +36,7 @@ public final class BoundActionFunction extends n6.h implements m6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         return body.invoke();
     }
 }

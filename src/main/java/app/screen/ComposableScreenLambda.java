@@ -20,7 +20,7 @@ import app.ui3.g5_2;
 import m1.a0_2;
 
 import app.input.X_2;
-import app.input.i0_2;
+import p1.i0_2;
 
 import x1.J_2;
 

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    ReferralTypesScreenKt.TitleText(((GetContentContinuation) primary).title, (m6.a_2) secondary, composer, 0);
+                    ReferralTypesScreenKt.ReferralTypesTopBar(((GetContentContinuation) primary).title, (m6.a_2) secondary, composer, 0);
                 }
                 return A_2.a;
             }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     n6.h lambda = (n6.h) cached;
                     composer.p(false);
                     m6.c_2 onSelect = (m6.c_2) lambda;
-                    ReferralTypesScreenKt.ActionButton(continuation.button, onSelect, composer, 0);
+                    ReferralTypesScreenKt.ReferralTypesList(continuation.types, onSelect, composer, 0);
                 }
                 return A_2.a;
             }

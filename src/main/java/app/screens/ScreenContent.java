@@ -54,7 +54,7 @@ import i0.y_2;
 import n6.Intrinsics;
 
 import app.input.X_2;
-import app.input.i0_2;
+import p1.i0_2;
 
 import presentation.obvabex.ViewModelActionRef;
 
@@ -64,7 +64,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.types.M
 
 import x1.TextStyle;
 
-import app.startup2.n1_2;
+import z0.n1_2;
 
 // Composable content lambdas for several screens, selected by case index.
 public final class ScreenContent implements m6.f_2 {

@@ -21,7 +21,7 @@ import app.response.serializers.ErrorDefault;
 import app.response.serializers.ProblemRequestError;
 import app.response.serializers.ProblemRequestNeedUpdateError;
 import app.response.serializers.ProfileUpdateDataMatches;
-import sizing.Scale;
+import coil.size.Scale;
 import sizing.Size;
 import kotlin.jvm.internal.Intrinsics;
 import imageutils.DimensionResolver;
@@ -50,7 +50,7 @@ public abstract class BitmapUtils {
                 }
                 // Size.ORIGINAL targets the source dimensions. The original bitmap is returned
                 // only when the computed scale is exactly 1.0.
-                if (ContentScaleUtils.computeScale(original.getWidth(), original.getHeight(), Intrinsics.areEqual(size, Size.ORIGINAL) ? original.getWidth() : DimensionResolver.resolveDimension(size.width, scale), Intrinsics.areEqual(size, Size.ORIGINAL) ? original.getHeight() : DimensionResolver.resolveDimension(size.height, scale), scale) == 1.0d) {
+                if (ContentScaleUtils.scaleFactor(original.getWidth(), original.getHeight(), Intrinsics.areEqual(size, Size.ORIGINAL) ? original.getWidth() : DimensionResolver.resolveDimension(size.width, scale), Intrinsics.areEqual(size, Size.ORIGINAL) ? original.getHeight() : DimensionResolver.resolveDimension(size.height, scale), scale) == 1.0d) {
                     return original;
                 }
             }
@@ -69,7 +69,7 @@ public abstract class BitmapUtils {
         }
         int intrinsicHeight = (bitmapDrawable == null || (heightBitmap = bitmapDrawable.getBitmap()) == null) ? mutableDrawable.getIntrinsicHeight() : heightBitmap.getHeight();
         int height = intrinsicHeight > 0 ? intrinsicHeight : 512;
-        double multiplier = ContentScaleUtils.computeScale(width, height, Intrinsics.areEqual(size, Size.ORIGINAL) ? width : DimensionResolver.resolveDimension(size.width, scale), Intrinsics.areEqual(size, Size.ORIGINAL) ? height : DimensionResolver.resolveDimension(size.height, scale), scale);
+        double multiplier = ContentScaleUtils.scaleFactor(width, height, Intrinsics.areEqual(size, Size.ORIGINAL) ? width : DimensionResolver.resolveDimension(size.width, scale), Intrinsics.areEqual(size, Size.ORIGINAL) ? height : DimensionResolver.resolveDimension(size.height, scale), scale);
         // For example, width 512 with multiplier 0.5 gives 256. Results are rounded to the nearest
         // int.
         int scaledWidth = MathUtils.roundToInt(width * multiplier);
@@ -197,14 +197,14 @@ public abstract class BitmapUtils {
                 }
             }
         }
-        AlertData fromCodeAlertModel = alertModel != null ? AlertModelMappersKt.toAlertData(alertModel) : null;
+        AlertData fromCodeAlertModel = alertModel != null ? AlertModelMappersKt.toDomainAlertWithRandomId(alertModel) : null;
         // The image is always the local resource, even when a server alert is found.
         ImageResource imageResource = new ImageResource(2131230833);
         // The title has no fallback when a server alert exists. The description also falls back
         // when the server alert has none.
-        TextSource title = fromCodeAlertModel != null ? fromCodeAlertModel.content.title : new ResId(2131755109);
+        TextSource title = fromCodeAlertModel != null ? fromCodeAlertModel.data.title : new ResId(2131755109);
         TextSource description;
-        if (fromCodeAlertModel == null || (description = fromCodeAlertModel.content.description) == null) {
+        if (fromCodeAlertModel == null || (description = fromCodeAlertModel.data.description) == null) {
             description = new ResId(2131755110);
         }
         AlertContent alertContent = new AlertContent(imageResource, title, description, null);

@@ -10,7 +10,7 @@ import analytics.CardElement;
 import analytics.PageElement;
 import analytics.TapAction;
 import app.ui.button.IconButtonData;
-import components.StatusCardData;
+import app.ui.button.ActionButtonData;
 import image.DrawableImage;
 import image.UrlImage;
 import model.AboutItem;
@@ -110,7 +110,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
     }
 
-    public static final void StatusCard(StatusCardData data, P0.o_2 modifier, PageCard screenCode, m6.a_2 onClick,
+    public static final void StatusCard(ActionButtonData data, P0.o_2 modifier, PageCard screenCode, m6.a_2 onClick,
             D0.p_2 $composer, int $changed, int $default) {
         n6.j_2.f(data, "data");
         n6.j_2.f(screenCode, "screenCode");
@@ -156,7 +156,7 @@ public abstract class BrigadeDetailsComponentsKt {
             // Only ordinals 0 to 3 are handled.
             int ordinal = data.style.ordinal();
             z5.b_2 rectangleShape = W0.M_2.a;
-            boolean selected = data.selected;
+            boolean selected = data.isEnabled;
             P0.o_2 cardModifier;
             long textColor;
             int maxLines;
@@ -328,7 +328,7 @@ public abstract class BrigadeDetailsComponentsKt {
             m6.a_2 onCardClick = (m6.a_2) clickValue;
             $composer.p(false);
             P0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(TrackedClickableKt.trackedIndicationClickable(
-                    clippedModifier, interactionSource, ripple, data.selected, null, null, buttonElement, screenCode,
+                    clippedModifier, interactionSource, ripple, data.isEnabled, null, null, buttonElement, screenCode,
                     onCardClick, $composer, 0x30 | $dirty << 15 & 0x1c00000, 24), 18, 0.0F, 2);
             i0.w0_2 measurePolicy = i0.v0_2.b(horizontalArrangement, centerVertically, $composer, 54);
             int keyHash = $composer.P;
@@ -361,8 +361,8 @@ public abstract class BrigadeDetailsComponentsKt {
                     : n6.j_2.a(centerHorizontally, centerHorizontally) ? P0.b_2.R : P0.b_2.Q, spring,
                     new N0.c_2(4, shrinkTowards), true).a(Z.F_2.d(null, 3)).a(Z.F_2.f(null, 7));
             L0.a_2 content = O8.f_2.a;
-            // Visibility of the card content follows data.visible. Hiding it runs the exit spring.
-            androidx.compose.animation.a_2.b(data.visible, null, enter, exit, null, $composer, 1600518);
+            // The loading content shows while data.isLoading. Hiding it runs the exit spring.
+            androidx.compose.animation.a_2.b(data.isLoading, null, enter, exit, null, $composer, 1600518);
             // With a custom textStyle, no color is passed (0L), so the computed textColor is
             // ignored and the style's own color applies. textColor only takes effect with the
             // default label style.

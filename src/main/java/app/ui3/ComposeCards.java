@@ -284,7 +284,7 @@ public abstract class ComposeCards {
      * Walks the ContextWrapper chain until a HostActivity is found. A context that is neither a
      * wrapper nor reached through one throws.
      */
-    public static final ViewModelStoreOwnerHolder createHiltViewModelFactory(Context context, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+    public static final T5.f_2 createHiltViewModelFactory(Context context, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
         Context context2 = context;

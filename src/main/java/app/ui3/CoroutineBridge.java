@@ -43,7 +43,7 @@ public abstract class CoroutineBridge {
    }
 
    public static final m0.j_2 createPageItem(
-      l0.Q_2 scope, int index, long constraints, m0.u_2 provider, long offset, f0.a0_2 orientation,
+      l0.Q_2 scope, int index, long constraints, m0.u_2 provider, long offset, androidx.compose.foundation.gestures.Orientation orientation,
       P0.e_2 horizontalAlignment, P0.f_2 verticalAlignment, J1.k layoutDirection, boolean reverse, int size
    ) {
       Object key = provider.d(index);

@@ -537,7 +537,7 @@ public abstract class FilterTagsScreenKt {
                 policySlot = newPolicy;
             }
             m6.e_2 measurePolicy = (m6.e_2) policySlot;
-            f0.a0_2 orientation = f0.a0_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             P0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.t(state.i).t(state.j), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             // Same state-slot test as the item provider; stateDirty and shiftedDirty hold that
             // slot in the same bits 1-3.

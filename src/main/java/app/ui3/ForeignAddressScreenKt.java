@@ -1,6 +1,6 @@
 package app.ui3;
 
-import adapters.SuspendConversionAdapter;
+import app.functional.SuspendConversion;
 import address.form.AddressArgs;
 import address.form.AddressFormViewModel;
 import address.form.AddressState;
@@ -22,7 +22,7 @@ import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import app.ui.screens.ActionFunctionAdapter;
 import app.ui4.BackHandlerEffect;
-import callbacks.SuspendConversionReference;
+import app.functional.SuspendConversionReference;
 import presentation.action.ActionViewModel;
 import tracking.AnalyticsLocals;
 import ua.gov.velbenia.presentation.onboarding.initial.address.update_foreign_address.UpdateForeignAddressViewModel;
@@ -120,9 +120,9 @@ public abstract class ForeignAddressScreenKt {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object appState = ViewStateKt.collectState(actionViewModel, composer);
-                D0.e0_2 loadingState = FlowStateKt.collectAsState(actionViewModel.loading, composer);
-                L0.a_2 content = ComposeSingletons.contentBuilder;
-                L0.a_2 errorBuilder = ComposeSingletons.errorBuilder;
+                D0.e0_2 loadingState = (D0.e0_2) FlowStateKt.collectAsState(actionViewModel.loading, composer);
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 errorBuilder = ComposeSingletons.FALLBACK_COMPOSABLE;
                 // The instance resolved for UpdateForeignAddressViewModel is used as
                 // ActionViewModel, AddressFormViewModel and UpdateForeignAddressViewModel. It must
                 // be all three, or these casts throw ClassCastException.
@@ -174,7 +174,7 @@ public abstract class ForeignAddressScreenKt {
                     boolean initialChanged = (dirtyFlags & 0x1c00000) == 8388608;
                     Object rememberedInitial = composer.G();
                     if (initialChanged || rememberedInitial == empty) {
-                        SuspendConversionAdapter initialAdapter = new SuspendConversionAdapter(1, onInitial,
+                        SuspendConversion initialAdapter = new SuspendConversion(1, onInitial,
                                 n6.i_2.class, "suspendConversion1",
                                 "UpdateForeignAddressScreen$lambda$2$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0);
@@ -223,7 +223,7 @@ public abstract class ForeignAddressScreenKt {
                 }
                 m6.a_2 backCallback = (m6.a_2) rememberedBack;
                 composer.p(false);
-                BackHandlerEffect.handleBack(contentSlots.backHandlerEnabled, backCallback, composer, 0);
+                BackHandlerEffect.handleBack(contentSlots.isLoading, backCallback, composer, 0);
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 Object rememberedFactory = composer.G();

@@ -10,7 +10,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import actionmode.ActionModeCallbackWrapper;
 import app.callbacks.ViewModelKeyLambda;
 import app.dialog.AlertData;
@@ -51,7 +51,7 @@ public abstract class TextViewUtils {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertData alertData = (AlertData) FlowStateKt.collectValueAsState(viewModel.error, composer).getValue();
+            AlertData alertData = (AlertData) FlowStateKt.collectValueAsState(viewModel.error, (app.runtime.UiComposer) composer).getValue();
             if ((alertData != null ? alertData.layoutType : null) == LayoutType.FULL_SCREEN_EMOJI) {
                 composer.startReplaceGroup(-50557210);
                 // The callback is rebuilt when either the view model or the alert changes, so it
@@ -87,9 +87,9 @@ public abstract class TextViewUtils {
      * Returns null unless the owner is a NavBackStackEntry. The replace group is closed on both
      * paths.
      */
-    public static final ViewModelStoreOwnerHolder getEmojiSource(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+    public static final T5.f_2 getEmojiSource(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceGroup(-1710158920);
-        ViewModelStoreOwnerHolder holder;
+        T5.f_2 holder;
         if (owner instanceof NavBackStackEntry) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             NavBackStackEntry entry = (NavBackStackEntry) owner;

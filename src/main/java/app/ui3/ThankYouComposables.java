@@ -17,7 +17,7 @@ import app.screen.RouteLambda;
 import app.screen.ScreenContentLambda;
 import app.screen.ViewModelCallbackReference;
 import app.screens.ShownStateFactory;
-import app.screens.ThankYouShownEffect;
+import app.screen2.MarkShownEffect;
 import app.screens.ThankYouState;
 import app.screens.ThankYouStateContent;
 import app.text.ResId;
@@ -286,7 +286,7 @@ public abstract class ThankYouComposables {
                 Object effectValue = composer.G();
                 // The effect object is rebuilt when the shown state or the slots change.
                 if (effectChanged || effectValue == empty) {
-                    ThankYouShownEffect shownEffect = new ThankYouShownEffect(shownState, contentSlots, null);
+                    MarkShownEffect shownEffect = new MarkShownEffect(shownState, contentSlots, null);
                     composer.a0(shownEffect);
                     effectValue = shownEffect;
                 }

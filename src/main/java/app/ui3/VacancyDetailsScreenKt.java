@@ -88,7 +88,7 @@ import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import shape.ShapeDefaults;
 import shape.ShapeType;
-import slots.ScreenContentLambda;
+import app.onboarding.confirmphone.ScreenContentLambda;
 import state.CollectAsStateHelper;
 import kotlin.Unit;
 import app.text.ResId;
@@ -655,7 +655,7 @@ public abstract class VacancyDetailsScreenKt {
                 Intrinsics.checkNotNullParameter(nullaryFunction, "action");
                 MutableState mutableValueAsState = FlowStateKt.collectValueAsState(vacancyDetailsViewModel.vacancyState, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                ComposableLambda composableLambdaRememberStateHolder = PersistentMapUtilsKt.rememberStateHolder(774958037, new ScreenContentLambda(onBack, mutableValueAsState, context, 15), composer);
+                ComposableLambda composableLambdaRememberStateHolder = PersistentMapUtilsKt.rememberStateHolder(774958037, new ScreenContentLambda(m6.a_2.of(onBack), mutableValueAsState, context, 15), composer);
                 ComposableLambda composableLambdaRememberStateHolder2 = PersistentMapUtilsKt.rememberStateHolder(-2145875857, new BrigadeSectionContent(mutableValueAsState, vacancyDetailsViewModel, onOpenBrigade, onOpenEmptyBrigade), composer);
                 ComposableLambda composableLambdaRememberStateHolder3 = PersistentMapUtilsKt.rememberStateHolder(6093319, new ScreenContentLambda(mutableValueAsState, onApplyClick, vacancyDetailsViewModel, 16), composer);
                 // contentSlots is built anew on every pass. The remembered values below that take

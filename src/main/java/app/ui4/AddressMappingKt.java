@@ -1,6 +1,6 @@
 package app.ui4;
 
-import addressmodel.AddressFields;
+import addressinput.AddressFields;
 import app.text2.TextChecks;
 import kotlin.jvm.internal.Intrinsics;
 import ua.gov.velbenia.core.model.response.address.AddressNetwork;

@@ -4,7 +4,7 @@ public abstract class ContentScaleUtils {
     /**
      * Returns the factor that fits a source size to a destination size.
      */
-    public static final double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, n3.g_2 scale) {
+    public static final double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
         // Example: 100×50 into 200×200 gives ratios 2.0 and 4.0, so ordinal 0 returns 4.0. A zero
         // source side yields Infinity, or NaN when the destination side is zero too.
         double widthRatio = (double) dstWidth / srcWidth;

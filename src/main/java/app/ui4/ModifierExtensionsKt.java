@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsUtils;
 import density.DensityScope;
 import gestures.IndicationInstance;
-import gestures.ScrollState;
+import b0.K0_2;
 import graphics.BrushValue;
 import graphics.ColorSpec;
 import interaction.InteractionSource;
@@ -241,7 +241,7 @@ public abstract class ModifierExtensionsKt {
         return drawBrushBackground(columnScope, ListFactory.verticalGradient(new ColorStop[]{new ColorStop(0.0f, new ColorSpec(j2)), new ColorStop(f, new ColorSpec(j)), new ColorStop(1.0f, new ColorSpec(j))}));
     }
 
-    public static Modifier2 verticalScrollbar(Modifier2 modifier2, ScrollState scrollState, long j) {
+    public static Modifier2 verticalScrollbar(Modifier2 modifier2, K0_2 scrollState, long j) {
         // The indicator size is fixed at 6 by 84 whatever the content length; j is handed to the
         // drawer unchanged.
         long jA = ScrollbarUtils.size(6, 84);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import addresses.Address;
+import address.Address;
 import app.analytics.AnalyticsListener;
 import analytics.BiometricPermissionPage;
 import analytics.ClarifyContactDetailsPage;

@@ -18,7 +18,7 @@ public abstract class ScrollbarRenderer {
     public static final void drawScrollbar(final P0.o_2 modifier, final long first, float second,
             final h0.m_2 third, final L0.a_2 fourth,
             final m6.c_2 fifth, D0.p_2 composer, final int changed) {
-        final f0.a0_2 orientation = f0.a0_2.Vertical;
+        final androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         composer.S(1714711935);
         int dirty = changed;
         // Each parameter owns a 3-bit slot in changed and dirty. 4 marks it changed and 2

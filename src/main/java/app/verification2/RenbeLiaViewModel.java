@@ -32,8 +32,8 @@ import w6.r_2;
 public abstract class RenbeLiaViewModel extends ActionViewModel {
     public final AddressCache addressRepository;
     public final PhoneValidator phoneValidator;
-    public final c0_2 phoneState;
-    public final L_2 phoneStateFlow;
+    public final c0_2<YourRenbeLiaState> phoneState;
+    public final L_2<YourRenbeLiaState> phoneStateFlow;
     public final Q_2 phoneEvents;
     public final K_2 phoneEventsFlow;
     public final Q_2 effects;

@@ -4,7 +4,7 @@ import Z5.A_2;
 
 import app.ui3.StringResourceUtils;
 
-import app.startup2.n1_2;
+import z0.n1_2;
 
 /**
  * Text-only bodies for two buttons. Kind 0 and any other kind differ only in the string resource

@@ -14,7 +14,7 @@ import app.ui.lambdas.ScreenHostPreviewScope;
 
 import app.actions.CallbackLambda;
 
-import app.startup2.n1_2;
+import z0.n1_2;
 
 /**
  * One class serves five composable bodies, chosen by kind. The constants below are the only

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart
  * id), then startAction, so the block's failures reach handleActionError.
  */
 fun ActionViewModel.launchAction(
-    flow: F6.J_2? = null,
+    flow: F6.J_2<*>? = null,
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     actionId: String = UUID.randomUUID().toString(),

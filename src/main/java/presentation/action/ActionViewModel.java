@@ -63,11 +63,11 @@ import java.util.concurrent.TimeoutException;
 public abstract class ActionViewModel extends L8.c_2 {
 
     // Поля
-    public final c0_2 loadingState;
-    public final L_2 loading;
+    public final c0_2<Boolean> loadingState;
+    public final L_2<Boolean> loading;
     public final LinkedHashMap<String, ActionStarter> pendingActions;
-    public final c0_2 errorState;
-    public final L_2 error;
+    public final c0_2<AlertData> errorState;
+    public final L_2<AlertData> error;
     public AppSettings appSettings;
     public final AnalyticsListener analytics;
     /**

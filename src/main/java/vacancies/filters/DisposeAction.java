@@ -114,11 +114,11 @@ public final class DisposeAction implements J_2 {
                 return;
             case 8: {
                 MelveNoViewModel melveNoViewModel = (MelveNoViewModel) obj;
-                q0_2 job = melveNoViewModel.job;
+                q0_2 job = melveNoViewModel.pollJob;
                 if (job != null) {
                     job.f(null);
                 }
-                melveNoViewModel.job = null;
+                melveNoViewModel.pollJob = null;
                 return;
             }
             case 9:

@@ -2,7 +2,7 @@ package app.bank.ui;
 
 import kotlin.Unit;
 
-import app.scroll.ScrollState;
+import b0.K0_2;
 
 import app.layout.PaddingValues;
 
@@ -35,10 +35,10 @@ public final class BankItemsSectionContent implements app.functional.BinaryFunct
      * scrollStateRef.
      */
     public final PaddingValues scrollState;
-    public final ScrollState scrollStateRef;
+    public final K0_2 scrollStateRef;
     public final int $updateChangedFlags;
 
-    public BankItemsSectionContent(Modifier2 modifier, PaddingValues paddingValues, long j, ImmutableList sliceableList, boolean z, ScrollState scrollState, PageCard pageCard, UnaryFunction unaryFunction, int i, int i2) {
+    public BankItemsSectionContent(Modifier2 modifier, PaddingValues paddingValues, long j, ImmutableList sliceableList, boolean z, K0_2 scrollState, PageCard pageCard, UnaryFunction unaryFunction, int i, int i2) {
         this.modifier = modifier;
         this.scrollState = paddingValues;
         this.color = j;
@@ -63,7 +63,7 @@ public final class BankItemsSectionContent implements app.functional.BinaryFunct
         long j = this.color;
         ImmutableList sliceableList = this.items;
         boolean z = this.enabled;
-        ScrollState scrollState = this.scrollStateRef;
+        K0_2 scrollState = this.scrollStateRef;
         PageCard pageCard = this.colors;
         UnaryFunction unaryFunction = this.content;
         int i = this.extraFlags;

@@ -2,7 +2,7 @@ package app.lazygrid.layout;
 
 import b0.r0_2;
 
-import f0.a0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui3.w5;
 
@@ -25,7 +25,7 @@ public final class LazyGridMeasureProvider implements b0_2 {
         LazyGridState lazyGridState = state;
         long packedSize;
         // Take the packed size's low or high half depending on the orientation.
-        if (lazyGridState.g().k == a0_2.Vertical) {
+        if (lazyGridState.g().k == Orientation.Vertical) {
             K_2 size = lazyGridState.g().n;
             // A long of 0x0000019000000320 gives 800 here and 400 in the other branch.
             packedSize = w5.d(size.b(), size.a()) & 0xffffffffL;

@@ -25,7 +25,7 @@ import ui.theme.TextStyles;
 
 import x1.J_2;
 
-import app.input.i0_2;
+import p1.i0_2;
 
 import java.util.WeakHashMap;
 

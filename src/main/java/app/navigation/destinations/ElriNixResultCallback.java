@@ -4,7 +4,7 @@ import address.form.AddressArgs;
 import address.form.CityArg;
 import address.form.DistrictArg;
 
-import address.items.AddressItem;
+import options.OptionItem;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -38,7 +38,7 @@ public final class ElriNixResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AddressItem item = (AddressItem) value;
+        OptionItem item = (OptionItem) value;
         switch (this.kind) {
             case 0: {
                 // A null item fails here, before anything is popped.

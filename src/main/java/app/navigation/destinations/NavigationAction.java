@@ -4,7 +4,7 @@ import N2.H_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.elrinix.AddressLevel;
+import model.AddressListType;
 
 import ua.gov.velbenia.MainActivity;
 import ua.gov.velbenia.core.model.melveno.QrType;
@@ -48,7 +48,7 @@ public final class NavigationAction implements m6.a_2 {
                 result = Z5.A_2.a;
                 break;
             case 3: {
-                ElriNixArgs arg = new ElriNixArgs(AddressLevel.DISTRICT, null, null, 6);
+                ElriNixArgs arg = new ElriNixArgs(AddressListType.DISTRICT, null, null, 6);
                 N2.r_2.q($navController, new AuthScreens.ElriNix(arg), null, 6);
                 result = Z5.A_2.a;
                 break;
@@ -60,13 +60,13 @@ public final class NavigationAction implements m6.a_2 {
             // Differs from cases 3 and 6 only in starting at AddressLevel.COUNTRY instead of
             // DISTRICT.
             case 5: {
-                ElriNixArgs arg2 = new ElriNixArgs(AddressLevel.COUNTRY, null, null, 6);
+                ElriNixArgs arg2 = new ElriNixArgs(AddressListType.COUNTRY, null, null, 6);
                 N2.r_2.q($navController, new AuthScreens.ElriNix(arg2), null, 6);
                 result = Z5.A_2.a;
                 break;
             }
             case 6: {
-                ElriNixArgs arg3 = new ElriNixArgs(AddressLevel.DISTRICT, null, null, 6);
+                ElriNixArgs arg3 = new ElriNixArgs(AddressListType.DISTRICT, null, null, 6);
                 N2.r_2.q($navController, new AuthScreens.ElriNix(arg3), null, 6);
                 result = Z5.A_2.a;
                 break;

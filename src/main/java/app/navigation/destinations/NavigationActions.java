@@ -24,7 +24,7 @@ import internal.Reflection;
 
 import errors.IllegalBranchException;
 
-import addressing.AddressPart;
+import model.AddressListType;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -63,8 +63,8 @@ public final class NavigationActions implements UnaryFunction {
      */
     @Override // app.functional.UnaryFunction
     public final Object invoke(Object arg) {
-        AddressPart city = AddressPart.CITY;
-        AddressPart street = AddressPart.STREET;
+        AddressListType city = AddressListType.CITY;
+        AddressListType street = AddressListType.STREET;
         Unit unit = Unit.INSTANCE;
         VacanciesNavHostRef navHost = navController;
         switch (actionKind) {

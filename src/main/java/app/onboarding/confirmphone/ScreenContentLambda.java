@@ -98,7 +98,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.dalvalio.VlkDalvalioVie
 
 import app.dialog.q_2;
 
-import app.startup2.n1_2;
+import z0.n1_2;
 
 /**
  * Shared composable lambda for several screens; {@code switchId} selects which body runs.

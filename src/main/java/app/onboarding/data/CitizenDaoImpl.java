@@ -11,12 +11,12 @@ import ua.gov.velbenia.core.database.AppDatabase_Impl;
 public final class CitizenDaoImpl {
     public final AppDatabase_Impl database;
     public final RecordInsertAdapter insertionAdapter;
-    public final SharedStatement updateAdapter;
+    public final SharedStatement clearStatement;
 
     public CitizenDaoImpl(AppDatabase_Impl __db) {
         this.database = __db;
         this.insertionAdapter = new RecordInsertAdapter(this, __db, 0);
-        this.updateAdapter = new SharedStatement(__db, 4);
+        this.clearStatement = new SharedStatement(__db, 4);
     }
 
     /**

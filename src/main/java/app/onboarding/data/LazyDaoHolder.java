@@ -11,14 +11,14 @@ public final class LazyDaoHolder {
 
     public RoleListKt cachedDao;
 
-    public final SharedStatement deletionAdapter;
+    public final SharedStatement clearStatement;
 
     public final RecordInsertAdapter insertionAdapter;
 
     public LazyDaoHolder(AppDatabase_Impl __db) {
         this.database = __db;
         this.insertionAdapter = new RecordInsertAdapter(this, __db, 1);
-        this.deletionAdapter = new SharedStatement(__db, 5);
+        this.clearStatement = new SharedStatement(__db, 5);
     }
 
     // Looks the converter up in the database's registry on first use and caches it

@@ -8,11 +8,15 @@ import app.ui3.DatabaseExtensionsKt;
 
 import app.vision.DatabaseQueryTask;
 
+import androidx.room.CoroutinesRoom;
+
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import common.Message;
 
-import converters.RolesConverter;
+import user.roles.RoleListKt;
 
 import ua.gov.velbenia.core.database.AppDatabase_Impl;
 
@@ -21,10 +25,10 @@ import ua.gov.velbenia.core.database.AppDatabase_Impl;
  * on the shared database.
  */
 public final class OnboardingStateDao {
-    public RolesConverter converter;
+    public RoleListKt converter;
     public final AppDatabase_Impl database;
     public final SharedStatement firstAdapter;
-    public final SharedStatement seventhAdapter;
+    public final SharedStatement clearStatement;
     public final SharedStatement sixthAdapter;
     public final Message saveHelper;
     public final SharedStatement secondAdapter;
@@ -42,18 +46,19 @@ public final class OnboardingStateDao {
         this.fourthAdapter = new SharedStatement(database, 16);
         this.fifthAdapter = new SharedStatement(database, 17);
         this.sixthAdapter = new SharedStatement(database, 18);
-        this.seventhAdapter = new SharedStatement(database, 19);
-        // saveHelper pairs ChiefSerializer with the full-row update adapter.
-        this.saveHelper = new Message(11, new ChiefSerializer(this, database, 3), new OnboardingStateUpdateAdapter(this, database), false);
+        this.clearStatement = new SharedStatement(database, 19);
+        // saveHelper pairs the insertion adapter with the full-row update adapter (the upsert of
+        // saveOnboardingState).
+        this.saveHelper = new Message(11, new RecordInsertAdapter(this, database, 3), new OnboardingStateUpdateAdapter(this, database), false);
     }
 
     // Lazily fetches the roles converter registered with the database
-    public static final RolesConverter getConverter(OnboardingStateDao dao) {
+    public static final RoleListKt getConverter(OnboardingStateDao dao) {
         // Locking on the DAO makes concurrent callers share one cached instance. The lookup
         // repeats on every call while it returns null.
         synchronized (dao) {
             if (dao.converter == null) {
-                dao.converter = (RolesConverter) dao.database.typeConverters.get(RolesConverter.class);
+                dao.converter = (RoleListKt) dao.database.k.get(RoleListKt.class);
             }
             return dao.converter;
         }
@@ -63,5 +68,30 @@ public final class OnboardingStateDao {
         // Reads every row with no bind arguments. A new CancellationSignal is created for each
         // call.
         return DatabaseExtensionsKt.executeWithCancellation(this.database, new CancellationSignal(), new DatabaseQueryTask(this, 15, RoomSQLiteQuery.acquire("SELECT * FROM onboardingState", 0)), continuation);
+    }
+
+    // The write methods run their statement task through Room's coroutine runner, in a transaction
+    // (updateProfile, called with named arguments, is in OnboardingStateWrites.kt).
+
+    public final Object setPhone(String phone, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new StringUpdateTask(this, phone, 1), continuation);
+    }
+
+    public final Object setEmail(String email, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new StringUpdateTask(this, email, 2), continuation);
+    }
+
+    // The onboarding flag is the emailSkipped column.
+    public final Object setOnboardingFlag(boolean emailSkipped, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BooleanUpdateTask(this, emailSkipped, 1), continuation);
+    }
+
+    public final Object clearOnboardingState(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new threading.TaskCallable(8, this), continuation);
+    }
+
+    // Inserts the state, or updates the stored row with the same userGid.
+    public final Object saveOnboardingState(app.onboarding.model.OnboardingState state, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new OnboardingStateSaveTask(this, state), continuation);
     }
 }

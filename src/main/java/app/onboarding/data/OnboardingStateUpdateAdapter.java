@@ -6,7 +6,7 @@ import sqlite.SqlStatement;
 
 import app.onboarding.model.OnboardingState;
 
-import converters.RolesConverter;
+import user.roles.RoleListKt;
 
 import ua.gov.velbenia.core.database.AppDatabase_Impl;
 
@@ -35,10 +35,10 @@ public final class OnboardingStateUpdateAdapter extends SharedSQLiteStatement {
         binder.bindString(onboardingState.userGid, 1);
         // The converter comes from the DAO's cached lookup. getClass() throws NullPointerException
         // if no converter was registered.
-        RolesConverter rolesConverter = OnboardingStateDao.getConverter(this.dao);
+        RoleListKt rolesConverter = OnboardingStateDao.getConverter(this.dao);
         rolesConverter.getClass();
         // The roles collection is stored as a single string column.
-        binder.bindString(RolesConverter.toRoleString(onboardingState.roles), 2);
+        binder.bindString(RoleListKt.toRoleString(onboardingState.roles), 2);
         binder.bindString(onboardingState.firstName, 3);
         if (onboardingState.middleName == null) {
             binder.bindNull(4);

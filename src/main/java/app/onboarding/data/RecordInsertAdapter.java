@@ -192,8 +192,8 @@ public final class RecordInsertAdapter extends i_2 {
                 if (profileEntity.street == null) statement.p(12); else statement.I(profileEntity.street, 12);
                 if (profileEntity.houseNumber == null) statement.p(13); else statement.I(profileEntity.houseNumber, 13);
                 if (profileEntity.apartmentNumber == null) statement.p(14); else statement.I(profileEntity.apartmentNumber, 14);
-                // taxId fills the rnokpp column at position 15.
-                if (profileEntity.taxId == null) statement.p(15); else statement.I(profileEntity.taxId, 15);
+                // rnokpp fills position 15.
+                if (profileEntity.rnokpp == null) statement.p(15); else statement.I(profileEntity.rnokpp, 15);
 
                 // ========== КОНВЕРТЕР ПОЛА ==========
                 if (profileEntity.gender == null) {

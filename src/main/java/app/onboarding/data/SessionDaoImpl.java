@@ -21,7 +21,7 @@ public final class SessionDaoImpl {
     public final SharedStatement clearAdapter;
     public final SharedStatement saveAdapter;
     public final SharedStatement updateAdapter;
-    public final SharedStatement removeAdapter;
+    public final SharedStatement clearStatement;
 
     public SessionDaoImpl(AppDatabase_Impl __db) {
         this.database = __db;
@@ -31,7 +31,7 @@ public final class SessionDaoImpl {
         new SharedStatement(__db, 9);
         this.saveAdapter = new SharedStatement(__db, 10);
         this.updateAdapter = new SharedStatement(__db, 11);
-        this.removeAdapter = new SharedStatement(__db, 12);
+        this.clearStatement = new SharedStatement(__db, 12);
     }
 
     /**

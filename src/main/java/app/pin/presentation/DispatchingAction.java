@@ -627,7 +627,7 @@ public final class DispatchingAction implements NullaryFunction {
             default:
                 {
                     // Also handles every kind outside 0 to 28.
-                    MelveNo data = ((MelveNoUiState) this.second).data;
+                    MelveNo data = ((app.flow3.DocumentUiState) this.second).melveNo;
                     ((EffectHandler) this.first).handle(data);
                     return Unit.INSTANCE;
                 }

@@ -146,7 +146,7 @@ public final class ScreenLambda implements m6.e_2 {
                 } else {
                     // second must be a DocumentUiState; the cast through MelveNoUiState fails
                     // otherwise.
-                    MelveNo melveNo = ((DocumentUiState) ((MelveNoUiState) obj4)).document;
+                    MelveNo melveNo = ((DocumentUiState) ((MelveNoUiState) obj4)).melveNo;
                     composer4.Q(1696826489);
                     // The non-short-circuit | makes both composer.f and composer.h run every time.
                     // Changing it to || would skip composer.h whenever composer.f is true.

@@ -572,7 +572,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 AddressSaver navChannel = ((EnterPinViewModel) receiver).navChannel;
                 Unit unit = Unit.INSTANCE;
                 // The same Unit instance is emitted and returned.
-                navChannel.emit(unit);
+                navChannel.l(unit);
                 return unit;
             }
             case 17: {

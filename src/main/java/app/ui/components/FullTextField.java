@@ -15,7 +15,7 @@ import q0.n0_2;
 
 import x1.J_2;
 
-import app.startup2.a1_2;
+import z0.a1_2;
 
 /**
  * Holds every argument of one A7_2.d call, including three changed words and a defaults mask, and

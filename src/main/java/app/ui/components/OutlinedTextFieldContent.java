@@ -15,7 +15,7 @@ import q0.n0_2;
 
 import x1.J_2;
 
-import app.startup2.a1_2;
+import z0.a1_2;
 
 /**
  * Captures all arguments of y7.c. f replays that call with the composer it receives.

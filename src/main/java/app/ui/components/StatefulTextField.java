@@ -4,7 +4,7 @@ import D1.M_2;
 
 import i0.r0_2;
 
-import app.startup2.a1_2;
+import z0.a1_2;
 import app.startup2.g1_2;
 
 /**

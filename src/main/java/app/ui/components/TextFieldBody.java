@@ -12,7 +12,7 @@ import q0.n0_2;
 
 import x1.J_2;
 
-import app.startup2.a1_2;
+import z0.a1_2;
 
 import s0.g_2;
 

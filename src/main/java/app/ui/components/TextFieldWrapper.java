@@ -6,7 +6,7 @@ import Z5.A_2;
 
 import i0.r0_2;
 
-import app.startup2.a1_2;
+import z0.a1_2;
 import app.startup2.g1_2;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable set of screen slots and callbacks, fixed when constructed.
  */
-public final class ContentSlots {
+public class ContentSlots {
     public final Function0 onRetry;
     public final a_2 topBar;
     public final a_2 bottomBar;

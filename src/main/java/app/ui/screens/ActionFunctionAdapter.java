@@ -123,7 +123,7 @@ public final class ActionFunctionAdapter extends n6.h implements Function0 {
                 }
                 model3.timerJob = C_2.w(ViewModelKt.getViewModelScope(model3),
                         null, null,
-                        new F6.h(new PollingFlow(model3.reloadCertificate.flow, new ModelRefreshSuspendAlt(model3, null)),
+                        new F6.h(new PollingFlow(model3.reloadCertificate.readOnlyEvents, new ModelRefreshSuspendAlt(model3, null)),
                                 null), 3);
                 return Unit.INSTANCE;
             case 11:
@@ -138,7 +138,7 @@ public final class ActionFunctionAdapter extends n6.h implements Function0 {
                 if (job2 != null) {
                     job2.f(null);
                 }
-                job2 = ((MelveNoViewModel) N).refreshJob;
+                job2 = C6.x0_2.of(((MelveNoViewModel) N).refreshJob);
                 if (job2 != null) {
                     job2.f(null);
                 }

@@ -11,7 +11,7 @@ import Z5.A_2;
 
 import address.form.AddressFormViewModel;
 
-import addressdata.AddressFields;
+import addressdata.AddressFormFields;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -24,7 +24,7 @@ import medtypes.MedInstitutionTypesState;
 
 import n6.j_2;
 
-import app.input.i0_2;
+import p1.i0_2;
 import app.input.j0_2;
 
 import presentation.action.ActionViewModel;
@@ -150,22 +150,22 @@ public final class ViewModelActions extends n6.h implements m6.c_2
                     if (updateAddressState == null) {
                         return A_2.a;
                     }
-                    AddressFields addressFields = updateAddressState.content;
+                    AddressFormFields addressFields = updateAddressState.content;
 
                     boolean isEmpty = str4.length() == 0;
 
-                    AddressFields addressFields2;
+                    AddressFormFields addressFields2;
 
                     // The two branches pass the same value and differ only in mask. Bit 64 is
                     // clear in 3999 and set in 4063, so an empty string is copied under a
                     // different mask than a non-empty one.
                     if (isEmpty)
                     {
-                        addressFields2 = AddressFields.copy(addressFields, null, null, null, null, null, str4, null, 3999);
+                        addressFields2 = AddressFormFields.copy(addressFields, null, null, null, null, null, str4, null, 3999);
                     }
                     else
                     {
-                        addressFields2 = AddressFields.copy(addressFields, null, null, null, null, null, str4, null, 4063);
+                        addressFields2 = AddressFormFields.copy(addressFields, null, null, null, null, null, str4, null, 4063);
                     }
 
                     UpdateAddressState updateAddressState2 = UpdateAddressState.copy(updateAddressState, addressFields2, null, 5);
@@ -193,8 +193,8 @@ public final class ViewModelActions extends n6.h implements m6.c_2
                     if (updateAddressState3 == null) {
                         return A_2.a;
                     }
-                    AddressFields addressFields3 = updateAddressState3.content;
-                    AddressFields addressFields4 = AddressFields.copy(addressFields3, null, null, null, null, null, null, str5, 4031);
+                    AddressFormFields addressFields3 = updateAddressState3.content;
+                    AddressFormFields addressFields4 = AddressFormFields.copy(addressFields3, null, null, null, null, null, null, str5, 4031);
                     UpdateAddressState updateAddressState4 = UpdateAddressState.copy(updateAddressState3, addressFields4, null, 5);
                     if (mutableStateFlow4.h(value3, updateAddressState4)) {
                         break;

@@ -14,7 +14,7 @@ public final class VacanciesScreenState {
     public final boolean showWelcome;
     public final boolean needToShowAgain;
 
-    public VacanciesScreenState(ImmutableList pages, VacancyTab selectedPage, boolean showWelcome, boolean needToShowAgain) {
+    public VacanciesScreenState(ImmutableList<VacancyTab> pages, VacancyTab selectedPage, boolean showWelcome, boolean needToShowAgain) {
         Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         this.selectedPage = selectedPage;

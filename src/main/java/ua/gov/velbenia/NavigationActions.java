@@ -9,7 +9,7 @@ import ua.gov.velbenia.presentation.screens.HomeScreens;
 import ua.gov.velbenia.presentation.screens.MenuScreens;
 import ua.gov.velbenia.vlk_referral.presentation.DorleRoScreens;
 
-import address.AddressMode;
+import model.AddressListType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,10 +57,10 @@ public final class NavigationActions implements Function0 {
                 return unit;
             case 7:
                 // Cases 7 and 8 open the same chooser and differ only in the address mode.
-                N2.r_2.q(appNavigator, new HomeScreens.UpdateElriNix(new ElriNixArgs(AddressMode.COUNTRY, null, null, 6)), null, 6);
+                N2.r_2.q(appNavigator, new HomeScreens.UpdateElriNix(new ElriNixArgs(AddressListType.COUNTRY, null, null, 6)), null, 6);
                 return unit;
             case 8:
-                N2.r_2.q(appNavigator, new HomeScreens.UpdateElriNix(new ElriNixArgs(AddressMode.DISTRICT, null, null, 6)), null, 6);
+                N2.r_2.q(appNavigator, new HomeScreens.UpdateElriNix(new ElriNixArgs(AddressListType.DISTRICT, null, null, 6)), null, 6);
                 return unit;
             case 9: {
                 // Pop back to the email update screen, which must be in the graph

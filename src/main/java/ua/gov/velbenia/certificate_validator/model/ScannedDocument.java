@@ -102,6 +102,12 @@ public final class ScannedDocument {
 
     public static final ScannedDocumentCompanion Companion = new ScannedDocumentCompanion();
 
+    // The typed serializer that Kotlin callers ask the class for (ScannedDocument.serializer()).
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ScannedDocument> serializer() {
+        return (kotlinx.serialization.KSerializer<ScannedDocument>) Companion.serializer();
+    }
+
     /**
      * The class is final, so the instanceof test accepts only ScannedDocument and equals stays
      * symmetric. Fields are compared null-tolerantly, and check order only decides where a

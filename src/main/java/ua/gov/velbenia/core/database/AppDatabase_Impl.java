@@ -22,7 +22,7 @@ import app.core.SharedHelpers;
 
 import user.roles.RoleListKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -45,13 +45,13 @@ public final class ClarifyContactDetailsViewModel extends ActionViewModel {
     public final PhoneValidator phoneValidator;
     public final RepeatedOnboardingFetcher repeatedOnboardingRepository;
     public final StringStateDelegate idDelegate;
-    public final L_2 state;
+    public final L_2<ClarifyContactDetailsState> state;
     public final K_2 saveFlow;
     public final K_2 confirmFlow;
     public final K_2 errorFlow;
     public final K_2 navigationFlow;
     public final K_2 retryFlow;
-    public final c0_2 stateFlow = S_2.b(null);
+    public final c0_2<ClarifyContactDetailsState> stateFlow = S_2.b(null);
     public final Q_2 saveEvents = S_2.a(0, 1, a_2.DROP_OLDEST, 1);
     public final Q_2 confirmEvents = S_2.a(0, 1, a_2.DROP_OLDEST, 1);
     public final Q_2 errorEvents = S_2.a(0, 1, a_2.DROP_OLDEST, 1);

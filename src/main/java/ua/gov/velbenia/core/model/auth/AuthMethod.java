@@ -18,7 +18,7 @@ public enum AuthMethod {
      * Built lazily in PUBLICATION mode, so racing threads may each run the initializer, but only
      * one result is kept.
      */
-    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenDescriptors(13));
+    public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenDescriptors(13));
 
     AuthMethod() {}
 }

@@ -16,7 +16,7 @@ import n6.j_2;
  * argument.
  */
 @N6.g_2
-interface Screen {
+public interface Screen {
     /**
      * Returns the serializer that covers all three screen kinds.
      */

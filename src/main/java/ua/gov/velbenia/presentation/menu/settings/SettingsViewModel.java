@@ -19,9 +19,9 @@ public final class SettingsViewModel extends ActionViewModel {
     public final StorageProbe biometricManager;
     public final AppRepository appRepository;
 
-    public final MutableStateFlow settingsState = FlowFactory.createStateFlow(null);
+    public final MutableStateFlow<app.settings.ui.SettingsState> settingsState = FlowFactory.createStateFlow(null);
 
-    public final ReadOnlyStateFlow settingsStateFlow = new ReadOnlyStateFlow(settingsState);
+    public final ReadOnlyStateFlow<app.settings.ui.SettingsState> settingsStateFlow = new ReadOnlyStateFlow(settingsState);
 
     /**
      * All four arguments are null-checked, so a missing dependency fails with its parameter name.

@@ -33,8 +33,8 @@ public final class TestUsersViewModel extends ActionViewModel {
     public final AppDispatchers dispatchers;
     public final AuthController deepLinkHandler;
     public final TestUsersRepository testUserRepository;
-    public final MutableStateFlow usersState;
-    public final ReadonlyStateFlow usersStateFlow;
+    public final MutableStateFlow<TestUsersState> usersState;
+    public final ReadonlyStateFlow<TestUsersState> usersStateFlow;
     public final AddressSaver eventChannel;
     public final ReadonlySharedFlow eventFlow;
 

@@ -56,8 +56,8 @@ public final class EvviNiaScannerViewModel extends ActionViewModel implements Au
      * Kept mutable, unlike the document scanner's, so code outside the constructor can replace the
      * scan state.
      */
-    public final MutableStateFlow uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final MutableStateFlow<ScanScreenState> uiState;
+    public final ReadonlyStateFlow<ScanScreenState> uiStateFlow;
     public final AddressSaver eventChannel;
     public final ReadonlySharedFlow eventFlow;
     public final AddressSaver refreshChannel;

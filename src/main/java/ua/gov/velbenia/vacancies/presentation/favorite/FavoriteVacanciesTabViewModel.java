@@ -28,9 +28,9 @@ public final class FavoriteVacanciesTabViewModel extends ActionViewModel {
 
     public final AppDispatchers appDispatchers;
     public final VacanciesRepository vacanciesRepository;
-    public final c0_2 stateFlow;
+    public final c0_2<VacanciesUiState> stateFlow;
     public boolean isInitialized;
-    public final L_2 uiState;
+    public final L_2<VacanciesUiState> uiState;
     public final Q_2 refreshEvents;
     public final K_2 refreshFlow;
 

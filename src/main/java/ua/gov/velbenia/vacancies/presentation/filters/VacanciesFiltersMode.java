@@ -18,7 +18,7 @@ public enum VacanciesFiltersMode {
      * In PUBLICATION mode the initializer may run more than once under contention, but every
      * caller gets the first stored value.
      */
-    public static final Object DESCRIPTORS = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenDescriptors(0));
+    public static final Object cachedSerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new ScreenDescriptors(0));
 
     VacanciesFiltersMode() {}
 }

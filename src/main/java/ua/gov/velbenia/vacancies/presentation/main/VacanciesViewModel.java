@@ -39,12 +39,12 @@ import util.ListFactory;
 public final class VacanciesViewModel extends ActionViewModel implements RegistryStarter {
     public final ListFactory actionQueue;
     public final AppDispatchers appDispatchers;
-    public final Q_2 events;
+    public final Q_2<Integer> mutablePageEvents;
     public final CachingRegistryStarter filterHandler;
-    public final c0_2 brigadeFilterState;
-    public final L_2 brigadeFilter;
+    public final c0_2<app.vacancies.tabs.VacanciesScreenState> brigadeFilterState;
+    public final L_2<app.vacancies.tabs.VacanciesScreenState> brigadeFilter;
     public final AuthController deepLinkHandler;
-    public final K_2 eventFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<Integer> pageEvents;
     public x0_2 job;
     public final c0_2 showAllState;
     public final L_2 showAll;
@@ -68,8 +68,8 @@ public final class VacanciesViewModel extends ActionViewModel implements Registr
         this.brigadeFilterState = mutableStateFlowCreate;
         this.brigadeFilter = new L_2(mutableStateFlowCreate);
         Q_2 mutableSharedFlowCreate = S_2.a(0, 1, E6.a_2.DROP_OLDEST, 1);
-        this.events = mutableSharedFlowCreate;
-        this.eventFlow = new K_2(mutableSharedFlowCreate);
+        this.mutablePageEvents = mutableSharedFlowCreate;
+        this.pageEvents = new K_2(mutableSharedFlowCreate);
         c0_2 mutableStateFlowCreate2 = S_2.b(null);
         this.showAllState = mutableStateFlowCreate2;
         this.showAll = new L_2(mutableStateFlowCreate2);

@@ -28,8 +28,8 @@ public final class VacancyDetailsViewModel extends ActionViewModel {
     public final VacanciesRepository vacanciesRepository;
     public final AppDispatchers dispatchers;
 
-    public final c0_2 mutableState;
-    public final L_2 state;
+    public final c0_2<VacancyDetailsState> mutableState;
+    public final L_2<VacancyDetailsState> state;
 
     public final Q_2 events;
     public final K_2 eventFlow;

@@ -1,8 +1,8 @@
 package ua.gov.velbenia.presentation.onboarding.initial.address_chooser
 
 import app.analytics.AnalyticsListener
-import chooser.AddressType
-import chooser.Suggestion
+import model.AddressListType as AddressType
+import options.OptionItem as Suggestion
 import errors.IllegalBranchException
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -63,9 +63,9 @@ public final class BanksViewModel extends ActionViewModel {
 
     public final SavedStateHandle savedStateHandle;
 
-    public final c0_2 mutableState;
+    public final c0_2<BanksState> mutableState;
 
-    public final L_2 state;
+    public final L_2<BanksState> state;
 
     public final Q_2 refreshChannel;
 

@@ -32,9 +32,9 @@ public final class CheckYourDataViewModel extends ActionViewModel {
 
     public final PhoneValidator phoneValidator;
 
-    public final c0_2 mutableState;
+    public final c0_2<CheckYourDataState> mutableState;
 
-    public final L_2 state;
+    public final L_2<CheckYourDataState> state;
 
     public final Q_2 eventChannel;
 

@@ -29,9 +29,9 @@ public final class ConfirmEmailViewModel extends ActionViewModel {
 
     public final OnboardingRepository onboardingRepository;
 
-    public final c0_2 mutableState;
+    public final c0_2<ConfirmEmailState> mutableState;
 
-    public final L_2 state;
+    public final L_2<ConfirmEmailState> state;
 
     public final Q_2 eventChannel;
 

@@ -25,8 +25,8 @@ import app.analytics.AnalyticsListener;
 
 public final class CountryPickerViewModel extends ActionViewModel {
     public final AddressCache addressRepository;
-    public final c0_2 mutableCountries;
-    public final L_2 countries;
+    public final c0_2<CountryPickerState> mutableCountries;
+    public final L_2<CountryPickerState> countries;
     public final Q_2 mutableSearchEvents;
     public final K_2 searchEvents;
     public final Q_2 mutableSelectionEvents;

@@ -40,12 +40,12 @@ class UpdateNewAddressViewModel(
         // The address is paired with the foreign flag as it stands at submit time.
         addressEvents.emit(
             Address(
-                region = address.region,
-                district = address.district,
+                region = address.country,
+                district = address.state,
                 city = address.city,
                 street = address.street,
-                building = address.building,
-                apartment = address.apartment
+                building = address.houseNumber,
+                apartment = address.apartmentNumber
             )
                 .to(_isForeign)
         )
@@ -54,7 +54,7 @@ class UpdateNewAddressViewModel(
     override suspend fun handleError(address: AddressFields): Any? {
         // Only the response's data is returned; the rest of the response is dropped here.
         return repeatedOnboardingRepository.api.updateAddress(
-            _repeatedOnboardingId, AddressNetwork(address.region, address.district, address.city, address.street, address.building, address.apartment)
+            _repeatedOnboardingId, AddressNetwork(address.country, address.state, address.city, address.street, address.houseNumber, address.apartmentNumber)
         ).data
     }
 

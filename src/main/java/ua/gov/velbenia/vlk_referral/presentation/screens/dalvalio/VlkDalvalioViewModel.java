@@ -34,7 +34,7 @@ import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType;
  */
 public final class VlkDalvalioViewModel extends ActionViewModel {
     public final ResourceStrings stringProvider;
-    public final L_2 state;
+    public final L_2<dalvalio.DalvalioState> state;
     public final y0_2 stateHolder;
     public final ContentRepository contentRepository;
     public final Q_2 continueEvents;
@@ -46,7 +46,7 @@ public final class VlkDalvalioViewModel extends ActionViewModel {
      */
     public boolean isAgreementAccepted;
     public ReferralType selectedReferral;
-    public final c0_2 dalvalioState;
+    public final c0_2<dalvalio.DalvalioState> dalvalioState;
     public final Q_2 brigadeEvents;
     public final DalvalioService vlkReferenceRepository;
     public final Q_2 errorEvents;

@@ -35,8 +35,8 @@ public final class DorleRoInfoViewModel extends ActionViewModel {
    public final AppRepository appRepository;
    public final ContentRepository contentRepository;
    public final AppDispatchers appDispatchers;
-   public final c0_2 mutableState;
-   public final L_2 state;
+   public final c0_2<ReferralInfoState> mutableState;
+   public final L_2<ReferralInfoState> state;
    public final Q_2 events;
    public final K_2 eventFlow;
 

@@ -29,8 +29,8 @@ public final class ReferralTypesViewModel extends ActionViewModel {
    public final AppDispatchers appDispatchers;
    public final DorleRoRepository dorleRoRepository;
    public final AppRepository appRepository;
-   public final c0_2 mutableState;
-   public final L_2 state;
+   public final c0_2<app.screen2.GetContentContinuation> mutableState;
+   public final L_2<app.screen2.GetContentContinuation> state;
    public final Q_2 events;
    public final K_2 eventFlow;
    public final Q_2 navigationEvents;

@@ -74,9 +74,9 @@ public final class UpdateAddressViewModel extends ActionViewModel {
             value = mutableStateFlow.getValue();
             UpdateAddressState updateAddressState = (UpdateAddressState) value;
             newState = null;
-            String region = updateAddressState != null ? updateAddressState.content.region : null;
+            String region = updateAddressState != null ? updateAddressState.content.districtName : null;
             isValid = (region == null || w6.k.P(region)) ? false : true;
-            String city = updateAddressState != null ? updateAddressState.content.city : null;
+            String city = updateAddressState != null ? updateAddressState.content.cityName : null;
             if (!(city != null && !w6.k.P(city))) {
                 isValid = false;
             }
@@ -84,7 +84,7 @@ public final class UpdateAddressViewModel extends ActionViewModel {
             if (!(street != null && !w6.k.P(street))) {
                 isValid = false;
             }
-            String building = updateAddressState != null ? updateAddressState.content.building : null;
+            String building = updateAddressState != null ? updateAddressState.content.houseNumber : null;
             if (!(building != null && !w6.k.P(building))) {
                 isValid = false;
             }

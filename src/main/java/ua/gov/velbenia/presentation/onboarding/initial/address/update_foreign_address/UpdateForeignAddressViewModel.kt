@@ -1,9 +1,9 @@
 package ua.gov.velbenia.presentation.onboarding.initial.address.update_foreign_address
 
-import address.AddressFields
+import addressinput.AddressFields
 import address.form.AddressFormViewModel
 import app.analytics.AnalyticsListener
-import coroutines.executeInTransaction
+import app.ui3.executeInTransaction
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -35,20 +35,20 @@ public class UpdateForeignAddressViewModel(
     public val refreshEventsFlow = refreshEvents.asSharedFlow()
     
     override suspend fun handleIntent(): Any? {
-        return onboardingRepository.getForeignAddress()
+        return onboardingRepository.isPushRegistered()
     }
     
     override suspend fun handleResult(result: AddressFields?) {
         refreshEvents.emit(Unit)
     }
     
-    override suspend fun handleError(result: AddressFields?): Any? {
+    override suspend fun handleError(result: AddressFields): Any? {
         return onboardingRepository.registerAddress(result).data
     }
     
     override suspend fun handleToggle(checked: Boolean) {
         val dao = onboardingRepository.onboardingStateDao
-        val coroutineDispatcher = dao.dispatcher
+        val coroutineDispatcher = dao.database
         // The task runs on the dispatcher taken from the same DAO it updates.
         val task = BooleanUpdateTask(dao, checked, 0)
         executeInTransaction(coroutineDispatcher, task)

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * A dialog's title, as DialogData holds it (TextContent: a title given as text).
+ */
+public interface VacanciesFiltersState {
+}
