@@ -75,7 +75,7 @@ public final class ConfirmationCodeContent implements Function3 {
                 // slot still holds D0.l_2.a. Otherwise the stored object is reused, keeping the
                 // callback identity the same across recompositions.
                 if (changed || remembered == D0.l_2.a) {
-                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 11);
+                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 8);
                     composer.a0(reference);
                     remembered = reference;
                 }
