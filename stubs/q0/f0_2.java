@@ -97,4 +97,15 @@ public final class f0_2 {
         m(changed, scope, scopeName, entry, entryName);
         return entry.c();
     }
+
+    /**
+     * A Dagger module's API binding: the implementation that the given Retrofit makes of service
+     * (retrofit.create), with the Kotlin null checks of the parameter and of the result by name.
+     */
+    public static <T> T h(r7.P_2 retrofit, String parameterName, Class<T> service, String expression) {
+        Intrinsics.checkNotNullParameter(retrofit, parameterName);
+        T api = retrofit.create(service);
+        Intrinsics.checkNotNullExpressionValue(api, expression);
+        return api;
+    }
 }

@@ -31,9 +31,9 @@ public abstract class AddressFormViewModel extends ActionViewModel
     public abstract Object handleToggle(final boolean p0, final kotlin.coroutines.Continuation<? super kotlin.Unit> p1);
 
     public AddressFormViewModel(final ResourceStrings stringProvider, final AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(stringProvider, "stringProvider");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.stringProvider = stringProvider;
         // The state starts as null, and every update method below returns without change until a
         // non-null state is stored.

@@ -29,22 +29,22 @@ class OnboardingRepository(
         // Throws IllegalArgumentException when nothing is stored, so saveProfile must run first.
         val loaded = requireNotNull(onboardingStateDao.loadOnboardingState())
         return Profile(
-            userGid = loaded.userGid,
-            roles = loaded.roles,
-            name = loaded.firstName,
-            middleName = loaded.middleName,
-            surname = loaded.lastName,
-            birthDay = loaded.birthDay,
-            email = loaded.email,
-            phone = loaded.phone,
-            address = AddressNetwork(
-                country = loaded.country,
-                state = loaded.state,
-                city = loaded.city,
-                street = loaded.street,
-                houseNumber = loaded.houseNumber,
-                apartmentNumber = loaded.apartmentNumber
-            )
+            loaded.userGid,
+            loaded.roles as List<ua.gov.velbenia.core.model.session.UserRole>,
+            loaded.firstName,
+            loaded.middleName,
+            loaded.lastName,
+            loaded.birthDay, null,
+            loaded.email,
+            loaded.phone,
+            AddressNetwork(
+                loaded.country,
+                loaded.state,
+                loaded.city,
+                loaded.street,
+                loaded.houseNumber,
+                loaded.apartmentNumber
+            ), null, null
         )
     }
 
@@ -71,12 +71,12 @@ class OnboardingRepository(
 
     suspend fun registerAddress(address: AddressFields) = run {
         val addressNetwork = AddressNetwork(
-            country = address.country,
-            city = address.city,
-            state = address.state,
-            street = address.street,
-            houseNumber = address.houseNumber,
-            apartmentNumber = address.apartmentNumber
+            address.country,
+            address.state,
+            address.city,
+            address.street,
+            address.houseNumber,
+            address.apartmentNumber
         )
 
         // Saved locally before the network call, so the stored address stays updated even if
@@ -99,9 +99,9 @@ class OnboardingRepository(
         // Throws when the stored profile has no phone.
         val phoneNumber = requireNotNull(data.phone)
         val request = SendOnboardingDataRequest(
-            email = if (isOnboardingCompleted()) null else data.email ?: "",
-            phoneNumber = phoneNumber,
-            address = data.address!!
+            if (isOnboardingCompleted()) null else data.email ?: "",
+            phoneNumber,
+            data.address!!
         )
         val token = getTempToken()
 
@@ -126,9 +126,9 @@ class OnboardingRepository(
         onboardingStateDao.saveOnboardingState(OnboardingState(
             profile.userGid,
             profile.roles,
-            profile.name,
+            profile.firstName,
             profile.middleName,
-            profile.surname,
+            profile.lastName,
             profile.birthDay,
             profile.email,
             phone,

@@ -71,7 +71,7 @@ public final class NavItemIcon implements BinaryFunction {
                 } else if (showsNotification && (notificationIcon = bottomNavItem.notificationIconResId) != null) {
                     iconResId = notificationIcon.intValue();
                 }
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Resources resources = ResourcesLookup.resources(composer);
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = resources.getConfiguration();

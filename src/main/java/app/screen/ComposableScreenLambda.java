@@ -13,7 +13,7 @@ import Z5.A_2;
 import android.content.res.Configuration;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.g5_2;
 

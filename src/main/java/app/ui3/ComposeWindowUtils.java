@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.compose.DispatchLambda;
 import app.dialog.AlertData;
 import app.functional.NullaryFunction;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.drawable.BitmapModel;
 import app.drawable.ImageModel;

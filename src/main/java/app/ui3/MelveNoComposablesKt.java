@@ -9,7 +9,7 @@ import android.os.Build;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.flow3.ActionSheetContent;
 import app.alert.SmallAlertData;

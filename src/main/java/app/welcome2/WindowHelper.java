@@ -686,7 +686,7 @@ public class WindowHelper {
                         if (!status.equals(PermissionGranted.INSTANCE)) {
                             composer.startReplaceGroup(1088236945);
                             if ((Boolean) showSettingsDialog.getValue()) {
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 composer.startReplaceGroup(1088242072);
                                 Object dismissAction = composer.rememberedValue();
                                 if (dismissAction == empty) {

@@ -26,7 +26,7 @@ public final class ContextActionDestination implements m6.g_2 {
         q0.f0_2.m((Number) obj4, animatedVisibilityScope, "$this$composable", it, "it");
         // The Context comes from LocalContext during composition, so it follows the host the
         // screen is shown in.
-        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.Q(1277003541);
         N2.H_2 appNavigator = this.navController;
         boolean zChanged = $composer.h(appNavigator);

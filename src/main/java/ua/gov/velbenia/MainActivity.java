@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ui4.ScreenComposables;

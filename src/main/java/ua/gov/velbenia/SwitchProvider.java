@@ -2,13 +2,13 @@ package ua.gov.velbenia;
 
 import android.content.Context;
 
-import actions.ActionLogout;
+import app.events.ActionEmitter;
 import app.events.EventChannel;
 import app.events.EventStream;
 import analytics.Analytics;
 import app.analytics.AnalyticsLogger;
 import app.api.AddressApi;
-import api.ApiRefreshToken;
+import app.api.TokenApi;
 import app.api.AuthApi;
 import app.api.BankApi;
 import app.api.CertificateApi;
@@ -36,7 +36,7 @@ import app.onboarding.data.LazyDaoHolder;
 import app.onboarding.data.OnboardingStateDao;
 import app.onboarding.data.SessionDaoImpl;
 import app.coroutines.AppConfigRepository;
-import data.AuthRepository;
+import app.coroutines.AuthRepository;
 import app.coroutines.BankRepository;
 import app.coroutines.ContentRepository;
 import app.coroutines.MelveNoRepositoryImpl;
@@ -56,8 +56,8 @@ import httpinterceptor.AnalyticsBridge;
 import httpinterceptor.SimpleInterceptor;
 import app.auth.AuthInterceptor;
 import app.auth.RequestBuilderInterceptor;
-import interceptor.TempTokenInterceptor;
-import keystore.KeyRepository;
+import app.auth.RefreshingAuthInterceptor;
+import app.keystore.KeyMap;
 import keystore.KeyStoreCryptor;
 import app.database.migrations.AddAccountTypeMigration;
 import app.database.migrations.AddContactColumnsMigration;
@@ -73,14 +73,14 @@ import app.database.migrations.HashPinCodeMigration;
 import app.database.migrations.RebuildMelveNoColumnsMigration;
 import app.database.migrations.RebuildMelveNoMigration;
 import app.database.migrations.ReformatGeneratedDateMigration;
-import migrations.ResourceMigration;
+import app.database.migrations.AddTitleColumnMigration;
 import app.database.migrations.VersionedMigration;
 import obvabex.ObvabexRepository;
 import obvabex.network.ObvabexApi;
 import push.CloudMessagingTokenProvider;
 import app.address.AddressCache;
 import app.address.AppealRepository;
-import repository.BuildConfigRepository;
+import app.address.AppVersionProvider;
 import app.address.CertificateRevocationRepository;
 import app.address.DocumentVerifier;
 import app.address.NotificationRepositoryImpl;
@@ -88,7 +88,7 @@ import app.address.OnboardingRepository;
 import app.address.PdfUriProvider;
 import app.address.ProfileRepository;
 import app.address.RepeatedOnboardingFetcher;
-import repository.TempTokenRepository;
+import app.address.OnboardingRepository2;
 import app.address.TestUsersRepository;
 import schema.SchemaValidator;
 import ui.sections.EmptySection;
@@ -107,7 +107,7 @@ import vacancy.deeplink.VacancyDeepLinkHandler;
 import app.provider.ServiceHolder;
 import app.phone.PhoneValidator;
 import app.verification.VerificationComponents;
-import verifier.VerifierRepository;
+import app.client.ConnectionHolder;
 import vlk.ReferralController;
 import vlkapi.ReferenceApi;
 import vlkapi.DorleRoApi;
@@ -174,10 +174,10 @@ public final class SwitchProvider implements X5.c_2 {
       // DeepLinkDependencies gets the auth controller, logout action and dispatchers through
       // providers. Logout and dispatchers are the same bindings used by the interceptors and
       // repositories.
-      return new DeepLinkDependencies((AuthController) component.authControllerProvider.get(), (ActionLogout) component.actionLogoutProvider.get(), (AppDispatchers) component.appDispatchersProvider.get());
+      return new DeepLinkDependencies((AuthController) component.authControllerProvider.get(), (ActionEmitter) component.actionLogoutProvider.get(), (AppDispatchers) component.appDispatchersProvider.get());
 
       case 5: // actions.ActionLogout
-      return new ActionLogout();
+      return new ActionEmitter();
 
       case 6: // dispatchers.AppDispatchers
       return new AppDispatchers();
@@ -249,7 +249,7 @@ public final class SwitchProvider implements X5.c_2 {
       case 16: // app.auth.AuthInterceptor
       // The auth interceptor can trigger logout and analytics. Its repository must not depend on
       // the authorized client.
-      return new AuthInterceptor((AuthRepository) component.authRepositoryProvider.get(), (ActionLogout) component.actionLogoutProvider.get(), (Analytics) component.analyticsProvider.get());
+      return new AuthInterceptor((AuthRepository) component.authRepositoryProvider.get(), (ActionEmitter) component.actionLogoutProvider.get(), (Analytics) component.analyticsProvider.get());
 
       case 17: // data.AuthRepository
       return new AuthRepository((SessionDaoImpl) component.sessionDaoProvider.get(), (AuthApi) component.authApiProvider.get());
@@ -273,7 +273,7 @@ public final class SwitchProvider implements X5.c_2 {
         // The 14->15, 15->16 and 18->19 steps are built inline rather than through a provider. So
         // the provider-built HashPinCodeMigration starts at 16 and AddVeteranStatusMigration at
         // 19.
-        return AppDatabaseBuilder.build(context, rebuildMelveNoMigration, rebuildMelveNoColumnsMigration, addStatusLabelMigration, createOnboardingStateMigration, reformatGeneratedDateMigration, new ResourceMigration(resourceStrings), new VersionedMigration(7, 8, 3), (AddProfileRnokppMigration) component.addProfileRnokppMigrationProvider.get(),
+        return AppDatabaseBuilder.build(context, rebuildMelveNoMigration, rebuildMelveNoColumnsMigration, addStatusLabelMigration, createOnboardingStateMigration, reformatGeneratedDateMigration, new AddTitleColumnMigration(resourceStrings), new VersionedMigration(7, 8, 3), (AddProfileRnokppMigration) component.addProfileRnokppMigrationProvider.get(),
             (AddAccountTypeMigration) component.addAccountTypeMigrationProvider.get(), (AddContactColumnsMigration) component.addContactColumnsMigrationProvider.get(), (AddContactsUpdatedDateMigration) component.addContactsUpdatedDateMigrationProvider.get(), (CreateQrCertificateMigration) component.createQrCertificateMigrationProvider.get(),
             (AddDeferralMigration) component.addDeferralMigrationProvider.get(), new VersionedMigration(14, 15, 0), new VersionedMigration(15, 16, 1), (HashPinCodeMigration) component.hashPinCodeMigrationProvider.get(),
             (AddProfileGenderMigration) component.addProfileGenderMigrationProvider.get(), new VersionedMigration(18, 19, 2), (AddVeteranStatusMigration) component.addVeteranStatusMigrationProvider.get());
@@ -361,7 +361,7 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 38: // app.auth.RequestBuilderInterceptor
-      return new RequestBuilderInterceptor((MobileUuidRepository) component.mobileUuidPrefsProvider.get(), (BuildConfigRepository) component.buildConfigRepositoryProvider.get());
+      return new RequestBuilderInterceptor((MobileUuidRepository) component.mobileUuidPrefsProvider.get(), (AppVersionProvider) component.buildConfigRepositoryProvider.get());
 
       case 39: { // storage.MobileUuidRepository
         Context context = component.applicationContextModule.context;
@@ -373,7 +373,7 @@ public final class SwitchProvider implements X5.c_2 {
       case 40: { // repository.BuildConfigRepository
         Context context = component.applicationContextModule.context;
         app.ui4.V2_2.a(context);
-        return new BuildConfigRepository(context);
+        return new AppVersionProvider(context);
       }
 
       case 41: // httpinterceptor.SimpleInterceptor
@@ -406,7 +406,7 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 44: { // data.SslPinningRepository
-        BuildConfigRepository buildConfigRepository = (BuildConfigRepository) component.buildConfigRepositoryProvider.get();
+        AppVersionProvider buildConfigRepository = (AppVersionProvider) component.buildConfigRepositoryProvider.get();
         Context context = component.applicationContextModule.context;
         app.ui4.V2_2.a(context);
         return new SslPinningRepository(buildConfigRepository, context);
@@ -537,10 +537,10 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 71: // interceptor.TempTokenInterceptor
-      return new TempTokenInterceptor((TempTokenRepository) component.tempTokenRepositoryProvider.get(), (ApiRefreshToken) component.apiRefreshTokenProvider.get(), (ActionLogout) component.actionLogoutProvider.get(), (Analytics) component.analyticsProvider.get());
+      return new RefreshingAuthInterceptor((OnboardingRepository2) component.tempTokenRepositoryProvider.get(), (TokenApi) component.apiRefreshTokenProvider.get(), (ActionEmitter) component.actionLogoutProvider.get(), (Analytics) component.analyticsProvider.get());
 
       case 72: // repository.TempTokenRepository
-      return new TempTokenRepository((OnboardingStateDao) component.onboardingStateDaoProvider.get());
+      return new OnboardingRepository2((OnboardingStateDao) component.onboardingStateDaoProvider.get());
 
       case 73: { // app.onboarding.data.OnboardingStateDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -550,13 +550,13 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 74: // api.ApiRefreshToken
-      return (ApiRefreshToken) q0.f0_2.h((r7.P_2) component.secondaryRetrofitProvider.get(), "retrofit", ApiRefreshToken.class, "create(...)");
+      return (TokenApi) q0.f0_2.h((r7.P_2) component.secondaryRetrofitProvider.get(), "retrofit", TokenApi.class, "create(...)");
 
       case 75: // app.api.PushTokenApi
       return (PushTokenApi) q0.f0_2.h((r7.P_2) component.onboardingRetrofitProvider.get(), "retrofit", PushTokenApi.class, "create(...)");
 
       case 76: // app.address.DocumentVerifier
-      return new DocumentVerifier((DeferralReasonDao) component.deferralReasonDaoProvider.get(), (VerifierRepository) component.verifierRepositoryProvider.get(), (VerificationComponents) component.verificationComponentsProvider.get(), (DeferralTitleDao) component.deferralTitleDaoProvider.get(), (AdapterHolder) component.certificateDaoProvider.get(), (CertificateApi) component.certificateApiProvider.get());
+      return new DocumentVerifier((AdapterHolder) component.certificateDaoProvider.get(), (ConnectionHolder) component.verifierRepositoryProvider.get(), (VerificationComponents) component.verificationComponentsProvider.get(), (DeferralReasonDao) component.deferralReasonDaoProvider.get(), (DeferralTitleDao) component.deferralTitleDaoProvider.get(), (CertificateApi) component.certificateApiProvider.get());
 
       case 77: { // app.onboarding.data.DeferralReasonDao
         AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
@@ -566,10 +566,10 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 78: // verifier.VerifierRepository
-      return new VerifierRepository((KeyRepository) component.keyRepositoryProvider.get(), (KeyStoreCryptor) component.keyStoreCryptorProvider.get());
+      return new ConnectionHolder((KeyMap) component.keyRepositoryProvider.get(), (KeyStoreCryptor) component.keyStoreCryptorProvider.get());
 
       case 79: // keystore.KeyRepository
-      return new KeyRepository();
+      return new KeyMap();
 
       case 80: // keystore.KeyStoreCryptor
       return new KeyStoreCryptor();
@@ -577,7 +577,7 @@ public final class SwitchProvider implements X5.c_2 {
       case 81: { // app.verification.VerificationComponents
         SchemaValidator schemaValidator = (SchemaValidator) component.schemaValidatorProvider.get();
         CborService cborService = (CborService) component.cborServiceProvider.get();
-        VerifierRepository verifierRepository = (VerifierRepository) component.verifierRepositoryProvider.get();
+        ConnectionHolder verifierRepository = (ConnectionHolder) component.verifierRepositoryProvider.get();
         return new VerificationComponents(cborService, schemaValidator, verifierRepository);
       }
 
@@ -656,7 +656,7 @@ public final class SwitchProvider implements X5.c_2 {
       }
 
       case 94: // app.revocation.crl.CrlDownloader
-      return new CrlDownloader((BuildConfigRepository) component.buildConfigRepositoryProvider.get(), (DigestHolder) component.digestHolderProvider.get());
+      return new CrlDownloader((AppVersionProvider) component.buildConfigRepositoryProvider.get(), (DigestHolder) component.digestHolderProvider.get());
 
       case 95: { // app.revocation.crl.DigestHolder
         Context context = component.applicationContextModule.context;
@@ -729,11 +729,11 @@ public final class SwitchProvider implements X5.c_2 {
 
       case 108: { // app.coroutines.AppConfigRepository
         SettingsApi settingsApi = (SettingsApi) component.settingsApiProvider.get();
-        BuildConfigRepository buildConfigRepository = (BuildConfigRepository) component.buildConfigRepositoryProvider.get();
-        DeferralReasonDao deferralReasonDao = (DeferralReasonDao) component.deferralReasonDaoProvider.get();
+        AppVersionProvider buildConfigRepository = (AppVersionProvider) component.buildConfigRepositoryProvider.get();
+        AdapterHolder qrCertificateDao = (AdapterHolder) component.certificateDaoProvider.get();
         Context context = component.applicationContextModule.context;
         app.ui4.V2_2.a(context);
-        return new AppConfigRepository(settingsApi, buildConfigRepository, deferralReasonDao, context);
+        return new AppConfigRepository(settingsApi, buildConfigRepository, qrCertificateDao, context);
       }
 
       case 109: // app.api.SettingsApi
