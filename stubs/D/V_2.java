@@ -2,6 +2,7 @@
 // g() format (1 = RGBA_8888), i() planes (V() buffer, Y() row stride), b() width, a() height, close().
 // There is no camera device: capture() gives the picture the run names in the system property
 // "app.camera.frame" (a file path), or a black 640x480 frame when none is named or it cannot be read.
+// k() image info (R.h).
 package D;
 
 import android.graphics.Bitmap;
@@ -20,6 +21,11 @@ public interface V_2 extends AutoCloseable {
 
     @Override
     void close();
+
+    /** The frame's image info (rotation, tags, timestamp); the stand-in frames have no rotation or tags. */
+    default T_2 k() {
+        return new R.h(null, F.x0_2.b, 0L);
+    }
 
     /** One plane of a frame. */
     interface Plane {
@@ -47,6 +53,7 @@ public interface V_2 extends AutoCloseable {
                 pixels.put(k, (byte) 0xFF);
             }
         }
+        long timestamp = System.nanoTime();
         Plane plane = new Plane() {
             @Override
             public ByteBuffer V() {
@@ -77,6 +84,11 @@ public interface V_2 extends AutoCloseable {
             @Override
             public int a() {
                 return height;
+            }
+
+            @Override
+            public T_2 k() {
+                return new R.h(null, F.x0_2.b, timestamp);
             }
 
             @Override

@@ -2,5 +2,5 @@
 // is a D0.e0_2, which hands on to a real snapshot state.
 package D0;
 
-public interface l0_2 extends androidx.compose.runtime.MutableState {
+public interface l0_2 extends b1_2 {
 }

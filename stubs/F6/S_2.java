@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow's MutableStateFlow(..) and MutableSharedFlow(..) builders
-// (SharedFlowKt, StateFlowKt); hands on to the real ones.
+// (SharedFlowKt, StateFlowKt) and first() (i); hands on to the real ones.
 package F6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,6 +17,11 @@ public final class S_2 {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND
                 : onBufferOverflow instanceof E6.a_2 ? ((E6.a_2) onBufferOverflow).real() : (BufferOverflow) onBufferOverflow;
         return new Flows.MutableShared(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
+
+    /** first(flow): the flow's first value (suspends until there is one). */
+    public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
     /** MutableStateFlow(value). */

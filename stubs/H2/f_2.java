@@ -61,7 +61,7 @@ public final class f_2 implements m6.e_2 {
     // that this class does not need the popup properties' type.
     private void composeHostView(D0.p_2 composer, int flags) {
         try {
-            for (java.lang.reflect.Method m : app.ui3.ReferralScreensKt.class.getMethods()) {
+            for (java.lang.reflect.Method m : Class.forName("app.ui3.ReferralScreensKt").getMethods()) {
                 if (m.getName().equals("ComposeHostView") && m.getParameterCount() == 5) {
                     m.invoke(null, first, second, third, composer, flags);
                     return;

@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End); real() gives the real boxed TextAlign.
 package I1;
 
-public final class TextAlign {
+public class TextAlign {
     public final int a;
 
     public TextAlign(int value) {

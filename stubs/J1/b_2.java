@@ -4,7 +4,7 @@ package J1;
 
 import androidx.compose.ui.unit.Density;
 
-public interface b_2 extends Density {
+public interface b_2 extends Density, density.DensityScope {
     /** Density.getDensity. */
     default float a() {
         return getDensity();
@@ -18,6 +18,12 @@ public interface b_2 extends Density {
     /** Dp.toPx. */
     default float E(float dp) {
         return dp * getDensity();
+    }
+
+    /** Dp.toPx under the name density.DensityScope callers use. */
+    @Override
+    default float toPx(float dp) {
+        return E(dp);
     }
 
     /** Dp.roundToPx. */

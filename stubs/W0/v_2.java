@@ -5,7 +5,7 @@ package W0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class v_2 {
+public class v_2 {
     /** Color.$stable. */
     public static final int i = 0;
     public static final long b = ColorKt.Color(0xFF000000L);

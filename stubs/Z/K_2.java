@@ -4,7 +4,7 @@ package Z;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class K_2 {
+public class K_2 {
     public final a0_2 a;
 
     public K_2(a0_2 data) {

@@ -4,7 +4,7 @@ package Z;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class L_2 {
+public class L_2 {
     public final a0_2 a;
 
     public L_2(a0_2 data) {

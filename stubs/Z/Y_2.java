@@ -6,7 +6,7 @@ import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
-public final class Y_2 {
+public class Y_2 {
     public final Object a;
     public final a0.C_2 b;
 

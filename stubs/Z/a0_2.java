@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class a0_2 {
+public class a0_2 {
     public final M_2 a;
     public final Y_2 b;
     public final x_2 c;

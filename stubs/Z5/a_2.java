@@ -19,9 +19,10 @@ public final class a_2 {
         return new m_2(exception);
     }
 
-    /** lazy(mode, initializer). */
-    public static Object c(i_2 mode, m6.a_2 initializer) {
-        return new LazyValue(LazyKt.lazy(mode.real(), initializer));
+    /** lazy(mode, initializer): a LazyValue (a Z5.h), typed as the caller's variable. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(i_2 mode, m6.a_2 initializer) {
+        return (T) new LazyValue(LazyKt.lazy(mode.real(), initializer));
     }
 
     /** lazy(initializer), synchronized. */

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class D0_2 implements C_2 {
+public class D0_2 implements C_2 {
     public final TweenSpec<?> real;
 
     public D0_2(TweenSpec<?> real) {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class h0_2 implements C_2 {
+public class h0_2 implements C_2 {
     public final SpringSpec<?> real;
 
     public h0_2(SpringSpec<?> real) {

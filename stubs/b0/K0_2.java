@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class K0_2 {
+public class K0_2 {
     public final ScrollState real;
     public final D0.i0_2 a;
     public final D0.i0_2 b;

@@ -50,4 +50,9 @@ public final class CollectAsStateHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** Checks a destination's content parameters and gives the entry's arguments (q0.f0_2.e). */
+    public static Bundle composableArguments(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
+        return q0.f0_2.e(changed, scope, scopeName, entry, entryName);
+    }
 }

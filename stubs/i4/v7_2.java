@@ -1,6 +1,6 @@
 // Stands in for Play services' SafeParcelWriter (not served by the registry): the field-tagged parcel
 // format. j = beginObjectHeader, f = writeString (a null string is left out), l = writeHeader(id, size),
-// k = finishObjectHeader. A field header is one int (size << 16 | id), or 0xFFFF0000 | id followed by the
+// k = finishObjectHeader, g = writeStringArray. A field header is one int (size << 16 | id), or 0xFFFF0000 | id followed by the
 // size when the size does not fit in 16 bits or is only known at the end.
 package i4;
 
@@ -41,6 +41,16 @@ public final class v7_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** writeStringArray(parcel, id, values): a null array is left out. */
+    public static void g(Parcel parcel, int id, String[] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStringArray(values);
+        k(parcel, start);
     }
 
     private static int beginVariableData(Parcel parcel, int id) {

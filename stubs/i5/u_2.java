@@ -1,5 +1,7 @@
 // Stands in for retrofit2.Retrofit.Builder as the providers fill it: h(url) = baseUrl, O = the
 // converter factories, M = the client (a V6.x_2); k() = build, a r7.P_2 around the real Retrofit.
+// Merged with androidx.fragment's FragmentStore (a C2.H_2's c): N is the real fragment manager whose
+// fragments it holds, q(who) = findActiveFragment (the fragment with that internal id, or null).
 package i5;
 
 import java.util.ArrayList;
@@ -10,6 +12,7 @@ import retrofit2.Retrofit;
 public final class u_2 {
     public final ArrayList<Object> O = new ArrayList<>();
     public V6.x_2 M;
+    public androidx.fragment.app.FragmentManager N;
     private String baseUrl;
 
     /** The int is the shape of the merged class the code builds it from; it is not read. */
@@ -30,5 +33,30 @@ public final class u_2 {
             builder.addConverterFactory((Converter.Factory) factory);
         }
         return new r7.P_2(builder.build());
+    }
+
+    public Object q(String who) {
+        return N == null ? null : find(N, who);
+    }
+
+    private static Object find(androidx.fragment.app.FragmentManager manager, String who) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            try {
+                java.lang.reflect.Field field = androidx.fragment.app.Fragment.class.getDeclaredField("mWho");
+                field.setAccessible(true);
+                if (who.equals(field.get(fragment))) {
+                    return fragment;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (fragment.isAdded()) {
+                Object child = find(fragment.getChildFragmentManager(), who);
+                if (child != null) {
+                    return child;
+                }
+            }
+        }
+        return null;
     }
 }

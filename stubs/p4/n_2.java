@@ -1,7 +1,8 @@
 // Stands in for com.google.android.gms.tasks.Task (Play services, not served): a task that ends once,
 // with a result, a failure or a cancellation, and tells each listener when it has ended. j() is
 // isComplete, h() getException, d isCanceled, i() getResult, p(..) sets the result, a(..) adds a
-// completion listener.
+// completion listener, e(executor, listener) addOnSuccessListener, d(listener) addOnFailureListener (its
+// listener runs on the main thread).
 package p4;
 
 import java.util.ArrayList;
@@ -73,6 +74,25 @@ public class n_2<T> {
         }
         call.run();
         return this;
+    }
+
+    /** addOnSuccessListener: listener gets the result on the executor once the task has succeeded. */
+    public n_2<T> e(Executor executor, g_2 listener) {
+        return a(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.b(task.i());
+            }
+        });
+    }
+
+    /** addOnFailureListener: listener gets the failure on the main thread once the task has failed. */
+    public n_2<T> d(f_2 listener) {
+        return a(i_2.a, task -> {
+            Exception failure = task.h();
+            if (failure != null) {
+                listener.c(failure);
+            }
+        });
     }
 
     private void finish(T value, Exception failure, boolean canceled) {

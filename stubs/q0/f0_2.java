@@ -3,7 +3,8 @@
 // compare its slot), a screen's view model state collected as compose state, the argument checks of a
 // navigation destination's content, and whether a text field's key command edits the text. They hand
 // on to the composer (runtime.Composer), the real collectAsState, the back stack entry (N2.k) and the
-// real KeyCommand; d gives the app component's provider of one binding index.
+// real KeyCommand; d gives the app component's provider of one binding index; p tells whether a
+// name is a class's qualified name.
 package q0;
 
 import android.os.Bundle;
@@ -107,5 +108,14 @@ public final class f0_2 {
         T api = retrofit.create(service);
         Intrinsics.checkNotNullExpressionValue(api, expression);
         return api;
+    }
+
+    /**
+     * Whether a name (a back-stack route, a screen name) is the qualified name of the class, as
+     * Kotlin gives it; an object route's route is its serial name, the qualified name. Null matches none.
+     */
+    public static boolean p(Class type, String name) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type).getQualifiedName(), name);
     }
 }

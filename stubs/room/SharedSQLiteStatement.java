@@ -19,6 +19,11 @@ public abstract class SharedSQLiteStatement extends androidx.room.SharedSQLiteSt
         return new SqlStatement(super.acquire());
     }
 
+    /** Binds one entity to the statement (an update adapter's job); a plain statement binds none. */
+    public void bind(SqlStatement statement, Object entity) {
+        throw new UnsupportedOperationException(getClass().getName() + " binds no entity");
+    }
+
     @Override
     public void release(SupportSQLiteStatement statement) {
         super.release(statement instanceof SqlStatement ? ((SqlStatement) statement).real : statement);

@@ -4,7 +4,7 @@ import F6.L_2;
 import F6.S_2;
 import F6.c0_2;
 
-import app.coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import app.analytics.AnalyticsListener;
 
@@ -35,7 +35,7 @@ public abstract class BaseContractsViewModel extends ActionViewModel {
         return this.uiState;
     }
 
-    public abstract Object handleAction(GetBanksContinuation continuation);
+    public abstract Object handleAction(kotlin.coroutines.Continuation continuation);
 
     // Clears the loading flag, retrying until the state update succeeds.
     @Override

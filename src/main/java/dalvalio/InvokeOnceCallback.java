@@ -41,7 +41,7 @@ public final class InvokeOnceCallback extends f6.i_2 implements m6.e_2 {
         // twice. A null onShown still marks the state as invoked.
         if (!(Boolean) state.getValue()) {
             state.setValue(Boolean.TRUE);
-            m6.a_2 nullary = this.slots.onShown;
+            m6.a_2 nullary = this.slots.onRetry;
             if (nullary != null) {
                 nullary.a();
             }

@@ -65,10 +65,10 @@ implements Function4 {
     public final Function1 onItemClick;
 
     public BrigadeListItemsContent(List list, Function1 onItemClick, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

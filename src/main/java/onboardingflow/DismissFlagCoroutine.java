@@ -24,9 +24,9 @@ implements Function2 {
     public final ContentSlots slots;
 
     public DismissFlagCoroutine(e0_2 shownState, ContentSlots slots, Continuation continuation) {
+        super(2, continuation);
         this.shownState = shownState;
         this.slots = slots;
-        super(2, continuation);
     }
 
     /**
@@ -56,7 +56,7 @@ implements Function2 {
         boolean bl = (Boolean)state.getValue();
         if (!bl) {
             state.setValue(Boolean.TRUE);
-            Function0 callback = this.slots.callback;
+            Function0 callback = this.slots.onRetry;
             if (callback != null) {
                 callback.invoke();
             }

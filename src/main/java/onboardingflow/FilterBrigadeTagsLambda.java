@@ -87,7 +87,6 @@ import pager.PageLoadCoroutine;
 
 import pagerui.PageScrollState;
 
-import persistentcollections.KotlinList;
 
 import persistentmap2.ComposableLambda;
 
@@ -164,7 +163,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                     FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) value;
                     if (filterBrigadeTagsState != null) {
                         ImmutableList sliceableList = filterBrigadeTagsState.allDalvalio;
-                        KotlinList replaceTag = FilterUtils.replaceTag(sliceableList, tag);
+                        ImmutableList replaceTag = FilterUtils.replaceTag(sliceableList, tag);
                         filterBrigadeTagsState = FilterBrigadeTagsState.copy$default(filterBrigadeTagsState, replaceTag, FilterUtils.replaceTag(filterBrigadeTagsState.filteredDalvalio, tag), 0, null, 25);
                     }
                     if (mutableStateFlow.compareAndSet(value, filterBrigadeTagsState)) {

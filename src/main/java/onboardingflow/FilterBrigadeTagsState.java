@@ -6,7 +6,6 @@ import datautils.ExceptionFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import persistentcollections.KotlinList;
 
 /**
  * Immutable state of the brigade tag filter. title, both lists and searchKey are never null.
@@ -38,7 +37,7 @@ public final class FilterBrigadeTagsState {
      * example, mask 23 keeps everything except selectedCount. A null is fine for a kept field but
      * throws for a replaced one.
      */
-    public static FilterBrigadeTagsState copy$default(FilterBrigadeTagsState state, KotlinList newAllDalvalio, ImmutableList newFilteredDalvalio, int newSelectedCount, String newSearchKey, int mask) {
+    public static FilterBrigadeTagsState copy$default(FilterBrigadeTagsState state, ImmutableList newAllDalvalio, ImmutableList newFilteredDalvalio, int newSelectedCount, String newSearchKey, int mask) {
         String title = state.title;
         ImmutableList allDalvalio = (mask & 2) != 0 ? state.allDalvalio : newAllDalvalio;
         if ((mask & 4) != 0) {

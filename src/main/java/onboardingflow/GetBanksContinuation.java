@@ -31,9 +31,9 @@ implements Function1 {
     public final Object target;
 
     public GetBanksContinuation(Object target, Continuation continuation, int variant) {
+        super(1, continuation);
         this.variant = variant;
         this.target = target;
-        super(1, continuation);
     }
 
     @Override

@@ -33,10 +33,10 @@ implements Function2 {
      * this order.
      */
     public TagFilterSubmitCoroutine(ImmutableList filters, Continuation continuation, String title, FilterBrigadeTagsViewModel model) {
+        super(2, continuation);
         this.model = model;
         this.title = title;
         this.filters = filters;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlincollections.CollectionsUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import persistentcollections.KotlinList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -28,10 +28,10 @@ import ua.gov.velbenia.vacancies.presentation.filters.tags.dalvalio.FilterBrigad
  */
 public final class UpdateSelectedCountJob extends SuspendingBlock implements BinaryFunction {
     public final String $searchKey;
-    public final KotlinList $tags;
+    public final ImmutableList $tags;
     public final FilterBrigadeTagsViewModel this$0;
 
-    public UpdateSelectedCountJob(KotlinList tags, Continuation continuation, String searchKey, FilterBrigadeTagsViewModel viewModel) {
+    public UpdateSelectedCountJob(ImmutableList tags, Continuation continuation, String searchKey, FilterBrigadeTagsViewModel viewModel) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$tags = tags;
@@ -63,7 +63,7 @@ public final class UpdateSelectedCountJob extends SuspendingBlock implements Bin
             FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) value;
             // The new state does not depend on the current one. $searchKey goes in as the title,
             // both lists become $tags, and searchKey is reset to "".
-            KotlinList list = this.$tags;
+            ImmutableList list = this.$tags;
             // An empty list leaves the count at 0. The count throws instead of wrapping past
             // Integer.MAX_VALUE.
             if (!(list instanceof Collection) || !list.isEmpty()) {

@@ -38,7 +38,7 @@ public final class TriggerRefreshSuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object param) {
         ResultKt.throwOnFailure(param);
         // Runs only after the failure check, so a failed resume never triggers a refresh.
-        this.refresher.execute();
+        this.refresher.a();
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package recruitment;
 
 /**
  * A vacancy's status in the app's model (VacancyMapper maps the response's VacancyStatusType onto it
- * constant by constant).
+ * constant by constant, by name;
+ * ChatComposables maps it onto CandidateStatus by ordinal, so the order follows CandidateStatus).
  */
 public enum StatusType {
     OPEN,
-    CLOSED,
     WAITING,
     REJECTED,
     INVITED,
+    CLOSED,
     CANDIDATE_DECLINED,
     ACCEPTED_IN_SERVICE
 }

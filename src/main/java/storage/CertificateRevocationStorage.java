@@ -15,6 +15,6 @@ public final class CertificateRevocationStorage {
     this.context = context;
     // The preferences file PREFS_CERTIFICATE_REVOCATION comes from ProviderSupplier id 0 and is
     // held in this Lazy.
-    this.prefs = Z5.a_2.d(new ProviderSupplier(0, this));
+    this.prefs = (Lazy) Z5.a_2.d(new ProviderSupplier(0, this));
   }
 }

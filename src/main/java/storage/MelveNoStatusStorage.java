@@ -21,7 +21,7 @@ public final class MelveNoStatusStorage implements MelveNoStatusPrefs {
     this.context = context;
     // The preferences come from ProviderSupplier id 1. The status always starts as
     // CertificateStateResponse.Status.NONE when the object is constructed.
-    this.prefs = Z5.a_2.d(new ProviderSupplier(1, this));
+    this.prefs = (Lazy) Z5.a_2.d(new ProviderSupplier(1, this));
     this.status = S_2.b(CertificateStateResponse.Status.NONE);
   }
 }

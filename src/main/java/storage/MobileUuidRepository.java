@@ -22,7 +22,7 @@ public final class MobileUuidRepository {
     this.context = context;
     this.dispatchers = dispatchers;
     // The preferences file PREFS_MOBILE_UUID comes from ProviderSupplier id 2.
-    this.prefs = Z5.a_2.d(new ProviderSupplier(2, this));
+    this.prefs = (Lazy) Z5.a_2.d(new ProviderSupplier(2, this));
   }
 
   public final Object getMobileUuid(kotlin.coroutines.Continuation<? super String> $completion) {

@@ -37,7 +37,7 @@ import ui.theme.LocalColors;
 import ui.theme.LocalIconSet;
 import ui.theme.TextStyles;
 
-import x1.TextStyle;
+import text.TextStyle;
 
 /**
  * Button content: an icon, then text. Case 0 draws a 14-unit icon with 6 in the padding call,

@@ -28,7 +28,7 @@ public final class a_2 {
 
     /** horizontalScroll(state). */
     public static l_2 c(Modifier modifier, Object state) {
-        return o_2.of((Modifier) Lib.s(ScrollKt.class, "horizontalScroll$default", o_2.real(modifier), (ScrollState) state,
+        return o_2.of((Modifier) Lib.s(ScrollKt.class, "horizontalScroll$default", o_2.real(modifier), b0.K0_2.real(state),
                 true, null, false, 14, null));
     }
 

@@ -334,7 +334,7 @@ public abstract class AddressFormViewModel extends ActionViewModel
             addressState = (AddressState) current;
             // A null state stays null; otherwise only the loading flag is cleared.
             if (addressState != null) {
-                copy$default = addressState.withLoading(false);
+                copy$default = addressState.updateFooter(false);
             }
             else {
                 copy$default = null;

@@ -6,6 +6,8 @@ import app.forms.Problem
 import app.response.serializers.ListStatus
 import app.ui3.formatApiDate
 import app.ui3.parseUiDate
+import support.ListStatusType
+import support.ProblemReportInput
 import ua.gov.velbenia.core.model.request.ProblemsListRequest
 
 class AppealRepository(private val apiAppeal: ProblemApi,
@@ -38,22 +40,22 @@ class AppealRepository(private val apiAppeal: ProblemApi,
             // The contact update date has no such fallback, so a parse failure there propagates
             // out of getProblems.
             evodPayload = ProblemsListRequest.Evod(
-                guid = input.guid,
-                updatedAt = input.updatedAt,
-                listStatus = status,
-                accountStatus = input.accountStatus,
-                isVerification = input.isVerification,
-                contactsUpdatedIntime = input.contactsUpdatedIntime,
-                qrExpiresAt = input.qrExpiresDate,
-                reservation = input.isReservation,
-                win = input.winDetails?.win,
-                vosCode = input.winDetails?.vosCode,
-                accountType = input.winDetails?.accountType,
-                contactsUpdateType = input.contactInfo?.vlkType,
-                contactsUpdateDate = input.contactInfo?.vlkDate?.let { formatApiDate(parseUiDate(it)) },
-                residenceUpdateDate = input.residenceAddress?.contactsUpdateDate,
-                evodDeferralDate = apiDeferralDate,
-                deferralDate = input.deferralExpirationLabel
+                input.guid,
+                input.updatedAt,
+                status,
+                input.accountStatus,
+                input.isVerification,
+                input.contactsUpdatedIntime,
+                input.qrExpiresDate,
+                input.isReservation,
+                input.winDetails?.win,
+                input.winDetails?.vosCode,
+                input.winDetails?.accountType,
+                input.contactInfo?.vlkType,
+                input.contactInfo?.vlkDate?.let { formatApiDate(parseUiDate(it)) },
+                input.residenceAddress?.contactsUpdateDate,
+                apiDeferralDate,
+                input.deferralExpirationLabel
             )
         }
 
@@ -62,7 +64,7 @@ class AppealRepository(private val apiAppeal: ProblemApi,
 
         val problems = response.data ?: return emptyList()
         val problemsList = problems.map { item ->
-            val extraField = item.extraFields.map {
+            val extraField = (item.extraFields as List<ua.gov.velbenia.core.model.response.report_problem.ProblemsResponse.Field>).map {
                 FormField(
                     it.fieldKey,
                     it.label,
@@ -77,7 +79,7 @@ class AppealRepository(private val apiAppeal: ProblemApi,
                 item.id,
                 item.caption,
                 item.code,
-                extraField
+                ArrayList(extraField)
             )
         }
 

@@ -8,17 +8,17 @@ import app.analytics.IoErrorEvent
 import app.military.entity.CertificateRevocationEntity
 import app.onboarding.data.CertificateRevocationDao
 import app.onboarding.data.QueryCallable
-import app.parser.RevocationParser
+import app.revocation.crl.CrlSource as RevocationParser
 import app.revocation.crl.CrlDownloader
-import app.revocation.model.CertificateCheckResult
-import app.revocation.model.RevocationItem
-import app.revocation.model.RevocationRecord
-import app.revocation.model.UpdateStatus
+import app.revocation.CertificateCheckResult
+import app.revocation.RevocationItem
+import app.revocation.RevocationRecord
+import app.revocation.UpdateStatus
 import app.api.MetaApi
 import app.response.serializers.RevocationType
 import app.security.CertificateRevocationException
 import storage.CertificateRevocationStorage
-import app.ui3.RoomTransactions
+import androidx.room.withTransaction
 import app.ui3.executeWithCancellation
 import app.ui3.formatApiDate
 import app.ui3.formatUiDate
@@ -83,12 +83,12 @@ class CertificateRevocationRepository(
             QueryCallable(certificateRevocationDao, query, 0)
         ) as CertificateRevocationEntity?
         return entity?.let {
-            RevocationRecord(userGid = it.userGid, date = it.date)
+            RevocationRecord(userGid = it.userGid, revokedAt = it.date)
         }
     }
 
     suspend fun loadLatestDate(): Date? {
-        return certificateRevocationPrefs.prefs.getString("latestCertificateRevocation", null)?.parseApiDate()
+        return (certificateRevocationPrefs.prefs.value as android.content.SharedPreferences).getString("latestCertificateRevocation", null)?.parseApiDate()
     }
 
     suspend fun getUpdateStatus(): UpdateStatus {
@@ -100,7 +100,6 @@ class CertificateRevocationRepository(
         return UpdateStatus.UPDATED
     }
 
-    @Throws(IOException::class)
     suspend fun downloadAndStore(
         limit: Int,
         fileList: ArrayList<RevocationItem>
@@ -115,11 +114,11 @@ class CertificateRevocationRepository(
                 if (it.recordsCount > 0) {
                     val stream = fileLoader.openVerifiedStream(it.fileName)
                     val parser = RevocationParser(stream)
-                    RoomTransactions.withTransaction(database, ImportRevocations(parser, this, importedCount, limit))
+                    database.withTransaction { LoaderRunner(parser, this, importedCount, limit).run() }
                 }
                 // Written after each file's transaction, so a failure part way keeps the date of
                 // the last file already processed.
-                val editor = certificateRevocationPrefs.prefs.edit()
+                val editor = (certificateRevocationPrefs.prefs.value as android.content.SharedPreferences).edit()
                 editor.putString("latestCertificateRevocation", it.date)
                 editor.apply()
                 lastFileDate = it.date

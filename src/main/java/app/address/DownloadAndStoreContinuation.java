@@ -27,7 +27,7 @@ public final class DownloadAndStoreContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object outcome) throws IOException {
+    public final Object r(Object outcome) {
         this.value = outcome;
         this.label |= Integer.MIN_VALUE;
         // Passes 0 and null; iterator, index and the other fields keep the stored loop state.

@@ -1,6 +1,9 @@
 package app.address
 
 import app.vision.DatabaseQueryTask
+import app.revocation.crl.CrlEntryFlow
+import app.revocation.crl.CrlEntryReader
+import app.revocation.crl.CrlSource
 import app.ui3.executeInTransaction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope

@@ -1,9 +1,9 @@
 package app.address
 
 import app.api.NotificationApi
-import domain.NotificationRepository
+import notifications.NotificationRepository
 import notifications.FullNotification
-import model.Notification
+import notifications.Notification
 import notifications.PagedNotifications
 
 internal class NotificationRepositoryImpl(
@@ -56,12 +56,12 @@ internal class NotificationRepositoryImpl(
             val formattedDate = date?.let { outputFormat.format(it) } ?: ""
 
             Notification(
-                notificationId = response.id,
-                title = response.title,
-                body = response.description?.ifEmpty { null },
-                date = formattedDate,
-                read = response.isRead,
-                iconUrl = response.icon?.url,
+                response.id,
+                response.title,
+                response.description?.ifEmpty { null },
+                formattedDate,
+                response.icon?.url,
+                response.isRead,
             )
         } ?: emptyList()
 

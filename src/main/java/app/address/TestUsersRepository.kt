@@ -1,6 +1,7 @@
 package app.address
 
 import app.api.TestUserApi
+import app.testdata.TestUser
 import java.util.UUID
 
 class TestUsersRepository(
@@ -14,13 +15,13 @@ class TestUsersRepository(
         val response = testUsersApi.getTestUsers(type)
         return response.data?.map { testUser ->
             TestUser(
-                id = UUID.randomUUID().toString(),
-                fullName = testUser.fullName.orEmpty(),
-                genderLabel = testUser.genderLabel.orEmpty(),
-                birthDay = testUser.birthDay.orEmpty(),
-                rnokpp = testUser.rnokpp.orEmpty(),
-                description = testUser.description,
-                authDeepLink = testUser.authDeepLink.orEmpty()
+                UUID.randomUUID().toString(),
+                testUser.fullName.orEmpty(),
+                testUser.genderLabel.orEmpty(),
+                testUser.birthDay.orEmpty(),
+                testUser.rnokpp.orEmpty(),
+                testUser.description,
+                testUser.authDeepLink.orEmpty()
             )
         } ?: emptyList()
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import q0.CollectAsStateHelper;
 import P1.ExceptionFactory;
-import Wa.RevocationParcelCreator;
+import solmevio.RevocationParcelCreator;
 
 /**
  * Immutable record of one notice, passed between components as a Parcel. Every field counts in

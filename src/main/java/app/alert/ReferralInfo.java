@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import q0.CollectAsStateHelper;
-import Wa.RevocationParcelCreator;
+import solmevio.RevocationParcelCreator;
 
 /**
  * Immutable referral record. middleName, vlkStartDate, vlkAssignmentAddress, vlkName,

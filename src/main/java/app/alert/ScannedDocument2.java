@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import e0.BooleanFormatter;
-import Wa.RevocationParcelCreator;
+import solmevio.RevocationParcelCreator;
 
 /**
  * Immutable record of one scanned document. Only status is required. Every other reference field

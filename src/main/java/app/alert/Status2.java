@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import q0.CollectAsStateHelper;
 import P1.ExceptionFactory;
-import Wa.RevocationParcelCreator;
+import solmevio.RevocationParcelCreator;
 
 /**
  * Display label with three colour strings. All four are required and cannot be null after

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import Wa.RevocationParcelCreator;
+import solmevio.RevocationParcelCreator;
 
 /**
  * Wrapper holding exactly one required ReferralInfo. Equality, hash and string form all delegate

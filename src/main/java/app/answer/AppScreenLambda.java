@@ -71,12 +71,12 @@ public final class AppScreenLambda implements f_2 {
             // flags & 14 forwards only bits 2, 4 and 8 to the slot and drops bits 1 and 16, so the
             // slot sees the receiver bits settled above. For example, 20 & 14 is 4 and 18 & 14 is
             // 2.
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -105,12 +105,12 @@ public final class AppScreenLambda implements f_2 {
         }
         else if(this.data != null) {
             composer.Q(1310784453);
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -136,12 +136,12 @@ public final class AppScreenLambda implements f_2 {
         }
         else if(this.data != null) {
             composer.Q(1310784453);
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -167,12 +167,12 @@ public final class AppScreenLambda implements f_2 {
         }
         else if(this.data != null) {
             composer.Q(1310784453);
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -198,12 +198,12 @@ public final class AppScreenLambda implements f_2 {
         }
         else if(this.data != null) {
             composer.Q(1310784453);
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -229,12 +229,12 @@ public final class AppScreenLambda implements f_2 {
         }
         else if(this.data != null) {
             composer.Q(1310784453);
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -260,12 +260,12 @@ public final class AppScreenLambda implements f_2 {
         }
         else if(this.data != null) {
             composer.Q(1310784453);
-            this.slots.primaryContent.c(screenScope, composer, flags & 14);
+            this.slots.content.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else if(TextViewUtils.getBooleanValue(this.flagState)) {
             composer.Q(1310867998);
-            this.slots.secondaryContent.c(screenScope, composer, flags & 14);
+            this.slots.loadingContent.c(screenScope, composer, flags & 14);
             composer.p(false);
         }
         else {
@@ -297,12 +297,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer0.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope0, composer0, flags0 & 14);
+                    this.slots.content.c(screenScope0, composer0, flags0 & 14);
                     composer0.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer0.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope0, composer0, flags0 & 14);
+                    this.slots.loadingContent.c(screenScope0, composer0, flags0 & 14);
                     composer0.p(false);
                 }
                 else {
@@ -324,12 +324,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer1.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope1, composer1, flags1 & 14);
+                    this.slots.content.c(screenScope1, composer1, flags1 & 14);
                     composer1.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer1.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope1, composer1, flags1 & 14);
+                    this.slots.loadingContent.c(screenScope1, composer1, flags1 & 14);
                     composer1.p(false);
                 }
                 else {
@@ -351,12 +351,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer2.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope2, composer2, flags2 & 14);
+                    this.slots.content.c(screenScope2, composer2, flags2 & 14);
                     composer2.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer2.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope2, composer2, flags2 & 14);
+                    this.slots.loadingContent.c(screenScope2, composer2, flags2 & 14);
                     composer2.p(false);
                 }
                 else {
@@ -378,12 +378,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer3.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope3, composer3, flags3 & 14);
+                    this.slots.content.c(screenScope3, composer3, flags3 & 14);
                     composer3.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer3.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope3, composer3, flags3 & 14);
+                    this.slots.loadingContent.c(screenScope3, composer3, flags3 & 14);
                     composer3.p(false);
                 }
                 else {
@@ -405,12 +405,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer4.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope4, composer4, flags4 & 14);
+                    this.slots.content.c(screenScope4, composer4, flags4 & 14);
                     composer4.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer4.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope4, composer4, flags4 & 14);
+                    this.slots.loadingContent.c(screenScope4, composer4, flags4 & 14);
                     composer4.p(false);
                 }
                 else {
@@ -432,12 +432,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer5.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope5, composer5, flags5 & 14);
+                    this.slots.content.c(screenScope5, composer5, flags5 & 14);
                     composer5.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer5.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope5, composer5, flags5 & 14);
+                    this.slots.loadingContent.c(screenScope5, composer5, flags5 & 14);
                     composer5.p(false);
                 }
                 else {
@@ -459,12 +459,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer6.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope6, composer6, flags6 & 14);
+                    this.slots.content.c(screenScope6, composer6, flags6 & 14);
                     composer6.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer6.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope6, composer6, flags6 & 14);
+                    this.slots.loadingContent.c(screenScope6, composer6, flags6 & 14);
                     composer6.p(false);
                 }
                 else {
@@ -486,12 +486,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer7.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope7, composer7, flags7 & 14);
+                    this.slots.content.c(screenScope7, composer7, flags7 & 14);
                     composer7.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer7.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope7, composer7, flags7 & 14);
+                    this.slots.loadingContent.c(screenScope7, composer7, flags7 & 14);
                     composer7.p(false);
                 }
                 else {
@@ -513,12 +513,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer8.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope8, composer8, flags8 & 14);
+                    this.slots.content.c(screenScope8, composer8, flags8 & 14);
                     composer8.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer8.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope8, composer8, flags8 & 14);
+                    this.slots.loadingContent.c(screenScope8, composer8, flags8 & 14);
                     composer8.p(false);
                 }
                 else {
@@ -540,12 +540,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer9.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope9, composer9, flags9 & 14);
+                    this.slots.content.c(screenScope9, composer9, flags9 & 14);
                     composer9.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer9.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope9, composer9, flags9 & 14);
+                    this.slots.loadingContent.c(screenScope9, composer9, flags9 & 14);
                     composer9.p(false);
                 }
                 else {
@@ -567,12 +567,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer10.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope10, composer10, flags10 & 14);
+                    this.slots.content.c(screenScope10, composer10, flags10 & 14);
                     composer10.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer10.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope10, composer10, flags10 & 14);
+                    this.slots.loadingContent.c(screenScope10, composer10, flags10 & 14);
                     composer10.p(false);
                 }
                 else {
@@ -594,12 +594,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer11.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope11, composer11, flags11 & 14);
+                    this.slots.content.c(screenScope11, composer11, flags11 & 14);
                     composer11.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer11.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope11, composer11, flags11 & 14);
+                    this.slots.loadingContent.c(screenScope11, composer11, flags11 & 14);
                     composer11.p(false);
                 }
                 else {
@@ -621,12 +621,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer12.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope12, composer12, flags12 & 14);
+                    this.slots.content.c(screenScope12, composer12, flags12 & 14);
                     composer12.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer12.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope12, composer12, flags12 & 14);
+                    this.slots.loadingContent.c(screenScope12, composer12, flags12 & 14);
                     composer12.p(false);
                 }
                 else {
@@ -648,12 +648,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer13.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope13, composer13, flags13 & 14);
+                    this.slots.content.c(screenScope13, composer13, flags13 & 14);
                     composer13.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer13.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope13, composer13, flags13 & 14);
+                    this.slots.loadingContent.c(screenScope13, composer13, flags13 & 14);
                     composer13.p(false);
                 }
                 else {
@@ -675,12 +675,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer14.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope14, composer14, flags14 & 14);
+                    this.slots.content.c(screenScope14, composer14, flags14 & 14);
                     composer14.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer14.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope14, composer14, flags14 & 14);
+                    this.slots.loadingContent.c(screenScope14, composer14, flags14 & 14);
                     composer14.p(false);
                 }
                 else {
@@ -702,12 +702,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer15.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope15, composer15, flags15 & 14);
+                    this.slots.content.c(screenScope15, composer15, flags15 & 14);
                     composer15.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer15.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope15, composer15, flags15 & 14);
+                    this.slots.loadingContent.c(screenScope15, composer15, flags15 & 14);
                     composer15.p(false);
                 }
                 else {
@@ -729,12 +729,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer16.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope16, composer16, flags16 & 14);
+                    this.slots.content.c(screenScope16, composer16, flags16 & 14);
                     composer16.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer16.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope16, composer16, flags16 & 14);
+                    this.slots.loadingContent.c(screenScope16, composer16, flags16 & 14);
                     composer16.p(false);
                 }
                 else {
@@ -756,12 +756,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer17.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope17, composer17, flags17 & 14);
+                    this.slots.content.c(screenScope17, composer17, flags17 & 14);
                     composer17.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer17.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope17, composer17, flags17 & 14);
+                    this.slots.loadingContent.c(screenScope17, composer17, flags17 & 14);
                     composer17.p(false);
                 }
                 else {
@@ -783,12 +783,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer18.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope18, composer18, flags18 & 14);
+                    this.slots.content.c(screenScope18, composer18, flags18 & 14);
                     composer18.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer18.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope18, composer18, flags18 & 14);
+                    this.slots.loadingContent.c(screenScope18, composer18, flags18 & 14);
                     composer18.p(false);
                 }
                 else {
@@ -810,12 +810,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer19.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope19, composer19, flags19 & 14);
+                    this.slots.content.c(screenScope19, composer19, flags19 & 14);
                     composer19.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer19.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope19, composer19, flags19 & 14);
+                    this.slots.loadingContent.c(screenScope19, composer19, flags19 & 14);
                     composer19.p(false);
                 }
                 else {
@@ -837,12 +837,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer20.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope20, composer20, flags20 & 14);
+                    this.slots.content.c(screenScope20, composer20, flags20 & 14);
                     composer20.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer20.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope20, composer20, flags20 & 14);
+                    this.slots.loadingContent.c(screenScope20, composer20, flags20 & 14);
                     composer20.p(false);
                 }
                 else {
@@ -864,12 +864,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer21.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope21, composer21, flags21 & 14);
+                    this.slots.content.c(screenScope21, composer21, flags21 & 14);
                     composer21.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer21.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope21, composer21, flags21 & 14);
+                    this.slots.loadingContent.c(screenScope21, composer21, flags21 & 14);
                     composer21.p(false);
                 }
                 else {
@@ -909,12 +909,12 @@ public final class AppScreenLambda implements f_2 {
                 }
                 else if(this.data != null) {
                     composer29.Q(1310784453);
-                    this.slots.primaryContent.c(screenScope29, composer29, flags29 & 14);
+                    this.slots.content.c(screenScope29, composer29, flags29 & 14);
                     composer29.p(false);
                 }
                 else if(TextViewUtils.getBooleanValue(this.flagState)) {
                     composer29.Q(1310867998);
-                    this.slots.secondaryContent.c(screenScope29, composer29, flags29 & 14);
+                    this.slots.loadingContent.c(screenScope29, composer29, flags29 & 14);
                     composer29.p(false);
                 }
                 else {

@@ -18,6 +18,6 @@ public final class FalseStateProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Y_2.R);
+        return D0.d_2.mutableStateOf(Boolean.FALSE, Y_2.R);
     }
 }

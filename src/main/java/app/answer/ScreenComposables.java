@@ -1,6 +1,6 @@
 package app.answer;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import L0.ComposableLambdaImpl;
 
 /**
  * Both wrappers are created once at class load and shared by every caller.

@@ -63,11 +63,11 @@ public final class VisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope1, "$this$AnimatedVisibility");
                 // Two colours are passed in list order: this one first, then the theme's
                 // lightGreen.
-                Color color0 = new Color(Color.g);
+                W0.v_2 color0 = new W0.v_2(W0.v_2.g);
                 composer1.startReplaceableGroup(-859256021);
                 Colors colors1 = (Colors)composer1.consume(LocalColors.provider);
                 composer1.p(false);
-                i0.c_2.c(composer1, androidx.compose.foundation.a_2.a(x5.a_2.L(CollectionsKt.listOf(new Color[]{color0, new Color(colors1.lightGreen)}), 0.0f, 0.0f, 14), null, 6));
+                i0.c_2.c(composer1, androidx.compose.foundation.a_2.a(x5.a_2.L(CollectionsKt.listOf(new W0.v_2[]{color0, new W0.v_2(colors1.lightGreen)}), 0.0f, 0.0f, 14), null, 6));
                 return unit0;
             }
         }

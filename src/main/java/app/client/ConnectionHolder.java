@@ -1,7 +1,7 @@
 package app.client;
 
 import app.keystore.KeyMap;
-import app.keystore.KeystoreSession;
+import keystore.KeyStoreCryptor;
 
 /**
  * Immutable holder that exposes only the key map given at construction.
@@ -9,7 +9,7 @@ import app.keystore.KeystoreSession;
 public final class ConnectionHolder {
     public final KeyMap client;
 
-    public ConnectionHolder(KeyMap client, KeystoreSession keystoreSession) {
+    public ConnectionHolder(KeyMap client, KeyStoreCryptor keystoreSession) {
         super();
         this.client = client;
     }

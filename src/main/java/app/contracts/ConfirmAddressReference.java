@@ -16,8 +16,8 @@ public final class ConfirmAddressReference extends n6.h implements m6.a_2 {
      * constructor's.
      */
     public ConfirmAddressReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override // m6.a_2

@@ -14,9 +14,9 @@ public final class MarkShownAndNotifyCoroutine extends f6.i_2 implements m6.e_2 
     public final J8.d_2 listener;
 
     public MarkShownAndNotifyCoroutine(e0_2 shownState, J8.d_2 listener, d6.d_2 continuation) {
+        super(2, continuation);
         this.shownState = shownState;
         this.listener = listener;
-        super(2, continuation);
     }
 
     @Override // m6.e_2

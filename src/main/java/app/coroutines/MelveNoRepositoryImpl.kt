@@ -7,8 +7,8 @@ import androidx.room.CoroutinesRoom
 import R2.t_2 as RoomSQLiteQuery
 import app.address.PdfUriProvider
 import app.api.CertificateApi
-import app.certificate.CertificateStateStatus
-import app.certificate.CertificateVeteranStatus
+import app.response.serializers.ListStatus as CertificateStateStatus
+import app.response.serializers.VeteranStatus as CertificateVeteranStatus
 import app.military.entity.MelveNoEntity
 import app.military.model.ContactInfo
 import app.military.model.ListStatus
@@ -39,11 +39,11 @@ import java.util.Locale
 import java.util.TimeZone
 
 class MelveNoRepositoryImpl(
-    private val apiDocuments: CertificateApi,
+    val apiDocuments: CertificateApi,
     private val documentDao: CitizenDaoImpl,
     private val stringProvider: ResourceStrings,
     private val localFilesRepository: PdfUriProvider,
-    private val melveNoStatusPrefs: MelveNoStatusPrefs
+    val melveNoStatusPrefs: MelveNoStatusPrefs
 ) : MelveNoRepository {
 
     override suspend fun loadCertificate(ipn: String): ProblemReportInput? {
@@ -218,7 +218,7 @@ class MelveNoRepositoryImpl(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM melveNo", 0)
         val signal = CancellationSignal()
         val military: MelveNoEntity? =
-            executeWithCancellation(documentDao.database, signal, CitizenQueryCallable(documentDao, query, 1))
+            executeWithCancellation(documentDao.database, signal, CitizenQueryCallable(documentDao, query, 1)) as MelveNoEntity?
         return military?.toScrollState()
     }
 
@@ -233,7 +233,7 @@ class MelveNoRepositoryImpl(
             CitizenQueryCallable(documentDao, query, 0)
         )
             .map { melveNoEntity ->
-                melveNoEntity?.toScrollState()
+                (melveNoEntity as MelveNoEntity?)?.toScrollState()
             }
     }
 

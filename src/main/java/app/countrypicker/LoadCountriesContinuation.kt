@@ -3,29 +3,29 @@ package app.countrypicker
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.CountryPickerViewModel
-import utils.asCachedList
+import util.asCachedList
 
 /**
  * Maps every dial code to a Country and stores the result in selectedCountry before the state is
  * updated.
  */
 private suspend fun CountryPickerViewModel.loadCountries() {
-    selectedCountry = repository
+    selectedCountry = addressRepository
         .findDialCodes()
         .map { countryDto ->
             Country(
-                dbId = countryDto.id,
-                flagResId = countryDto.flag,
-                name = countryDto.name,
-                dialCode = countryDto.dialCode,
-                regionCode = countryDto.regionCode,
+                countryDto.id,
+                countryDto.flag,
+                countryDto.name,
+                countryDto.dialCode,
+                countryDto.regionCode,
             )
         }
     // This runs after the assignment above, so the state receives the list just mapped, not an
     // earlier value of selectedCountry.
     mutableCountries.update { state ->
         state.copy(
-            countries = selectedCountry.asCachedList()
+            countries = (selectedCountry as List<Country>).asCachedList()
         )
     }
 }

@@ -35,7 +35,7 @@ suspend fun checkCertificateRevocation(model: EvviNiaScannerViewModel, showNoUpd
         if (result.items.isNotEmpty()) {
             if (result.resultCode == 0) {
                 // Remember the newest revocation entry so the next check starts from it
-                val editor = repository.certificateRevocationPrefs.prefs.edit()
+                val editor = (repository.certificateRevocationPrefs.prefs.value as android.content.SharedPreferences).edit()
                 // first() cannot throw here because items was checked non-empty above.
                 editor.putString("latestCertificateRevocation", result.items.first().serial)
                 editor.apply()

@@ -11,9 +11,9 @@ public final class DismissSheetEffect extends f6.i_2 implements m6.e_2 {
     public final ContentSlots contentSlots;
 
     public DismissSheetEffect(D0.e0_2 sheetState, ContentSlots contentSlots, d6.d_2 continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.contentSlots = contentSlots;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class EnableScannerEffect extends f6.i_2 implements m6.e_2 {
     public final EvviNiaScannerViewModel viewModel;
 
     public EnableScannerEffect(d6.d_2 continuation, EvviNiaScannerViewModel viewModel, boolean enabled) {
+        super(2, continuation);
         this.enabled = enabled;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class SaveDocumentEffect extends f6.i_2 implements m6.e_2 {
     public final EffectHandler handler;
 
     public SaveDocumentEffect(ParcelableInfo scannedDocument, EffectHandler handler, d6.d_2 continuation) {
+        super(2, continuation);
         this.scannedDocument = scannedDocument;
         this.handler = handler;
-        super(2, continuation);
     }
 
 

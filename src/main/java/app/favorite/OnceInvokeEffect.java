@@ -49,7 +49,7 @@ public final class OnceInvokeEffect extends f6.i_2 implements Function2 {
             // The flag is set before calling onShown, so a throwing or re-entrant callback cannot
             // fire twice.
             flagState.setValue(Boolean.TRUE);
-            Function0 onShown = this.$slots.onShown;
+            Function0 onShown = this.$slots.onRetry;
             // A null onShown still consumes the flag. A callback supplied later never fires for
             // this flag.
             if (onShown != null) {

@@ -17,8 +17,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Store store;
 
     public SuspendContinuation(AuthRepository authRepository, Continuation completion) {
-        this.function = authRepository;
         super(completion);
+        this.function = authRepository;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.flow3
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
 
@@ -9,6 +10,8 @@ internal class FlowCollectJob(private val model: MelveNoViewModel) : app.functio
     suspend operator fun invoke() {
         val handler = ScannedDataHandler(model, null)
         // collectLatest cancels handling of the previous scan when a new one arrives.
-        model.scanner.handle().collectLatest(handler)
+        model.deepLinkHandler.state.collectLatest { message ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.f(message, d6.d_2.of(c)) }
+        }
     }
 }

@@ -12,10 +12,10 @@ internal class SettingsAndStatusJob(private val viewModel: MelveNoViewModel) : a
     constructor(viewModel: MelveNoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
-        val storage = (viewModel.melveNoRepository as MelveNoRepositoryImpl).storage as MelveNoStatusStorage
+        val storage = (viewModel.melveNoRepository as MelveNoRepositoryImpl).melveNoStatusPrefs as MelveNoStatusStorage
         // A missing key falls back to NONE. An unrecognized stored name makes valueOf throw
         // IllegalArgumentException.
-        val status = storage.preferences.getString("melveNoStatus", null)
+        val status = (storage.prefs.value as android.content.SharedPreferences).getString("melveNoStatus", null)
             ?.let { CertificateStateResponse.Status.valueOf(it) }
             ?: CertificateStateResponse.Status.NONE
 
@@ -27,7 +27,7 @@ internal class SettingsAndStatusJob(private val viewModel: MelveNoViewModel) : a
             // A server alert with the update-required code is preferred; otherwise a local alert
             // with the same id is built.
             val alert = viewModel.appSettings?.alerts
-                ?.find { it.code == CertificateUpdateRequired.code }
+                ?.find { it.code == CertificateUpdateRequired.CERTIFICATE_UPDATE_REQUIRED.code }
                 ?.let { it.toDomainAlert("ERROR_UPDATE_REQUIRED") }
                 ?: createAlert("ERROR_UPDATE_REQUIRED", null)
 

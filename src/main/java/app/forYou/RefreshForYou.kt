@@ -19,7 +19,7 @@ internal class RefreshForYou(
         model.mutableState.update { state ->
             state.copy(
                 isLoading = false,
-                preferredFilters = candidateFilters.selectedFilters.asCachedList(),
+                preferredFilters = (candidateFilters.selectedFilters as List<*>).asCachedList(),
                 isLimitedFit = candidateFilters.isLimitedFit
             )
         }

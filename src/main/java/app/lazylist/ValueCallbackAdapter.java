@@ -1,8 +1,8 @@
 package app.lazylist;
 
-import app.medical.MedInstitutionItem;
+import vlk.referral.reference.MedInstitutionItem;
 
-import app.vacancy.Vacancy;
+import ua.gov.velbenia.vacancies.data.network.model.response.Vacancy;
 
 import a6.l_2;
 
@@ -89,7 +89,7 @@ public final class ValueCallbackAdapter implements Function1 {
                 }
                 return unit;
             case 9:
-                this.$onMIChanged.invoke(((MedInstitutionItem) obj).code);
+                this.$onMIChanged.invoke(((MedInstitutionItem) obj).id);
                 return unit;
             case 10:
                 Uri uri = (Uri) obj;

@@ -13,7 +13,7 @@ import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel;
  * Wraps a bound method reference. The receiver M is cast per action, so a receiver of the wrong
  * type throws ClassCastException.
  */
-public final class NavigateUpAction extends n6.a_2 implements Function0 {
+public class NavigateUpAction extends n6.a_2 implements Function0 {
     public final int action;
 
     public NavigateUpAction(int arity, Object receiver, Class owner, String name,

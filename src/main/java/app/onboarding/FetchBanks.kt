@@ -6,14 +6,14 @@ import ua.gov.velbenia.presentation.onboarding.initial.banks.BanksViewModel
 
 /**
  * Загружает банки через `banksRepository.getBanks()`, снимает флаг загрузки
- * в состоянии UI и помещает список банков в `_savedStateHandle["banks"]`.
+ * в состоянии UI и помещает список банков в `savedStateHandle["banks"]`.
  */
 internal suspend fun BanksViewModel.fetchBanks() {
   val banks = banksRepository.getBanks()
-  _uiState.update { it.copy(isLoading = false) }
+  mutableState.update { it.copy(isLoading = false) }
   // Stored under "banks", the key loadCachedBanks observes, so collectors receive the list through
   // updateBanks.
-  _savedStateHandle["banks"] = banks.map { bank ->
+  savedStateHandle["banks"] = banks.map { bank ->
     BankItemUiModel(
       bank.id,
       bank.name,

@@ -34,11 +34,11 @@ public final class ActiveSessionCollector extends SuspendLambda implements Funct
     }
 
     public ActiveSessionCollector(e0_2 mutableState, ContractsViewModel contractsViewModel, Function1 fn, Continuation continuation) {
+        super(2, continuation);
         this.stateFlow = mutableState;
         this.viewModel = contractsViewModel;
         this.sink = fn;
         // Arity 2 matches the scope and continuation that invoke receives.
-        super(2, continuation);
     }
 
     @Override

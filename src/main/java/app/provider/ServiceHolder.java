@@ -17,6 +17,6 @@ public final class ServiceHolder {
     public ServiceHolder(Context context) {
         Intrinsics.f(context, "context");
 
-        this.service = Z5.a_2.d(new ProviderSupplier(20, context));
+        this.service = (Lazy) Z5.a_2.d(new ProviderSupplier(20, context));
     }
 }

@@ -1,6 +1,6 @@
 package app.security;
 
-import f8.c_2;
+import app.revocation.CertificateCheckResult;
 
 import java.util.Date;
 
@@ -8,11 +8,11 @@ import n6.Intrinsics;
 
 public final class CertificateRevocationException extends RuntimeException {
 
-    public final c_2 revocationUpdate;
+    public final CertificateCheckResult revocationUpdate;
 
     public final Date date;
 
-    public CertificateRevocationException(Exception exception, c_2 certificateRevocationUpdate, Date date) {
+    public CertificateRevocationException(Exception exception, CertificateCheckResult certificateRevocationUpdate, Date date) {
         // Passing exception to super makes it the cause, so getCause returns it.
         super(exception);
         Intrinsics.f(exception, "cause");

@@ -27,7 +27,6 @@ import specs.KeyframesBuilder;
 
 import data.Payload;
 
-import app.ui3.ForeignAddressScreenKt;
 import support.SerializerLookupKt;
 
 import java.util.Map;
@@ -40,14 +39,14 @@ import runtime.Intrinsics;
 
 import ua.gov.velbenia.presentation.screens.AuthScreens;
 
-import input.PointerState;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.reflect.KClass;
 
 import app.serialization2.PolymorphicSerializer;
 import app.serialization2.Serializer;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import text.StringQuoting;
 
@@ -102,14 +101,14 @@ public final class ConfigurationLambda implements UnaryFunction {
                 Element it = (Element) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object result;
-                // MultipleSelect and Options yield their title. The Question2 singleton is matched
+                // MultipleSelect and Options yield their title. The Placeholder singleton is matched
                 // by equality and returned itself. A VacancyWrapper yields its vacancy id. Any
                 // other Element subtype throws UnmatchedBranchException.
                 if (it instanceof MultipleSelect) {
                     result = ((MultipleSelect) it).title;
                 } else if (it instanceof Options) {
                     result = ((Options) it).title;
-                } else if (it.equals(Question2.INSTANCE)) {
+                } else if (it.equals(Element.Placeholder)) {
                     result = it;
                 } else if (it instanceof VacancyWrapper) {
                     result = ((VacancyWrapper) it).vacancy.id;
@@ -141,7 +140,7 @@ public final class ConfigurationLambda implements UnaryFunction {
                 // This is the same lookup as case 4, but a found serializer is wrapped with
                 // nullable. A failed lookup stays null rather than being wrapped.
                 if (result == null) result = null;
-                else result = ForeignAddressScreenKt.nullable(result);
+                else result = result.getDescriptor().isNullable() ? result : new R6.Y_2(result);
                 return result;
             }
             case 6: {
@@ -188,17 +187,17 @@ public final class ConfigurationLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                PointerState it = (PointerState) p0;
+                TextLayoutResult it = (TextLayoutResult) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
             case 11: {
-                PointerState it = (PointerState) p0;
+                TextLayoutResult it = (TextLayoutResult) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
             case 12: {
-                PointerState it = (PointerState) p0;
+                TextLayoutResult it = (TextLayoutResult) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
@@ -207,12 +206,12 @@ public final class ConfigurationLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Cases 13 and 14 pass identical tween arguments (400, 0, null, 6). Changing the
                 // duration in only one makes enter and exit differ.
-                return AnimationDefaults.transitionIn(AnimationSpecs.tween(400, 0, null, 6), 2);
+                return AnimationDefaults.fadeEnter(AnimationSpecs.tween(400, 0, null, 6), 2);
             }
             case 14: {
                 ComposableScope scope = (ComposableScope) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                return AnimationDefaults.transitionOut(AnimationSpecs.tween(400, 0, null, 6), 2);
+                return AnimationDefaults.fadeExit(AnimationSpecs.tween(400, 0, null, 6), 2);
             }
             case 15: {
                 NavigateScope navigator = (NavigateScope) p0;

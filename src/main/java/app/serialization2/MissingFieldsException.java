@@ -11,8 +11,8 @@ public final class MissingFieldsException extends SerializationException {
     public final ArrayList missingFields;
 
     public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

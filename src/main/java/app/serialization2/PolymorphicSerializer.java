@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import storage.ProviderSupplier;
 
-public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer implements Serializer {
     public final KClass baseClass;
     public final Object lazyDescriptor;
 

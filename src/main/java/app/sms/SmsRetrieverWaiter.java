@@ -30,7 +30,7 @@ public final class SmsRetrieverWaiter {
      * Suspends until the retriever task reports back through one of the two listeners attached
      * below.
      */
-    public final Object awaitSmsRetrieval(f6.c_2 obj) {
+    public final Object awaitSmsRetrieval(kotlin.coroutines.Continuation obj) {
         k result = new k(
             z4_2.b(obj)
         );

@@ -14,15 +14,15 @@ import x1.J_2;
 // Composable lambda; the variant picks the screen that takes a content slot or an action
 public final class RouteScreen implements Function2 {
     public final int variant;
-    public final o_2 modifier;
+    public final modifier.Modifier2 modifier;
     public final TopBarData topBarData;
-    public final J_2 textStyle;
-    public final J_2 textStyle2;
+    public final typography.TextStyle textStyle;
+    public final typography.TextStyle textStyle2;
     public final int lineCount;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final PageCard pageCard;
-    public final Function0 onAction;
+    public final app.functional.NullaryFunction onAction;
     public final Function content;
     public final int changed;
     public final int defaults;
@@ -31,7 +31,7 @@ public final class RouteScreen implements Function2 {
      * The last argument selects the variant; i2 and i3 are kept as changed and defaults and are
      * passed on unchanged.
      */
-    public RouteScreen(o_2 modifier2, TopBarData topBarData, J_2 textStyle, J_2 textStyle2, int i, float f, float f3, PageCard pageCard, Function0 nullaryFunction, Function function, int i2, int i3, int i4) {
+    public RouteScreen(modifier.Modifier2 modifier2, TopBarData topBarData, typography.TextStyle textStyle, typography.TextStyle textStyle2, int i, float f, float f3, PageCard pageCard, app.functional.NullaryFunction nullaryFunction, Function function, int i2, int i3, int i4) {
         this.variant = i4;
         this.modifier = modifier2;
         this.topBarData = topBarData;
@@ -62,17 +62,17 @@ public final class RouteScreen implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of changed is always set before the flags are passed on.
                 int i = D0.d_2.Y(this.changed | 1);
-                Function2 function2 = (Function2) this.content;
+                app.functional.BinaryFunction function2 = (app.functional.BinaryFunction) this.content;
                 int i2 = this.defaults;
-                ScreenComposables.ContentScreen(this.modifier, this.topBarData, this.textStyle, this.textStyle2, this.lineCount, this.horizontalPadding, this.verticalPadding, this.pageCard, this.onAction, function2, composer, i, i2);
+                ScreenComposables.ScreenHeader(this.modifier, this.topBarData, this.textStyle, this.textStyle2, this.lineCount, this.horizontalPadding, this.verticalPadding, this.pageCard, this.onAction, function2, composer, i, i2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int i = D0.d_2.Y(this.changed | 1);
-                Function0 function0 = (Function0) this.content;
+                app.functional.NullaryFunction function0 = (app.functional.NullaryFunction) this.content;
                 int i2 = this.defaults;
-                ScreenComposables.ActionScreen(this.modifier, this.topBarData, this.textStyle, this.textStyle2, this.lineCount, this.horizontalPadding, this.verticalPadding, this.pageCard, this.onAction, function0, composer, i, i2);
+                ScreenComposables.ScreenHeaderWithSupport(this.modifier, this.topBarData, this.textStyle, this.textStyle2, this.lineCount, this.horizontalPadding, this.verticalPadding, this.pageCard, this.onAction, function0, composer, i, i2);
                 return Unit.INSTANCE;
             }
         }

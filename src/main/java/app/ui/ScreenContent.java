@@ -15,19 +15,19 @@ import x1.J_2;
  * Composable lambda that calls TextScreen again with the captured arguments.
  */
 public final class ScreenContent implements Function2 {
-    public final o_2 modifier;
+    public final modifier.Modifier2 modifier;
     public final TextSource textSource;
-    public final J_2 textStyle;
+    public final typography.TextStyle textStyle;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean enabled;
     public final PageCard pageCard;
-    public final Function0 onAction;
-    public final f_2 content;
+    public final app.functional.NullaryFunction onAction;
+    public final app.functional.TernaryFunction content;
     public final int changed;
     public final int defaults;
 
-    public ScreenContent(o_2 modifier2, TextSource textSource, J_2 textStyle, float f, float f3, boolean z, PageCard pageCard, Function0 nullaryFunction, f_2 ternaryFunction, int i, int i2) {
+    public ScreenContent(modifier.Modifier2 modifier2, TextSource textSource, typography.TextStyle textStyle, float f, float f3, boolean z, PageCard pageCard, app.functional.NullaryFunction nullaryFunction, app.functional.TernaryFunction ternaryFunction, int i, int i2) {
         this.modifier = modifier2;
         this.textSource = textSource;
         this.textStyle = textStyle;
@@ -50,17 +50,17 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is always set; defaults is passed unchanged.
         int i = D0.d_2.Y(this.changed | 1);
-        o_2 modifier2 = this.modifier;
+        modifier.Modifier2 modifier2 = this.modifier;
         TextSource textSource = this.textSource;
-        J_2 textStyle = this.textStyle;
+        typography.TextStyle textStyle = this.textStyle;
         float f = this.horizontalPadding;
         float f3 = this.verticalPadding;
         boolean z = this.enabled;
         PageCard pageCard = this.pageCard;
-        Function0 nullaryFunction = this.onAction;
-        f_2 ternaryFunction = this.content;
+        app.functional.NullaryFunction nullaryFunction = this.onAction;
+        app.functional.TernaryFunction ternaryFunction = this.content;
         int i2 = this.defaults;
-        ScreenComposables.TextScreen(modifier2, textSource, textStyle, f, f3, z, pageCard, nullaryFunction, ternaryFunction, composer, i, i2);
+        ScreenComposables.CenteredScreenHeader(modifier2, textSource, textStyle, f, f3, z, pageCard, nullaryFunction, ternaryFunction, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import modifiers.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import app.analytics.ScreenState;
-import app.bank.ui.BackgroundStyle;
+import app.bank.ui.ReferralTypeCategory;
 import app.bank.ui.ChipContent;
 import app.functional.NullaryFunction;
 import app.text.StringRes;
@@ -53,10 +53,10 @@ public abstract class BrigadeCard {
      * badge unless the status is OPEN. Each argument owns a 3-bit slot in changed and dirty.
      * Defaults bits 8, 32 and 64 mark modifier, backgroundStyle and brigadeNameColor as omitted.
      */
-    public static final void brigadeCard(final String title, final String brigadeName, final String brigadeIcon, final Modifier2 modifier, final StatusBadge status, final BackgroundStyle backgroundStyle, final long brigadeNameColor, final PageCard screenCode, final NullaryFunction onClick, Composer composer, final int changed, final int defaults) {
+    public static final void brigadeCard(final String title, final String brigadeName, final String brigadeIcon, final Modifier2 modifier, final StatusBadge status, final ReferralTypeCategory backgroundStyle, final long brigadeNameColor, final PageCard screenCode, final NullaryFunction onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier2 modifier2;
-        BackgroundStyle backgroundStyle2;
+        ReferralTypeCategory backgroundStyle2;
         long nameColor = brigadeNameColor;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(brigadeName, "brigadeName");
@@ -120,7 +120,7 @@ public abstract class BrigadeCard {
         if ((38347923 & dirty) != 38347922 || !composer.getSkipping()) {
             composer.startDefaults();
             Modifier2 companion = ModifierCompanion.INSTANCE;
-            final BackgroundStyle backgroundStyle3 = BackgroundStyle.WITH_BACKGROUND;
+            final ReferralTypeCategory backgroundStyle3 = ReferralTypeCategory.WITH_BACKGROUND;
             // Defaults are resolved only on a first call or when the composer has invalidated
             // them. Otherwise skipToGroupEnd keeps the values stored last time.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
@@ -178,7 +178,7 @@ public abstract class BrigadeCard {
                 composer.end(false);
                 modifierBackground = PaddingKt.j(BackgroundKt.b(companion, white, shapes.medium), 16);
             } else {
-                if (backgroundStyle2 != BackgroundStyle.NO_BACKGROUND) {
+                if (backgroundStyle2 != ReferralTypeCategory.NO_BACKGROUND) {
                     throw new IllegalBranchException(0);
                 }
                 modifierBackground = companion;
@@ -275,7 +275,7 @@ public abstract class BrigadeCard {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the resolved modifier, style and color together with the
             // caller's original flags.
-            scopeUpdateEndRestartGroup.block = new ChipContent(title, brigadeName, brigadeIcon, modifier2, status, backgroundStyle2, nameColor, screenCode, onClick, changed, defaults);
+            scopeUpdateEndRestartGroup.block = new ChipContent(title, brigadeName, brigadeIcon, P0.o_2.of(modifier2), status, backgroundStyle2, nameColor, screenCode, onClick, changed, defaults);
         }
     }
 }

@@ -525,9 +525,40 @@ public abstract class FlipCardKt {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextStyleRow(displayable, modifier, color, fontSize, fontStyle, fontWeight,
+            scopeUpdate.block = new TextStyleRow(displayable, P0.o_2.of(modifier), color, fontSize, fontStyle, fontWeight,
                     fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
                     minLines, inlineContent, onTextLayout, style, changed, changed1, defaultsFlag);
         }
+    }
+
+    // DisplayText under the other names its callers use.
+    public static final void Text(TextSource displayable, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, UnaryFunction onTextLayout, TextStyle style, Composer composer2, int changed,
+            int changed1, int defaultsFlag) {
+        DisplayText(displayable, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer2, changed, changed1, defaultsFlag);
+    }
+
+    public static final void text(TextSource displayable, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, UnaryFunction onTextLayout, TextStyle style, Composer composer2, int changed,
+            int changed1, int defaultsFlag) {
+        DisplayText(displayable, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer2, changed, changed1, defaultsFlag);
+    }
+
+    public static final void b(TextSource displayable, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, UnaryFunction onTextLayout, TextStyle style, Composer composer2, int changed,
+            int changed1, int defaultsFlag) {
+        DisplayText(displayable, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer2, changed, changed1, defaultsFlag);
     }
 }

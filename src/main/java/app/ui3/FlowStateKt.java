@@ -20,7 +20,7 @@ import app.runtime.ObservableState;
 import app.runtime.UiComposer;
 
 public abstract class FlowStateKt {
-    public static final ObservableState collectAsState(final EventSource source, UiComposer composer) {
+    public static final D0.e0_2 collectAsState(final EventSource source, UiComposer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.CURRENT);
         return collectWithLifecycle(source, null, owner.getLifecycle(), Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 48);
     }
@@ -29,12 +29,12 @@ public abstract class FlowStateKt {
      * The state starts from the source's current value, so the first frame already shows it
      * instead of an empty holder.
      */
-    public static final ObservableState collectValueAsState(final StateSource source, UiComposer composer) {
+    public static final D0.e0_2 collectValueAsState(final StateSource source, UiComposer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.CURRENT);
         return collectWithLifecycle(source, source.getValue(), owner.getLifecycle(), Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 0);
     }
 
-    public static final ObservableState collectWithLifecycle(StateSource source, Object obj, Lifecycle lifecycle, Lifecycle.State state, CoroutineContextChain coroutineContextChain, UiComposer composer, int i) {
+    public static final D0.e0_2 collectWithLifecycle(StateSource source, Object obj, Lifecycle lifecycle, Lifecycle.State state, CoroutineContextChain coroutineContextChain, UiComposer composer, int i) {
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // Callers passing 0 or 48 leave state's bits 10-12 at 0, so (0 ^ 3072) = 3072 > 2048 and
         // state is compared. A 2048 in that slot counts as changed without comparing.
@@ -63,7 +63,7 @@ public abstract class FlowStateKt {
             composer.updateRememberedValue(objG4);
         }
         BinaryFunction binaryFunction2 = (BinaryFunction) objG4;
-        CoroutineContextChain coroutineContext = composer.parentContext.getEffectCoroutineContext();
+        CoroutineContextChain coroutineContext = CoroutineContextChain.of(composer.parentContext.getEffectCoroutineContext());
         Object[] objArr = objArrCopyOf;
         boolean zF = false;
         for (Object obj2 : objArr) {
@@ -76,6 +76,6 @@ public abstract class FlowStateKt {
             objG5 = new EffectRecord(coroutineContext, binaryFunction2);
             composer.updateRememberedValue(objG5);
         }
-        return observableState;
+        return (D0.e0_2) observableState;
     }
 }

@@ -166,7 +166,7 @@ public abstract class ForeignAddressScreenKt {
                     composer.p(false);
                     // Refresh events run onUpdateFinished, and submit events further down run
                     // onInitial.
-                    EventBusViewModelFactory.HandleUiEvents(updateForeignAddressViewModel.refreshEventsFlow,
+                    EventBusViewModelFactory.HandleUiEvents(updateForeignAddressViewModel.getRefreshEventsFlow(),
                             finishedHandler, composer, 0);
                     composer.Q(24924027);
                     // onInitial's slot is bits 22-24, and 8388608 (0x800000) is the value 4 in
@@ -183,7 +183,7 @@ public abstract class ForeignAddressScreenKt {
                     }
                     m6.c_2 initialHandler = (m6.c_2) rememberedInitial;
                     composer.p(false);
-                    EventBusViewModelFactory.HandleUiEvents(updateForeignAddressViewModel.submitEventsFlow,
+                    EventBusViewModelFactory.HandleUiEvents(updateForeignAddressViewModel.getSubmitEventsFlow(),
                             initialHandler, composer, 0);
                     content = L0.f_2.b(-126524912, new AddressFormContent(onBack, addressState, addressViewModel,
                             onCountryClick, onDistrictClick, onCityClick, onStreetClick, 1), composer);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.collections.ArrayUtils;
-import app.net.Headers;
+import okhttp3.Headers;
 import app.net.builder.HeadersBuilder;
 import app.text2.StringReplacer;
 

@@ -12,8 +12,9 @@ public class IconButtonKt {
     IconButtonKt() {
     }
 
-    public static void IconButton(Object modifier, boolean enabled, IconButtonData data, m6.a_2 onClick, float iconSize,
-            long tint, PageCard screenCode, Object composerObj, int changed, int defaults) {
+    public static void IconButton(Object modifier, boolean enabled, IconButtonData data, kotlin.jvm.functions.Function0 onClickFn,
+            float iconSize, long tint, PageCard screenCode, Object composerObj, int changed, int defaults) {
+        m6.a_2 onClick = m6.a_2.of(onClickFn);
         D0.p_2 composer = (D0.p_2) runtime.Composer.of(composerObj);
         composer.S(1218513620);
         androidx.compose.ui.Modifier realModifier = (defaults & 1) != 0 || modifier == null
@@ -31,7 +32,7 @@ public class IconButtonKt {
         }
     }
 
-    public static void a(Object modifier, boolean enabled, IconButtonData data, m6.a_2 onClick, float iconSize, long tint,
+    public static void a(Object modifier, boolean enabled, IconButtonData data, kotlin.jvm.functions.Function0 onClick, float iconSize, long tint,
             PageCard screenCode, Object composer, int changed, int defaults) {
         IconButton(modifier, enabled, data, onClick, iconSize, tint, screenCode, composer, changed, defaults);
     }

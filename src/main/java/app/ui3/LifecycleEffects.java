@@ -57,6 +57,12 @@ public abstract class LifecycleEffects {
         }
     }
 
+    /** The same, for callers that name the event by its short-named enum. */
+    public static final void onLifecycleEvent(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, m6.a_2 onEvent,
+            D0.p_2 composer, int changed) {
+        onLifecycleEvent(Lifecycle.Event.valueOf(event.name()), lifecycleOwner, onEvent, composer, changed);
+    }
+
     public static final void onLifecycleEventKeyed(String key, LifecycleOwner owner, m6.c_2 callback,
             D0.p_2 composer, int changed) {
         composer.S(-1408314671);

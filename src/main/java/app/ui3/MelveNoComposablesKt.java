@@ -24,14 +24,14 @@ import app.answer.ScreenBodyLambda;
 import app.answer.ScreenContent;
 import app.checkreport.LifecycleStartEffectFactory;
 import app.ui4.BackHandlerEffect;
-import app.components.Borders;
-import app.components.Clickables;
+import components.Borders;
+import components.Clickables;
 import app.components.FlipCards;
 import app.components.FlipStateFactory;
-import app.components.ProblemDetails;
+import components.ProblemDetails;
 import app.ui4.ReportProblemHeader;
-import app.components.Scrolls;
-import app.components.ViewModelSpec;
+import components.Scrolls;
+import components.ViewModelSpec;
 import app.compose.bridge.SlotContent;
 import app.errors.GroupErrors;
 import flip.FlipState;
@@ -418,7 +418,7 @@ public abstract class MelveNoComposablesKt {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object uiState = ViewModelStates.collectUiState(actionViewModel, composer);
-                D0.e0_2 screenState = FlowStates.collectAsState(actionViewModel.screenState, composer);
+                D0.e0_2 screenState = FlowStates.collectAsState(actionViewModel.loading, composer);
                 L0.a_2 contentSlot = ComposableSingletons.contentSlot;
                 L0.a_2 fallbackSlot = ComposableSingletons.fallbackSlot;
                 MelveNoViewModel melveNoViewModel = (MelveNoViewModel) actionViewModel;
@@ -563,10 +563,10 @@ public abstract class MelveNoComposablesKt {
                 ContentSlots contentSlots = new ContentSlots(null, actionSheetSlot, null, headerSlot, fallbackSlot,
                         null, false);
                 ScreenScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c, true,
-                        L0.f_2.b(1203126683, new ScreenContent(contentSlots, 14), composer),
-                        L0.f_2.b(-1161609764, new ScreenBodyLambda(uiState, contentSlots, 14), composer),
-                        L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 14), composer),
-                        L0.f_2.b(-1596115362, new AppScreenLambda(uiState, contentSlots, screenState, 14), composer),
+                        L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 14), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(uiState, contentSlots, 14), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 14), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(uiState, contentSlots, screenState, 14), composer),
                         composer, 224694, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
@@ -702,19 +702,19 @@ public abstract class MelveNoComposablesKt {
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             app.startup2.Q_2.d(fillMaxWidth, 1, AppTheme.colors(composer).surface, composer, 54, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            StringRes stringRes = new StringRes(2131755487);
+            app.text.ResId stringRes = new app.text.ResId(2131755487);
             ImageResource imageResource = new ImageResource(2131230890);
             // dirtyAll << 3 & 0x70 moves nullaryFunction's slot (bits 1-3) into ActionButton's
             // slot 1 (bits 4-6), so for example 4 becomes 32. 0x180 fills the modifier slot.
             ActionButton(new ButtonWithIconData(imageResource, stringRes), nullaryFunction, fillMaxWidth, false,
                     composer, dirtyAll << 3 & 0x70 | 0x180);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-            StringRes shareText = new StringRes(2131755488);
+            app.text.ResId shareText = new app.text.ResId(2131755488);
             ImageResource shareIcon = new ImageResource(2131230891);
             ActionButton(new ButtonWithIconData(shareIcon, shareText), nullaryFunction2, fillMaxWidth, false,
                     composer, 0x180 | dirtyAll & 0x70);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-            StringRes downloadText = new StringRes(2131755490);
+            app.text.ResId downloadText = new app.text.ResId(2131755490);
             ImageResource downloadIcon = new ImageResource(2131230891);
             ActionButton(new ButtonWithIconData(downloadIcon, downloadText), nullaryFunction3, fillMaxWidth, false,
                     composer, 0x180 | dirtyAll >> 3 & 0x70);

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import app.api.NoticeResponse;
-import app.notice.NoticeInfo;
+import app.alert.NoticeInfo;
 import java.text.ParseException;
 
 public abstract class ModelMapper {
@@ -13,7 +12,7 @@ public abstract class ModelMapper {
      * A ParseException from any date formatter propagates. Only attachSignedbyDatetime may be null
      * and then maps to null. The other three date fields are always formatted.
      */
-    public static final NoticeInfo toDomainModel(NoticeResponse notice) throws ParseException {
+    public static final NoticeInfo toDomainModel(app.notice.NoticeInfo notice) throws ParseException {
         n6.j_2.f(notice, "<this>");
         String birthDate = DateUtilsKt.formatApiDateToUi(notice.birthDay);
         String requestDate = DateUtilsKt.formatIsoDateTime(notice.requestDatetime);

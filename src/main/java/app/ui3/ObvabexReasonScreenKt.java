@@ -220,7 +220,7 @@ public abstract class ObvabexReasonScreenKt {
                 // changed(contentSlots) is recreated whenever it compares unequal to the previous
                 // instance.
                 ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onRetry), content, actionsContent, bodyContent, loadingContent, null, false);
-                AddressScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c, false, PersistentMapUtilsKt.rememberStateHolder(1203126683, new AppScreenContent(contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1161609764, new AppScreenContent2(observed, contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(768621085, new AppScreenContent3(actionViewModel, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1596115362, new AppScreenMainContent(observed, contentSlots, loadingState, 17), composer), composer, 224646, 0);
+                AddressScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c, false, PersistentMapUtilsKt.rememberStateHolder(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1161609764, new AppScreenContent2(observed, contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1596115362, new AppScreenContent3(observed, contentSlots, loadingState, 17), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean zF1 = composer.changed(contentSlots);
                 Object objBack = composer.rememberedValue();

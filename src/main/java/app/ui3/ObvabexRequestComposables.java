@@ -236,7 +236,7 @@ public abstract class ObvabexRequestComposables {
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object collectedState = CollectAsStateHelper.collect(actionViewModel, composer);
-                MutableState uiState = FlowStateKt.collectState(actionViewModel.uiState, composer);
+                MutableState uiState = FlowStateKt.collectState(actionViewModel.loading, composer);
                 ComposableLambda defaultSlot = ScreenSlotDefaults.emptySlot;
                 ComposableLambda defaultSlot2 = ScreenSlotDefaults.emptySlot;
                 ObvabexRequestInfoViewModel obvabexRequestInfoViewModel = (ObvabexRequestInfoViewModel) actionViewModel;

@@ -113,7 +113,7 @@ public abstract class PinScreensKt {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object holder = q0.f0_2.g(actionViewModel, composer);
-                D0.e0_2 screenStateValue = app.ui3.R4_2.b(actionViewModel.screenState, composer);
+                D0.e0_2 screenStateValue = app.ui3.R4_2.b(actionViewModel.loading, composer);
                 L0.a_2 contentSlot = ComposableSingletons.lambda1;
                 L0.a_2 extraSlot = ComposableSingletons.lambda2;
                 // The same instance as actionViewModel, cast to reach onCreate and state.
@@ -143,10 +143,10 @@ public abstract class PinScreensKt {
                 }
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), null, null, contentSlot, extraSlot, null, true);
                 ContentLoadingScreenScaffoldKt.ContentLoadingScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.f_2.b(1203126683, new AppScreenContent(slots, 7), composer),
+                        L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(slots, 7), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(holder, slots, 7), composer),
-                        L0.f_2.b(768621085, new AppScreenContent3(actionViewModel, 7), composer),
-                        L0.f_2.b(-1596115362, new ScreenContentLambda(holder, slots, screenStateValue, 7), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 7), composer),
+                        L0.f_2.b(-1596115362, new AppScreenContent3(holder, slots, screenStateValue, 7), composer),
                         composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(slots);
@@ -157,7 +157,7 @@ public abstract class PinScreensKt {
                 }
                 m6.a_2 onBack = (m6.a_2) objG3;
                 composer.p(false);
-                j4.q4_2.a(slots.backHandlerEnabled, onBack, composer, 0);
+                j4.q4_2.a(slots.isLoading, onBack, composer, 0);
                 Object[] objArr = new Object[0];
                 composer.Q(-134363772);
                 Object objG4 = composer.G();

@@ -35,6 +35,11 @@ public abstract class PlaceholderComposables {
     /**
      * Each call takes a fresh value from C6.C_2.b(), so no two entries share one.
      */
+    /** BrigadeCard's name for renderLoadingIndicator. */
+    public static final void icon(ImageSource res, StringRes contentDescription, P0.o_2 modifier, D0.p_2 composer, int changed) {
+        renderLoadingIndicator(res, contentDescription, modifier, composer, changed);
+    }
+
     public static v2.b_2 createSourceEntry(String name, p.l1 provider) {
         v2.a_2 single = v2.a_2.N;
         J6.d_2 io = C6.K_2.b;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.binding.ValueSink;
+import sink.ValueSink;
 import app.helpers.Helpers;
 import app.support.Outlines;
 

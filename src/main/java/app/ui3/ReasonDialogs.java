@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.callbacks.BoundCallback;
 import app.common.CommonUtils;
-import app.foundation.Borders;
+import components.Borders;
 import app.foundation.Clipping;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;

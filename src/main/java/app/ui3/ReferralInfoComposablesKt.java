@@ -641,7 +641,7 @@ public abstract class ReferralInfoComposablesKt {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object screenState = ScreenStates.rememberScreenState(actionViewModel, composer);
-                D0.e0_2 uiState = FlowStatesKt.collectState(actionViewModel.uiState, composer);
+                D0.e0_2 uiState = FlowStatesKt.collectState(actionViewModel.loading, composer);
                 L0.a_2 emptySlot = ComposableSingletons.emptySlot;
                 L0.a_2 errorSlot = ComposableSingletons.errorSlot;
                 DorleRoInfoViewModel model = (DorleRoInfoViewModel) actionViewModel;
@@ -680,22 +680,22 @@ public abstract class ReferralInfoComposablesKt {
                 L0.a_2 content = L0.f_2.b(52491773, new ContentComposable(screenUiState, 5), composer);
                 L0.a_2 bottomBar = L0.f_2.b(365531541, new BottomBarSlotLambda(onStartClick, screenUiState, 3), composer);
                 ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), topBar, bottomBar, content, errorSlot, null, false);
-                ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContentLambda(contentSlots, 23), composer),
-                        L0.f_2.b(-1161609764, new AppScreenContent(screenState, contentSlots, 23), composer),
-                        L0.f_2.b(768621085, new AppScreenLambda(actionViewModel, 23), composer),
-                        L0.f_2.b(-1596115362, new ScreenContent(screenState, contentSlots, uiState, 23), composer), composer, 224646, 0);
+                ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 23), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(screenState, contentSlots, 23), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 23), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(screenState, contentSlots, uiState, 23), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
                 Object backCallback = composer.G();
                 // The back callback is keyed on contentSlots. OnBackPressed is enabled only as far
-                // as contentSlots.backHandlerEnabled allows.
+                // as contentSlots.isLoading allows.
                 if (slotsChanged || backCallback == empty) {
                     backCallback = new CallbackRunner(contentSlots, 23);
                     composer.a0(backCallback);
                 }
                 m6.a_2 onBack = (m6.a_2) backCallback;
                 composer.p(false);
-                BackHandlerEffect.OnBackPressed(contentSlots.backHandlerEnabled, onBack, composer, 0);
+                BackHandlerEffect.OnBackPressed(contentSlots.isLoading, onBack, composer, 0);
                 // With an empty inputs array, the saved state is not reset by changing inputs. Its
                 // initializer, EmptyAction, is stored once.
                 Object[] inputs = new Object[0];

@@ -502,10 +502,10 @@ public abstract class ReferralTypesScreenKt {
                 ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCreate), dialogComposable, null, contentComposable,
                         fallbackComposable, null, false);
                 AppScreenAction.Scaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.f_2.b(1203126683, new ScreenContentLambda(contentSlots, 0), composer),
-                        L0.f_2.b(-1161609764, new AppScreenBodyLambda(messages, contentSlots, 0), composer),
+                        L0.f_2.b(1203126683, new AppScreenBodyLambda(contentSlots, 0), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(messages, contentSlots, 0), composer),
                         L0.f_2.b(768621085, new ScreenDrawerLambda(actionViewModel, 0), composer),
-                        L0.f_2.b(-1596115362, new AppScreenContent(messages, contentSlots, viewState, 0), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(messages, contentSlots, viewState, 0), composer),
                         composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);

@@ -220,7 +220,7 @@ public abstract class RenbeLiaScreens {
                 }
                 m6.a_2 onBackPressed = (m6.a_2) rememberedBack;
                 composer.p(false);
-                BackHandlerEffect.handle(slots.backHandlerEnabled, onBackPressed, composer, 0);
+                BackHandlerEffect.handle(slots.isLoading, onBackPressed, composer, 0);
                 // With no inputs, the saved state is never reset by key changes.
                 Object[] saveableInputs = new Object[0];
                 composer.Q(-134363772);

@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import app.actions.ValueAction;
 import app.analytics.TrailingIconTag;
-import app.components.Clickables;
+import components.Clickables;
 import app.components.TextFactory;
 import app.fields.PlaceholderContent;
 import app.fields.ScreenTextFieldRestart;

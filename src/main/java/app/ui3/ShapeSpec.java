@@ -11,6 +11,6 @@ public final class ShapeSpec {
     public ShapeSpec(EncoderRegistry encoderRegistry) {
         this.shape = (ConfigState) encoderRegistry.encoders;
         this.size = (Integer) encoderRegistry.encoderCache;
-        this.style = (LongValueHolder) encoderRegistry.serializerOptions;
+        this.style = (LongValueHolder) (Object) encoderRegistry.serializerOptions;
     }
 }

@@ -4,7 +4,7 @@ import app.errors.IllegalBranchException;
 import app.recruitment.MultipleSelect;
 import app.recruitment.Options;
 import app.vacancy.model.Question2;
-import app.vacancy.model.QuestionFlow;
+import app.vacancy.model.Stage;
 import app.vacancy.model.Tag;
 
 import java.io.ByteArrayOutputStream;
@@ -55,8 +55,8 @@ public abstract class StreamUtils {
     public static final Question2 toSurveyModel(app.recruitment.Question2 question2, app.recruitment.OnboardingStage onboardingStage) {
         app.vacancy.model.Option option;
         Intrinsics.checkNotNullParameter(question2, "<this>");
-        QuestionFlow onboarding = QuestionFlow.ONBOARDING;
-        QuestionFlow questionnaire = QuestionFlow.QUESTIONNAIRE;
+        Stage onboarding = Stage.ONBOARDING;
+        Stage questionnaire = Stage.QUESTIONNAIRE;
         if (question2 instanceof Options) {
             Options options = (Options) question2;
             kotlinx.collections.immutable.PersistentList.Builder listBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
@@ -69,7 +69,7 @@ public abstract class StreamUtils {
             kotlinx.collections.immutable.ImmutableList kotlinList = listBuilder.build();
             // Stage ordinal 0 maps to ONBOARDING and 1 to QUESTIONNAIRE. Any other ordinal throws.
             int i = onboardingStage.ordinal();
-            QuestionFlow flow = onboarding;
+            Stage flow = onboarding;
             if (i != 0) {
                 if (i != 1) {
                     throw new IllegalBranchException(0);
@@ -91,7 +91,7 @@ public abstract class StreamUtils {
         }
         kotlinx.collections.immutable.ImmutableList kotlinList2 = listBuilder2.build();
         int i3 = onboardingStage.ordinal();
-        QuestionFlow flow2 = onboarding;
+        Stage flow2 = onboarding;
         if (i3 != 0) {
             if (i3 != 1) {
                 throw new IllegalBranchException(0);

@@ -96,7 +96,7 @@ public abstract class TextSelectionKt {
      * Runs FlowCollectJob under a constant key; the job is rebuilt only when flow or action is a
      * different instance.
      */
-    public static final void onSelectionAction(final F6.e_2 flow, final m6.e_2 action, D0.p_2 composer, final int changed) {
+    public static final void onSelectionAction(final F6.e_2 flow, final m6.e_2 action, runtime.Composer composer, final int changed) {
         int dirty;
         composer.S(1016980997);
         if ((changed & 6) == 0) {
@@ -131,7 +131,7 @@ public abstract class TextSelectionKt {
     /**
      * Same as onSelectionAction, but runs FlowRequestJob with a one-argument action.
      */
-    public static final void onSelectionClick(final F6.e_2 flow, final m6.c_2 action, D0.p_2 composer, final int changed) {
+    public static final void onSelectionClick(final F6.e_2 flow, final m6.c_2 action, runtime.Composer composer, final int changed) {
         int dirty;
         composer.S(-4476112);
         if ((changed & 6) == 0) {

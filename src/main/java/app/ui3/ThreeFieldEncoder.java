@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.descriptors.DescriptorMaps;
-import app.encoding.ValueSink;
+import encoders.ValueSink;
 import app.errors.ExceptionFactory;
 
 public final class ThreeFieldEncoder implements ValueSink {

@@ -171,7 +171,7 @@ public abstract class UpdateNewAddressContent {
                     }
                     m6.e_2 updateBlock = (m6.e_2) updateEffect;
                     composer.p(false);
-                    EventFlowEffects.collectWithLifecycle(updateNewAddressViewModel.addressEventsWrapper, updateBlock,
+                    EventFlowEffects.collectWithLifecycle(updateNewAddressViewModel.getAddressEventsWrapper(), updateBlock,
                             composer, 0);
                     content = L0.f_2.b(-126524912, new AddressFormContent(onBack, addressState, addressFormViewModel,
                             onCountryClick, onDistrictClick, onCityClick, onStreetClick, 0), composer);
@@ -211,7 +211,7 @@ public abstract class UpdateNewAddressContent {
                 }
                 m6.a_2 onBackPressed = (m6.a_2) backCallback;
                 composer.p(false);
-                BackHandlerEffect.handle(contentSlots.boundsProvider, onBackPressed, composer, 0);
+                BackHandlerEffect.handle(contentSlots.isLoading, onBackPressed, composer, 0);
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 // FlagStateFactory.INSTANCE is stored once; the empty marker is the only rebuild

@@ -269,7 +269,7 @@ public abstract class UpdateScreens {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object hostState = q0.f0_2.g(actionViewModel, composer);
-                D0.e0_2 screenStateHolder = StateCollectors.collectAsState(actionViewModel.screenState, composer);
+                D0.e0_2 screenStateHolder = StateCollectors.collectAsState(actionViewModel.loading, composer);
                 L0.a_2 content = ComposeSingletons.defaultContent;
                 L0.a_2 bottomBar = ComposeSingletons.defaultBottomBar;
                 UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) actionViewModel;
@@ -340,10 +340,10 @@ public abstract class UpdateScreens {
                 // contentSlots is a new object on every pass. The back callback and the flag
                 // effect below are rebuilt whenever it is flagged as changed.
                 ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCreateAction), null, actionsContent, content, bottomBar, null, false);
-                ScreenScaffolds.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(contentSlots, 26), composer),
-                        L0.f_2.b(-1161609764, new ScreenContentLambda(hostState, contentSlots, 26), composer),
-                        L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 26), composer),
-                        L0.f_2.b(-1596115362, new AppScreenLambda(hostState, contentSlots, screenStateHolder, 26), composer), composer, 224646, 0);
+                ScreenScaffolds.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 26), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(hostState, contentSlots, 26), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 26), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(hostState, contentSlots, screenStateHolder, 26), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
                 Object backCached = composer.G();
@@ -353,7 +353,7 @@ public abstract class UpdateScreens {
                 }
                 m6.a_2 onBackPressed = (m6.a_2) backCached;
                 composer.p(false);
-                j4.q4_2.a(contentSlots.backHandlerEnabled, onBackPressed, composer, 0);
+                j4.q4_2.a(contentSlots.isLoading, onBackPressed, composer, 0);
                 // The empty inputs array gives the saved flag no keys. Its supplier is stored
                 // once, when the slot equals empty, and never rebuilt.
                 Object[] inputs = new Object[0];
@@ -477,7 +477,7 @@ public abstract class UpdateScreens {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object hostState = q0.f0_2.g(actionViewModel, composer);
-                D0.e0_2 screenStateHolder = StateCollectors.collectAsState(actionViewModel.screenState, composer);
+                D0.e0_2 screenStateHolder = StateCollectors.collectAsState(actionViewModel.loading, composer);
                 L0.a_2 defaultContent = ComposeSingletons.defaultContent;
                 L0.a_2 bottomBar = ComposeSingletons.defaultBottomBar;
                 EmailViewModel emailViewModel = (EmailViewModel) actionViewModel;
@@ -538,10 +538,10 @@ public abstract class UpdateScreens {
                 L0.a_2 emailContent = L0.f_2.b(549536434, new EmailScreenLambda(emailViewModel, formState, 2), composer);
                 L0.a_2 emailActions = L0.f_2.b(192226890, new EmailScreenLambda(emailViewModel, formState, 3), composer);
                 ContentSlots contentSlots = new ContentSlots(null, topBar, emailActions, emailContent, bottomBar, null, false);
-                ScreenScaffolds.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(contentSlots, 16), composer),
-                        L0.f_2.b(-1161609764, new ScreenContentLambda(hostState, contentSlots, 16), composer),
-                        L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 16), composer),
-                        L0.f_2.b(-1596115362, new AppScreenLambda(hostState, contentSlots, screenStateHolder, 16), composer), composer, 224646, 0);
+                ScreenScaffolds.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 16), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(hostState, contentSlots, 16), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 16), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(hostState, contentSlots, screenStateHolder, 16), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
                 Object backCached = composer.G();
@@ -551,7 +551,7 @@ public abstract class UpdateScreens {
                 }
                 m6.a_2 onBackPressed = (m6.a_2) backCached;
                 composer.p(false);
-                j4.q4_2.a(contentSlots.backHandlerEnabled, onBackPressed, composer, 0);
+                j4.q4_2.a(contentSlots.isLoading, onBackPressed, composer, 0);
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 Object flagCached = composer.G();

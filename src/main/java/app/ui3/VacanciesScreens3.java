@@ -274,7 +274,7 @@ public abstract class VacanciesScreens3 {
                 final ActionViewModel actionViewModel = (ActionViewModel) viewModel;
 
                 final Object collectAsStateWithLifecycle = q0.f0_2.g(actionViewModel, composer);
-                D0.e0_2 uiState = app.ui3.R4_2.b(actionViewModel.uiState, composer);
+                D0.e0_2 uiState = app.ui3.R4_2.b(actionViewModel.loading, composer);
                 L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 final L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 final VacanciesSortViewModel sortViewModel = (VacanciesSortViewModel) actionViewModel;
@@ -299,10 +299,10 @@ public abstract class VacanciesScreens3 {
                 final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onAction), navigationIcon, title, sortList,
                         fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 20), composer),
+                        L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 20), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(collectAsStateWithLifecycle, contentSlots, 20), composer),
-                        L0.f_2.b(768621085, new AppScreenContent3(actionViewModel, 20), composer),
-                        L0.f_2.b(-1596115362, new ScreenContentLambda(collectAsStateWithLifecycle, contentSlots, uiState, 20), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 20), composer),
+                        L0.f_2.b(-1596115362, new AppScreenContent3(collectAsStateWithLifecycle, contentSlots, uiState, 20), composer),
                         composer, 224646, 0);
 
                 composer.Q(-134366639);
@@ -317,7 +317,7 @@ public abstract class VacanciesScreens3 {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
 
-                j4.q4_2.a(contentSlots.backHandlerEnabled, onDismiss, composer, 0);
+                j4.q4_2.a(contentSlots.isLoading, onDismiss, composer, 0);
 
                 // With no inputs the saved state is never reset by argument changes; it is created
                 // once by InitialStateFactory.

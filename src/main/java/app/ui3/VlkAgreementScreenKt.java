@@ -3,7 +3,6 @@ package app.ui3;
 import app.analytics.AnalyticsListener;
 import app.answer.AppScreenContent;
 import app.answer.AppScreenLambda;
-import app.answer.AppScreenOverlay;
 import app.answer.CallbackRunner;
 import app.answer.ScreenContent;
 import app.common.AnalyticsDefaults;
@@ -246,8 +245,8 @@ public abstract class VlkAgreementScreenKt {
         composer.p(false);
         ActionViewModel actionViewModel = (ActionViewModel) androidxViewmodel;
         Object navigator = CollectAsStateHelper.collect(actionViewModel, composer);
-        D0.e0_2 uiState = FlowStateKt.collectValueAsState(actionViewModel.uiState, composer);
-        L0.a_2 mainContent = ComposeSingletons.DEFAULT_COMPOSABLE;
+        D0.e0_2 uiState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
+        L0.a_2 mainContent = ComposeSingletons.CONTENT_COMPOSABLE;
         L0.a_2 fallbackContent = ComposeSingletons.FALLBACK_COMPOSABLE;
         VlkAgreementViewModel vlkAgreementViewModel = (VlkAgreementViewModel) actionViewModel;
         composer.Q(178844160);
@@ -314,9 +313,9 @@ public abstract class VlkAgreementScreenKt {
         }
         ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(action), headerContent, footerContent, mainContent, fallbackContent, null, false);
         ScaffoldLayout.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(contentSlots, 17), composer),
-            L0.f_2.b(-1161609764, new AppScreenLambda(navigator, contentSlots, 17), composer),
+            L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(navigator, contentSlots, 17), composer),
             L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 17), composer),
-            L0.f_2.b(-1596115362, new AppScreenOverlay(navigator, contentSlots, uiState, 17), composer), composer, 224646, 0);
+            L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(navigator, contentSlots, uiState, 17), composer), composer, 224646, 0);
         composer.Q(-134366639);
         boolean slotsChanged = composer.f(contentSlots);
         Object backCallbackHolder = composer.G();

@@ -4,9 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 public abstract class BorderModifiers {
     public static final P0.o_2 border(P0.o_2 $this$border, float width, long color, W0.S_2 shape) {
-        // The color is wrapped in a brush for the border element.
-        W0.U_2 brush = new W0.U_2(color);
-        return $this$border.t(new BorderModifierNodeElement(width, brush, shape));
+        return P3_2.a($this$border, width, color, shape);
     }
 
     // Shrinks both dimensions by the given width, never below zero.

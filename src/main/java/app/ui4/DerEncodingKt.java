@@ -9,7 +9,7 @@ public abstract class DerEncodingKt {
      * length reduce
      */
     public static final byte[] concatBytes(ArrayList parts) {
-        ArrayList lengths = new ArrayList(collections.CollectionUtils.sizeOrDefault(parts, 10));
+        ArrayList lengths = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(parts, 10));
         Iterator partIterator = parts.iterator();
         while (partIterator.hasNext()) {
             lengths.add(Integer.valueOf(((byte[]) partIterator.next()).length));

@@ -12,7 +12,7 @@ public abstract class DualValueRows {
      * Shows label and value side by side in one row. Their fractions, 0.6 for the label and 0.4
      * for the value, add up to 1. Only value is null-checked.
      */
-    public static final void showDualValueRow(ResId label, TextSource value, P0.o_2 modifier, D0.p_2 composer, int $changed, int $default) {
+    public static final void showDualValueRow(ResId label, TextSource value, P0.o_2 modifier, runtime.Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.S(1692590645);
         int dirty;

@@ -30,7 +30,7 @@ public final class J_2 {
     /** clickableSingle(enabled, screen args, screen code, onClick) with the local indication. */
     public static P0.o_2 e(P0.o_2 modifier, boolean enabled, Object screenArgs, Object screenCode, NullaryFunction onClick,
             runtime.Composer composer, int changed, int defaults) {
-        return P0.o_2.of(ModifierExtensionsKt.clickableSingleDefaults(modifier, enabled, (app.ui3.ScreenArgs) screenArgs,
+        return P0.o_2.of(ModifierExtensionsKt.clickableSingleDefaults(modifier, enabled, (app.analytics.AnalyticsEvent) screenArgs,
                 (app.ui3.PageCard) screenCode, onClick, composer, changed, defaults));
     }
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.military.entity.MelveNoEntity;
 import app.military.model.ListStatus;
-import app.military.model.MilitaryInfo;
+import app.military.model.RankInfo;
 import app.military.model.ProblemReportInput;
 import app.military.model.VeteranStatus;
 
@@ -13,7 +13,7 @@ public abstract class ModelConverter {
      */
     public static final ProblemReportInput toScrollState(final MelveNoEntity melveNoEntity) {
         n6.j_2.f(melveNoEntity, "<this>");
-        MilitaryInfo militaryInfo = new MilitaryInfo(
+        RankInfo militaryInfo = new RankInfo(
             melveNoEntity.tccName, melveNoEntity.rank, melveNoEntity.specializationId,
             melveNoEntity.specialization, melveNoEntity.uniqueId, melveNoEntity.accountType);
         ListStatus status = melveNoEntity.status;

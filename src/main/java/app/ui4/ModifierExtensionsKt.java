@@ -260,4 +260,17 @@ public abstract class ModifierExtensionsKt {
         long j2 = ColorSpec.TRANSPARENT;
         return drawBrushBackground(modifier2, ListFactory.verticalGradient(new ColorStop[]{new ColorStop(0.0f, new ColorSpec(j)), new ColorStop(f, new ColorSpec(j)), new ColorStop(1.0f, new ColorSpec(j2))}));
     }
+
+    /** clickableSingleDefaults under the name other screens use. */
+    public static final P0.o_2 clickableWithScreen(androidx.compose.ui.Modifier modifier, boolean enabled, Object screenArgs,
+            Object screenCode, NullaryFunction onClick, Composer composer, int changed, int defaults) {
+        return P0.o_2.of(clickableSingleDefaults(P0.o_2.of(modifier), enabled, (AnalyticsEvent) screenArgs,
+                (PageCard) screenCode, onClick, composer, changed, defaults));
+    }
+
+    /** The screen's background: the theme's bg colour behind the content. */
+    public static final P0.o_2 screenBackground(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Colors colors = (Colors) composer.consume(LocalColors.provider);
+        return androidx.compose.foundation.a_2.b(modifier, colors.bg, W0.M_2.a);
+    }
 }

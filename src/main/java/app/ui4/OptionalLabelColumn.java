@@ -96,7 +96,7 @@ public abstract class OptionalLabelColumn {
             composer.startReplaceGroup(-1224906171);
             // A null str adds no text.
             if (str != null) {
-                AppText.show(new ResId(2131755043), StringResources.literal(str), null, composer, 0, 4);
+                DualValueRows.showDualValueRow(new ResId(2131755043), StringResources.literal(str), null, (D0.p_2) composer, 0, 4);
             }
             composer.end(false);
             composer.end(true);

@@ -15,7 +15,7 @@ import app.navigation3.NavBarContent;
 import app.presentation.bridge.ScreenLambda;
 import app.text.ResId;
 import app.text.TextSource;
-import app.ui.CenteredHeaderRestart;
+import app.ui.ScreenContent;
 import app.ui.RouteScreen;
 import app.ui.button.IconButtonData;
 import app.ui3.AppTextKt;
@@ -37,7 +37,7 @@ import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import navbar.AnimatedNavigationBarRestart;
+import app.ui.email.EmailFieldPreview;
 import navigation.NavController;
 import node.NodeFactory;
 import node.NodeOps;
@@ -149,7 +149,7 @@ public abstract class ScreenComposables extends TopBarKt {
 		// reruns this call with the original `changed` bits.
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new AnimatedNavigationBarRestart(navController, items, visible, expanded, changed);
+			scope.updateBlock = new EmailFieldPreview((N2.H_2) navController, items, visible, expanded, changed);
 		}
 	}
 
@@ -679,7 +679,7 @@ public abstract class ScreenComposables extends TopBarKt {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new CenteredHeaderRestart(currentModifier, title, currentTitleStyle, topSpace, bottomSpace,
+			scope.updateBlock = new ScreenContent(currentModifier, title, currentTitleStyle, topSpace, bottomSpace,
 					showDivider, screenCode, onBackClick, currentActions, changed, defaults);
 		}
 	}

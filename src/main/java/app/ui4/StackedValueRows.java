@@ -12,7 +12,7 @@ public abstract class StackedValueRows {
      * Shows label above value, with an i0.c_2.c element of size 8 between them. Unlike
      * DualValueRows, value is a StringRes and both texts get null instead of a modifier.
      */
-    public static final void showStackedValueRow(ResId label, StringRes value, P0.o_2 modifier, D0.p_2 composer, int $changed, int $default) {
+    public static final void showStackedValueRow(ResId label, StringRes value, P0.o_2 modifier, runtime.Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.S(156465013);
         int dirty;
@@ -80,5 +80,11 @@ public abstract class StackedValueRows {
         if (scope != null) {
             scope.d = new ValueRowUpdate(label, value, currentModifier, $changed, $default, 1);
         }
+    }
+
+    /** showStackedValueRow under the name other screens use. */
+    public static final void row(ResId label, StringRes value, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
+            int $changed, int $default) {
+        showStackedValueRow(label, value, modifier == null ? null : P0.o_2.of(modifier), composer, $changed, $default);
     }
 }

@@ -5,7 +5,7 @@ import descriptors.Descriptors;
 /**
  * Sink that rejects every value; accept never returns normally
  */
-public final class ThrowingConverter implements encoders.ValueSink {
+public final class ThrowingConverter implements handlers.BiHandler {
     public static final ThrowingConverter INSTANCE = new ThrowingConverter();
 
     // Builds the field descriptor; the result is not kept

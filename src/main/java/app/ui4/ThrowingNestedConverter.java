@@ -6,7 +6,7 @@ import descriptors.Descriptors;
  * Same rejecting sink as ThrowingConverter, except its descriptor nests five annotated levels with
  * indices two through five
  */
-public final class ThrowingNestedConverter implements encoders.ValueSink {
+public final class ThrowingNestedConverter implements handlers.BiHandler {
     public static final ThrowingNestedConverter INSTANCE = new ThrowingNestedConverter();
 
     // Builds the nested field descriptor; the result is not kept

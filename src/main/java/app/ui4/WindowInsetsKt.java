@@ -33,4 +33,36 @@ public abstract class WindowInsetsKt {
         return ComposeLayout.then(from, new androidx.compose.foundation.f_2(scrollState, false, null, true, true));
     }
 
+    /** rememberInsets and addScrollModifier under the names other screens use. */
+    public static final ScrollState rememberScroll(Composer composer) {
+        return rememberInsets(composer);
+    }
+
+    public static Modifier2 applyInsets(androidx.compose.ui.Modifier from, ScrollState scrollState) {
+        return addScrollModifier(P0.o_2.of(from), scrollState);
+    }
+
+    /** Modifier.windowInsetsPadding(insets) and the system / navigation bar insets, from the real library. */
+    public static P0.o_2 insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return P0.o_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(P0.o_2.real(modifier),
+                (androidx.compose.foundation.layout.WindowInsets) insets));
+    }
+
+    public static P0.o_2 windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return insetsPadding(modifier, insets);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets systemInsets(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, runtime.Composer.realOf(composer), 0);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets systemBarsInsets(Object composer) {
+        return systemInsets(composer);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets navigationBars(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, runtime.Composer.realOf(composer), 0);
+    }
 }

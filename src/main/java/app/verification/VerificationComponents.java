@@ -6,16 +6,16 @@ import app.sorting.SortType;
 
 import app.welcome2.WelcomeHandler;
 
-import app.cbor.AppSettingsContinuation;
+import cbor.CborService;
 
-import app.settings.AppSettingsSource;
+import schema.SchemaValidator;
 
 import app.client.ConnectionHolder;
 
 public final class VerificationComponents {
-    public final AppSettingsContinuation session;
+    public final CborService session;
 
-    public final AppSettingsSource store;
+    public final SchemaValidator store;
 
     public final ConnectionHolder reader;
 
@@ -37,7 +37,7 @@ public final class VerificationComponents {
      * Only session, store and reader come from the caller; every other field is created fresh per
      * instance.
      */
-    public VerificationComponents(AppSettingsContinuation session, AppSettingsSource store, ConnectionHolder reader) {
+    public VerificationComponents(CborService session, SchemaValidator store, ConnectionHolder reader) {
         this.session = session;
         this.store = store;
         this.reader = reader;

@@ -10,13 +10,13 @@ class CountryLoader(private val viewModel: RenbeLiaViewModel) : app.functional.F
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { loadGlobalCountryList() }
     suspend fun loadGlobalCountryList(): Unit {
         val countries =
-            viewModel.addressRepository.findDialCodes("").map { country ->
+            viewModel.addressRepository.findDialCodes().map { country ->
                 Country(
-                    country.name,
-                    country.nativeName,
-                    country.code,
+                    country.id,
                     country.flag,
+                    country.name,
                     country.dialCode,
+                    country.regionCode,
                 )
             }
 

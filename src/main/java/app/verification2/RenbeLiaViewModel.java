@@ -62,7 +62,7 @@ public abstract class RenbeLiaViewModel extends ActionViewModel {
         this.phoneState =
                 S_2.b(
                         new YourRenbeLiaState(
-                                new ContentData(Country.DEFAULT, ""),
+                                new ContentData(Country.EMPTY, ""),
                                 new FooterData(false),
                                 false));
         this.phoneStateFlow = new L_2(this.phoneState);

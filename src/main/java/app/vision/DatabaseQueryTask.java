@@ -7,29 +7,29 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import biometrics.BiometricStatus;
-import converter.RolesConverter;
-import dao.CategoryDao;
-import dao.ItemDao;
-import dao.KeyDao;
-import dao.ProfileDao;
-import dao.RecordDao;
-import dao.SectionDao;
-import dao.SessionDao;
-import dao.UserDao;
+import app.biometric.BiometricStatus;
+import user.roles.RoleListKt;
+import app.onboarding.data.DeferralReasonDao;
+import app.onboarding.data.CitizenDaoImpl;
+import app.onboarding.data.AdapterHolder;
+import app.onboarding.data.LazyDaoHolder;
+import app.onboarding.data.CertificateRevocationDao;
+import app.onboarding.data.DeferralTitleDao;
+import app.onboarding.data.SessionDaoImpl;
+import app.onboarding.data.OnboardingStateDao;
 import detection.Detector;
-import entity.CategoryEntity;
-import entity.ItemEntity;
-import entity.KeyEntity;
-import entity.RecordEntity;
-import entity.SectionEntity;
+import app.military.entity.DeferralReasonEntity;
+import app.military.entity.MelveNoEntity;
+import app.military.entity.QrCertificateEntity;
+import app.military.entity.CertificateRevocationEntity;
+import app.military.entity.DeferralTitleEntity;
 import errors.DetectionException;
 import image.VisionImage;
 import kotlin.Unit;
 import profile.ProfileEntity;
 import session.SessionEntity;
-import sql.SharedStatement;
-import sql.SqlQuery;
+import app.onboarding.data.SharedStatement;
+import R2.t_2;
 import sqlite.SqlStatement;
 import support.CursorUtils;
 import support.DbUtils;
@@ -38,7 +38,7 @@ import support.Trace;
 import support.TraceSetup;
 import support.TraceState;
 import app.response.serializers.Gender;
-import user.UserEntity;
+import app.onboarding.model.OnboardingState;
 
 import ua.gov.velbenia.core.database.AppDatabase;
 import ua.gov.velbenia.core.database.AppDatabase_Impl;
@@ -119,15 +119,15 @@ public final class DatabaseQueryTask implements Callable {
                     return results;
                 }
                 case 1: {
-                    RecordDao recordDao = (RecordDao) this.target;
-                    RecordEntity record = (RecordEntity) this.payload;
+                    CertificateRevocationDao recordDao = (CertificateRevocationDao) this.target;
+                    CertificateRevocationEntity record = (CertificateRevocationEntity) this.payload;
                     AppDatabase database = recordDao.database;
                     // If insert throws, setTransactionSuccessful is skipped and endTransaction in
                     // finally rolls back. The exception then leaves through rethrow.
                     database.beginTransaction();
 
                     try {
-                        recordDao.insertAdapter.insert(record);
+                        recordDao.__insertionAdapterOfCertificateRevocationEntity.insert(record);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -136,7 +136,7 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CategoryDao categoryDao = (CategoryDao) this.target;
+                    DeferralReasonDao categoryDao = (DeferralReasonDao) this.target;
                     ArrayList categories = (ArrayList) this.payload;
                     AppDatabase database = categoryDao.database;
                     database.beginTransaction();
@@ -144,7 +144,7 @@ public final class DatabaseQueryTask implements Callable {
                     try {
                         // The whole list goes in one transaction, so one failing row rolls back
                         // every row of the batch.
-                        categoryDao.insertAdapter.insertAll(categories);
+                        categoryDao.__insertionAdapterOfDeferralReasonEntity.insert(categories);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -153,12 +153,12 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    CategoryDao categoryDao = (CategoryDao) this.target;
-                    SqlQuery query = (SqlQuery) this.payload;
+                    DeferralReasonDao categoryDao = (DeferralReasonDao) this.target;
+                    t_2 query = (t_2) this.payload;
                     // The cursor is closed and the query released in finally on every path,
                     // including the early return of the row.
                     Cursor cursor = DbUtils.query(categoryDao.database, query);
-                    CategoryEntity category;
+                    DeferralReasonEntity category;
 
                     try {
                         int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
@@ -174,27 +174,27 @@ public final class DatabaseQueryTask implements Callable {
                                 title = cursor.getString(titleIndex);
                             }
 
-                            category = new CategoryEntity(id, title);
+                            category = new DeferralReasonEntity(id, title);
                             return category;
                         }
 
                         category = null;
                     } finally {
                         cursor.close();
-                        query.release();
+                        query.n();
                     }
 
                     return category;
                 }
                 case 4: {
-                    SectionDao sectionDao = (SectionDao) this.target;
+                    DeferralTitleDao sectionDao = (DeferralTitleDao) this.target;
                     ArrayList sections = (ArrayList) this.payload;
                     AppDatabase database = sectionDao.database;
                     database.beginTransaction();
 
                     try {
                         // One transaction for the whole list, as in the category batch.
-                        sectionDao.insertAdapter.insertAll(sections);
+                        sectionDao.__insertionAdapterOfDeferralTitleEntity.insert(sections);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -203,12 +203,12 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    SectionDao sectionDao = (SectionDao) this.target;
-                    SqlQuery query = (SqlQuery) this.payload;
+                    DeferralTitleDao sectionDao = (DeferralTitleDao) this.target;
+                    t_2 query = (t_2) this.payload;
                     // Same read as the category case: first row only, null title allowed, null
                     // when there is no row.
                     Cursor cursor = DbUtils.query(sectionDao.database, query);
-                    SectionEntity section;
+                    DeferralTitleEntity section;
 
                     try {
                         int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
@@ -222,26 +222,26 @@ public final class DatabaseQueryTask implements Callable {
                                 title = cursor.getString(titleIndex);
                             }
 
-                            section = new SectionEntity(id, title);
+                            section = new DeferralTitleEntity(id, title);
                             return section;
                         }
 
                         section = null;
                     } finally {
                         cursor.close();
-                        query.release();
+                        query.n();
                     }
 
                     return section;
                 }
                 case 6: {
-                    ItemDao itemDao = (ItemDao) this.target;
-                    ItemEntity item = (ItemEntity) this.payload;
+                    CitizenDaoImpl itemDao = (CitizenDaoImpl) this.target;
+                    MelveNoEntity item = (MelveNoEntity) this.payload;
                     AppDatabase database = itemDao.database;
                     database.beginTransaction();
 
                     try {
-                        itemDao.insertAdapter.insert(item);
+                        itemDao.insertionAdapter.insert(item);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -250,13 +250,13 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ProfileDao profileDao = (ProfileDao) this.target;
+                    LazyDaoHolder profileDao = (LazyDaoHolder) this.target;
                     ProfileEntity profile = (ProfileEntity) this.payload;
                     AppDatabase database = profileDao.database;
                     database.beginTransaction();
 
                     try {
-                        profileDao.insertAdapter.insert(profile);
+                        profileDao.insertionAdapter.insert(profile);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -265,8 +265,8 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ProfileDao profileDao = (ProfileDao) this.target;
-                    SqlQuery query = (SqlQuery) this.payload;
+                    LazyDaoHolder profileDao = (LazyDaoHolder) this.target;
+                    t_2 query = (t_2) this.payload;
                     AppDatabase_Impl database = profileDao.database;
                     // Cursor and query are released in finally even when a column conversion below
                     // throws.
@@ -294,8 +294,8 @@ public final class DatabaseQueryTask implements Callable {
                         if (cursor.moveToFirst()) {
                             String id = cursor.getString(idIndex);
                             String rolesValue = cursor.getString(rolesIndex);
-                            // Roles are stored as one string and converted by RolesConverter.
-                            List roles = RolesConverter.toRoles(rolesValue);
+                            // Roles are stored as one string and converted by RoleListKt.
+                            List roles = RoleListKt.parseRoles(rolesValue);
                             String firstName = cursor.getString(firstNameIndex);
                             String middleName;
                             // middle_name, the address columns, rnokpp, gender and years may be
@@ -394,13 +394,13 @@ public final class DatabaseQueryTask implements Callable {
                         profile = null;
                     } finally {
                         cursor.close();
-                        query.release();
+                        query.n();
                     }
 
                     return profile;
                 }
                 case 9: {
-                    KeyDao keyDao = (KeyDao) this.target;
+                    AdapterHolder keyDao = (AdapterHolder) this.target;
                     ArrayList keys = (ArrayList) this.payload;
                     AppDatabase database = keyDao.database;
                     database.beginTransaction();
@@ -408,7 +408,7 @@ public final class DatabaseQueryTask implements Callable {
                     try {
                         // One transaction for the whole key list, so a failing row rolls back all
                         // of them.
-                        keyDao.insertAdapter.insertAll(keys);
+                        keyDao.insertionAdapter.insert(keys);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -417,8 +417,8 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    KeyDao keyDao = (KeyDao) this.target;
-                    SqlQuery query = (SqlQuery) this.payload;
+                    AdapterHolder keyDao = (AdapterHolder) this.target;
+                    t_2 query = (t_2) this.payload;
                     AppDatabase_Impl database = keyDao.database;
                     Cursor cursor = DbUtils.query(database, query);
 
@@ -434,19 +434,19 @@ public final class DatabaseQueryTask implements Callable {
                         while (cursor.moveToNext()) {
                             String kid = cursor.getString(kidIndex);
                             String base64 = cursor.getString(base64Index);
-                            KeyEntity key = new KeyEntity(kid, base64);
+                            QrCertificateEntity key = new QrCertificateEntity(kid, base64);
                             keys.add(key);
                         }
 
                         return keys;
                     } finally {
                         cursor.close();
-                        query.release();
+                        query.n();
                     }
                 }
                 case 11: {
-                    SessionDao sessionDao = (SessionDao) this.target;
-                    SqlQuery query = (SqlQuery) this.payload;
+                    SessionDaoImpl sessionDao = (SessionDaoImpl) this.target;
+                    t_2 query = (t_2) this.payload;
                     Cursor cursor = DbUtils.query(sessionDao.database, query);
 
                     try {
@@ -500,17 +500,17 @@ public final class DatabaseQueryTask implements Callable {
                         return new SessionEntity(id, accessToken, pinCode, role, authFinished, failedAuthCount, biometricStatus, askedForNotifications);
                     } finally {
                         cursor.close();
-                        query.release();
+                        query.n();
                     }
                 }
                 case 12: {
-                    SessionDao sessionDao = (SessionDao) this.target;
+                    SessionDaoImpl sessionDao = (SessionDaoImpl) this.target;
                     SessionEntity session = (SessionEntity) this.payload;
                     AppDatabase database = sessionDao.database;
                     database.beginTransaction();
 
                     try {
-                        sessionDao.insertAdapter.insert(session);
+                        sessionDao.insertionAdapter.insert(session);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -519,15 +519,15 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    SessionDao sessionDao = (SessionDao) this.target;
-                    SharedStatement sharedStatement = sessionDao.biometricStatement;
+                    SessionDaoImpl sessionDao = (SessionDaoImpl) this.target;
+                    SharedStatement sharedStatement = sessionDao.clearAdapter;
                     AppDatabase database = sessionDao.database;
                     // The statement is borrowed from the DAO's shared statement. The outer finally
                     // returns it even if the update or the transaction fails.
                     SqlStatement statement = sharedStatement.acquire();
                     // The status is converted to text and bound to parameter 1 before the
                     // transaction begins.
-                    statement.bindText(SessionDao.biometricStatusToString(sessionDao, (BiometricStatus) this.payload), 1);
+                    statement.bindText(SessionDaoImpl.approvalToString(sessionDao, (BiometricStatus) this.payload), 1);
 
                     try {
                         // The transaction is nested inside the acquire and release, so it always
@@ -547,14 +547,14 @@ public final class DatabaseQueryTask implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    UserDao userDao = (UserDao) this.target;
-                    UserEntity user = (UserEntity) this.payload;
+                    OnboardingStateDao userDao = (OnboardingStateDao) this.target;
+                    OnboardingState user = (OnboardingState) this.payload;
                     AppDatabase database = userDao.database;
                     database.beginTransaction();
 
                     try {
                         // Uses upsert instead of insert, with the same commit-or-rollback pattern.
-                        userDao.upsertAdapter.upsert(user);
+                        userDao.saveHelper.upsert(user);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -562,14 +562,14 @@ public final class DatabaseQueryTask implements Callable {
 
                     return Unit.INSTANCE;
                 }
-                // Every kind other than 0 to 14 ends up here. payload must be a SqlQuery and
-                // target a UserDao.
+                // Every kind other than 0 to 14 ends up here. payload must be a t_2 and
+                // target a OnboardingStateDao.
                 default: {
-                    UserDao userDao = (UserDao) this.target;
-                    SqlQuery query = (SqlQuery) this.payload;
+                    OnboardingStateDao userDao = (OnboardingStateDao) this.target;
+                    t_2 query = (t_2) this.payload;
                     AppDatabase_Impl database = userDao.database;
                     Cursor cursor = DbUtils.query(database, query);
-                    UserEntity user;
+                    OnboardingState user;
 
                     try {
                         int userGidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "userGid");
@@ -594,7 +594,7 @@ public final class DatabaseQueryTask implements Callable {
                             String rolesValue = cursor.getString(rolesIndex);
                             // Roles are converted from their stored string the same way as in the
                             // profile read.
-                            List roles = RolesConverter.toRoles(rolesValue);
+                            List roles = RoleListKt.parseRoles(rolesValue);
                             String firstName = cursor.getString(firstNameIndex);
                             String middleName;
                             if (cursor.isNull(middleNameIndex)) {
@@ -673,14 +673,14 @@ public final class DatabaseQueryTask implements Callable {
                             // true.
                             boolean foreign = cursor.getInt(foreignIndex) != 0;
                             boolean emailSkipped = cursor.getInt(emailSkippedIndex) != 0;
-                            user = new UserEntity(userGid, roles, firstName, middleName, lastName, birthDay, email, phone, country, state, city, street, houseNumber, apartmentNumber, tempToken, foreign, emailSkipped);
+                            user = new OnboardingState(userGid, roles, firstName, middleName, lastName, birthDay, email, phone, country, state, city, street, houseNumber, apartmentNumber, tempToken, foreign, emailSkipped);
                             return user;
                         }
 
                         user = null;
                     } finally {
                         cursor.close();
-                        query.release();
+                        query.n();
                     }
 
                     return user;

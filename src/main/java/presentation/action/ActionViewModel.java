@@ -137,19 +137,133 @@ public abstract class ActionViewModel extends L8.c_2 {
 
     /** The same call as startActionWithDefaults, under the name that other callers use. */
     public static x0_2 startAction(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
-            String actionId, Function2 action, int defaultMask) {
-        return startActionWithDefaults(viewModel, flow, context, start, actionId, action, defaultMask);
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
     }
 
     /** The same call as startActionWithDefaults, under the name that other callers use. */
     public static x0_2 launch(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
-            String actionId, Function2 action, int defaultMask) {
-        return startActionWithDefaults(viewModel, flow, context, start, actionId, action, defaultMask);
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
     }
 
     /** The same call as startActionInContext, under the name that other callers use. */
     public static x0_2 launchIn(ActionViewModel viewModel, v_2 context, Function2 action, int defaultMask) {
         return startActionInContext(viewModel, context, action, defaultMask);
+    }
+
+    /*
+     * The compiled default-argument forms of the launchers, as callers name them: the seven-argument
+     * form is startActionWithDefaults (mask bits 1 flow, 2 context, 4 start, 8 id), the four-argument
+     * form is startActionInContext (mask bit 1 context; the loading state shows while it runs).
+     */
+    public static x0_2 launch$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launch$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 startAction$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 startAction$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 launchBlock$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchBlock$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 launchInScope$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchInScope$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 launchOn$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchOn$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 launchWithDispatcher$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchWithDispatcher$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 launchWithLoading$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchWithLoading$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 launchWithState$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchWithState$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 start$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 start$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 startActionDefaults$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 startActionDefaults$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    public static x0_2 dispatch$default(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 dispatch$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
+    private static x0_2 inContext(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        CoroutineContext ctx = (defaultMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return startActionWithDefaults(viewModel, viewModel.loadingState, ctx, CoroutineStart.DEFAULT, UUID.randomUUID().toString(), block(action), 16);
+    }
+
+    /** A block of any Function2 type as the Function2 that startAction stores and replays. */
+    private static Function2 block(kotlin.jvm.functions.Function2 action) {
+        return action instanceof Function2 ? (Function2) action : (scope, completion) -> action.invoke(scope, completion);
     }
 
     public final x0_2 startAction(

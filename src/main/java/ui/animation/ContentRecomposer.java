@@ -59,7 +59,7 @@ public final class ContentRecomposer implements Function2 {
         // Every argument comes from the values captured at construction, so repeated calls render
         // identical content. updatedFlags is ignored. The lowest bit of flags is always set before
         // it passes through d_2.Y.
-        StyledTextRenderer.renderStyledText(modifier, text, maxLines, textStyle, color, alpha,
+        StyledTextRenderer.renderStyledText(modifier, text, maxLines, (x1.J_2) textStyle, color, alpha,
                         letterSpacing, lineHeight, onClick, (p_2)composer,
                         d_2.Y(flags | 1));
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class LabeledColumnContent implements Function3 {
         } else {
             l_2 baseModifier = l_2.M;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            TextStyle fieldStyle = AppTheme.d(currentComposer).title1;
+            x1.J_2 fieldStyle = AppTheme.d(currentComposer).title1;
             // The presence of badge alone decides both badgeStyle and the icon colour: field e
             // without a badge, field c with one.
             boolean badgeStyle = badge != null;
@@ -99,7 +99,7 @@ public final class LabeledColumnContent implements Function3 {
             // and 8. It uses the same colour field c as iconColor in the badge branch.
             if(badge != null) {
                 i0.c_2.c(currentComposer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                TextStyle badgeTextStyle = AppTheme.d(currentComposer).title4;
+                x1.J_2 badgeTextStyle = AppTheme.d(currentComposer).title4;
                 FlipCardKt.DisplayText(badge, null, AppTheme.a(currentComposer).dynamite, 0L,
                         null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,

@@ -2,13 +2,13 @@ package ui.drawing;
 
 import D0.c1_2;
 
-import app.screens2.KindedNullaryFunction;
+import app.screens2.SerializerSupplier;
 
 public abstract class PaintDefaults {
     /**
      * Built once when the class loads and shared by all users.
      */
-    public static final c1_2 DEFAULT_PAINT = new c1_2(new KindedNullaryFunction(14));
+    public static final c1_2 DEFAULT_PAINT = new c1_2(new SerializerSupplier(14));
 
     /** DEFAULT_PAINT (the analytics listener's composition local) under the names other callers use. */
     public static final c1_2 LOCAL_ANALYTICS = DEFAULT_PAINT;

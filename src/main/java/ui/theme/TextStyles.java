@@ -22,6 +22,12 @@ public final class TextStyles {
     public final J_2 tab;
     public final J_2 label;
     public final J_2 smallDescription;
+    // Names some screens read for the same styles.
+    public final J_2 title;
+    public final J_2 body;
+    public final J_2 caption;
+    public final J_2 heading;
+    public final J_2 badge;
 
     public TextStyles() {
         // Reading LocalIconSet.icons runs that class's static block first, so icons is already
@@ -43,6 +49,11 @@ public final class TextStyles {
         // The only style that passes B_2.Q instead of B_2.R.
         this.label = new J_2(0L, y5_2.j(12), B_2.Q, fontFamily, 0L, 0, y5_2.j(14), 16646105);
         this.smallDescription = new J_2(0L, y5_2.j(11), B_2.R, fontFamily, 0L, 0, y5_2.j(12), 16646105);
+        this.title = title1;
+        this.body = title3;
+        this.caption = smallDescription;
+        this.heading = heading2;
+        this.badge = label;
     }
 
     public final boolean equals(Object other) {

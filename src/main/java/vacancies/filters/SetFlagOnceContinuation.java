@@ -18,9 +18,9 @@ public final class SetFlagOnceContinuation extends f6.i_2 implements Function2 {
     public final ContentSlots slots;
 
     public SetFlagOnceContinuation(final e0_2 flagState, final ContentSlots slots, final Continuation continuation) {
+        super(2, continuation);
         this.flagState = flagState;
         this.slots = slots;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.CollectAsStateHelper;
+import state.CollectAsStateHelper;
 
 import app.text.ComposeRuntimeErrors;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui3.BrigadeScreensKt;
 
-import app.runtime.Composer;
+import compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

@@ -6,7 +6,7 @@ import app.ui3.BrigadeScreensKt;
 
 import app.lazy.LazyItemScope;
 
-import app.runtime.Composer;
+import compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

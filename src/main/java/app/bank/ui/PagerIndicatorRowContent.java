@@ -8,7 +8,7 @@ import app.modifiers.Modifier2;
 
 import app.functional.BinaryFunction;
 
-import app.runtime.Composer;
+import compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

@@ -12,7 +12,7 @@ import app.content.GetContentResponseContinuation;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.runtime.Composer;
+import compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

@@ -20,7 +20,7 @@ public final class HashPinCodeMigration extends a_2 {
             while (query2.moveToNext()) {
                 String string = query2.getString(0);
                 String string2 = query2.getString(1);
-                MessageDigest messageDigest = PinHasher.messageDigest;
+                MessageDigest messageDigest = PinHasher.DIGEST;
                 // A NULL pinCode throws here and aborts the migration.
                 Intrinsics.checkNotNull(string2);
                 String hashPin = PinHasher.hashPin(string2);

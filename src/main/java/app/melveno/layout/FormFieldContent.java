@@ -1,6 +1,6 @@
 package app.melveno.layout;
 
-import D0.Composer;
+import compose.runtime.Composer;
 import D0.ComposerCompanion;
 import D0.ComposerUtils;
 import D0.EmptyMarker;

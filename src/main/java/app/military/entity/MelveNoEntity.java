@@ -1,9 +1,9 @@
 package app.military.entity;
 
-import app.model.ContactInfo;
-import app.model.ListStatus;
-import app.model.ResidenceAddress;
-import app.model.VeteranStatus;
+import app.military.model.ContactInfo;
+import app.military.model.ListStatus;
+import app.military.model.ResidenceAddress;
+import app.military.model.VeteranStatus;
 
 import n6.j_2;
 

@@ -7,7 +7,7 @@ import P0.o_2;
 
 import Z5.A_2;
 
-import app.action.RefreshAction;
+import images.ImageValue;
 
 import app.text.StringRes;
 
@@ -28,7 +28,7 @@ public final class MelveNoContent implements e_2 {
             StringRes viewModel,
             StringRes onBack,
             StringRes onOpenDetails,
-            RefreshAction onRefresh,
+            ImageValue onRefresh,
             boolean isLoading,
             a_2 theme,
             int flags
@@ -46,7 +46,7 @@ public final class MelveNoContent implements e_2 {
     public final StringRes viewModel;
     public final StringRes onBack;
     public final StringRes onOpenDetails;
-    public final RefreshAction onRefresh;
+    public final ImageValue onRefresh;
     public final boolean isLoading;
     public final a_2 theme;
     public final int flags;

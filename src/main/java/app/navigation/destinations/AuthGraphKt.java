@@ -9,7 +9,7 @@ import N2.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.navgraph.AuthNavGraphBuilder;
+import app.lazylist.NavGraphLambda;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent3;
@@ -71,12 +71,12 @@ public abstract class AuthGraphKt {
                 $composer.R(1729797275);
                 // Owners that are not androidx.lifecycle.j_2 get I2.a_2.c as extras in place of
                 // their own.
-                androidx.lifecycle.viewmodel.CreationExtras extras$iv = it2$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) it2$iv).f() : I2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = it2$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) it2$iv).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel viewModel$iv = A5_2.d(n6.w_2.a(AuthNavigationViewModel.class), it2$iv, defaultViewModelProviderFactory$iv, extras$iv, $composer);
                 $composer.p(false);
                 ActionViewModel component1$iv = (ActionViewModel) viewModel$iv;
                 Object state$iv = CollectAsStateHelper.collectAsState(component1$iv, $composer);
-                e0_2 isLoading$iv = R4_2.b(component1$iv.effects, $composer);
+                e0_2 isLoading$iv = R4_2.b(component1$iv.loading, $composer);
                 L0.a_2 content$iv = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 fallback$iv = ComposeSingletons.FALLBACK_COMPOSABLE;
                 // component1$iv is already typed as ActionViewModel. This second cast therefore
@@ -86,15 +86,15 @@ public abstract class AuthGraphKt {
                 $composer.Q(2069599542);
                 // The cached object is rebuilt only when the view model or navController is
                 // flagged by $composer.h, or while the slot still equals D0.l_2.a. Otherwise the
-                // stored AuthGraphKt$AuthScreen$1$1$1 is reused.
+                // stored AuthNavigationCollector is reused.
                 boolean invalid$iv = $composer.h(authNavigationViewModel$iv) | $composer.h(navController$iv);
                 Object it$iv = $composer.G();
                 D0.Y_2 empty$iv = D0.l_2.a;
                 if (invalid$iv || it$iv == empty$iv) {
-                    it$iv = new AuthGraphKt$AuthScreen$1$1$1(authNavigationViewModel$iv, navController$iv, null);
+                    it$iv = new AuthNavigationCollector(authNavigationViewModel$iv, (navigation.AppNavigator) navController$iv);
                     $composer.a0(it$iv);
                 }
-                m6.e_2 some$iv = (m6.e_2) it$iv;
+                kotlin.jvm.functions.Function2 some$iv = (kotlin.jvm.functions.Function2) it$iv;
                 $composer.p(false);
                 D0.d_2.f($composer, "onboarding", some$iv);
                 $composer.Q(2069661969);
@@ -104,10 +104,10 @@ public abstract class AuthGraphKt {
                 boolean invalid$iv2 = ($dirty & 896) == 256 | $composer.h(navController$iv) | $composer.h(authNavigationViewModel$iv) | ($dirty & 112) == 32;
                 Object it$iv3 = $composer.G();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
-                    it$iv3 = new AuthNavGraphBuilder(onSupport, navController$iv, authNavigationViewModel$iv, onAuthorized);
+                    it$iv3 = new NavGraphLambda(navController$iv, authNavigationViewModel$iv, onAuthorized, onSupport, 2);
                     $composer.a0(it$iv3);
                 }
-                m6.c_2 some$iv2 = (m6.c_2) it$iv3;
+                m6.c_2 some$iv2 = m6.c_2.of((kotlin.jvm.functions.Function1) it$iv3);
                 $composer.p(false);
                 // ($dirty << 3) & 112 moves startDestination's group into the second-argument
                 // slot, since it is w7.a's second argument. For example, 4 << 3 = 32 and 2 << 3 =

@@ -1,6 +1,6 @@
 package app.navigation.destinations
 
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import ua.gov.velbenia.presentation.onboarding.initial.AuthNavigationViewModel

@@ -167,7 +167,7 @@ public final class NavigationActions implements UnaryFunction {
                 return unit;
             case 14:
                 NoticeInfoContinuation nav2 = (NoticeInfoContinuation) arg;
-                int stableMarker = MainActivity.stable;
+                int stableMarker = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(nav2, "$this$navigate");
                 nav2.navigateTo(navHost.graph().authRoute, NavOptions.DEFAULT);
                 // singleTop is set on the builder after navigateTo has been called on it.
@@ -175,7 +175,7 @@ public final class NavigationActions implements UnaryFunction {
                 return unit;
             case 15:
                 String faqId = (String) arg;
-                int stableMarker2 = MainActivity.stable;
+                int stableMarker2 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(faqId, "faqId");
                 VacanciesNavHostRef.navigate(navHost, new MenuScreens.Answer(faqId, null, null), null, 6);
                 return unit;
@@ -310,10 +310,10 @@ public final class NavigationActions implements UnaryFunction {
                 if (savedStateHandle6 != null) {
                     // first goes under address_key and second under is_foreign_key. Without a
                     // handle, both are skipped together.
-                    savedStateHandle6.set("address_key", address.first);
+                    savedStateHandle6.set("address_key", address.getFirst());
                 }
                 if (savedStateHandle6 != null) {
-                    savedStateHandle6.set("is_foreign_key", address.second);
+                    savedStateHandle6.set("is_foreign_key", address.getSecond());
                 }
                 return unit;
             default:

@@ -44,7 +44,7 @@ public final class FullNotificationResponseSerializer implements GeneratedSerial
     public final Serializer[] childSerializers() {
 
         // Only slot 1 of the model's serializers is used; title always uses StringSerializer.
-        Serializer[] serializers = FullNotificationResponse.childSerializers;
+        N6.a_2[] serializers = FullNotificationResponse.childSerializers;
 
         // Both elements are wrapped as nullable, matching the nullable encode and decode calls.
         return new Serializer[] {

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import ui.Modifier2;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.Unit;

@@ -10,7 +10,6 @@ import D0.p_2;
 
 import Fb.n_2;
 
-import Ia.r_2;
 
 import Mb.A_2;
 import Mb.C_2;
@@ -64,7 +63,6 @@ import app.ui4.y2_2;
 
 import app.flow3.B_2;
 
-import app.welcome2.l0_2;
 
 import q0.f0_2;
 import q0.n0_2;
@@ -1479,12 +1477,12 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        r_2 footer = ((Ia.s_2) captured0).c;
-                        p9.a_2 bottomBar = footer.b;
+                        app.welcome.FooterData footer = ((app.welcome.WelcomeState) captured0).footer;
+                        ui.bars.BottomBarData bottomBar = footer.bottomBar;
                         m6.a_2 onFooterClick = (m6.a_2) captured2;
-                        // bottomBar and footer.a come from the c field of the Ia.s_2 state.
+                        // bottomBar and footer.link come from the footer of the WelcomeState.
                         // captured1 and captured2 are passed through in that order.
-                        l0_2.b(bottomBar, footer.a, (m6.a_2) captured1, onFooterClick, composer, 0);
+                        app.welcome2.WindowHelper.showContentCard(bottomBar, footer.link, (m6.a_2) captured1, onFooterClick, composer, 0);
                     }
                     return Z5.A_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.onboarding.data;
 
-import domain.ListStatus;
+import app.military.model.ListStatus;
 
 import ua.gov.velbenia.core.database.AppDatabase_Impl;
 

@@ -6,10 +6,10 @@ import android.database.Cursor;
 
 import app.military.entity.MelveNoEntity;
 
-import domain.ContactInfo;
-import domain.ListStatus;
-import domain.ResidenceAddress;
-import domain.VeteranStatus;
+import app.military.model.ContactInfo;
+import app.military.model.ListStatus;
+import app.military.model.ResidenceAddress;
+import app.military.model.VeteranStatus;
 
 import app.ui4.l_2;
 import app.ui4.m_2;

@@ -1,10 +1,10 @@
 package app.onboarding.data;
 
-import room.RoomSQLiteQuery;
+import R2.t_2;
 
 import android.os.CancellationSignal;
 
-import app.ui3.DatabaseExtensionsKt;
+import app.ui3.o7_2;
 
 import app.vision.DatabaseQueryTask;
 
@@ -67,7 +67,7 @@ public final class OnboardingStateDao {
     public final Object loadOnboardingState(Continuation<? super app.onboarding.model.OnboardingState> continuation) {
         // Reads every row with no bind arguments. A new CancellationSignal is created for each
         // call.
-        return DatabaseExtensionsKt.executeWithCancellation(this.database, new CancellationSignal(), new DatabaseQueryTask(this, 15, RoomSQLiteQuery.acquire("SELECT * FROM onboardingState", 0)), continuation);
+        return o7_2.a(this.database, new CancellationSignal(), new DatabaseQueryTask(this, 15, t_2.acquire("SELECT * FROM onboardingState", 0)), continuation);
     }
 
     // The write methods run their statement task through Room's coroutine runner, in a transaction

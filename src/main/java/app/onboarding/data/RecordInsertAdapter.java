@@ -6,10 +6,10 @@ import app.military.entity.MelveNoEntity;
 import app.onboarding.model.OnboardingState;
 import profile.ProfileEntity;
 
-import session.Session;
+import session.SessionEntity;
 
-import melveno.ContactInfo;
-import melveno.ResidenceAddress;
+import app.military.model.ContactInfo;
+import app.military.model.ResidenceAddress;
 
 import ua.gov.velbenia.core.database.AppDatabase_Impl;
 import ua.gov.velbenia.core.model.session.UserRole;
@@ -140,9 +140,9 @@ public final class RecordInsertAdapter extends i_2 {
                 // healthInfo supplies positions 29 and 30; when it is null, both go through p,
                 // like null fields.
                 if (healthInfo != null) {
-                    String vlkType = healthInfo.vlkType;
+                    String vlkType = healthInfo.getVlkType();
                     if (vlkType == null) statement.p(29); else statement.I(vlkType, 29);
-                    String vlkDate = healthInfo.vlkDate;
+                    String vlkDate = healthInfo.getHealthEndDate();
                     if (vlkDate == null) statement.p(30); else statement.I(vlkDate, 30);
                 } else {
                     statement.p(29);
@@ -154,13 +154,13 @@ public final class RecordInsertAdapter extends i_2 {
                 // contacts supplies positions 31 to 34; a null contacts object is bound as four p
                 // calls.
                 if (contacts != null) {
-                    String phoneNumber = contacts.phoneNumber;
+                    String phoneNumber = contacts.getPhone();
                     if (phoneNumber == null) statement.p(31); else statement.I(phoneNumber, 31);
-                    String email = contacts.email;
+                    String email = contacts.getEmail();
                     if (email == null) statement.p(32); else statement.I(email, 32);
-                    String residenceAddress = contacts.residenceAddress;
+                    String residenceAddress = contacts.getAddress();
                     if (residenceAddress == null) statement.p(33); else statement.I(residenceAddress, 33);
-                    String contactsUpdatedDate = contacts.contactsUpdatedDate;
+                    String contactsUpdatedDate = contacts.getDateEdit();
                     if (contactsUpdatedDate == null) statement.p(34); else statement.I(contactsUpdatedDate, 34);
                 } else {
                     statement.p(31);
@@ -214,7 +214,7 @@ public final class RecordInsertAdapter extends i_2 {
                 if (profileEntity.years == null) statement.p(17); else statement.r(profileEntity.years, 17);
                 return;
             case 2:
-                Session sessionEntity = (Session) item;
+                SessionEntity sessionEntity = (SessionEntity) item;
 
                 statement.I(sessionEntity.id, 1);
                 statement.I(sessionEntity.accessToken, 2);

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import app.vision.DatabaseQueryTask;
 
-import approval.BiometricStatus;
+import app.biometric.BiometricStatus;
 
 import f6.i_2;
 

@@ -4,7 +4,7 @@ import functions.Function2;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.Unit;

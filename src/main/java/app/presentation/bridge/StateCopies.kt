@@ -2,6 +2,8 @@
 
 package app.presentation.bridge
 
+import app.vacancy.model.Vacancy2
+
 // copy() with named arguments for the Java state classes (the Kotlin data-class form this package's callers use).
 fun app.presentation.bridge.VacancyDetailsState.copy(
     isLoading: Boolean = this.isLoading,
@@ -18,4 +20,4 @@ fun app.vacancy.model.Vacancy2.copy(
     content: kotlinx.collections.immutable.ImmutableList<*> = this.content,
     tags: kotlinx.collections.immutable.ImmutableList<*> = this.tags,
     isFavorite: Boolean = this.isFavorite,
-): app.vacancy.model.Vacancy2 = app.vacancy.model.Vacancy2(id, status, title, brigade, deeplink, content, tags, isFavorite)
+): Vacancy2 = Vacancy2(id, status, title, brigade, deeplink, content, tags, isFavorite)

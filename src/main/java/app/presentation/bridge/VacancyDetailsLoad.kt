@@ -1,7 +1,8 @@
 package app.presentation.bridge
 
-import app.ui3.toConversationModel
+import mappers.toConversationModel
 import app.ui4.toSectionTitle
+import app.vacancy.model.ContentItem
 import app.vacancy.model.ExpandableSectionData
 import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
@@ -28,8 +29,8 @@ class VacancyDetailsLoad(
             it.copy(
                 vacancy = vacancy,
                 isLoading = false,
-                vacancyDescriptionItems = persistentListOf<ExpandableSectionData>().mutate { items ->
-                    for (section in vacancy.content) {
+                content = persistentListOf<ExpandableSectionData>().mutate { items ->
+                    for (section in vacancy.content as List<ContentItem>) {
                         // One collapsed section per content entry, same order. Empty content
                         // yields an empty list.
                         items.add(

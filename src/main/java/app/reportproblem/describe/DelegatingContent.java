@@ -5,7 +5,7 @@ import D0.p_2;
 
 import kotlin.Unit;
 
-import app.ui3.u5_2;
+import app.ui3.VlkAgreementScreenKt;
 
 import app.ui4.ReportScreens;
 
@@ -39,7 +39,7 @@ public final class DelegatingContent implements Function2 {
                 ReportScreens.DescriptionField(this.$label, m6.c_2.of(this.$callback), composer, d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                u5_2.a(this.$label, this.$callback, composer, d_2.Y(this.$$changed | 1));
+                VlkAgreementScreenKt.ReferralTypeItem(this.$label, m6.c_2.of(this.$callback), composer, d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

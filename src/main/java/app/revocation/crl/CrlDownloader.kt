@@ -7,7 +7,7 @@ import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLHandshakeException
 
-internal class CrlDownloader(
+class CrlDownloader(
     private val buildConfigRepository: AppVersionProvider,
     private val urlConnectionSslPinner: DigestHolder,
 ) {

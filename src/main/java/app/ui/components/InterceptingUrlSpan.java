@@ -27,7 +27,7 @@ public final class InterceptingUrlSpan extends URLSpan {
         Intrinsics.f(widget, "widget");
         String url = this.span.getURL();
         Intrinsics.e(url, "getURL(...)");
-        this.clickHandler.i(url);
+        this.clickHandler.invoke(url);
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import D0.p_2;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.ui3.FlipCardKt;
 

@@ -48,7 +48,7 @@ public final class EmailFieldPreview implements m6.e_2 {
                 boolean isVisible = this.visible;
                 H_2 navigator = (H_2) this.content;
                 kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) this.extra;
-                ScreenComposables.AnimatedNavHost(navigator, list, isEnabled, isVisible, composer2, flags);
+                ScreenComposables.AnimatedNavigationBar(navigator, list, isEnabled, isVisible, composer2, flags);
                 return A_2.a;
             }
         }

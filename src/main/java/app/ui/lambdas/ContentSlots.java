@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable set of screen slots and callbacks, fixed when constructed.
  */
-public class ContentSlots {
+public class ContentSlots extends J8.d_2 {
     public final Function0 onRetry;
     public final a_2 topBar;
     public final a_2 bottomBar;
@@ -21,6 +21,7 @@ public class ContentSlots {
      * may be null.
      */
     public ContentSlots(Function0 onRetry, a_2 topBar, a_2 bottomBar, a_2 content, a_2 loadingContent, Function0 onAction, boolean isLoading) {
+        super(onRetry, topBar, bottomBar, content, loadingContent, onAction, isLoading);
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(loadingContent, "loadingContent");
         this.onRetry = onRetry;

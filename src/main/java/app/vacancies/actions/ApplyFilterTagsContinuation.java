@@ -60,7 +60,7 @@ public final class ApplyFilterTagsContinuation extends f6.i_2 implements m6.e_2 
         // Retries until flow.h accepts the value just read; the new state does not depend on that
         // value.
         do {
-            flow = target.state;
+            flow = target.stateFlow;
             current = flow.getValue();
         } while (!flow.h(current, new FilterTagsState(this.type, this.title, this.filters)));
 

@@ -64,10 +64,10 @@ public final class ShowFilterSheetContinuation extends f6.i_2 implements Functio
         Intrinsics.checkNotNullParameter(str, "title");
         kotlinx.collections.immutable.ImmutableList filters = this.$filters;
         Intrinsics.checkNotNullParameter(filters, "filters");
-        filterTagsViewModel.dispatchers.getClass();
-        // Returns Unit right after launchJob. The filters are applied by ApplyFiltersContinuation,
+        filterTagsViewModel.appDispatchers.getClass();
+        // Returns Unit right after launchJob. The filters are applied by ApplyFilterTagsContinuation,
         // not in this method.
-        ActionViewModel.launchJob(filterTagsViewModel, K_2.b, new ApplyFiltersContinuation(filterTagsViewModel, filterType, str, filters, null), 6);
+        ActionViewModel.launchJob(filterTagsViewModel, K_2.b, new ApplyFilterTagsContinuation(filterTagsViewModel, filterType, str, filters, null), 6);
         return Unit.INSTANCE;
     }
 }

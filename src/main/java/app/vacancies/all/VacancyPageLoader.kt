@@ -1,6 +1,6 @@
 package app.vacancies.all
 
-import app.ui3.toConversationModel
+import mappers.toConversationModel
 import app.ui4.asCachedList
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.vacancies.presentation.all.AllVacanciesTabViewModel

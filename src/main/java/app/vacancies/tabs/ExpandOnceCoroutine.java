@@ -40,7 +40,7 @@ public final class ExpandOnceCoroutine extends f6.i_2 implements m6.e_2 {
             // The flag is set before the callback runs, so a later run cannot call it again. A
             // null callback still sets the flag.
             mutableState.setValue(Boolean.TRUE);
-            m6.a_2 callback = this.slots.remember;
+            m6.a_2 callback = this.slots.onRetry;
             if (callback != null) {
                 callback.a();
             }

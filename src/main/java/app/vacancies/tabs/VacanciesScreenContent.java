@@ -1,6 +1,6 @@
 package app.vacancies.tabs;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

@@ -1,6 +1,6 @@
 package app.vacancy.model;
 
-import lists.KotlinList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +10,12 @@ public final class Media {
 
 	public final String title;
 
-	public final KotlinList list;
+	public final ImmutableList list;
 
 	/**
 	 * Takes list before title, the reverse of the field order. Both are required.
 	 */
-	public Media(KotlinList list, String title) {
+	public Media(ImmutableList list, String title) {
 
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(list, "list");

@@ -1,6 +1,5 @@
 package app.vacancy.model;
 
-import lists.KotlinList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class MultipleSelect implements Question2 {
     /**
      * Returns a copy holding the new tags, with title and stage unchanged.
      */
-    public static MultipleSelect withTags(MultipleSelect $this, KotlinList tags) {
+    public static MultipleSelect withTags(MultipleSelect $this, ImmutableList tags) {
         String title = $this.title;
         Stage stage = $this.stage;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ScreenScope;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 

@@ -20,9 +20,9 @@ public final class ReasonFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the top bit of label, then re-enters onReasonSelected
+        // Stores the resumed value and sets the top bit of label, then re-enters emit
         // with this continuation carrying that result.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.onReasonSelected(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -51,7 +51,7 @@ public final class AuthDestinationCoroutine extends ContinuationImpl
         // happens.
         ResultKt.throwOnFailure(payment);
         MainViewModel.Destination.Auth dest = (MainViewModel.Destination.Auth) destination;
-        AuthScreens authScreen = dest.startDestination;
+        AuthScreens authScreen = dest.getStartDestination();
         RootScreens.Auth rootDestination = new RootScreens.Auth(authScreen);
         navigator.navigateTo(rootDestination, new NavigationActions(navigator, 17));
         return Unit.INSTANCE;

@@ -66,9 +66,9 @@ public final class AuthNavHostContent implements Function4 {
         // Welcome is matched by exact equality with its qualified name. The other screens go
         // through matchesQualifiedName.
         String welcomeName = Reflection.getOrCreateKotlinClass(AuthScreens.Welcome.class).getQualifiedName();
-        String screenName = auth.screenName;
+        String screenName = auth.type;
         boolean isWelcome = Intrinsics.areEqual(screenName, welcomeName);
-        String screenArgs = auth.screenArgs;
+        String screenArgs = auth.json;
         AuthScreens screens;
         if (isWelcome) {
             screens = (AuthScreens) json.decodeFromString(AuthScreens.Welcome.INSTANCE.serializer(), screenArgs);

@@ -19,8 +19,8 @@ public final class ClearAppCacheAction extends SuspendLambda implements Function
     public final Context applicationContext;
 
     public ClearAppCacheAction(Context context, Continuation completion) {
-        applicationContext = context;
         super(2, completion);
+        applicationContext = context;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CollectEffectsRestartLambda implements m6.e_2 {
         int caseIndex = this.caseIndex;
         D0.p_2 composer = (D0.p_2) composerObj;
         ((Integer) changedFlagsObj).intValue();
-        int defaultFlags = MainActivity.DEFAULT_FLAGS;
+        int defaultFlags = MainActivity.$stable;
         switch (caseIndex) {
             case 0:
                 // changedFlags | 1 sets the lowest bit before D0.d_2.Y, so 6 becomes 7.

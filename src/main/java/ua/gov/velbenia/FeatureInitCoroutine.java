@@ -29,10 +29,10 @@ public final class FeatureInitCoroutine extends SuspendLambda implements Functio
     public final AuthorizationChecker scope;
 
     public FeatureInitCoroutine(MainActivity mainActivity, ContentSource[] contentSourceArr, AuthorizationChecker authorizationChecker, Continuation completion) {
+        super(2, completion);
         activity = mainActivity;
         features = contentSourceArr;
         scope = authorizationChecker;
-        super(2, completion);
     }
 
     @Override

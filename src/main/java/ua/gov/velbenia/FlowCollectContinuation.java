@@ -11,8 +11,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public int state;
 
     public FlowCollectContinuation(CoroutineTask coroutineTask, Continuation completion) {
-        task = coroutineTask;
         super(completion);
+        task = coroutineTask;
     }
 
     @Override

@@ -51,7 +51,7 @@ import ua.gov.velbenia.vacancies.presentation.VacanciesScreens;
  * early, and an unset deepLinkHandler makes getDeepLinkHandler throw.
  */
 public final class MainActivity extends HiltBaseActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int $stable;
     public y5.c_2 splashScreen;
     public MainViewModel viewModel;
     public AuthController deepLinkHandler;
@@ -62,7 +62,7 @@ public final class MainActivity extends HiltBaseActivity {
     public AnalyticsListener analytics;
 
     static {
-        DEFAULT_FLAGS = 0;
+        $stable = 0;
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class MainActivity extends HiltBaseActivity {
             boolean onboardingChanged = composer.h(navController);
             Object onboardingCollector = composer.G();
             if (onboardingChanged || onboardingCollector == empty) {
-                onboardingCollector = new AuthDestinationCoroutine(navController, null);
+                onboardingCollector = new AuthDestinationCoroutine((navigation.AppNavigator) navController, null);
                 composer.a0(onboardingCollector);
             }
             Function2 onOnboardingEvent = (Function2) onboardingCollector;

@@ -11,8 +11,8 @@ public final class MainViewModelContinuation extends ContinuationImpl {
     public int state;
 
     public MainViewModelContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
-        viewModel = mainViewModel;
         super(continuation);
+        viewModel = mainViewModel;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MelveNoNavigationCoroutine extends f6.i_2 implements m6.e_2 {
         Z5.a_2.e(result);
         HomeScreens.MelveNo id = HomeScreens.MelveNo.INSTANCE;
         N2.H_2 navigator = this.navigator;
-        navigator.p(id, new app.navigation.destinations.NavigationActions(navigator, 16));
+        navigator.p(id, new app.navigation.destinations.NavigationActions((navigation.AppNavigator) navigator, 16));
         return Z5.A_2.a;
     }
 }

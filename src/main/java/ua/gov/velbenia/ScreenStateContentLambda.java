@@ -30,7 +30,7 @@ public final class ScreenStateContentLambda implements m6.e_2 {
                 {
                     D0.p_2 composer = (D0.p_2) composerObj;
                     ((Integer) changedFlagsObj).intValue();
-                    int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                    int defaultFlags = MainActivity.$stable;
                     // Sets the lowest bit on the captured flags (e.g. 4 becomes 5) before
                     // adjusting them through D0.d_2.Y.
                     int updatedFlags = D0.d_2.Y(changedFlags | 1);
@@ -41,7 +41,7 @@ public final class ScreenStateContentLambda implements m6.e_2 {
                 {
                     D0.p_2 composer = (D0.p_2) composerObj;
                     ((Integer) changedFlagsObj).intValue();
-                    int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                    int defaultFlags = MainActivity.$stable;
                     int updatedFlags = D0.d_2.Y(changedFlags | 1);
                     activity.MainContent(navigator, state, onAction, composer, updatedFlags);
                     return unit;

@@ -25,10 +25,10 @@ public final class StartDestinationCheck extends SuspendLambda implements Functi
     public final MainViewModel viewModel;
 
     public StartDestinationCheck(N2.H_2 navHostController, MainActivity mainActivity, MainViewModel mainViewModel, Continuation completion) {
+        super(2, completion);
         navController = navHostController;
         activity = mainActivity;
         viewModel = mainViewModel;
-        super(2, completion);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class DevicesViewModel extends ActionViewModel {
     public final ReadOnlySharedFlow refreshEvents = new ReadOnlySharedFlow(refreshEvent);
 
     public DevicesViewModel(ProfileRepository userRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.userRepository = userRepository;
         this.stringProvider = stringProvider;
     }

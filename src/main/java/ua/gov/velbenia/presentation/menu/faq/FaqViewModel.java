@@ -27,9 +27,9 @@ public final class FaqViewModel extends ActionViewModel {
     public final ReadOnlySharedFlow refreshEvents = new ReadOnlySharedFlow(refreshEvent);
 
     public FaqViewModel(ContentRepository contentRepository, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.contentRepository = contentRepository;
     }
 

@@ -35,10 +35,10 @@ public final class NotificationsViewModel extends ActionViewModel {
     public boolean hasLoaded;
 
     public NotificationsViewModel(NotificationRepository notificationsRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.notificationsRepository = notificationsRepository;
         this.stringProvider = stringProvider;
         // Runs after both fields are assigned, so LoadNotificationsAction, which receives this,

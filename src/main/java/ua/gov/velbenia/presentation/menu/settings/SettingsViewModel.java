@@ -27,11 +27,11 @@ public final class SettingsViewModel extends ActionViewModel {
      * All four arguments are null-checked, so a missing dependency fails with its parameter name.
      */
     public SettingsViewModel(AuthRepository authRepository, StorageProbe biometricManager, AppRepository appRepository, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(biometricManager, "biometricManager");
         Intrinsics.checkNotNullParameter(appRepository, "appRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.authRepository = authRepository;
         this.biometricManager = biometricManager;
         this.appRepository = appRepository;

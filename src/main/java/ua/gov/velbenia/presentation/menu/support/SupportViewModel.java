@@ -25,10 +25,10 @@ public final class SupportViewModel extends ActionViewModel {
     public final L_2 state;
 
     public SupportViewModel(AppRepository appRepository, MobileUuidRepository mobileUUIDPrefs, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(appRepository, "appRepository");
         j_2.f(mobileUUIDPrefs, "mobileUUIDPrefs");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.appRepository = appRepository;
         this.mobileUUIDPrefs = mobileUUIDPrefs;
         // Starts as null, so anything collecting alertState has to handle a null value.

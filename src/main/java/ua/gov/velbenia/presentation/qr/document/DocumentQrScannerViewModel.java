@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.AddressSaver;
-import flows.AuthState;
+import F6.e_2;
 import flows.FlowKt;
 import flows.ReadonlySharedFlow;
 import flows.ReadonlyStateFlow;
@@ -92,7 +92,7 @@ public final class DocumentQrScannerViewModel extends ActionViewModel implements
     }
 
     @Override
-    public final AuthState getState() {
+    public final e_2 getState() {
         return deepLinkHandler.getState();
     }
 

@@ -8,7 +8,7 @@ import app.address.CertificateRevocationRepository;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.AddressSaver;
-import flows.AuthState;
+import F6.e_2;
 import flows.FlowKt;
 import flows.MutableStateFlow;
 import flows.ReadonlySharedFlow;
@@ -134,7 +134,7 @@ public final class EvviNiaScannerViewModel extends ActionViewModel implements Au
     }
 
     @Override
-    public final AuthState getState() {
+    public final e_2 getState() {
         return deepLinkHandler.getState();
     }
 

@@ -1,6 +1,6 @@
 package ua.gov.velbenia.presentation.qr.load_certificate_revocations;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.coroutines.AppRepository;
 

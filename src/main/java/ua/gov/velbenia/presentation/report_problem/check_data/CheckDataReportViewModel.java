@@ -37,10 +37,10 @@ public final class CheckDataReportViewModel extends ActionViewModel {
     public ProblemOption problemOption;
 
     public CheckDataReportViewModel(ProfileRepository userRepository, AppDispatchers appDispatchers, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(userRepository, "userRepository");
         j_2.f(appDispatchers, "appDispatchers");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.userRepository = userRepository;
         this.state = S_2.b(new CheckDataUiState(null, null, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false));
         this.formStateFlow = new L_2(this.state);

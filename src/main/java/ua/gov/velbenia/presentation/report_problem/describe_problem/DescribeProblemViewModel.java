@@ -30,9 +30,9 @@ public final class DescribeProblemViewModel extends ActionViewModel {
     public DescribeProblemArgs args;
 
     public DescribeProblemViewModel(AppealRepository supportRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(supportRepository, "supportRepository");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.supportRepository = supportRepository;
         this.state = S_2.b(new DescribeProblemState("", false, false));
         this.formStateFlow = new L_2(this.state);

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import presentation.action.ActionViewModel
-import reportproblem.SaveCertificatesContinuation
+import presentation.action.launchAction
+import reportproblem.ReportProblemState as SaveCertificatesContinuation
 import support.ProblemReportInput
 import ua.gov.velbenia.presentation.report_problem.report_problem.model.DataType
 import ua.gov.velbenia.presentation.report_problem.report_problem.model.FieldType
@@ -51,7 +52,7 @@ class ReportProblemViewModel(private val supportRepository: AppealRepository, an
     private suspend fun loadProblems(call: ProblemReportInput? = null) {
         val problems = supportRepository.getProblems(call)
         // The whole list is replaced on every load and is never merged with the previous one.
-        _problems.update { SaveCertificatesContinuation(problems.map { it.toProblem() }) }
+        _problems.update { SaveCertificatesContinuation(ArrayList(problems.map { it.toProblem() })) }
     }
 
     /**
@@ -59,12 +60,12 @@ class ReportProblemViewModel(private val supportRepository: AppealRepository, an
      */
     private fun Problem.toProblem(): ProblemOption {
         return ProblemOption(
-            id = id ?: "",
-            caption = caption ?: "",
-            code = code ?: "",
-            fields = extraFields.map { field ->
-                field.toField()
-            }
+            id ?: "",
+            caption ?: "",
+            code ?: "",
+            ArrayList(extraFields.map { field ->
+                (field as FormField).toField()
+            })
         )
     }
 
@@ -73,18 +74,18 @@ class ReportProblemViewModel(private val supportRepository: AppealRepository, an
         // Type matching is exact and case-sensitive, so "Select" or "NUMBER" fall back to INPUT
         // and TEXT.
         return ProblemOption.Field(
-            key = fieldKey ?: "",
-            label = label ?: "",
-            hint = placeholder ?: "",
-            fieldType = when (fieldType ?: "") {
+            fieldKey ?: "",
+            label ?: "",
+            placeholder ?: "",
+            when (fieldType ?: "") {
                 "select" -> FieldType.SELECT
                 else -> FieldType.INPUT
             },
-            dataType = when (dataType ?: "") {
+            when (dataType ?: "") {
                 "number" -> DataType.NUMBER
                 else -> DataType.TEXT
             },
-            reference = reference ?: ""
+            reference ?: ""
         )
     }
 }

@@ -26,9 +26,9 @@ public final class TccPickerViewModel extends ActionViewModel {
     public final NoticeInfoContinuation selectedTcc;
 
     public TccPickerViewModel(AddressCache addressRepository, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(addressRepository, "addressRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.addressRepository = addressRepository;
         // No TCC is selected until a value is written here.
         this.selectedTccState = StateFlows.stateFlow(null);

@@ -28,7 +28,7 @@ class AllVacanciesTabViewModel(
     /**
      * Starts empty and not loading, with newest vacancies first.
      */
-    val _vacancies = MutableStateFlow(AllVacanciesTabState(false, 0, persistentListOf(), persistentListOf(), false, SortType.CREATED_AT_DESC))
+    val _vacancies = MutableStateFlow(AllVacanciesTabState(false, 0, persistentListOf<Any>(), persistentListOf<Any>(), false, SortType.CREATED_AT_DESC))
     val vacancies = _vacancies.asStateFlow()
 
     val _reloadFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -87,7 +87,7 @@ class AllVacanciesTabViewModel(
 
         // Only the first page is requested, and the result replaces the current list.
         val response = vacanciesRepository.getFilteredVacancies(
-            filters = state.filters,
+            filters = state.selectedFilters.map { it as String },
             isLimitedFit = state.isLimitedFit,
             page = 1,
             sortBy = sortBy,
@@ -121,7 +121,7 @@ class AllVacanciesTabViewModel(
     /**
      * Only the filter registry is released; the sort registry is kept.
      */
-    override fun clearFilters() {
+    fun clearFilters() {
         RegistryStore.release(ALL_TAB_FILTERS_KEY)
     }
 

@@ -64,11 +64,11 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     }
 
     public BrigadeDetailsViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
+        super(analyticsListener);
         Intrinsics.checkNotNullParameter(appDispatchers, "dispatchers");
         Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
 
-        super(analyticsListener);
 
         this.appDispatchers = appDispatchers;
         this.listFactory = new ListFactory(1);

@@ -35,11 +35,11 @@ public final class FavoriteVacanciesTabViewModel extends ActionViewModel {
     public final K_2 refreshFlow;
 
     public FavoriteVacanciesTabViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
+        super(analyticsListener);
         Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
 
-        super(analyticsListener);
 
         this.vacanciesRepository = repository;
         this.appDispatchers = appDispatchers;

@@ -21,7 +21,7 @@ import filtering.VacanciesFiltersState;
 import java.util.List;
 import java.util.Map;
 
-import keys.RegistryKey;
+import K2.a_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class VacanciesFiltersViewModel extends ActionViewModel implements 
     }
 
     @Override
-    public final x0_2 startRegistry(RegistryKey registryKey, v_2 context, String screenName, c_2 beforeCreated) {
+    public final x0_2 startRegistry(a_2 registryKey, v_2 context, String screenName, c_2 beforeCreated) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only context is null-checked here; the other arguments are passed to the caching starter
         // as given.
@@ -105,11 +105,11 @@ public final class VacanciesFiltersViewModel extends ActionViewModel implements 
     }
 
     public VacanciesFiltersViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
+        super(analyticsListener);
         Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
 
-        super(analyticsListener);
 
         this.registryStarter = new CachingRegistryStarter();
         this.listFactory = new ListFactory(1);

@@ -2,8 +2,8 @@ package ua.gov.velbenia.vacancies.presentation.for_you
 
 import app.analytics.AnalyticsListener
 import dispatchers.AppDispatchers
-import feed.Question
-import feed.VacancyDto
+import app.vacancy.model.Question2 as Question
+import app.vacancy.model.Vacancy2 as VacancyDto
 import app.vacancy.model.VacancyWrapper
 import app.forYou.ForYouState
 import app.forYou.LoadForYouVacancies
@@ -18,35 +18,34 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
-import limiter.RequestLimiter
+import kotlinx.coroutines.sync.Semaphore as RequestLimiter
 import presentation.action.ActionViewModel
+import presentation.action.launchAction
 import app.cache.registry.CachingRegistryStarter
 import app.cache.registry.RegistryStarter
 import app.cache.registry.RegistryStore
 import app.cache.registry.ResultRegistry
 import vacancies.data.repository.VacanciesRepository
-import scope.Scope
 import kotlin.time.Duration.Companion.seconds
 
 class ForYouViewModel(
-    private val appDispatchers: AppDispatchers,
+    @JvmField val dispatchers: AppDispatchers,
     val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener,
 ) : ActionViewModel(analytics), RegistryStarter {
 
     private val jobLauncher = CachingRegistryStarter()
-    private val requestLimiter = RequestLimiter(1)
+    @JvmField val requestLimiter = RequestLimiter(1)
 
     val mutableState = MutableStateFlow(
-        ForYouState(false, true, persistentListOf(), null, persistentListOf(), false)
+        ForYouState(false, true, persistentListOf<Any>(), null, persistentListOf<Any>(), false)
     )
     val state = mutableState.asStateFlow()
 
-    var selectedIndex = -1
-        private set
+    @JvmField var selectedIndex = -1
 
     var debounceJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     /**
      * One slot with DROP_OLDEST means emit never suspends. If nobody collects, only the latest
@@ -74,11 +73,11 @@ class ForYouViewModel(
     }
 
     override fun startRegistry(
-        scope: Scope?,
-        context: CoroutineDispatcher,
-        id: String?,
-        onResult: ((Any?) -> Unit)?
-    ): Job = jobLauncher.startRegistry(scope, context, id, onResult)
+        scope: K2.a_2,
+        context: C6.v_2,
+        id: String,
+        onResult: m6.c_2
+    ): C6.x0_2 = jobLauncher.startRegistry(scope, context, id, onResult)
 
     override fun onCleared() {
         RegistryStore.release(FILTERS_KEY)
@@ -100,7 +99,7 @@ class ForYouViewModel(
     fun fetchVacancies(reset: Boolean = false, filterCodes: List<String> = emptyList()) {
         // Each call replaces debounceJob without cancelling the previous job, so awaitVacancies
         // waits only for the latest load.
-        debounceJob = launchJob(context = appDispatchers.io) {
+        debounceJob = launchAction(context = dispatchers.io) {
             LoadForYouVacancies(this@ForYouViewModel, reset, filterCodes)()
         }
     }

@@ -30,7 +30,7 @@ import presentation.action.ActionViewModel;
 
 import java.util.Map;
 
-import util.ListFactory;
+import lists.ListFactory;
 
 /**
  * View model for the vacancies screen. It puts the "brigadeFilterId" and "showAll" entries into
@@ -52,12 +52,12 @@ public final class VacanciesViewModel extends ActionViewModel implements Registr
     public final ProfileRepository userRepository;
 
     public VacanciesViewModel(AppDispatchers appDispatchers, VacanciesRepository vacanciesRepository, AuthController deepLinkHandler, ProfileRepository userRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(appDispatchers, "appDispatchers");
         j_2.f(vacanciesRepository, "vacanciesRepository");
         j_2.f(deepLinkHandler, "deepLinkHandler");
         j_2.f(userRepository, "userRepository");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.appDispatchers = appDispatchers;
         this.vacanciesRepository = vacanciesRepository;
         this.deepLinkHandler = deepLinkHandler;
@@ -99,6 +99,11 @@ public final class VacanciesViewModel extends ActionViewModel implements Registr
     @Override
     public final void refresh() {
         dismissError(null);
+    }
+
+    /** The pager's current page, handed to pageEvents (one slot, the newest page kept). */
+    public final void onPageSelected(int page) {
+        this.mutablePageEvents.tryEmit(page);
     }
 
     @Override

@@ -8,7 +8,7 @@ import F6.c0_2;
 
 import dispatchers.AppDispatchers;
 
-import myvacancies.MyVacanciesState;
+import myvacancies.MyVacanciesUiState;
 
 import app.analytics.AnalyticsListener;
 
@@ -34,14 +34,14 @@ public final class MyVacanciesTabViewModel extends ActionViewModel {
     public boolean loaded;
 
     public MyVacanciesTabViewModel(AppDispatchers appDispatchers, VacanciesRepository vacanciesRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(vacanciesRepository, "vacanciesRepository");
         j_2.f(appDispatchers, "appDispatchers");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.vacanciesRepository = vacanciesRepository;
         this.appDispatchers = appDispatchers;
 
-        c0_2 mutableStateFlowCreate = S_2.b(new MyVacanciesState(false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
+        c0_2 mutableStateFlowCreate = S_2.b(new MyVacanciesUiState(false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()));
         this.mutableState = mutableStateFlowCreate;
         this.state = new L_2(mutableStateFlowCreate);
 

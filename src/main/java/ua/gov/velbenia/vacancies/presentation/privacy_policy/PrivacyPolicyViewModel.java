@@ -33,9 +33,9 @@ public final class PrivacyPolicyViewModel extends ActionViewModel {
     public final VacanciesRepository vacanciesRepository;
 
     public PrivacyPolicyViewModel(VacanciesRepository vacanciesRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(vacanciesRepository, "vacanciesRepository");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.vacanciesRepository = vacanciesRepository;
         this.mutableState = S_2.b(null);
         this.state = new L_2(mutableState);

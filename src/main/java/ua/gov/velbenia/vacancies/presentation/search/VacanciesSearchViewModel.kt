@@ -15,7 +15,7 @@ import presentation.action.ActionViewModel
 import vacancies.data.repository.VacanciesRepository
 import search.VacanciesSearchState
 import app.vacancy.model.Vacancy2 as ConversationModel
-import ui.toConversationModel
+import mappers.toConversationModel
 
 class VacanciesSearchViewModel(
     private val appDispatchers: AppDispatchers,

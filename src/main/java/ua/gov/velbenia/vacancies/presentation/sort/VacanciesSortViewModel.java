@@ -16,7 +16,7 @@ import n6.j_2;
 
 import presentation.action.ActionViewModel;
 
-import util.ListFactory;
+import lists.ListFactory;
 
 /**
  * View model for vacancy sorting. Its state starts as a SortState built with null.
@@ -33,9 +33,9 @@ public final class VacanciesSortViewModel extends ActionViewModel {
     public final K_2 eventFlow;
 
     public VacanciesSortViewModel(ResourceStrings stringProvider, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(stringProvider, "stringProvider");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.stringProvider = stringProvider;
         this.actionQueue = new ListFactory(1);
 

@@ -35,10 +35,10 @@ public final class VacancyDetailsViewModel extends ActionViewModel {
     public final K_2 eventFlow;
 
     public VacancyDetailsViewModel(AppDispatchers dispatchers, VacanciesRepository vacanciesRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(vacanciesRepository, "vacanciesRepository");
         j_2.f(dispatchers, "dispatchers");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.vacanciesRepository = vacanciesRepository;
         this.dispatchers = dispatchers;
 

@@ -39,10 +39,10 @@ public final class ConfirmNewPinViewModel extends ActionViewModel {
     public String pin;
 
     public ConfirmNewPinViewModel(AuthRepository authRepository, AnalyticsListener analytics) {
+        super(analytics);
         // A null repository or analytics throws here, naming the parameter.
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.authRepository = authRepository;
     }
 

@@ -23,8 +23,8 @@ public final class GalmeLinViewModel extends ActionViewModel {
     public final ReadOnlySharedFlow submitEvents = new ReadOnlySharedFlow(submitEvent);
 
     public GalmeLinViewModel(AnalyticsListener analytics) {
-        Intrinsics.checkNotNullParameter(analytics, "analytics");
         super(analytics);
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class EnterCurrentPinViewModel extends ActionViewModel {
      * Both dependencies are checked, so a null fails at once with its parameter name.
      */
     public EnterCurrentPinViewModel(AuthRepository authRepository, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.authRepository = authRepository;
     }
 

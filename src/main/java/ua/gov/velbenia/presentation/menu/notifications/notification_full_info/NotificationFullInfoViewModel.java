@@ -34,10 +34,10 @@ public final class NotificationFullInfoViewModel extends ActionViewModel {
     public final ReadOnlySharedFlow errorEvents = new ReadOnlySharedFlow(errorEvent);
 
     public NotificationFullInfoViewModel(NotificationRepository notificationsRepository, AuthController deepLinkHandler, AnalyticsListener analytics) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
         Intrinsics.checkNotNullParameter(deepLinkHandler, "deepLinkHandler");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(analytics);
         this.notificationsRepository = notificationsRepository;
         this.deepLinkHandler = deepLinkHandler;
         // Kept as the last step so LoadNotificationDetailsAction, which gets this, finds

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.address.AddressCache
 import app.elrinix.ElriNixCollector
 import presentation.action.ActionViewModel
+import presentation.action.launch
 
 public class ElriNixViewModel(
     public val addressRepository: AddressCache,
@@ -36,7 +37,7 @@ public class ElriNixViewModel(
     
     init {
         // The collector is started once, at construction, and holds this instance.
-        launch(ElriNixCollector(this))
+        launch { ElriNixCollector(this@ElriNixViewModel).collect() }
     }
     
     override fun alertState(): StateFlow<Any?> {
@@ -68,10 +69,9 @@ public class ElriNixViewModel(
                 return builder.build()
             }
             2 -> {
-                // Street lookup takes the city id before the query. City lookup takes the query
-                // before the region id.
+                // Streets are looked up within the chosen city, cities within the chosen region.
                 val cityId = city ?: return persistentListOf()
-                val streets = addressRepository.findStreets(cityId, query)
+                val streets = addressRepository.findStreets(value = query, localityId = cityId)
                 val builder = persistentListOf<Suggestion>().builder()
                 for (item in streets) {
                     builder.add(Suggestion(item.id, item.name))
@@ -80,7 +80,7 @@ public class ElriNixViewModel(
             }
             3 -> {
                 val regionId = region ?: return persistentListOf()
-                val cities = addressRepository.findCities(query, regionId)
+                val cities = addressRepository.findLocalities(regionId = regionId, value = query)
                 val builder = persistentListOf<Suggestion>().builder()
                 for (item in cities) {
                     builder.add(Suggestion(item.id, item.name))

@@ -161,8 +161,22 @@ public final class BanksViewModel extends ActionViewModel {
         do {
             mutableStateFlow = this.mutableState;
             banksState = (BanksState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(banksState, BanksState.copy$default(banksState, false, null, 2)));
+        } while (!mutableStateFlow.h(banksState, BanksState.copy(banksState, false, null, 2)));
         dismissError(null);
+    }
+
+    /**
+     * Shows the banks kept under "banks" in the saved state (BankItemUiModel entries, in that
+     * order); the loading flag stays as it is.
+     */
+    public final void updateBanks(android.os.Parcelable[] banks) {
+        c0_2 mutableStateFlow;
+        BanksState banksState;
+        kotlinx.collections.immutable.ImmutableList list = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(java.util.Arrays.asList(banks));
+        do {
+            mutableStateFlow = this.mutableState;
+            banksState = (BanksState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(banksState, BanksState.copy(banksState, false, list, 1)));
     }
 
     @Override

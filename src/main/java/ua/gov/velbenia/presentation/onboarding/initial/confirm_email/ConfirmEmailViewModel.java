@@ -78,7 +78,7 @@ public final class ConfirmEmailViewModel extends ActionViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             ConfirmEmailState confirmEmailState = (ConfirmEmailState) value;
-            if (mutableStateFlow.h(value, new ConfirmEmailState(confirmEmailState.input, FooterData.copy(confirmEmailState.footerData, false)))) {
+            if (mutableStateFlow.h(value, new ConfirmEmailState(confirmEmailState.email, FooterData.copy(confirmEmailState.footerData, false)))) {
                 break;
             }
         }
@@ -95,7 +95,7 @@ public final class ConfirmEmailViewModel extends ActionViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             ConfirmEmailState confirmEmailState = (ConfirmEmailState) value;
-            if (mutableStateFlow.h(value, new ConfirmEmailState(confirmEmailState.input, FooterData.copy(confirmEmailState.footerData, false)))) {
+            if (mutableStateFlow.h(value, new ConfirmEmailState(confirmEmailState.email, FooterData.copy(confirmEmailState.footerData, false)))) {
                 return;
             }
         }

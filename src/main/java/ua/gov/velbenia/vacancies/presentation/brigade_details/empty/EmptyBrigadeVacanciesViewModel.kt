@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import presentation.action.ActionViewModel
 import vacancies.data.repository.VacanciesRepository
 import app.vacancy.model.Vacancy2 as ConversationModel
-import ui.toConversationModel
+import mappers.toConversationModel
 
 class EmptyBrigadeVacanciesViewModel(
     private val appDispatchers: AppDispatchers,

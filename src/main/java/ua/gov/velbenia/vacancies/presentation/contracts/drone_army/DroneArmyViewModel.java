@@ -35,13 +35,13 @@ public final class DroneArmyViewModel extends ContractsViewModel {
     }
 
     public DroneArmyViewModel(ContentRepository contentRepository, AppDispatchers appDispatchers, ResourceStrings stringProvider, AnalyticsListener analyticsListener, VacanciesRepository repository) {
+        super(analyticsListener, appDispatchers, contentRepository, DroneArmyScreenCode.INSTANCE, stringProvider);
         Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
         Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
 
-        super(analyticsListener, appDispatchers, contentRepository, DroneArmyScreenCode.INSTANCE, stringProvider);
         this.vacanciesRepository = repository;
     }
 }

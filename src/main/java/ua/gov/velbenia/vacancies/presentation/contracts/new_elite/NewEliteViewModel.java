@@ -35,13 +35,13 @@ public final class NewEliteViewModel extends ContractsViewModel {
     }
 
     public NewEliteViewModel(ContentRepository contentRepository, AppDispatchers appDispatchers, ResourceStrings stringProvider, AnalyticsListener analyticsListener, VacanciesRepository repository) {
+        super(analyticsListener, appDispatchers, contentRepository, NewEliteScreenCode.INSTANCE, stringProvider);
         Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
         Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
 
-        super(analyticsListener, appDispatchers, contentRepository, NewEliteScreenCode.INSTANCE, stringProvider);
         this.vacanciesRepository = repository;
     }
 }

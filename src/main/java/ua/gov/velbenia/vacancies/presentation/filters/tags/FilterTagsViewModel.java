@@ -38,10 +38,10 @@ public final class FilterTagsViewModel extends ActionViewModel {
     }
 
     public FilterTagsViewModel(AppDispatchers appDispatchers, AnalyticsListener analyticsListener) {
+        super(analyticsListener);
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
 
-        super(analyticsListener);
 
         this.appDispatchers = appDispatchers;
         this.listFactory = new ListFactory(1);

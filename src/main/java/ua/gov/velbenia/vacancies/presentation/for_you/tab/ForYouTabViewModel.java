@@ -39,10 +39,10 @@ public final class ForYouTabViewModel extends ActionViewModel {
     public final K_2 eventFlow;
 
     public ForYouTabViewModel(AppDispatchers dispatchers, VacanciesRepository vacanciesRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(vacanciesRepository, "vacanciesRepository");
         j_2.f(dispatchers, "dispatchers");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.vacanciesRepository = vacanciesRepository;
         this.dispatchers = dispatchers;
 

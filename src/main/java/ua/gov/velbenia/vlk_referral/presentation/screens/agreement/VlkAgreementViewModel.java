@@ -42,11 +42,11 @@ public final class VlkAgreementViewModel extends ActionViewModel {
     public final DorleRoRepository dorleRoRepository;
 
     public VlkAgreementViewModel(AppDispatchers appDispatchers, DorleRoRepository dorleRoRepository, ContentRepository contentRepository, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(appDispatchers, "appDispatchers");
         j_2.f(dorleRoRepository, "dorleRoRepository");
         j_2.f(contentRepository, "contentRepository");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.dispatchers = appDispatchers;
         this.dorleRoRepository = dorleRoRepository;
         this.contentRepository = contentRepository;

@@ -42,10 +42,10 @@ public final class DorleRoCheckDataViewModel extends ActionViewModel {
     * any field is assigned.
     */
    public DorleRoCheckDataViewModel(AppDispatchers appDispatchers, DorleRoRepository dorleRoRepository, AnalyticsListener analytics) {
+      super(analytics);
       Intrinsics.checkNotNullParameter(dorleRoRepository, "dorleRoRepository");
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
-      super(analytics);
       this.dorleRoRepository = dorleRoRepository;
       this.appDispatchers = appDispatchers;
       this.mutableState = S_2.b(null);

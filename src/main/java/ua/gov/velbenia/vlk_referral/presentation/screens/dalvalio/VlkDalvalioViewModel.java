@@ -60,13 +60,13 @@ public final class VlkDalvalioViewModel extends ActionViewModel {
      * All six dependencies go through the same call before super runs.
      */
     public VlkDalvalioViewModel(AppDispatchers appDispatchers, DalvalioService vlkReferenceRepository, DorleRoRepository dorleRoRepository, ContentRepository contentRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(appDispatchers, "appDispatchers");
         j_2.f(vlkReferenceRepository, "vlkReferenceRepository");
         j_2.f(dorleRoRepository, "dorleRoRepository");
         j_2.f(contentRepository, "contentRepository");
         j_2.f(stringProvider, "stringProvider");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.dispatchers = appDispatchers;
         this.vlkReferenceRepository = vlkReferenceRepository;
         this.dorleRoRepository = dorleRoRepository;

@@ -45,13 +45,13 @@ public final class DorleRoInfoViewModel extends ActionViewModel {
     * is assigned.
     */
    public DorleRoInfoViewModel(DorleRoRepository dorleRoRepository, MelveNoRepository melveNoRepository, AppRepository appRepository, ContentRepository contentRepository, AppDispatchers appDispatchers, AnalyticsListener analytics) {
+      super(analytics);
       Intrinsics.checkNotNullParameter(dorleRoRepository, "dorleRoRepository");
       Intrinsics.checkNotNullParameter(melveNoRepository, "melveNoRepository");
       Intrinsics.checkNotNullParameter(appRepository, "appRepository");
       Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
-      super(analytics);
       this.dorleRoRepository = dorleRoRepository;
       this.melveNoRepository = melveNoRepository;
       this.appRepository = appRepository;

@@ -41,11 +41,11 @@ public final class ReferralTypesViewModel extends ActionViewModel {
    public final K_2 refreshFlow;
 
    public ReferralTypesViewModel(AppDispatchers appDispatchers, DorleRoRepository dorleRoRepository, AppRepository appRepository, AnalyticsListener analytics) {
+      super(analytics);
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(dorleRoRepository, "dorleRoRepository");
       Intrinsics.checkNotNullParameter(appRepository, "appRepository");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
-      super(analytics);
       this.appDispatchers = appDispatchers;
       this.dorleRoRepository = dorleRoRepository;
       this.appRepository = appRepository;

@@ -41,10 +41,10 @@ public final class UpdateAddressViewModel extends ActionViewModel {
     public final L_2 state;
 
     public UpdateAddressViewModel(OnboardingRepository onboardingRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
+        super(analytics);
         j_2.f(onboardingRepository, "onboardingRepository");
         j_2.f(stringProvider, "stringProvider");
         j_2.f(analytics, "analytics");
-        super(analytics);
         this.onboardingRepository = onboardingRepository;
         this.stringProvider = stringProvider;
         c0_2 mutableStateFlow = S_2.b(null);

@@ -10,7 +10,7 @@ import vacancies.data.repository.VacanciesRepository;
 import vacancies.data.repository.VacanciesRepositoryImpl;
 
 import contracts.BaseContractsViewModel;
-import tabs.ContractsContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.text.ResId;
 
@@ -19,20 +19,20 @@ public final class NewEliteTabViewModel extends BaseContractsViewModel {
     public final VacanciesRepository vacanciesRepository;
 
     @Override
-    public final Object handleAction(ContractsContinuation contractsContinuation) {
+    public final Object handleAction(Continuation contractsContinuation) {
         // The cast throws ClassCastException unless the repository is a VacanciesRepositoryImpl.
         // The tab content comes from getFeaturedBrigadeNames.
         return ((VacanciesRepositoryImpl) vacanciesRepository).getFeaturedBrigadeNames(contractsContinuation);
     }
 
     public NewEliteTabViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
+        super(new ResId(2131755224), new ResId(2131755223), new ResId(2131755222), analyticsListener, appDispatchers);
         Intrinsics.checkNotNullParameter(repository, "vacanciesRepository");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
 
         // Same three resource ids as DroneArmyTabViewModel; only handleAction differs between the
         // two tabs.
-        super(new ResId(2131755224), new ResId(2131755223), new ResId(2131755222), analyticsListener, appDispatchers);
         this.vacanciesRepository = repository;
     }
 }

@@ -40,10 +40,10 @@ public final class FilterBrigadeTagsViewModel extends ActionViewModel {
     }
 
     public FilterBrigadeTagsViewModel(AppDispatchers appDispatchers, AnalyticsListener analyticsListener) {
+        super(analyticsListener);
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         Intrinsics.checkNotNullParameter(analyticsListener, "analytics");
 
-        super(analyticsListener);
 
         this.appDispatchers = appDispatchers;
         this.listFactory = new ListFactory(1);

@@ -48,12 +48,12 @@ public final class MedInstitutionReferenceViewModel extends ActionViewModel {
    public boolean isRefreshing;
 
    public MedInstitutionReferenceViewModel(AppDispatchers appDispatchers, DalvalioService vlkReferenceRepository, ContentRepository contentRepository, ResourceStrings stringProvider, AnalyticsListener analytics) {
+      super(analytics);
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(vlkReferenceRepository, "vlkReferenceRepository");
       Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
       Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
-      super(analytics);
       this.appDispatchers = appDispatchers;
       this.vlkReferenceRepository = vlkReferenceRepository;
       this.contentRepository = contentRepository;

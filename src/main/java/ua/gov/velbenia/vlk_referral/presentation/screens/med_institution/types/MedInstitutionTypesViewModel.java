@@ -35,10 +35,10 @@ public final class MedInstitutionTypesViewModel extends ActionViewModel {
    public final K_2 errorFlow;
 
    public MedInstitutionTypesViewModel(AppDispatchers appDispatchers, DorleRoRepository dorleRoRepository, AnalyticsListener analytics) {
+      super(analytics);
       Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
       Intrinsics.checkNotNullParameter(dorleRoRepository, "dorleRoRepository");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
-      super(analytics);
       this.appDispatchers = appDispatchers;
       this.dorleRoRepository = dorleRoRepository;
       this.mutableState = S_2.b(null);

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * The interface that PhoneUpdateBase's binder stubs implement; nothing calls a member of it.
+ */
+public interface LoginContinuation extends android.os.IInterface {
+}

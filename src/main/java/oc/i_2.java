@@ -1,0 +1,11 @@
+package oc;
+
+/**
+ * A bound function reference of the app's screens (arity, receiver, owner, name, signature, flags, kind):
+ * invoking it calls the named method on the receiver (see boundref.BoundReference).
+ */
+public final class i_2 extends boundref.BoundReference {
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.graphics.Canvas; holds the real one (real). h(l, t, r, b, clipOp) =
+// clipRect, i(dx, dy) = translate, b(degrees) = rotate, a(sx, sy) = scale.
+package W0;
+
+import androidx.compose.ui.graphics.Canvas;
+
+public final class s_2 {
+    public final Canvas real;
+
+    public s_2(Canvas real) {
+        this.real = real;
+    }
+
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+        Lib.i(real, "clipRect-N_I0leg", left, top, right, bottom, clipOp);
+    }
+
+    public void i(float dx, float dy) {
+        real.translate(dx, dy);
+    }
+
+    public void b(float degrees) {
+        real.rotate(degrees);
+    }
+
+    public void a(float sx, float sy) {
+        real.scale(sx, sy);
+    }
+}

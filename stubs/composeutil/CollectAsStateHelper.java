@@ -1,0 +1,25 @@
+// Stands in, under this package's name, for the merged helpers of q0.f0_2 that destination contents
+// call: composer group steps and destination parameter checks; each hands on to q0.f0_2.
+package composeutil;
+
+import android.os.Bundle;
+
+public final class CollectAsStateHelper {
+    private CollectAsStateHelper() {
+    }
+
+    /** Ends the current group, opens a group with key and compares value (q0.f0_2.o). */
+    public static boolean changedKey(runtime.Composer composer, boolean node, int key, Object value) {
+        return q0.f0_2.o(composer, node, key, value);
+    }
+
+    /** Checks a destination's content parameters (q0.f0_2.m). */
+    public static void validateArgs(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
+        q0.f0_2.m(changed, scope, scopeName, entry, entryName);
+    }
+
+    /** Checks a destination's content parameters and gives the entry's arguments (q0.f0_2.e). */
+    public static Bundle bundleFor(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
+        return q0.f0_2.e(changed, scope, scopeName, entry, entryName);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for coil.compose.AsyncImagePainter (its fields are private in the real one): S is the size it
+// is drawn at (a MutableStateFlow of the packed Compose Size, Size.Zero until the first draw), which its
+// size resolver waits on.
+package d3;
+
+public class m_2 {
+    public final F6.c0_2 S = F6.S_2.b(0L);
+}
