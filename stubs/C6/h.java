@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl; it is the real one (constructor
-// takes the resume mode first). v() is initCancellability, u() getResult, h(..) resumeWith.
+// takes the resume mode first). v() is initCancellability, u() getResult, h(..) resumeWith, j(cause) cancel.
 package C6;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +17,10 @@ public class h extends kotlinx.coroutines.CancellableContinuationImpl implements
     /** getResult: the value, or COROUTINE_SUSPENDED while it waits. */
     public Object u() {
         return getResult();
+    }
+
+    /** cancel(cause): cancels the waiting coroutine. */
+    public boolean j(Throwable cause) {
+        return cancel(cause);
     }
 }

@@ -2,7 +2,10 @@
 // - androidx.camera.core.AndroidImageReaderProxy: an image reader as CameraX holds it (real is the
 //   framework ImageReader; the F.U_2 members hand on to it, frames come back as D.V_2);
 // - Compose's InternalPointerEvent (changes: the pointer changes by id, an X.n_2; event: the
-//   platform event they came from), built by the pointer-input converter.
+//   platform event they came from), built by the pointer-input converter;
+// - foundation's SelectionLayout as text selection reads it: N isStartHandle, O the previous selection
+//   (an x0.m_2), P the current selectable info (an E0.D_2), l() the cross status (1 = crossed); nothing in
+//   the app builds one, so they keep their defaults.
 package D;
 
 import android.media.Image;
@@ -18,6 +21,10 @@ public final class c_2 implements F.U_2 {
     public final ImageReader real;
     public final X.n_2 changes;
     public final Object event;
+    public boolean N;
+    public Object O;
+    public Object P;
+    private int crossStatus;
 
     public c_2(ImageReader reader) {
         this.real = reader;
@@ -29,6 +36,11 @@ public final class c_2 implements F.U_2 {
         this.real = null;
         this.changes = changes;
         this.event = event;
+    }
+
+    /** The cross status (0 not crossed, 1 crossed, 2 collapsed). */
+    public int l() {
+        return crossStatus;
     }
 
     @Override

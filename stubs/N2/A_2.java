@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavDestination (and NavGraph, one of them): a wrapper of the
 // real destination (M) with its id (R; also authRoute and homeRoute, the graph id that popUpTo takes),
-// its route (S, route) and its arguments by name (Q, arguments; each a navigation.NavArgument, which
+// its route (S, route), its start destination's id when it is a graph (W; its own id otherwise) and its
+// arguments by name (Q, arguments; each a navigation.NavArgument, which
 // is an N2.g_2 and a nav.NavArgument).
 package N2;
 
@@ -17,6 +18,7 @@ public final class A_2 {
     public final int R;
     public final int authRoute;
     public final int homeRoute;
+    public final int W;
     public final String S;
     public final String route;
 
@@ -25,6 +27,8 @@ public final class A_2 {
         this.R = destination.getId();
         this.authRoute = R;
         this.homeRoute = R;
+        this.W = destination instanceof androidx.navigation.NavGraph
+                ? ((androidx.navigation.NavGraph) destination).getStartDestinationId() : R;
         this.S = destination.getRoute();
         this.route = S;
         LinkedHashMap<String, g_2> args = new LinkedHashMap<>();

@@ -1,4 +1,5 @@
-// Stands in for the kotlinx.serialization.Serializable annotation.
+// Stands in for the kotlinx.serialization.Serializable annotation; with = the class's own serializer
+// when it has one.
 package N6;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +10,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface g_2 {
+    Class with() default Void.class;
 }

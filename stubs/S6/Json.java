@@ -21,12 +21,12 @@ public class Json implements StringFormat {
     }
 
     @Override
-    public String encodeToString(SerializationStrategy serializer, Object value) {
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
 
     @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 }

@@ -20,12 +20,17 @@ public final class CollectAsStateHelper {
     }
 
     /** Checks a destination's content parameters and gives the entry's arguments (q0.f0_2.e). */
-    public static Bundle requireComposableArguments(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
-        return q0.f0_2.e(changed, scope, scopeName, entry, entryName);
+    public static Bundle requireComposableArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return q0.f0_2.e(changed, scope, scopeName, entryOf(entry), entryName);
     }
 
     /** Checks a destination's content parameters (q0.f0_2.m). */
-    public static void requireComposable(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
-        q0.f0_2.m(changed, scope, scopeName, entry, entryName);
+    public static void requireComposable(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        q0.f0_2.m(changed, scope, scopeName, entryOf(entry), entryName);
+    }
+
+    /** The back-stack entry as N2.k (the real NavBackStackEntry is wrapped). */
+    private static N2.k entryOf(Object entry) {
+        return entry == null || entry instanceof N2.k ? (N2.k) entry : N2.k.of((androidx.navigation.NavBackStackEntry) entry);
     }
 }

@@ -52,7 +52,7 @@ public final class CollectAsStateHelper {
     }
 
     /** Checks a destination's content parameters and gives the entry's arguments (q0.f0_2.e). */
-    public static Bundle composableArguments(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
+    public static Bundle composableArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         return q0.f0_2.e(changed, scope, scopeName, entry, entryName);
     }
 }

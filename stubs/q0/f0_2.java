@@ -86,17 +86,17 @@ public final class f0_2 {
         return command != 0 && KeyCommand.values()[command - 1].getEditsText();
     }
 
-    /** Checks a destination's content parameters. */
-    public static void m(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
+    /** Checks a destination's content parameters (the entry is an N2.k or the real NavBackStackEntry). */
+    public static void m(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         changed.intValue();
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
     /** Checks a destination's content parameters and gives the entry's arguments (null when none). */
-    public static Bundle e(Number changed, Object scope, String scopeName, N2.k entry, String entryName) {
+    public static Bundle e(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         m(changed, scope, scopeName, entry, entryName);
-        return entry.c();
+        return entry instanceof N2.k ? ((N2.k) entry).c() : ((androidx.navigation.NavBackStackEntry) entry).getArguments();
     }
 
     /**

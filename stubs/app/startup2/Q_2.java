@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 (merged members under a short name); hands on to the real
-// material3 composables. d = HorizontalDivider.
+// material3 composables. d = HorizontalDivider, e = IconButton.
 package app.startup2;
 
 public final class Q_2 {
@@ -15,5 +15,21 @@ public final class Q_2 {
                 : P0.o_2.real((androidx.compose.ui.Modifier) modifier);
         W0.Lib.s(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", real, thickness, color,
                 runtime.Composer.realOf(composer), changed, defaultMask & ~1);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     * default mask): mask bit i defaults parameter i (4 enabled, 8 colors, 16 interactionSource); the
+     * content is a composable lambda (L0.a_2, a real Function2).
+     */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaultMask) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : P0.o_2.real((androidx.compose.ui.Modifier) modifier);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, real, enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, runtime.Composer.realOf(composer), changed,
+                defaultMask | (modifier == null ? 2 : 0));
     }
 }

@@ -4,7 +4,7 @@ import app.devices.DeviceUi;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import persistent.PersistentSliceableList;
+import kotlinx.collections.immutable.PersistentList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DevicesState {
     /**
      * Keeps the current active device and replaces only the inactive list.
      */
-    public static DevicesState withInactiveDevices(DevicesState devicesState, PersistentSliceableList inactiveDevices) {
+    public static DevicesState withInactiveDevices(DevicesState devicesState, PersistentList inactiveDevices) {
         Intrinsics.checkNotNullParameter(inactiveDevices, "inactiveDevices");
         return new DevicesState(devicesState.activeDevice, inactiveDevices);
     }

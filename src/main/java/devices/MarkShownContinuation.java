@@ -37,7 +37,7 @@ public final class MarkShownContinuation extends ContinuationImpl implements Bin
             // The flag is set before the callback, so a re-run triggered from inside onShown
             // already sees true.
             shown.setValue(Boolean.TRUE);
-            NullaryFunction onShown = this.contentSlots.onShown;
+            kotlin.jvm.functions.Function0 onShown = this.contentSlots.onRetry;
             if (onShown != null) {
                 onShown.invoke();
             }

@@ -1,6 +1,6 @@
 package devices;
 
-import lifecycle.OnCleanup;
+import app.util.OnCleanup;
 
 /**
  * Cleanup has no effect because the body is empty.

@@ -335,7 +335,7 @@ class DocumentVerifier(
                             // The key bits sit in the SubjectPublicKeyInfo BIT STRING. The unused
                             // low bits of the last byte are cleared before parsing. For example,
                             // with padBits = 3, 255 shl 3 = 0x7F8 keeps the top 5 bits.
-                            val bitString = SequenceHolder.fromEncoded(certificate.publicKey.encoded).keyData
+                            val bitString = SequenceHolder.getInstance(certificate.publicKey.encoded).body
                             var keyBytes = bitString.bytes
                             if (keyBytes.isNotEmpty()) {
                                 val masked = ArrayUtils.copyOf(keyBytes)

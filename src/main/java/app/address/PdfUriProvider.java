@@ -36,7 +36,7 @@ public final class PdfUriProvider {
             authority.append("provider");
             // The authority is the package name plus ".provider", so package a.b gives
             // a.b.provider. It must match the declared FileProvider authority.
-            b2.d_2 pathStrategy = FileProvider.c(context, authority.toString());
+            b2.d_2 pathStrategy = b2.d_2.c(context, authority.toString());
 
             String canonicalPath;
             try {

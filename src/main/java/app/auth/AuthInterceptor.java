@@ -27,7 +27,7 @@ public final class AuthInterceptor implements s_2 {
 
     @Override
     public final D_2 a(a7.f_2 chain) {
-        String authToken = (String) C_2.A(EmptyCoroutineContext.INSTANCE, new FetchTokenCoroutine(this, null));
+        String authToken = (String) C_2.A(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new FetchTokenCoroutine(tokenRepository).invoke((kotlin.coroutines.Continuation) cont));
         y_2 newBuilder = chain.e.b();
 
         // A null token becomes empty, so the header is sent as "Bearer " with nothing after it.
@@ -45,7 +45,7 @@ public final class AuthInterceptor implements s_2 {
 
             // Locking on this makes concurrent 401s refresh one at a time.
             synchronized (this) {
-                unauthenticatedRequest = (z_2) C_2.A(EmptyCoroutineContext.INSTANCE, new RefreshAuthCoroutine(this, chain, null));
+                unauthenticatedRequest = (z_2) C_2.A(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new RefreshAuthCoroutine(this, chain).invoke((kotlin.coroutines.Continuation) cont));
             }
 
             // Null means no retry; the original 401 response is returned as is.

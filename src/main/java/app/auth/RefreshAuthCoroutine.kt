@@ -1,32 +1,31 @@
 package app.auth
 
 import app.events.SessionExpired
-import app.network.ApiException
-import app.service.AuthService
+import retrofit2.HttpException as ApiException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
-class RefreshAuthCoroutine(private val repository: AuthRepository, private val authService: AuthService){
+class RefreshAuthCoroutine(private val interceptor: AuthInterceptor, private val chain: a7.f_2){
 
     /**
      * Returns null on any ApiException; codes below 400 do not end the session.
      */
     suspend operator fun invoke(): Any? {
         return try {
-            val currentToken = runBlocking(EmptyCoroutineContext) { FetchTokenCoroutine(repository)() }
-            val response = repository.dataSource.login("Bearer $currentToken")
-            val editor = authService.preferenceStore.edit()
+            val currentToken = runBlocking(EmptyCoroutineContext) { FetchTokenCoroutine(interceptor.tokenRepository)() }
+            val response = interceptor.tokenRepository.login("Bearer $currentToken")
+            val editor = chain.e.b()
             // A response without a token throws NullPointerException here, which the ApiException
             // catch below does not handle.
             val auth = response.data?.token!!
-            editor.put("Authorization", "Bearer $auth")
-            editor.apply()
+            editor.C("Authorization", "Bearer $auth")
+            editor.p()
         }
         catch (e: ApiException){
             // Client and server errors end the current session
-            if(e.code >= 400) {
-                repository.events.emit(SessionExpired)
-                repository.retry.invoke()
+            if(e.code() >= 400) {
+                interceptor.dispatcher.onEvent(SessionExpired)
+                interceptor.refresher.events.emit(Unit)
             }
             null
         }

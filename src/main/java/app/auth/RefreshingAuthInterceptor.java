@@ -30,7 +30,7 @@ public final class RefreshingAuthInterceptor implements s_2 {
 
     @Override
     public final D_2 a(a7.f_2 chain) {
-        String authToken = (String) C_2.A(EmptyCoroutineContext.INSTANCE, new FetchSessionCoroutine(this, null));
+        String authToken = (String) C_2.A(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new FetchSessionCoroutine(this).invoke((kotlin.coroutines.Continuation) cont));
         y_2 newBuilder = chain.e.b();
         // There is no null check here, so a null token is sent as "Bearer null" by Java string
         // concatenation.
@@ -43,7 +43,7 @@ public final class RefreshingAuthInterceptor implements s_2 {
             z_2 refreshed;
             // Locking on this makes concurrent 401s refresh one at a time.
             synchronized (this) {
-                refreshed = (z_2) C_2.A(EmptyCoroutineContext.INSTANCE, new RetrieveTokenCoroutine(this, chain, null));
+                refreshed = (z_2) C_2.A(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new RetrieveTokenCoroutine(this, chain).invoke((kotlin.coroutines.Continuation) cont));
             }
             // Null keeps the original 401 response.
             if (refreshed != null) {

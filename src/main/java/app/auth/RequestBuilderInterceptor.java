@@ -25,7 +25,7 @@ public final class RequestBuilderInterceptor implements s_2 {
 
         // The coroutine receives the builder before p() builds the request, so anything it sets is
         // included.
-        C_2.B(new SaveDeviceInfoCoroutine(this, newBuilder, null));
+        C_2.B((scope, cont) -> new SaveDeviceInfoCoroutine(this, newBuilder).invoke((kotlin.coroutines.Continuation) cont));
 
         return chain.b(newBuilder.p());
     }

@@ -1,15 +1,14 @@
 package app.auth
 
 import app.events.SessionExpired
-import app.network.ApiException
-import app.service.AuthService
+import retrofit2.HttpException as ApiException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class RetrieveTokenCoroutine(
     private val interceptor: RefreshingAuthInterceptor,
-    private val authService: AuthService
+    private val chain: a7.f_2
 ){
 
     /**
@@ -23,18 +22,16 @@ class RetrieveTokenCoroutine(
             // With no token in the response, nothing is stored and invoke returns null.
             retrieved?.let {
                 // Persist the new token before it is attached to the request
-                val storage = interceptor.tokenStore.storage
-                // The JWT update runs on the storage's own context.
-                withContext(storage.context) { storage.updateJwt(it) }
-                authService.preferenceStore.edit().put("Authorization", "Bearer $it").apply()
+                interceptor.tokenStore.updateJwt(it)
+                chain.e.b().C("Authorization", "Bearer $it").p()
             }
         }
 
         catch (e: ApiException){
             // Client and server errors end the current session
-            if(e.code >= 400) {
-                interceptor.dispatcher.emit(SessionExpired)
-                interceptor.refreshUseCase.invoke()
+            if(e.code() >= 400) {
+                interceptor.dispatcher.onEvent(SessionExpired)
+                interceptor.refreshUseCase.events.emit(Unit)
             }
             null
         }

@@ -1,19 +1,18 @@
 package app.auth
 
 import android.os.Build
-import app.prefs.Editor
 
 class SaveDeviceInfoCoroutine(
-    private val repository: DeviceRepository,
-    private val editor: Editor
+    private val repository: RequestBuilderInterceptor,
+    private val editor: B4.y_2
 ) {
     /**
      * Only stages values in the editor; nothing here calls apply.
      */
     suspend operator fun invoke(){
-        editor.put("mobileUid", repository.uidStore.getMobileUuid())
-        editor.put("platformVersion", Build.VERSION.RELEASE)
-        editor.put("appVersion", repository.buildInfo.version())
-        editor.put("platformType", "android")
+        editor.C("mobileUid", repository.mobileUuidRepository.getMobileUuid())
+        editor.C("platformVersion", Build.VERSION.RELEASE)
+        editor.C("appVersion", repository.versionProvider.getVersionName())
+        editor.C("platformType", "android")
     }
 }

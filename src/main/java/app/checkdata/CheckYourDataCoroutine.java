@@ -15,8 +15,8 @@ public final class CheckYourDataCoroutine extends i_2 implements m6.e_2 {
     public final CheckYourDataViewModel viewModel;
 
     public CheckYourDataCoroutine(CheckYourDataViewModel viewModel, d6.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // m6.e_2

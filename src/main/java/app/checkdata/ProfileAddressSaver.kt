@@ -1,6 +1,6 @@
 package app.checkdata
 
-import app.ui4.toAddressFields
+import app.ui4.AddressMappingKt.toAddressFields
 import ua.gov.velbenia.presentation.onboarding.initial.check_your_data.CheckYourDataViewModel
 
 internal suspend fun ProfileAddressSaver(
@@ -9,7 +9,7 @@ internal suspend fun ProfileAddressSaver(
     val p = model.onboardingRepository.loadProfile()
     // A missing phone throws and aborts the save.
     val cp = p.phone?.let {
-        model.phoneValidator.normalize(it)
+        model.phoneValidator.formatE164(it)
     } ?: throw IllegalArgumentException("Required value was null.")
     
     val st = model.mutableState
@@ -29,7 +29,7 @@ internal suspend fun ProfileAddressSaver(
         // Parts are joined with ", ", and country and apartment are skipped when null, e.g. "City,
         // State, Street, 5".
         val n = p.address?.let {
-            it.toAddressFields().let {
+            toAddressFields(it).let {
                 buildString {
                     it.country?.let {
                         append("$it, ")

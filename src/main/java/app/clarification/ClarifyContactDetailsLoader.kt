@@ -12,19 +12,19 @@ class ClarifyContactDetailsLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // With no military ID or no residence address, nothing loads and the state is left
         // unchanged.
-        val residenceAddress = model.melveNoRepository.fetchMelveNo()?.residenceAddress ?: return
+        val residenceAddress = model.melveNoRepository.fetchMelveNo()?.contacts ?: return
 
-        model.repeatedOnboardingId = model.repeatedOnboardingRepository.fetchRepeatedOnboardingId()
+        model.repeatedOnboardingId = model.repeatedOnboardingRepository.fetchRepeatedOnboardingToken()
 
         val initialDetails = ContactDetails(
-            residenceAddress.phoneNumber
-                ?.let(model.phoneValidator::format).orEmpty(),
+            residenceAddress.phone
+                ?.let(model.phoneValidator::formatE164).orEmpty(),
             residenceAddress.address.orEmpty(),
             residenceAddress.email,
         )
         // Both copies start equal, so a later send includes only the fields the user changed. The
         // structured address stays null until one is picked.
-        model.mutableState.updateAndGet {
+        model.stateFlow.updateAndGet {
             ClarifyContactDetailsState(
                 initialDetails,
                 UpdatedContactDetails(

@@ -40,7 +40,7 @@ public final class MarkShownEffect extends f6.i_2 implements Function2 {
         // again. A null onShown is skipped.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.TRUE);
-            Function0 nullaryFunction = this.slots.onShown;
+            Function0 nullaryFunction = this.slots.onRetry;
             if (nullaryFunction != null) {
                 nullaryFunction.invoke();
             }

@@ -1,6 +1,6 @@
 package app.clarification;
 
-import app.cleanup.OnCleanup;
+import app.lifecycle.OnCleanup;
 
 /**
  * Cleanup that does nothing, for callers that require an OnCleanup.

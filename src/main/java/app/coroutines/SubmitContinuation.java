@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import f8.i_2;
+import app.military.model.ProblemReportInput;
 
 /**
  * Resumption frame for loadCertificate; checks, index and both inputs keep loop state across
@@ -11,8 +11,8 @@ import f8.i_2;
 public final class SubmitContinuation extends ContinuationImpl {
     public Object checks;
     public Object index;
-    public i_2 firstInput;
-    public i_2 secondInput;
+    public ProblemReportInput firstInput;
+    public ProblemReportInput secondInput;
     public Object result;
     public int label0;
     public final MelveNoRepositoryImpl source;

@@ -23,7 +23,7 @@ suspend fun checkCertificateRevocation(model: EvviNiaScannerViewModel, showNoUpd
     do { prev = model.uiState.value } while (!model.uiState.compareAndSet(prev, prev.copy(isLoading = true)))
     val status = repository.getUpdateStatus()
     val latestDate = repository.loadLatestDate()
-    model.analytics7.setLastUpdate(latestDate?.let { formatApiDate(it) }, status == UpdateStatus.RECOMMENDED_UPDATE)
+    model.analytics.onUpdateCheck(latestDate?.let { formatApiDate(it) }, status == UpdateStatus.RECOMMENDED_UPDATE)
     if (status == UpdateStatus.RECOMMENDED_UPDATE) {
         // A failed load returns here, so the final reset at the end is skipped; this branch clears
         // loading itself.
@@ -32,12 +32,12 @@ suspend fun checkCertificateRevocation(model: EvviNiaScannerViewModel, showNoUpd
             do { prev = model.uiState.value } while (!model.uiState.compareAndSet(prev, prev.copy(isLoading = false, isDataOutdated = true)))
             return
         }
-        if (result.items.isNotEmpty()) {
-            if (result.resultCode == 0) {
+        if (result.fileList.isNotEmpty()) {
+            if (result.recordsCount == 0) {
                 // Remember the newest revocation entry so the next check starts from it
                 val editor = (repository.certificateRevocationPrefs.prefs.value as android.content.SharedPreferences).edit()
                 // first() cannot throw here because items was checked non-empty above.
-                editor.putString("latestCertificateRevocation", result.items.first().serial)
+                editor.putString("latestCertificateRevocation", result.fileList.first().date)
                 editor.apply()
                 // Status is re-read inside the loop, so the outdated flag reflects the repository
                 // after this load, not the status read earlier.

@@ -13,8 +13,8 @@ public final class ViewModelLaunchEffect extends f6.i_2 implements m6.e_2 {
 
 
     public ViewModelLaunchEffect(EvviNiaScannerViewModel viewModel, d6.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ViewModelLaunchEffect extends f6.i_2 implements m6.e_2 {
         // C6.K_2.b.
         model.appDispatchers.getClass();
         ViewModelLaunchers.launch(model, null, C6.K_2.b, null, null,
-                new ViewModelLaunchAction(model, null), 29);
+                new ReadUpdateStatus(model, null), 29);
         return Z5.A_2.a;
     }
 }

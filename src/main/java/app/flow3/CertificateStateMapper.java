@@ -2,7 +2,7 @@ package app.flow3;
 
 import Z5.A_2;
 
-import app.report.ProblemReportInput;
+import app.military.model.ProblemReportInput;
 
 import ua.gov.velbenia.core.model.response.CertificateStateResponse;
 

@@ -1,6 +1,6 @@
 package app.flow3
 
-import app.notice.NoticeInfo
+import app.military.model.ProblemReportInput as NoticeInfo
 import ua.gov.velbenia.core.model.response.CertificateStateResponse
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
 

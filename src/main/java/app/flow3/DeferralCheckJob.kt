@@ -6,6 +6,7 @@ import app.dialog.Button
 import app.dialog.ButtonAction
 import app.dialog.ButtonPair
 import app.dialog.LayoutType
+import app.image.ImageResource
 import app.notice.NoticeInfo
 import app.text.ResId
 import app.text.TextSource
@@ -40,7 +41,7 @@ internal class DeferralCheckJob(private val model: MelveNoViewModel) : app.funct
                         "already_has_deferral",
                         "",
                         AlertContent(
-                            ResId(R.drawable.icon_error),
+                            ImageResource(R.drawable.icon_error),
                             TextSource(R.string.deferral_already_added_title),
                             TextSource(R.string.deferral_already_added_message),
                             null

@@ -1,6 +1,7 @@
 package app.flow3
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.coroutines.MelveNoRepositoryImpl
 import storage.MelveNoStatusStorage
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,16 +17,18 @@ internal class InitialLoadJob(private val viewModel: MelveNoViewModel) {
         // The mutex serializes loads so two overlapping calls cannot each start an observer and
         // leave one running uncancelled.
         viewModel.mutex.withLock {
-            val response = viewModel.melveNoRepository.fetchCertificateState()
+            val response = viewModel.melveNoRepository.refreshStatus()
             // The previous observer is cancelled before a new one is assigned; otherwise both
             // would keep updating state.
             viewModel.refreshJob?.cancel()
             // Restart observing certificate state together with the stored status
             val repository = viewModel.melveNoRepository as MelveNoRepositoryImpl
-            val certificateFlow = repository.certificateStateFlow()
-            val statusFlow = (repository.storage as MelveNoStatusStorage).statusFlow.asStateFlow()
-            viewModel.refreshJob = combine(certificateFlow, statusFlow, CertificateStatusCombiner(3, null))
-                .onEach(CertificateStateUpdater(viewModel, null))
+            val certificateFlow = repository.observeMelveNo()
+            val statusFlow = (repository.melveNoStatusPrefs as MelveNoStatusStorage).status.asStateFlow()
+            viewModel.refreshJob = combine(certificateFlow, statusFlow) { certificate, status ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> CertificateStateMapper(3, null).c(certificate, status, d6.d_2.of(c)) }
+            }
+                .onEach { pair -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> CertificateStateHandler(viewModel, null).f(pair, d6.d_2.of(c)) } }
                 .launchIn(viewModel.viewModelScope)
             // The OTP is emitted only for READY with an otp present; a null response emits
             // nothing.

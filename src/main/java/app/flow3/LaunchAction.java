@@ -38,7 +38,7 @@ public final class LaunchAction implements Function0 {
                 // For kind 0 the callback slot holds the MelveNo, not a function.
                 MelveNo melveNo = (MelveNo) this.callback;
                 EffectHandler firstHandler = (EffectHandler) this.firstArg;
-                ValidationJob job = new ValidationJob(firstHandler, secondHandler, melveNo, null);
+                SuspendThenInvokeJob job = new SuspendThenInvokeJob(firstHandler, secondHandler, melveNo, null);
                 C6.C_2.w((H6.e_2) this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }

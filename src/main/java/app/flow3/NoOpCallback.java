@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.callbacks.OnCleanup;
+import app.util.OnCleanup;
 
 /**
  * Cleanup that does nothing, for callers that require an OnCleanup.

@@ -49,7 +49,7 @@ public final class ScannedDataHandler extends f6.i_2 implements m6.e_2 {
             ActionViewModel.startAction$default(melveNoViewModel, null, C6.K_2.b, null, null, new QrBadDateHandler(melveNoViewModel, noticeHash, null), 29);
             // The deep link is cleared as soon as the action is started, not when the action
             // finishes.
-            melveNoViewModel.deepLinkHandler.clear();
+            melveNoViewModel.deepLinkHandler.stop();
         }
         return A_2.a;
     }

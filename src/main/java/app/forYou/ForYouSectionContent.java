@@ -30,7 +30,6 @@ import app.vacancy.model.MultipleSelect;
 
 import app.vacancy.model.Options;
 
-import app.vacancy.model.ShowAllItem;
 
 import updateaddress.UpdateAddressState;
 
@@ -154,9 +153,9 @@ public final class ForYouSectionContent implements Function3 {
                         TestUsersComposablesKt.OptionsPage(fillElement2, options, m6.c_2.of((Function1) this.handler), m6.a_2.of(function03), composer, 6);
                         composer.p(false);
                     } else {
-                        // Any Element not matched above and not equal to ShowAllItem.INSTANCE
+                        // Any Element not matched above and not equal to Element.Placeholder (the show-all item)
                         // throws here.
-                        if (!element.equals(ShowAllItem.INSTANCE)) {
+                        if (!element.equals(app.vacancy.model.Element.Placeholder)) {
                             throw A0.b_2.B(937638935, composer, false);
                         }
                         composer.Q(-996049494);

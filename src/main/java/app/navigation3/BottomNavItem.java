@@ -25,16 +25,16 @@ public final class BottomNavItem {
     public final int selectedIconResId;
     public final Integer notificationIconResId;
     public final Integer selectedNotificationIconResId;
-    public final DeviceRepository route;
+    public final navigation.Destination route;
 
     /**
      * Shorthand for items without notification icons. Both notification fields become null.
      */
-    public BottomNavItem(ResId label, int iconResId, int selectedIconResId, DeviceRepository route) {
+    public BottomNavItem(ResId label, int iconResId, int selectedIconResId, navigation.Destination route) {
         this(label, iconResId, selectedIconResId, null, null, route);
     }
 
-    public BottomNavItem(ResId label, int iconResId, int selectedIconResId, Integer notificationIconResId, Integer selectedNotificationIconResId, DeviceRepository route) {
+    public BottomNavItem(ResId label, int iconResId, int selectedIconResId, Integer notificationIconResId, Integer selectedNotificationIconResId, navigation.Destination route) {
         // Only route is null-checked. label is dereferenced in hashCode, so a null label fails
         // there rather than here.
         Intrinsics.checkNotNullParameter(route, "route");

@@ -4,7 +4,7 @@ import fonts.FontWeightValue;
 
 import composeruntime.ComposerCompanion;
 import composeruntime.ComposerUtils;
-import composeruntime.Composer;
+import compose.runtime.Composer;
 import composeruntime.CompositionLocalMap;
 
 import navigation.AppNavigator;

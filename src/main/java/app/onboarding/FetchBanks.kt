@@ -15,13 +15,13 @@ internal suspend fun BanksViewModel.fetchBanks() {
   // updateBanks.
   savedStateHandle["banks"] = banks.map { bank ->
     BankItemUiModel(
-      bank.id,
-      bank.name,
-      bank.isAvailable,
+      bank.bankId,
+      bank.bankName,
+      bank.workable,
+      bank.memberId,
       bank.logoUrl,
-      bank.authUrl,
-      bank.description,
-      bank.sortOrder
+      bank.loginUrl,
+      bank.order
     )
   }.toTypedArray()
 }

@@ -6,7 +6,7 @@ import app.dialog.Button
 import app.dialog.ButtonAction
 import app.dialog.ButtonPair
 import app.dialog.LayoutType
-import errorcodes.referralTypesErrorCode
+import app.response.serializers.ServiceVlkUnavailable.SERVICE_VLK_UNAVAILABLE as referralTypesErrorCode
 import app.image.ImageResource
 import app.text.ResId
 import ua.gov.velbenia.core.model.response.toDomainAlert

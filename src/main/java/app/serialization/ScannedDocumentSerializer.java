@@ -283,13 +283,13 @@ public final class ScannedDocumentSerializer implements GeneratedSerializer {
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.docUpd;
+      text = document.updatedAt;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.docExp;
+      text = document.documentExpirationTime;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, text);
       }
@@ -301,19 +301,19 @@ public final class ScannedDocumentSerializer implements GeneratedSerializer {
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.statusLbl;
+      text = document.statusLabel;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.accType;
+      text = document.accountType;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.bDate;
+      text = document.birthDate;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 7, StringSerializer.INSTANCE, text);
       }
@@ -325,25 +325,25 @@ public final class ScannedDocumentSerializer implements GeneratedSerializer {
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.fName;
+      text = document.firstName;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 9, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.lName;
+      text = document.lastName;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 10, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.mName;
+      text = document.middleName;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.contactDate;
+      text = document.contactsUpdateDate;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, text);
       }
@@ -367,55 +367,55 @@ public final class ScannedDocumentSerializer implements GeneratedSerializer {
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      Boolean isRes = document.isRes;
+      Boolean isRes = document.isReservation;
       if (encodeDefaults || isRes != null) {
          composite.encodeNullableElement(descriptor, 16, BooleanSerializer.INSTANCE, isRes);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.resDate;
+      text = document.reservationExpirationDate;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 17, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.reasTitle;
+      text = document.reasonTitle;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 18, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.defDate;
+      text = document.deferralExpirationDate;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 19, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.defTitle;
+      text = document.deferralTitle;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 20, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.defLbl;
+      text = document.deferralExpirationLabel;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 21, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.defId;
+      text = document.deferralTitleId;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 22, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      text = document.reasonId;
+      text = document.deferralReasonTitleId;
       if (encodeDefaults || text != null) {
          composite.encodeNullableElement(descriptor, 23, StringSerializer.INSTANCE, text);
       }
 
       encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-      Boolean contUpdInt = document.contUpdInt;
+      Boolean contUpdInt = document.contactsUpdatedInTime;
       if (encodeDefaults || contUpdInt != null) {
          composite.encodeNullableElement(descriptor, 24, BooleanSerializer.INSTANCE, contUpdInt);
       }

@@ -64,7 +64,7 @@ public final class UpdateLambda implements Function1 {
                 P1.e_2 constraintDelegate = constrainScope.j;
                 x_2 constraintMode = x_2.c;
                 // The mode switches from c to b only when the template has content.
-                if (((PinInputTemplateData) this.payload).content != null) {
+                if (((PinInputTemplateData) this.payload).bottomBarData != null) {
                     constraintMode = x_2.b;
                 }
                 e_2 stateProperty = f_2.k[2];

@@ -14,7 +14,6 @@ import app.ui.components.FullTextField;
 import app.ui.components.SimpleTextField;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
-import app.ui.theme.LocalShapes;
 import ui.theme.LocalTypography;
 import ui.theme.Shapes;
 import ui.theme.TextStyles;
@@ -424,7 +423,7 @@ public abstract class BrigadeScreensKt {
                     decorationBox1 = decorationBox;
                 }
                 composer.Q(1397887244);
-                Shapes shapes = (Shapes) composer.k(LocalShapes.provider);
+                Shapes shapes = (Shapes) composer.k(LocalTypography.provider);
                 composer.p(false);
                 shape1 = shapes.textField;
                 dirty2Defaults = dirty2 & 0xfe3ffff1;
@@ -530,7 +529,7 @@ public abstract class BrigadeScreensKt {
             }
             composer.p(false);
             x1.J_2 textStyle = x1.J_2.a(style, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);
-            L0.a_2 decoration = L0.f_2.b(-1329406043, new FullTextField(text, enabled, singleLine, visualTransformation1, interactionSource1, isError,
+            L0.a_2 decoration = L0.f_2.b(-1329406043, new SimpleTextField(text, enabled, singleLine, visualTransformation1, interactionSource1, isError,
                     decorationBox1, shape1, textFieldColors1, paddingValues1), composer);
             // The shifts move slots into the callee's parameter order. In the first mask, text,
             // enabled and readOnly keep their places, onValueChange moves from bits 7-9 to 4-6,
@@ -548,7 +547,7 @@ public abstract class BrigadeScreensKt {
         if (scope != null) {
             // Receives the resolved values, including those reassigned above, together with the
             // original changed, changed1, changed2 and defaults.
-            scope.d = new SimpleTextField(text, modifier, onValueChange, enabled, readOnly, isError, style, modifierHolder1, lineLimits1, singleLine,
+            scope.d = new FullTextField(text, modifier, onValueChange, enabled, readOnly, isError, style, modifierHolder1, lineLimits1, singleLine,
                     maxLines, minLines, visualTransformation1, unaryFunction1, interactionSource1, brush1, decorationBox1, shape1, textFieldColors1,
                     paddingValues1, minWidth, minHeight, borderColor, changed, changed1, changed2, defaults);
         }

@@ -303,7 +303,7 @@ public abstract class BrigadeVacancyScreens
             // Mask 131068 is 0x1FFFC. The text (0), modifier (1) and style (17) are used, and the
             // rest take their defaults.
             TextComposables.Text(title, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    ui.theme.TextStyles.copy(typography.h5, 0L, 0L, null, null, 0L, 0, 0L, null, null, 0, 2, 12582911), composer, 0, 0, 131068);
+                    x1.TextStyle.copy(typography.h5, 0L, 0L, null, null, 0L, 0, 0L, null, null, 0, 2, 12582911), composer, 0, 0, 131068);
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

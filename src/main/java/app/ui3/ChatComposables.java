@@ -5,10 +5,8 @@ import java.util.Iterator;
 import app.otp.ContentData;
 import app.otp.FooterData;
 import app.otp.HeaderData;
-import app.recruitment.ContentEntry;
 import app.recruitment.Filter2;
 import app.recruitment.VacancyBrigade;
-import app.recruitment.VacancyEntry;
 import app.recruitment.VacancyStatus;
 import app.text.ResId;
 import app.text.StringRes;
@@ -59,7 +57,7 @@ public abstract class ChatComposables {
         } else {
             final P0.l_2 column = P0.l_2.M;
             // A hidden input emits nothing, yet the restart scope below is still registered.
-            if (!content.hidden) {
+            if (!content.otpCheckingProcess) {
                 P0.e_2 horizontalAlignment = P0.b_2.Z;
                 i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.c, horizontalAlignment, composer, 48);
                 int compositeKeyHash = composer.P;
@@ -136,7 +134,7 @@ public abstract class ChatComposables {
             composer.K();
         } else {
             composer.Q(2027430755);
-            boolean canResend = model.canResend;
+            boolean canResend = model.isEnabled;
             ButtonStyle buttonStyle = ButtonStyle.TEXT;
             ActionButtonData actionButtonData;
             // Until resending is allowed, the label shows model.secondsLeft in the stroke color in
@@ -145,7 +143,7 @@ public abstract class ChatComposables {
                 ResId builder2 = new ResId(2131755476);
                 actionButtonData = new ActionButtonData(builder2, false, true, buttonStyle, null, 18);
             } else {
-                StringRes string = UtilsKt.asStringRes(C6_2.c(2131755477, new Object[]{model.secondsLeft}, composer));
+                StringRes string = UtilsKt.asStringRes(C6_2.c(2131755477, new Object[]{model.timeLeftToResend}, composer));
                 composer.Q(-2008538900);
                 TextStyles textStyles = (TextStyles) composer.k(LocalIconSet.iconProvider);
                 composer.p(false);
@@ -208,7 +206,7 @@ public abstract class ChatComposables {
         return Long.parseLong(digits, 16);
     }
 
-    public static final Vacancy2 toConversationModel(VacancyEntry vacancy) {
+    public static final Vacancy2 toConversationModel(app.recruitment.Vacancy2 vacancy) {
         VacancyStatus vacancyStatus = vacancy.status;
         CandidateStatus candidateStatus;
         // Maps by ordinal, so the case numbers follow the declaration order of state's enum.
@@ -249,18 +247,18 @@ public abstract class ChatComposables {
         String chevron = w6.r_2.z(brigade.title, "-", "\u00ad-");
         ShortBrigade shortBrigade = new ShortBrigade(brigade.id, brigade.name, chevron, brigade.official);
         kotlinx.collections.immutable.PersistentList.Builder tagsBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
-        for (Iterator iterator = ((Iterable) vacancy.tags).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ((Iterable) vacancy.filters).iterator(); iterator.hasNext();) {
             Filter2 filter = (Filter2) iterator.next();
             // Tags keep the source order; the fourth argument is always false here.
-            tagsBuilder.add(new Tag(filter.id, filter.name, filter.value, false));
+            tagsBuilder.add(new Tag(filter.id, filter.title, filter.icon, false));
         }
         kotlinx.collections.immutable.ImmutableList tags = tagsBuilder.build();
         kotlinx.collections.immutable.PersistentList.Builder contentBuilder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
-        for (Iterator iterator2 = ((Iterable) vacancy.contents).iterator(); iterator2.hasNext();) {
-            ContentEntry entry = (ContentEntry) iterator2.next();
-            contentBuilder.add(new ContentItem(entry.title, entry.text));
+        for (Iterator iterator2 = ((Iterable) vacancy.content).iterator(); iterator2.hasNext();) {
+            app.recruitment.ContentItem entry = (app.recruitment.ContentItem) iterator2.next();
+            contentBuilder.add(new ContentItem(entry.title, entry.description));
         }
         kotlinx.collections.immutable.ImmutableList content = contentBuilder.build();
-        return new Vacancy2(vacancy.id, statusBadge, vacancy.title, shortBrigade, vacancy.description, content, tags, vacancy.favorite);
+        return new Vacancy2(vacancy.id, statusBadge, vacancy.title, shortBrigade, vacancy.deeplink, content, tags, vacancy.isFavorite);
     }
 }

@@ -525,7 +525,7 @@ public abstract class FlipCardKt {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextStyleRow(displayable, P0.o_2.of(modifier), color, fontSize, fontStyle, fontWeight,
+            scopeUpdate.block = new DisplayTextRestart(displayable, modifier, color, fontSize, fontStyle, fontWeight,
                     fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
                     minLines, inlineContent, onTextLayout, style, changed, changed1, defaultsFlag);
         }

@@ -103,4 +103,15 @@ public abstract class ImageHelpers {
         }
         return builder.toString();
     }
+
+    /** DrawImage under the names other screens use (any composer alias). */
+    public static final void a(ImageResource imageResource, TextSource textSource, P0.o_2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        DrawImage(imageResource, textSource, modifier, tint, runtime.Composer.of(composer), changed, defaults);
+    }
+
+    public static final void icon(ImageResource imageResource, TextSource textSource, P0.o_2 modifier, long tint,
+            Object composer, int changed, int defaults) {
+        DrawImage(imageResource, textSource, modifier, tint, runtime.Composer.of(composer), changed, defaults);
+    }
 }

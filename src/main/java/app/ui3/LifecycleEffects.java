@@ -7,7 +7,7 @@ import java.io.StringWriter;
 
 public abstract class LifecycleEffects {
     public static final void onLifecycleEvent(Lifecycle.Event event, LifecycleOwner lifecycleOwner, m6.a_2 onEvent,
-            D0.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.S(-709389590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,12 +59,12 @@ public abstract class LifecycleEffects {
 
     /** The same, for callers that name the event by its short-named enum. */
     public static final void onLifecycleEvent(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, m6.a_2 onEvent,
-            D0.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         onLifecycleEvent(Lifecycle.Event.valueOf(event.name()), lifecycleOwner, onEvent, composer, changed);
     }
 
     public static final void onLifecycleEventKeyed(String key, LifecycleOwner owner, m6.c_2 callback,
-            D0.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.S(-1408314671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class LifecycleEffects {
     }
 
     public static final void observeLifecycle(LifecycleOwner owner, H2.j_2 effectScope, m6.c_2 callback,
-            D0.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.S(228371534);
         int dirty;
         if ((changed & 6) == 0) {

@@ -324,7 +324,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                     composer.p(false);
                 }
                 app.ui.lambdas.ContentSlots contentSlots = new app.ui.lambdas.ContentSlots(app.functional.Function0.of(onRetry), topBar, null, content, fallback, null, false);
-                IntrinsicFrameContent.Content(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.answer.ScreenContent(contentSlots, 25), composer), L0.f_2.b(-1161609764, new app.answer.ScreenContentLambda(screenState, contentSlots, 25), composer), L0.f_2.b(768621085, new app.answer.AppScreenContent(actionViewModel, 25), composer), L0.f_2.b(-1596115362, new app.answer.AppScreenLambda(screenState, contentSlots, loadingState, 25), composer), composer, 224646, 0);
+                IntrinsicFrameContent.Content(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 25), composer), L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(screenState, contentSlots, 25), composer), L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 25), composer), L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(screenState, contentSlots, loadingState, 25), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
                 Object backObj = composer.G();

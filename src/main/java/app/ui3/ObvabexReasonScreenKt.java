@@ -12,7 +12,6 @@ import app.analytics.ReasonQueryContinuation;
 import app.analytics.ScreenKey;
 import renbelia.CallbackDispatcher;
 import contracts.ComposableDispatcher;
-import app.factory.ViewModelStoreOwnerHolder;
 import app.forYou.ForYouContentWrapper;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -50,7 +49,7 @@ import app.ui.lambdas.ContentSlots;
 import app.ui4.BackHandlerEffect;
 import app.ui4.BottomBar;
 import app.ui4.ScreenComposables;
-import app.viewmodel.CurrentBackStackEntry;
+import navigation.CurrentBackStackEntry;
 import obvabex.reason.ui.ComposableSingletons;
 import obvabex.reason.ui.FalseStateProvider;
 import obvabex.reason.ui.LazyItemsContent;
@@ -132,7 +131,7 @@ public abstract class ObvabexReasonScreenKt {
             if (viewModelStoreOwner == null) {
                 composer.end(false);
             } else {
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = ViewModelFactoryProvider.create(viewModelStoreOwner, composer);
+                T5.f_2 viewModelStoreOwnerHolder = ViewModelFactoryProvider.create(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -54,7 +54,7 @@ import node.ComposeNodeHolder;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
-import owners.CurrentBackStackEntry;
+import navigation.CurrentBackStackEntry;
 import presentation.action.ActionViewModel;
 import presentation.obvabex.ViewModelActionRef;
 import runtime.ComposerCompanion;
@@ -112,7 +112,7 @@ public abstract class ObvabexRequestComposables {
             }
             ComposerUtils.setNodeValue(composer, materialized, NodeCompanion.setModifier);
             StringRes stringRes = ContractTitleMapperKt.toStringRes(titleKey);
-            long textStyleColor = AppTheme.typography(composer).bodyText.style.color;
+            long textStyleColor = AppTheme.typography(composer).bodyText.a.a.color;
             long textColor = AppTheme.colors(composer).black;
             ViewHostKt.ViewHost(stringRes, textStyleColor, AppTheme.colors(composer).black, textColor, null, 0, 0, 0, 4,
                     AnalyticsConstants.NONE, null, false, composer, 100663296, 0, 3312);

@@ -119,10 +119,10 @@ public abstract class PrivacyPolicyScreenKt {
                 composer.p(false);
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), topBar, null, content, fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.f_2.b(1203126683, new Aa.h(slots, 18), composer),
-                        L0.f_2.b(-1161609764, new Aa.i_2(screenState, slots, 18), composer),
-                        L0.f_2.b(768621085, new Aa.j_2(actionViewModel, 18), composer),
-                        L0.f_2.b(-1596115362, new Aa.k(screenState, slots, loadingState, 18), composer), composer, 224646, 0);
+                        L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(slots, 18), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(screenState, slots, 18), composer),
+                        L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 18), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(screenState, slots, loadingState, 18), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 // The system-back handler captures slots, so any unequal slots instance replaces
                 // it.

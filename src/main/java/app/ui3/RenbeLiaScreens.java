@@ -208,9 +208,9 @@ public abstract class RenbeLiaScreens {
                 // The same slots object feeds the scaffold lambdas and the back handler below, so
                 // a new instance rebuilds the back callback.
                 ContentSlots slots = new ContentSlots(null, topBar, bottomContent, formContent, fallbackComposable, null, false);
-                ScreenScaffold.render(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScaffoldTopBarLambda(slots, 20), composer),
-                        L0.f_2.b(-1161609764, new ScaffoldContentLambda(actions, slots, 20), composer), L0.f_2.b(768621085, new ScaffoldOverlayLambda(actionViewModel, 20), composer),
-                        L0.f_2.b(-1596115362, new ScaffoldBodyLambda(actions, slots, loading, 20), composer), composer, 224646, 0);
+                ScreenScaffold.render(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(slots, 20), composer),
+                        L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(actions, slots, 20), composer), L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 20), composer),
+                        L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(actions, slots, loading, 20), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(slots);
                 Object rememberedBack = composer.G();

@@ -12,7 +12,7 @@ public abstract class RoundedButtonKt {
      * Wraps onClick in a RetryAction with the current analytics listener and event, then renders
      * TextContent from f and imageButtonData.
      */
-    public static final void RoundedButton(P0.o_2 modifier2, ImageButtonData imageButtonData, m6.a_2 nullaryFunction, float f, W0.n_2 style, ClickAnalyticsEvent analyticsEvent, D0.p_2 composer, int i) {
+    public static final void RoundedButton(P0.o_2 modifier2, ImageButtonData imageButtonData, m6.a_2 nullaryFunction, float f, W0.n_2 style, PageCard analyticsEvent, D0.p_2 composer, int i) {
         W0.n_2 style2;
         int i2;
         n6.j_2.f(modifier2, "modifier");

@@ -104,8 +104,8 @@ public abstract class ScreenContentKt {
 
             x1.J_2 body4 = AppTheme.typography(composer).body;
             q0.n0_2 keyboardOptions = new q0.n0_2(3, 0, 123);
-            P0.o_2 requiredHeightIn = BorderModifiers.border(androidx.compose.foundation.layout.c_2.a, 1, borderColor, AppTheme.dimensions(composer).inputShape);
-            L0.a_2 composableLambda = PreviewComposables.loadingContent;
+            P0.o_2 requiredHeightIn = BorderModifiers.border(androidx.compose.foundation.layout.c_2.a, 1, borderColor, AppTheme.shapes(composer).large);
+            L0.a_2 composableLambda = PreviewComposables.loadingText;
 
             // onCodeChange's bits (0x70 here) move up one 3-bit slot to 0x380 because it is the
             // third argument of InputTextField.

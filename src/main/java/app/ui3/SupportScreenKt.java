@@ -1,7 +1,7 @@
 package app.ui3;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import java.util.Iterator;
 

@@ -163,6 +163,16 @@ public abstract class TextSelectionKt {
         }
     }
 
+    /** YourEmailScreenHelpers' name for onSelectionAction. */
+    public static final void collectEvents(final F6.e_2 flow, final m6.e_2 action, runtime.Composer composer, final int changed) {
+        onSelectionAction(flow, action, composer, changed);
+    }
+
+    /** YourEmailScreenHelpers' name for onSelectionClick. */
+    public static final void collectFlow(final F6.e_2 flow, final m6.c_2 action, runtime.Composer composer, final int changed) {
+        onSelectionClick(flow, action, composer, changed);
+    }
+
     /**
      * A selection is returned unchanged if it is a non-empty range within one selectable, or if it
      * spans selectables without covering the whole text. Only null, collapsed or whole-text

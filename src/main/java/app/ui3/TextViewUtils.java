@@ -102,6 +102,11 @@ public abstract class TextViewUtils {
         return holder;
     }
 
+    /** RenbeLiaScreens' name for getEmojiSource (the screen's Hilt view-model factory). */
+    public static final T5.f_2 currentScope(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return getEmojiSource(owner, composer);
+    }
+
     /**
      * On API 28 and later the view supplies its own metrics params. Older levels rebuild them from
      * the view's paint, break strategy, hyphenation and direction settings.

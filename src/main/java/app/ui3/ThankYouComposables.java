@@ -16,7 +16,6 @@ import app.screen.NullableCallbackInvoker;
 import app.screen.RouteLambda;
 import app.screen.ScreenContentLambda;
 import app.screen.ViewModelCallbackReference;
-import app.screens.ShownStateFactory;
 import app.screen2.MarkShownEffect;
 import app.screens.ThankYouState;
 import app.screens.ThankYouStateContent;
@@ -272,7 +271,7 @@ public abstract class ThankYouComposables {
                 Object initialValue = composer.G();
                 // No key is checked, so the factory is stored on first composition only.
                 if (initialValue == empty) {
-                    initialValue = ShownStateFactory.INSTANCE;
+                    initialValue = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initialValue);
                 }
                 m6.a_2 nullaryFunction2 = (m6.a_2) initialValue;

@@ -270,8 +270,8 @@ public abstract class UpdateScreens {
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object hostState = q0.f0_2.g(actionViewModel, composer);
                 D0.e0_2 screenStateHolder = StateCollectors.collectAsState(actionViewModel.loading, composer);
-                L0.a_2 content = ComposeSingletons.defaultContent;
-                L0.a_2 bottomBar = ComposeSingletons.defaultBottomBar;
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 bottomBar = ComposeSingletons.FALLBACK_COMPOSABLE;
                 UpdateAddressViewModel updateAddressViewModel = (UpdateAddressViewModel) actionViewModel;
                 composer.Q(1640626277);
                 composer.Q(1992585110);
@@ -478,8 +478,8 @@ public abstract class UpdateScreens {
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object hostState = q0.f0_2.g(actionViewModel, composer);
                 D0.e0_2 screenStateHolder = StateCollectors.collectAsState(actionViewModel.loading, composer);
-                L0.a_2 defaultContent = ComposeSingletons.defaultContent;
-                L0.a_2 bottomBar = ComposeSingletons.defaultBottomBar;
+                L0.a_2 defaultContent = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 bottomBar = ComposeSingletons.FALLBACK_COMPOSABLE;
                 EmailViewModel emailViewModel = (EmailViewModel) actionViewModel;
                 D0.e0_2 formState = StateCollectors.collectAsState(emailViewModel.formState, composer);
                 composer.Q(-1319078406);

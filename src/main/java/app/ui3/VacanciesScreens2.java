@@ -455,7 +455,7 @@ public abstract class VacanciesScreens2 {
                 ContentSlots scaffoldContent = new ContentSlots(null, topBar, null, content, emptyFallback, null, false);
                 // 224694 is 0b110 in each of slots 0 to 5, one per argument. The 4-or-2 checks
                 // never produce that value.
-                ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, true, L0.f_2.b(1203126683, new AppScreenContent(scaffoldContent, 14), composer), L0.f_2.b(-1161609764, new AppScreenContent2(hostState, scaffoldContent, 14), composer), L0.f_2.b(768621085, new ScreenContentLambda(actionViewModel, 14), composer), L0.f_2.b(-1596115362, new AppScreenContent3(hostState, scaffoldContent, progressState, 14), composer), composer, 224694, 0);
+                ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, true, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(scaffoldContent, 14), composer), L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(hostState, scaffoldContent, 14), composer), L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 14), composer), L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(hostState, scaffoldContent, progressState, 14), composer), composer, 224694, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(scaffoldContent);
                 Object objA5 = composer.G();

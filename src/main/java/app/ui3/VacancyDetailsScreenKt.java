@@ -44,7 +44,6 @@ import core.EmptyCallback;
 import core.EmptyLambda;
 import core.NoOpAnalytics;
 import extras.EmptyCreationExtras;
-import factory.ViewModelStoreOwnerHolder;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -73,7 +72,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
-import owner.CurrentBackStackEntry;
+import navigation.CurrentBackStackEntry;
 import presentation.action.ActionViewModel;
 import presentation.obvabex.ViewModelActionRef;
 import runtime.Composer;
@@ -613,7 +612,7 @@ public abstract class VacancyDetailsScreenKt {
             if (currentBackStackEntry == null) {
                 composer.endGroup(false);
             } else {
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolderCreateHolder = ViewModelFactoryProvider.createHolder(currentBackStackEntry, composer);
+                T5.f_2 viewModelStoreOwnerHolderCreateHolder = ViewModelFactoryProvider.createHolder(currentBackStackEntry, composer);
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the entry when it is of that type; otherwise empty
                 // extras are used.

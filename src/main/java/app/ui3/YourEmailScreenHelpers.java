@@ -139,7 +139,7 @@ public abstract class YourEmailScreenHelpers {
             composer.p(false);
             ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
             final Object state2 = CollectAsStateHelper.collectState(actionViewModel, composer);
-            final D0.e0_2 navigationEvents = FlowStateKt.collectAsState(actionViewModel.events, composer);
+            final D0.e0_2 navigationEvents = FlowStateKt.collectAsState(actionViewModel.loading, composer);
             final L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
             final L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
             final EmailViewModel emailViewModel = (EmailViewModel) actionViewModel;
@@ -187,7 +187,7 @@ public abstract class YourEmailScreenHelpers {
             L0.a_2 bottomBar = L0.f_2.b(549536434, new EmailScreenLambda(emailViewModel, state3, 0), composer);
             L0.a_2 content = L0.f_2.b(192226890, new EmailScreenLambda(emailViewModel, state3, 1), composer);
             ContentSlots slots = new ContentSlots(null, topBar, content, bottomBar, fallbackComposable, null, false);
-            ScreenScaffold.screen(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(slots, 16), composer), L0.f_2.b(-1161609764, new ScreenContentLambda(state2, slots, 16), composer), L0.f_2.b(768621085, new AppScreenContent(actionViewModel, 16), composer), L0.f_2.b(-1596115362, new AppScreenLambda(state2, slots, navigationEvents, 16), composer), composer, 224646, 0);
+            ScreenScaffold.screen(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(slots, 16), composer), L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(state2, slots, 16), composer), L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 16), composer), L0.f_2.b(-1596115362, new app.screen.AppScreenContent3(state2, slots, navigationEvents, 16), composer), composer, 224646, 0);
             composer.Q(-134366639);
             // The retry callback holds slots, so it must be rebuilt whenever slots differs.
             boolean slotsChanged = composer.f(slots);

@@ -340,7 +340,7 @@ public abstract class AnswerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(
                     WindowInsetsKt.addScrollModifier(fill, scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
-            long contentColor = AppTheme.palette(composer).text.primary.color;
+            long contentColor = AppTheme.palette(composer).black;
             long backgroundColor = AppTheme.colors(composer).bg;
             // dirty & 0xe forwards message's change bits, so the text can skip when the message is
             // unchanged.

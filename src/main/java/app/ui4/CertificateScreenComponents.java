@@ -187,7 +187,7 @@ public abstract class CertificateScreenComponents {
          P0.l_2 baseModifier = P0.l_2.M;
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          P0.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier.t(fillMaxWidth),
-                 AppTheme.colors(composer).white, AppTheme.shapes(composer).b), 24, 0.0F, 2);
+                 AppTheme.colors(composer).white, AppTheme.shapes(composer).medium), 24, 0.0F, 2);
          float spacing = 32;
          P0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, 0.0F, 20, 0.0F, spacing, 5);
          i0.x_2 columnPolicy = i0.v_2.a(i0.j_2.g(spacing), P0.b_2.Y, composer, 6);
@@ -212,7 +212,7 @@ public abstract class CertificateScreenComponents {
          D0.d_2.U(composer, materialized, o1.j_2.d);
          // Small centered handle on top of the bar.
          P0.o_2 handleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(baseModifier,
-                 40), 4), AppTheme.colors(composer).black, AppTheme.shapes(composer).d);
+                 40), 4), AppTheme.colors(composer).black, AppTheme.shapes(composer).button);
          P0.e_2 centerHorizontally = P0.b_2.Z;
          i0.o_2.a(handleModifier.t(new HorizontalAlignElement(centerHorizontally)), composer, 0);
          ResId detailsText = new ResId(2131755306);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import contracts.ComposableDispatcher;
 import app.image.ImageResource;

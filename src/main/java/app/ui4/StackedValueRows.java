@@ -82,9 +82,14 @@ public abstract class StackedValueRows {
         }
     }
 
-    /** showStackedValueRow under the name other screens use. */
+    /** showStackedValueRow under the names other screens use. */
     public static final void row(ResId label, StringRes value, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
             int $changed, int $default) {
         showStackedValueRow(label, value, modifier == null ? null : P0.o_2.of(modifier), composer, $changed, $default);
+    }
+
+    public static final void StackedValueRow(ResId label, StringRes value, androidx.compose.ui.Modifier modifier,
+            runtime.Composer composer, int $changed, int $default) {
+        row(label, value, modifier, composer, $changed, $default);
     }
 }

@@ -49,8 +49,8 @@ public abstract class TextScreensKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The same fillElement goes to both the box modifier and the text renderer.
             P0.o_2 filledModifier = heightModifier.t(fillElement);
-            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, AppTheme.a(composer).ecru, AppTheme.c(composer).f);
-            P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.a(backgroundModifier, 1, AppTheme.a(composer).stroke, AppTheme.c(composer).f), 16, 12);
+            P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, AppTheme.a(composer).ecru, AppTheme.c(composer).large);
+            P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.a(backgroundModifier, 1, AppTheme.a(composer).stroke, AppTheme.c(composer).large), 16, 12);
             m1.J_2 boxMeasurePolicy = i0.o_2.e(P0.b_2.Q, false);
             int keyHash = composer.P;
             D0.p0_2 localMap = composer.m();
@@ -113,7 +113,7 @@ public abstract class TextScreensKt {
             composer.Q(-859256021);
             Colors colors = (Colors) composer.k(LocalColors.a);
             composer.p(false);
-            app.startup2.X0_2.a(null, null, colors.A, 0L, 0.0f, 0.0f, null, L0.f_2.b(-193485663, new j9.g_2(content, 2), composer), composer, 12582912, 123);
+            app.startup2.X0_2.a(null, null, colors.bg, 0L, 0.0f, 0.0f, null, L0.f_2.b(-193485663, new j9.g_2(content, 2), composer), composer, 12582912, 123);
         } else {
             composer.K();
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import details.ComposableDispatcher;
+import contracts.ComposableDispatcher;
 import internal.Intrinsics;
 import app.notice.ui.TextLabels;
 import layout.Arrangements;

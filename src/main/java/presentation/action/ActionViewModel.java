@@ -256,6 +256,15 @@ public abstract class ActionViewModel extends L8.c_2 {
         return inContext(viewModel, context, action, defaultMask);
     }
 
+    public static x0_2 launchJob(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
+    public static x0_2 launchJob(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
     private static x0_2 inContext(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
         CoroutineContext ctx = (defaultMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return startActionWithDefaults(viewModel, viewModel.loadingState, ctx, CoroutineStart.DEFAULT, UUID.randomUUID().toString(), block(action), 16);

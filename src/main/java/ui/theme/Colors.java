@@ -58,6 +58,45 @@ public final class Colors {
     public final long alabaster;
     public final long darkVanila;
     public final long pastelGrey;
+    // Names some screens read for the same colours (aliases; not in equals, hashCode or toString).
+    public final long accent = orange;
+    public final long warning = orange;
+    public final long firstStatusColor = orange;
+    public final long fourthStatusColor = yellow;
+    public final long primary = darkGreen;
+    public final long badgeBackground = haki;
+    public final long surface = white;
+    public final long textContrast = white;
+    public final long backgroundColor = white;
+    public final long backgroundActive = white;
+    public final long fieldBackground = white;
+    public final long plainBackground = white;
+    public final long labelBackground = white;
+    public final long bannerBackground = white;
+    public final long sheetColor = white;
+    public final long backgroundSecondary = ecru;
+    public final long headerBackground = ecru;
+    public final long iconBackground = ecru;
+    public final long highlight = ecru;
+    public final long readOnlyIndicator = ecru;
+    public final long neutral = stroke;
+    public final long actionText = black;
+    public final long indicatorColor = black;
+    public final long indicatorSelected = black;
+    public final long textSecondary = blackOp50;
+    public final long readOnlyText = blackOp50;
+    public final long hintColor = blackOp50;
+    public final long textTertiary = blackOp40;
+    public final long btnColorBack = blackOp20;
+    public final long indicatorUnselected = blackOp20;
+    public final long secondStatusColor;
+    public final long statusBackground;
+    public final long thirdStatusColor;
+    public final long success;
+    public final long serviceActiveText;
+    public final long backgroundInactive;
+    public final long placeholderPrimary;
+    public final long placeholderSecondary;
 
     public Colors() {
         // Can read grey here because the field initializers have already run.
@@ -88,6 +127,14 @@ public final class Colors {
         this.alabaster = M_2.d(4293980134L);
         this.darkVanila = M_2.d(4291281322L);
         this.pastelGrey = M_2.d(4292005304L);
+        this.secondStatusColor = this.red;
+        this.statusBackground = this.red;
+        this.thirdStatusColor = this.green;
+        this.success = this.green;
+        this.serviceActiveText = this.systemGreen;
+        this.backgroundInactive = this.alabaster;
+        this.placeholderPrimary = this.pastelGrey;
+        this.placeholderSecondary = this.darkVanila;
     }
 
     /**

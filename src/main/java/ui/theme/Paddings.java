@@ -5,6 +5,8 @@ public final class Paddings {
      * Fixed at 24 in every instance.
      */
     public final float screen = 24;
+    // A name some screens read for the same padding (alias; not in equals, hashCode or toString).
+    public final float contentPadding = screen;
 
     public final boolean equals(Object other) {
         if (this == other) {

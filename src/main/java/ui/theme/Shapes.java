@@ -13,6 +13,17 @@ public final class Shapes {
     public final d_2 large;
     public final d_2 small = e_2.a(4);
     public final d_2 extraSmall;
+    // Names some screens read for the same shapes (aliases).
+    public final d_2 card = medium;
+    public final d_2 cardShape = medium;
+    public final d_2 container = medium;
+    public final d_2 background = topSheet;
+    public final d_2 badge;
+    public final d_2 textField;
+    public final d_2 fieldShape;
+    public final d_2 field;
+    public final d_2 inputField;
+    public final d_2 iconShape;
 
     public Shapes() {
         d_2 shape = e_2.a;
@@ -28,5 +39,11 @@ public final class Shapes {
         // Reuses the same instance as small, so extraSmall always holds whatever small is built
         // from.
         this.extraSmall = this.small;
+        this.badge = this.chip;
+        this.textField = this.large;
+        this.fieldShape = this.large;
+        this.field = this.large;
+        this.inputField = this.large;
+        this.iconShape = this.circle;
     }
 }

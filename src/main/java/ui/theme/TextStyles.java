@@ -28,6 +28,33 @@ public final class TextStyles {
     public final J_2 caption;
     public final J_2 heading;
     public final J_2 badge;
+    public final J_2 bodyStyle;
+    public final J_2 bodyText;
+    public final J_2 bodyMedium;
+    public final J_2 bodySecondary;
+    public final J_2 style;
+    public final J_2 regular;
+    public final J_2 valueStyle;
+    public final J_2 secondaryText;
+    public final J_2 button;
+    public final J_2 bodyLarge;
+    public final J_2 h5;
+    public final J_2 subhead2;
+    public final J_2 titleStyle;
+    public final J_2 subheading;
+    public final J_2 h6;
+    public final J_2 input;
+    public final J_2 field;
+    public final J_2 emphasis;
+    public final J_2 primaryText;
+    public final J_2 bodySmall;
+    public final J_2 subtitle;
+    public final J_2 hint;
+    public final J_2 hintStyle;
+    public final J_2 small;
+    public final J_2 titleLarge;
+    public final J_2 headline;
+    public final J_2 largeTitle;
 
     public TextStyles() {
         // Reading LocalIconSet.icons runs that class's static block first, so icons is already
@@ -54,6 +81,33 @@ public final class TextStyles {
         this.caption = smallDescription;
         this.heading = heading2;
         this.badge = label;
+        this.bodyStyle = title3;
+        this.bodyText = title3;
+        this.bodyMedium = title3;
+        this.bodySecondary = title3;
+        this.style = title3;
+        this.regular = title3;
+        this.valueStyle = title3;
+        this.secondaryText = title3;
+        this.button = title3;
+        this.bodyLarge = title2;
+        this.h5 = title2;
+        this.subhead2 = title2;
+        this.titleStyle = title1;
+        this.subheading = title1;
+        this.h6 = title1;
+        this.input = title1;
+        this.field = title1;
+        this.emphasis = title1;
+        this.primaryText = title1;
+        this.bodySmall = title4;
+        this.subtitle = title4;
+        this.hint = title4;
+        this.hintStyle = title4;
+        this.small = title4;
+        this.titleLarge = heading3;
+        this.headline = heading2;
+        this.largeTitle = heading1;
     }
 
     public final boolean equals(Object other) {

@@ -1,6 +1,7 @@
 package app.dorlero.response;
 
-import N6.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import N6.UnknownFieldException;
 
 import P6.SerialDescriptor;
@@ -45,7 +46,7 @@ public final class ConfirmationContentResponseSerializer implements GeneratedSer
         KSerializer[] serializerArr = ConfirmationContentResponse.childSerializers;
         // content reuses the serializer the class declares at childSerializers[1], made nullable,
         // so both directions agree.
-        return new KSerializer[]{ForeignAddressScreenKt.getNullable(StringSerializer.INSTANCE), ForeignAddressScreenKt.getNullable(serializerArr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializerArr[1])};
     }
 
     @Override // R6.GeneratedSerializer

@@ -1,6 +1,7 @@
 package app.dorlero.response;
 
-import N6.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import N6.UnknownFieldException;
 
 import P6.SerialDescriptor;
@@ -37,7 +38,7 @@ public final class DorleRoResponseSerializer implements GeneratedSerializer {
 
     @Override // R6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ForeignAddressScreenKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // R6.GeneratedSerializer

@@ -1,6 +1,7 @@
 package app.dorlero.response;
 
-import N6.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import N6.UnknownFieldException;
 
 import P6.SerialDescriptor;
@@ -42,7 +43,7 @@ public final class DorleRoStatusResponseSerializer implements GeneratedSerialize
         KSerializer[] serializerArr = DorleRoStatusResponse.childSerializers;
         // status uses the serializer the class declares at childSerializers[0], made nullable;
         // decoding casts its result to ReferralStatus.
-        return new KSerializer[]{ForeignAddressScreenKt.getNullable(serializerArr[0]), ForeignAddressScreenKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializerArr[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // R6.GeneratedSerializer

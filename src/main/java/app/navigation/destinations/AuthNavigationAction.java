@@ -12,7 +12,7 @@ import app.input.ActionDispatcher;
 
 import app.vacancy.model.Rank;
 import app.vacancy.model.ShortBrigade;
-import app.vacancy.model.Vacancy;
+import app.vacancy.model.Vacancy2;
 
 import brigadelist.BrigadeItem;
 
@@ -98,7 +98,7 @@ public final class AuthNavigationAction implements Function0 {
                             authNavigationViewModel.navigateToNext(new AuthNavigationViewModel.OnboardingDestination.Address(isForeign));
                             break;
                         } else {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(AuthScreens.ConfirmAddress.class).c() + " cannot be found in navigation graph " + navController.graph()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(AuthScreens.ConfirmAddress.class).getQualifiedName() + " cannot be found in navigation graph " + navController.graph()).toString());
                         }
                     }
                     case 2: {
@@ -110,7 +110,7 @@ public final class AuthNavigationAction implements Function0 {
                             authNavigationViewModel.navigateToNext(AuthNavigationViewModel.OnboardingDestination.Phone.INSTANCE);
                             break;
                         } else {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(AuthScreens.ConfirmPhone.class).c() + " cannot be found in navigation graph " + navController.graph()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(AuthScreens.ConfirmPhone.class).getQualifiedName() + " cannot be found in navigation graph " + navController.graph()).toString());
                         }
                     }
                     case 3: {
@@ -121,7 +121,7 @@ public final class AuthNavigationAction implements Function0 {
                             authNavigationViewModel.navigateToNext(AuthNavigationViewModel.OnboardingDestination.Email.INSTANCE);
                             break;
                         } else {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(AuthScreens.ConfirmEmail.class).c() + " cannot be found in navigation graph " + navController.graph()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(AuthScreens.ConfirmEmail.class).getQualifiedName() + " cannot be found in navigation graph " + navController.graph()).toString());
                         }
                     }
                     case 4:
@@ -136,7 +136,7 @@ public final class AuthNavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShortBrigade shortBrigade = ((Vacancy) this.payload).brigade;
+                ShortBrigade shortBrigade = ((Vacancy2) this.payload).brigade;
                 boolean isReady = shortBrigade.isReady;
                 String id = shortBrigade.id;
                 // A ready brigade goes to the secondary callback and any other brigade to the

@@ -1,7 +1,7 @@
 package app.navigation.destinations;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 

@@ -24,7 +24,7 @@ import app.ui4.TextRangeUtilsKt;
 import app.vacancies.tabs.VacancyTab;
 
 import app.vacancy.model.Tag;
-import app.vacancy.model.Vacancy;
+import app.vacancy.model.Vacancy2;
 
 import app.welcome.InvokeAction;
 
@@ -59,7 +59,7 @@ import navigation.VacanciesNavHostRef;
 import pager.PagerScope;
 import pager.PagerState;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import ui.theme.LocalTypography;
@@ -240,7 +240,7 @@ public final class ComposableDispatcher implements Function4 {
                 // clear.
                 if ((flags & 145) != 144 || !composer.getSkipping()) {
                     // An out-of-range index gives null, which renders nothing instead of throwing.
-                    Tag tag = (Tag) ListOps.getOrNull(index, ((Vacancy) this.target).tags);
+                    Tag tag = (Tag) ListOps.getOrNull(index, ((Vacancy2) this.target).tags);
                     if (tag != null) {
                         VacancyDetailsScreenKt.LabelText(null, ContractTitleMapperKt.mapTitle(tag.title), 0L, 0L, 0L, composer, 0);
                         return Unit.INSTANCE;

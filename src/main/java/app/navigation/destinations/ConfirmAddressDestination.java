@@ -20,7 +20,7 @@ import navigation.AppNavigator;
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
 import routing.JsonArgsDecoder;
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 

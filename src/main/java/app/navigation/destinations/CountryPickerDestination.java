@@ -32,7 +32,7 @@ public final class CountryPickerDestination implements m6.g_2 {
         n6.j_2.f(backStackEntry, "backStackEntry");
         // The value is read with .b("KEY_ARGS") directly on backStackEntry.d(). A null result
         // passes the cast and reaches the screen as a null country.
-        Country country = (Country) backStackEntry.d().b("KEY_ARGS");
+        Country country = (Country) backStackEntry.d().get("KEY_ARGS");
         composer.Q(-1751569888);
         H_2 navController = navigator;
         boolean changedNavigator = composer.h(navController);

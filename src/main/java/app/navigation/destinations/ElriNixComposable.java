@@ -27,7 +27,7 @@ import navigation.AppNavigator;
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 

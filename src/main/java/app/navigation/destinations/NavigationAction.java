@@ -130,7 +130,7 @@ public final class NavigationAction implements m6.a_2 {
                 result = Z5.A_2.a;
                 break;
             case 16: {
-                AuthScreens.YourRenbeLiaNumber arg9 = new AuthScreens.YourRenbeLiaNumber(Country.DEFAULT);
+                AuthScreens.YourRenbeLiaNumber arg9 = new AuthScreens.YourRenbeLiaNumber(Country.EMPTY);
                 N2.r_2.q($navController, arg9, null, 6);
                 result = Z5.A_2.a;
                 break;
@@ -194,13 +194,13 @@ public final class NavigationAction implements m6.a_2 {
             // this switch's cases 14 and 18.
             case 25: {
                 int activityInit = MainActivity.$stable;
-                $navController.p(HomeScreens.MelveNo.INSTANCE, new NavigationActions($navController, 14));
+                $navController.p(HomeScreens.MelveNo.INSTANCE, new NavigationActions((navigation.AppNavigator) $navController, 14));
                 result = Z5.A_2.a;
                 break;
             }
             // From here on MainActivity.$stable is no longer read, unlike cases 18 to 25.
             case 26:
-                $navController.p(HomeScreens.MelveNo.INSTANCE, new NavigationActions($navController, 18));
+                $navController.p(HomeScreens.MelveNo.INSTANCE, new NavigationActions((navigation.AppNavigator) $navController, 18));
                 result = Z5.A_2.a;
                 break;
             case 27:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 /**

@@ -2,7 +2,7 @@ package app.revocation.crl;
 
 import kotlin.Lazy;
 
-import core.LazyUtils;
+import kotlin.LazyKt;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public final class DigestHolder {
       try {
          Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
-         this.lazyHelper = LazyUtils.lazy(new ProviderSupplier(4, this));
+         this.lazyHelper = LazyKt.lazy(new ProviderSupplier(4, this));
          this.digest = MessageDigest.getInstance("SHA-256");
       } catch (Throwable e) {
          throw sneakyThrow(e);

@@ -14,20 +14,19 @@ public final class TextFieldLambda implements m6.e_2 {
     public final long textColor;
     public final long cursorColor;
     public final long selectionColor;
-    public final P0.o_2 modifier;
+    public final app.modifier.Modifier2 modifier;
     public final int minLines;
     public final int maxLines;
     public final int maxChars;
     public final int rows;
-    public final int fontsScale;
     public final PageCard textStyle;
-    public final m6.c_2 onValueChange;
+    public final app.functional.UnaryFunction onValueChange;
     public final boolean enabled;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldLambda(app.text.TextSource scope, long textColor, long cursorColor, long selectionColor, P0.o_2 modifier, int minLines, int maxLines, int maxChars, int rows, int fontsScale, PageCard textStyle, m6.c_2 onValueChange, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldLambda(app.text.TextSource scope, long textColor, long cursorColor, long selectionColor, app.modifier.Modifier2 modifier, int minLines, int maxLines, int maxChars, int rows, PageCard textStyle, app.functional.UnaryFunction onValueChange, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
         this.scope = scope;
         this.textColor = textColor;
         this.cursorColor = cursorColor;
@@ -37,7 +36,6 @@ public final class TextFieldLambda implements m6.e_2 {
         this.maxLines = maxLines;
         this.maxChars = maxChars;
         this.rows = rows;
-        this.fontsScale = fontsScale;
         this.textStyle = textStyle;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -57,21 +55,20 @@ public final class TextFieldLambda implements m6.e_2 {
         app.text.TextSource textSource = this.scope;
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
-        m6.c_2 onValueChange = this.onValueChange;
+        app.functional.UnaryFunction onValueChange = this.onValueChange;
         PageCard textStyle = this.textStyle;
 
-        int fontScale = this.fontsScale;
         int rows = this.rows;
         int maxChars = this.maxChars;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
-        P0.o_2 modifier = this.modifier;
+        app.modifier.Modifier2 modifier = this.modifier;
         long selectionColor = this.selectionColor;
         long cursorColor = this.cursorColor;
         long textColor = this.textColor;
         // Argument order must follow the parameter list of x7_2.a, not the order of the locals
         // above.
-        x7_2.a(textSource, textColor, cursorColor, selectionColor, modifier, minLines, maxLines, maxChars, rows, fontScale, textStyle, onValueChange, isEnabled, composer, flags, flags2, defaults);
+        x7_2.a(textSource, textColor, cursorColor, selectionColor, modifier, minLines, maxLines, maxChars, rows, textStyle, onValueChange, isEnabled, composer, flags, flags2, defaults);
 
         return Unit.a;
     }

@@ -1,7 +1,7 @@
 package ua.gov.velbenia;
 
 // Dependency container; each provider field is named after the index it is created with.
-public final class AppDependencies implements U5.c_2, U5.g_2, W5.a_2, VelbeNiaComponent, F8.c_2 {
+public final class AppDependencies implements U5.c_2, U5.g_2, W5.a_2, VelbeNiaComponent, F8.c_2, sms.OtpBroadcastReceiverInjector {
     /**
      * owner always refers to this same instance and never changes; ComponentPair holds a reference
      * of the same type.

@@ -50,7 +50,7 @@ public final class DescribeProblemDestination implements m6.g_2 {
         json.getClass();
         // The list's element serializer comes from CheckDataField, so each element of the JSON
         // array must match that shape.
-        N6.a_2 fieldSerializer = CheckDataField.Companion.serializer();
+        kotlinx.serialization.KSerializer fieldSerializer = CheckDataField.Companion.serializer();
         // The fields are passed as a JSON-encoded list.
         List fields = (List) json.b(new R6.d_2(fieldSerializer, 0), describeProblem.fields);
         // DescribeProblemArgs pairs the request type with the decoded field list and is the

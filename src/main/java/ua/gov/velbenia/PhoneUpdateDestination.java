@@ -45,7 +45,7 @@ public final class PhoneUpdateDestination implements m6.g_2 {
         HomeScreens.UpdatePhone update = (HomeScreens.UpdatePhone) P2.c_2.b(HomeScreens.UpdatePhone.Companion.serializer(),
                 bundle, destArgs);
         // Country is cast as it is read. A null stays null and reaches the screen as is.
-        Country country = (Country) backStackEntry.d().b("KEY_ARGS");
+        Country country = (Country) backStackEntry.d().get("KEY_ARGS");
         String repeatedOnboardingId = update.repeatedOnboardingId;
         composer.Q(-845053906);
         // Each callback is rebuilt only when its inputs change or nothing is remembered yet.

@@ -5,13 +5,13 @@ import app.dialog.AlertData
 import app.dialog.LayoutType
 import app.image.ImageResource
 import app.text.ResId
-import app.update.UpdateStatus
+import app.revocation.UpdateStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.R
 import ua.gov.velbenia.core.model.melveno.QrType
 import ua.gov.velbenia.presentation.certificate_check.CertificateCheckViewModel
-import app.text2.r_2
+import w6.r_2
 
 suspend fun checkQrContent(
     model: CertificateCheckViewModel,
@@ -20,7 +20,7 @@ suspend fun checkQrContent(
 ) {
     // Refreshed on every scan. Authorized only while a session with a non-null token exists.
     model.authorized =
-        (model.authRepository.sessionSource.getSession()?.token != null)
+        ((model.authRepository.daoSession.querySession() as session.SessionEntity?)?.accessToken != null)
 
     // The outdated flag is only ever true for military ID scans when a revocation data update is
     // recommended. Every other scan clears it.

@@ -47,7 +47,7 @@ public final class OtpBroadcastReceiver extends BroadcastReceiver {
                     if (!(application instanceof b_2)) {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
                     }
-                    this.otpHandler = (EventChannelHolder) ((AppDependencies) (OtpBroadcastReceiverInjector) ((b_2) application).c()).otpHandlerProvider.get();
+                    this.otpHandler = (EventChannelHolder) ((AppDependencies) (OtpBroadcastReceiverInjector) ((b_2) application).c()).eventChannelHolder.get();
                     this.injected = true;
                 }
             }

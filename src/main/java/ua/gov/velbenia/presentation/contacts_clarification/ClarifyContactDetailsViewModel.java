@@ -97,6 +97,10 @@ public final class ClarifyContactDetailsViewModel extends ActionViewModel {
         return (String) this.idDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
+    public final void setRepeatedOnboardingId(String id) {
+        this.idDelegate.setValue(this, $$delegatedProperties[0], id);
+    }
+
     @Override
     public final L_2 alertState() {
         return this.state;

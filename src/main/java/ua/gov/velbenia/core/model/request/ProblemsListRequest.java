@@ -57,7 +57,7 @@ public final class ProblemsListRequest {
             // 65535 is 0xFFFF, one bit for each of the sixteen fields. For example, 0xFFFE lacks
             // bit 0 and is rejected. Bits above 15 are masked off and ignored.
             if (65535 != (seenFields & 65535)) {
-                a0_2.k(seenFields, 65535, ProblemsListRequestEvodSerializer.INSTANCE.d());
+                a0_2.k(seenFields, 65535, ProblemsListRequestEvodSerializer.instance.d());
                 // throw null raises NullPointerException if the call above returns, so an Evod
                 // with an unread field is never built.
                 throw null;

@@ -26,7 +26,7 @@ public final class ProblemsListRequestSerializer implements D_2 {
     // Serializers of the fields; evod may be null
     @Override
     public final N6.a_2[] a() {
-        return new N6.a_2[]{H6_2.d(ProblemsListRequestEvodSerializer.INSTANCE)};
+        return new N6.a_2[]{H6_2.d(ProblemsListRequestEvodSerializer.instance)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ProblemsListRequestSerializer implements D_2 {
                 }
                 // If the key repeats, this runs again and the last decoded value stays in evod.
                 // The bit is already set.
-                evod = (ProblemsListRequest.Evod) compositeDecoder.n(serialDescriptor, 0, ProblemsListRequestEvodSerializer.INSTANCE, evod);
+                evod = (ProblemsListRequest.Evod) compositeDecoder.n(serialDescriptor, 0, ProblemsListRequestEvodSerializer.instance, evod);
                 seenFields |= 1;
             }
         }
@@ -75,7 +75,7 @@ public final class ProblemsListRequestSerializer implements D_2 {
         i7 compositeEncoder = encoder.a(serialDescriptor);
         // evod is written at index 0 even when null, using the same serializer the decoder reads
         // with.
-        compositeEncoder.q(serialDescriptor, 0, ProblemsListRequestEvodSerializer.INSTANCE, request.evod);
+        compositeEncoder.q(serialDescriptor, 0, ProblemsListRequestEvodSerializer.instance, request.evod);
         compositeEncoder.x(serialDescriptor);
     }
 }

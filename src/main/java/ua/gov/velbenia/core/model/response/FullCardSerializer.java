@@ -204,7 +204,7 @@ public final class FullCardSerializer implements GeneratedSerializer {
         compositeEncoder.q(serialDescriptor, 4, stringSerializer, self.birthDate);
         compositeEncoder.q(serialDescriptor, 5, stringSerializer, self.deferralExpirationDate);
         compositeEncoder.q(serialDescriptor, 6, stringSerializer, self.deferralExpirationLabel);
-        compositeEncoder.q(serialDescriptor, 7, stringSerializer, self.reasonTitle);
+        compositeEncoder.q(serialDescriptor, 7, stringSerializer, self.deferralReasonTitle);
         compositeEncoder.q(serialDescriptor, 8, stringSerializer, self.deferralTitle);
         compositeEncoder.q(serialDescriptor, 9, stringSerializer, self.reservationExpirationDate);
         compositeEncoder.q(serialDescriptor, 10, stringSerializer, self.generatedDate);

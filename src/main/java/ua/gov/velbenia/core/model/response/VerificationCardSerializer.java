@@ -85,8 +85,8 @@ public final class VerificationCardSerializer implements R6.D_2 {
         P6.g_2 generatedSerialDescriptor = descriptor;
         i7 structure = encoder.a(generatedSerialDescriptor);
         n0_2 stringSerializer = n0_2.a;
-        structure.q(generatedSerialDescriptor, 0, stringSerializer, verificationCard.expiresDate);
-        structure.q(generatedSerialDescriptor, 1, stringSerializer, verificationCard.qrData);
+        structure.q(generatedSerialDescriptor, 0, stringSerializer, verificationCard.expirationDate);
+        structure.q(generatedSerialDescriptor, 1, stringSerializer, verificationCard.qrEncodedData);
         // qrImage must use the same MediaFile serializer as in c, or the written form will not
         // read back.
         structure.q(generatedSerialDescriptor, 2, CertificateResponseMediaFileSerializer.INSTANCE, verificationCard.qrImage);

@@ -16,7 +16,7 @@ import dispatchers.AppDispatchers;
 
 import errors.IllegalBranchException;
 
-import filtering.VacanciesFiltersState;
+import vacancies.filters.VacanciesFiltersState;
 
 import java.util.List;
 import java.util.Map;

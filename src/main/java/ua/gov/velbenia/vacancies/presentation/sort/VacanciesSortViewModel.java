@@ -8,7 +8,7 @@ import F6.c0_2;
 
 import app.revocation.crl.ResourceStrings;
 
-import sorting.SortState;
+import sortstate.VacanciesSortState;
 
 import app.analytics.AnalyticsListener;
 
@@ -39,7 +39,7 @@ public final class VacanciesSortViewModel extends ActionViewModel {
         this.stringProvider = stringProvider;
         this.actionQueue = new ListFactory(1);
 
-        c0_2 mutableStateFlowCreate = S_2.b(new SortState(null));
+        c0_2 mutableStateFlowCreate = S_2.b(new VacanciesSortState(null));
         this.mutableState = mutableStateFlowCreate;
         this.state = new L_2(mutableStateFlowCreate);
 

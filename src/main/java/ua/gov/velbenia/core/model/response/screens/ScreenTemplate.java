@@ -6,7 +6,7 @@ import n6.j_2;
 
 import app.screens2.ScreenTemplateSerializers;
 import app.screens2.ScreenContent;
-import screenmodel.ScreenTemplateSerializer;
+import app.screens2.ScreenTemplateSerializer;
 
 /**
  * Encoding goes through ScreenTemplateSerializer, so this class has no presence-mask constructor.

@@ -14,11 +14,9 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import continuations.SaveCertificatesContinuation;
 
 import app.ui3.SavedStateDelegates;
 
-import auth3.EmailVerifyCoroutine;
 import auth3.VerificationViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

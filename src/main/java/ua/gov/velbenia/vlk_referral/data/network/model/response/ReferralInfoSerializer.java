@@ -206,8 +206,8 @@ public final class ReferralInfoSerializer implements D_2 {
         if (composite.z(serialDescriptor) || referralInfo.signatory != null) {
             composite.q(serialDescriptor, 12, n0_2.a, referralInfo.signatory);
         }
-        if (composite.z(serialDescriptor) || referralInfo.signedByDatetime != null) {
-            composite.q(serialDescriptor, 13, n0_2.a, referralInfo.signedByDatetime);
+        if (composite.z(serialDescriptor) || referralInfo.signedByDateTime != null) {
+            composite.q(serialDescriptor, 13, n0_2.a, referralInfo.signedByDateTime);
         }
         // status goes through ReferralInfoStatusSerializer, matching slot 14 above.
         if (composite.z(serialDescriptor) || referralInfo.status != null) {

@@ -2,7 +2,7 @@ package ua.gov.velbenia.vlk_referral.data.network.model.response.med_institution
 
 import app.dorlero.serialization.MedInstitutionTypesResponseSerializerAccessor;
 
-import internal.ListSerializer;
+import R6.d_2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class MedInstitutionTypesResponse {
      */
     public static final MedInstitutionTypesResponseSerializerAccessor Companion = new MedInstitutionTypesResponseSerializerAccessor();
     // Serializers of the properties in declaration order; the title needs none of its own
-    public static final Serializer[] childSerializers = {null, new ListSerializer(InstitutionTypeSerializer.INSTANCE, 0)};
+    public static final N6.a_2[] childSerializers = {null, new d_2(InstitutionTypeSerializer.INSTANCE, 0)};
 
     public final String title;
     /**

@@ -1,0 +1,12 @@
+package app.ui3;
+
+/** The screen frame (B5_2.a) under the name its callers use. */
+public final class IntrinsicFrameContent {
+    private IntrinsicFrameContent() {
+    }
+
+    public static void Content(Object modifier, boolean insideTabs, Object topBar, Object content, Object overlay,
+            Object bodyContent, Object composer, int changed, int mask) {
+        B5_2.a(modifier, insideTabs, topBar, content, overlay, bodyContent, composer, changed, mask);
+    }
+}
