@@ -29,6 +29,6 @@ public final class ApplyForVacancyContinuation extends c_2 {
         // Setting the sign bit marks this call as a resumption, so submitApplication continues
         // with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ApplyForVacancyViewModel.submitApplication(this.this$0, null, this);
+        return this.this$0.submitApplication(null, this);
     }
 }

@@ -42,7 +42,7 @@ public final class MelveNoViewModelLoader extends SuspendLambda implements Funct
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MelveNoViewModel melveNoViewModel = this.viewModel;
-        ActionViewModel.launch$default(melveNoViewModel, null, null, null, null, new MelveNoLaunchBlock(melveNoViewModel, null), 31);
+        ActionViewModel.launch$default(melveNoViewModel, null, null, null, null, new ValidationJob(melveNoViewModel, null), 31);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ForYouViewModelContinuation extends c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label before re-entering
-        // debounceSearch with this continuation.
+        // awaitVacancies with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ForYouViewModel.debounceSearch(this.model, this);
+        return this.model.awaitVacancies(this);
     }
 }

@@ -220,7 +220,7 @@ public abstract class BrigadeCard {
             // Row content is a 46 icon with an empty description, an 8 gap, then the text column.
             Modifier2 iconSize = SizeKt.i(companion, 46);
             StringRes emptyText = ContractTitleMapperKt.textOf("");
-            PlaceholderComposables.icon(new IconSource(brigadeIcon), emptyText, P0.o_2.of(iconSize), composer, 384);
+            PlaceholderComposables.icon(new IconSource(brigadeIcon), emptyText, P0.o_2.of(iconSize), (D0.p_2) composer, 384);
             float spacing = 8;
             Spacer.emit(composer, SizeKt.l(companion, spacing));
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.columnPolicy(LayoutDefaults.Top, Alignment.CenterHorizontally, composer, 0);

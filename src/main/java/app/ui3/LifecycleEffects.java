@@ -63,6 +63,18 @@ public abstract class LifecycleEffects {
         onLifecycleEvent(Lifecycle.Event.valueOf(event.name()), lifecycleOwner, onEvent, composer, changed);
     }
 
+    /** onLifecycleEvent under the name some screens call (lifecycleEventEffect). */
+    public static final void lifecycleEventEffect(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, m6.a_2 onEvent,
+            runtime.Composer composer, int changed) {
+        onLifecycleEvent(event, lifecycleOwner, onEvent, composer, changed);
+    }
+
+    /** onLifecycleEventKeyed under the name some screens call (lifecycleStartEffect). */
+    public static final void lifecycleStartEffect(String key, LifecycleOwner owner, m6.c_2 callback,
+            runtime.Composer composer, int changed) {
+        onLifecycleEventKeyed(key, owner, callback, composer, changed);
+    }
+
     public static final void onLifecycleEventKeyed(String key, LifecycleOwner owner, m6.c_2 callback,
             runtime.Composer composer, int changed) {
         composer.S(-1408314671);

@@ -7,7 +7,7 @@ import f6.c_2;
 import ua.gov.velbenia.presentation.onboarding.initial.confirmation_code.ConfirmationCodeViewModel;
 
 /**
- * phoneNumber, code and repository keep confirmCode's locals while it is suspended.
+ * phoneNumber, code and repository keep requestOtp's locals while it is suspended.
  */
 public final class ConfirmCodeContinuation extends c_2 {
     public String phoneNumber;
@@ -25,9 +25,9 @@ public final class ConfirmCodeContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit of label marks this call as a resume; result is stored first so confirmCode
+        // The sign bit of label marks this call as a resume; result is stored first so requestOtp
         // can read it on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.confirmCode(null, null, this);
+        return this.viewModel.requestOtp(null, null, this);
     }
 }

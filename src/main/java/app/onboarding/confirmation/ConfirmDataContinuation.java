@@ -22,8 +22,8 @@ public final class ConfirmDataContinuation extends c_2 {
     public final Object r(Object result) {
         this.result = result;
         // Setting the sign bit flags a resume. For example, label 1 becomes 0x80000001, and the
-        // saved result is picked up by confirmData.
+        // saved result is picked up by verifyPhone.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.confirmData(null, this);
+        return this.viewModel.verifyPhone(null, this);
     }
 }

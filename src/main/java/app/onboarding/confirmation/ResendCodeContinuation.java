@@ -25,9 +25,9 @@ public final class ResendCodeContinuation extends c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit is set after storing result, so resendCode sees a resumed call with its
+        // The sign bit is set after storing result, so notifyVerified sees a resumed call with its
         // result available rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.resendCode(null, this);
+        return this.viewModel.notifyVerified(null, this);
     }
 }

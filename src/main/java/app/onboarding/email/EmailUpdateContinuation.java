@@ -1,6 +1,6 @@
 package app.onboarding.email;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ua.gov.velbenia.presentation.onboarding.repeated.update_email.UpdateEmailViewModel;
 
@@ -18,9 +18,9 @@ public final class EmailUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of resumeState tells submitEmail it is being resumed with result
+        // Setting the sign bit of resumeState tells handleSubmitAction it is being resumed with result
         // rather than called fresh.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.viewModel.submitEmail(null, this);
+        return this.viewModel.handleSubmitAction(null, this);
     }
 }

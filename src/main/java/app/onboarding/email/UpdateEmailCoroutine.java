@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class UpdateEmailCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through create, so the lambda can run more than
         // once.
-        return ((UpdateEmailCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateEmailCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Stores both arguments in the view model's delegated properties
@@ -46,15 +46,13 @@ public final class UpdateEmailCoroutine extends SuspendLambda implements Functio
         Intrinsics.checkNotNullParameter(str, "repeatedOnboardingId");
         String str2 = this.currentEmail;
         Intrinsics.checkNotNullParameter(str2, "currentEmail");
-        KProperty[] properties = UpdateEmailViewModel.delegatedProperties;
-        // Index 0 and index 1 must match the order of entries in delegatedProperties.
-        updateEmailViewModel.repeatedOnboardingIdDelegate.setValue(updateEmailViewModel, properties[0], str);
-        updateEmailViewModel.currentEmailDelegate.setValue(updateEmailViewModel, properties[1], str2);
+        updateEmailViewModel.setRepeatedOnboardingId(str);
+        updateEmailViewModel.setCurrentEmail(str2);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateEmailCoroutine(this.viewModel, this.repeatedOnboardingId, this.currentEmail, continuation);
     }
 

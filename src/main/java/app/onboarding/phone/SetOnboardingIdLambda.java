@@ -52,12 +52,8 @@ public final class SetOnboardingIdLambda extends i_2 implements e_2 {
         j_2.f(repeatedOnboardingId, "repeatedOnboardingId");
         String currentPhone = this.currentPhone;
         j_2.f(currentPhone, "currentPhone");
-        u6.e_2[] properties = UpdatePhoneViewModel.properties;
-        u6.e_2 property = properties[1];
-        // currentPhone (properties[1]) is written before repeatedOnboardingId (properties[0]).
-        updatePhoneViewModel.currentPhoneState.setValue(updatePhoneViewModel, property, currentPhone);
-        u6.e_2 property2 = properties[0];
-        updatePhoneViewModel.repeatedOnboardingIdState.setValue(updatePhoneViewModel, property2, repeatedOnboardingId);
+        updatePhoneViewModel.setCurrentPhone(currentPhone);
+        updatePhoneViewModel.setRepeatedOnboardingId(repeatedOnboardingId);
         return A_2.a;
     }
 }

@@ -23,6 +23,6 @@ public final class ViewModelLoadContinuation extends f6.c_2 {
       // The sign bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;
       // Re-enters loadVacancies with this same object, so it continues from the stored label.
-      return AllVacanciesTabViewModel.loadVacancies(this.viewModel, this);
+      return this.viewModel.loadVacancies(this);
    }
 }
