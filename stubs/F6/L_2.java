@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() gives): a StateFlow
-// view of a MutableStateFlow that hands every read on to it.
+// view of a MutableStateFlow that hands every read on to it. M and source are the flow it views.
 package F6;
 
 import java.util.List;
@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class L_2<T> implements J_2<T> {
     public final StateFlow<T> M;
+    public final StateFlow<T> source;
 
     public L_2(StateFlow<T> flow) {
         this.M = flow;
+        this.source = flow;
     }
 
     /** A real StateFlow as an L_2 (an L_2 stays as it is). */

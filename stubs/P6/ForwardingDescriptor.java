@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class ForwardingDescriptor implements g_2 {
+public class ForwardingDescriptor implements g_2 {
 
     public final SerialDescriptor real;
 

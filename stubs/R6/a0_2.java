@@ -1,5 +1,5 @@
 // Stands in for the kotlinx.serialization plugin's static helpers (short name): b = the empty serializer
-// array, k = throwMissingFieldException, e = an enum serializer; each hands on to the real library.
+// array, k = throwMissingFieldException, e = an enum serializer, f = a descriptor's hashCodeImpl; each hands on to the real library.
 package R6;
 
 import java.lang.annotation.Annotation;
@@ -22,6 +22,11 @@ public final class a0_2 {
 
     public static RealSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations, Annotation[] classAnnotations) {
         return new RealSerializer(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, classAnnotations));
+    }
+
+    /** hashCodeImpl: a descriptor's hash from its serial name, type parameters and elements. */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     /** Whether a class gets a PolymorphicSerializer when no other serializer is found: an interface does. */

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope), the
 // receiver of a graphicsLayer block; hands each setter on to the real scope (field real). e0 is the
-// scope as a Density. Setters: b alpha, e cameraDistance, f clip, h rotationY, j scaleX, k scaleY.
+// scope as a Density. Setters: b alpha, e cameraDistance, f clip, h rotationY, i rotationZ, j scaleX, k scaleY,
+// q translationX.
 package W0;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -34,11 +35,19 @@ public final class O_2 {
         real.setRotationY(rotationY);
     }
 
+    public void i(float rotationZ) {
+        real.setRotationZ(rotationZ);
+    }
+
     public void j(float scaleX) {
         real.setScaleX(scaleX);
     }
 
     public void k(float scaleY) {
         real.setScaleY(scaleY);
+    }
+
+    public void q(float translationX) {
+        real.setTranslationX(translationX);
     }
 }

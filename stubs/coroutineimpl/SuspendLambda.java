@@ -1,10 +1,11 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under this package's name: an
-// f6.SuspendLambda whose create(..) may take a coroutines.ResultContinuation.
+// f6.SuspendLambda whose create(..) may take and give a coroutines.ResultContinuation (it is one itself,
+// as every continuation is).
 package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends f6.SuspendLambda {
+public abstract class SuspendLambda extends f6.SuspendLambda implements coroutines.ResultContinuation<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface C0_2 extends ScrollableState {
+    /** isScrollInProgress. */
+    default boolean b() {
+        return isScrollInProgress();
+    }
+
     /** The real state as a C0_2 (null stays null). */
     static C0_2 of(ScrollableState state) {
         if (state == null || state instanceof C0_2) {

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.ui.geometry.Rect under another name: its edges as fields; topLeft()
-// is the packed Offset of (left, top).
+// (also getOffset()) is the packed Offset of (left, top), getSize() the packed Size; ZERO is Rect.Zero.
 package geometry;
 
 public final class OffsetValue {
+    public static final OffsetValue ZERO = new OffsetValue(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -17,5 +19,14 @@ public final class OffsetValue {
 
     public long topLeft() {
         return V0.c_2.pack(left, top);
+    }
+
+    public long getOffset() {
+        return topLeft();
+    }
+
+    /** The packed Size (width, height); Size packs as Offset does. */
+    public long getSize() {
+        return V0.c_2.pack(right - left, bottom - top);
     }
 }

@@ -8,10 +8,13 @@ public final class z_2 implements lazylist.ListState, lazylist.LazyListState {
     public final LazyListState real;
     /** The scroll position (first visible item index b, its scroll offset c). */
     public final q_2 d;
+    /** The list as a scrollable state (b() = isScrollInProgress). */
+    public final f0.C0_2 i;
 
     public z_2(LazyListState real) {
         this.real = real;
         this.d = new q_2(real);
+        this.i = f0.C0_2.of(real);
     }
 
     public static z_2 of(Object state) {

@@ -2,11 +2,15 @@
 // app.ui3.ViewHostKt.rememberSheetState); hands on to the real SheetState (field `real`), which the
 // material3 stand-ins unwrap. The app's own calls on it: handle(value) / save(value) open the sheet for a
 // value and handle(null) closes it; await / awaitEffect / awaitSource are suspend calls that hide it;
-// state.current() / sheetState.b() / sheetState.currentPosition() read its current value.
+// state.current() / sheetState.b() / sheetState.currentPosition() read its current value. `content` holds the
+// value the sheet is open for (null while closed): the sheet host (app.ui3 G0_2 / FiltersScreenKt.ActionSheet)
+// composes the sheet only while it holds one.
 package app.dialog;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +24,8 @@ public final class EffectHandler {
     public final Values state;
     /** The same values, read through b(). */
     public final Values sheetState;
+    /** The value the sheet is open for; null while it is closed. */
+    public final MutableState<Object> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public EffectHandler(SheetState real) {
         this.real = real;
@@ -29,8 +35,14 @@ public final class EffectHandler {
 
     /** Opens the sheet for a value; null closes it. Runs on the UI dispatcher, whose frame clock animates it. */
     public void handle(Object value) {
+        if (value != null) {
+            content.setValue(value);
+        }
         BuildersKt.launch(GlobalScope.INSTANCE, AndroidUiDispatcher.Companion.getMain(), CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> value == null ? real.hide(continuation) : real.show(continuation));
+        if (value == null) {
+            content.setValue(null);
+        }
     }
 
     /** Opens the sheet for a scanned document (the same job as handle). */
@@ -60,7 +72,8 @@ public final class EffectHandler {
 
     /** The real sheet state's current value. */
     public static final class Values {
-        private final SheetState real;
+        /** The real sheet state (the material3 stand-ins unwrap it through this field). */
+        public final SheetState real;
 
         Values(SheetState real) {
             this.real = real;

@@ -32,4 +32,23 @@ public final class Q_2 {
                 (kotlin.jvm.functions.Function2) content, runtime.Composer.realOf(composer), changed,
                 defaultMask | (modifier == null ? 2 : 0));
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content, composer, changed): the welcome screen's text buttons (their content is "$this$TextButton"). The
+     * calls pass no default mask and null / false for every middle argument: those are the defaults (enabled
+     * true, the theme's shape, colours and padding). The content receives the row scope as i0.y0_2.a.
+     */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : P0.o_2.real((androidx.compose.ui.Modifier) modifier);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer,
+                kotlin.Unit> rowContent = (scope, c, ch) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(i0.y0_2.a, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, real, true, null, null,
+                null, null, null, null, rowContent, runtime.Composer.realOf(composer), changed, 0x1fc | (modifier == null ? 2 : 0));
+    }
 }

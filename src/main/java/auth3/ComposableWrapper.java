@@ -6,15 +6,15 @@ import P0.o_2;
 
 import Z5.A_2;
 
-import app.confirmaddress.HeaderData;
+import confirmaddress.HeaderData;
 
 import vlk.referral.reference.MedInstitutionItem;
 
 import app.navigation.destinations.NavigationAction;
 
-import app.permissions.PermissionDialogData;
+import permission.PermissionState;
 
-import app.pin.PinIcon;
+import app.click.ClickHandler;
 
 import app.ui3.ElriNixScreenKt;
 import app.ui3.ApplyForVacancyComponents;
@@ -135,7 +135,7 @@ public final class ComposableWrapper implements m6.e_2 {
                 a_2 nullaryFunction4 = (a_2) obj4;
                 NavigationAction navigationAction2 = (NavigationAction) obj3;
                 NavigationAction navigationAction3 = (NavigationAction) obj5;
-                ReferralInfoComposablesKt.ReferralInfoScreen(navigationAction3, navigationAction2, nullaryFunction4, composer, changed6);
+                ReferralInfoComposablesKt.DorleRoInfoScreen(navigationAction3, navigationAction2, nullaryFunction4, composer, changed6);
                 break;
             case 6:
                 num.getClass();
@@ -143,7 +143,7 @@ public final class ComposableWrapper implements m6.e_2 {
                 NavigationAction navigationAction4 = (NavigationAction) obj3;
                 NavigationAction navigationAction5 = (NavigationAction) obj4;
                 String str2 = (String) obj5;
-                ReferralInfoComposablesKt.LoadingIndicator(str2, navigationAction4, navigationAction5, composer, changed7);
+                ReferralInfoComposablesKt.TitledTopBar(str2, navigationAction4, navigationAction5, composer, changed7);
                 break;
             case 7:
                 num.getClass();
@@ -191,7 +191,7 @@ public final class ComposableWrapper implements m6.e_2 {
                 ShortReferralType shortReferralType = (ShortReferralType) obj5;
                 a_2 nullaryFunction8 = (a_2) obj3;
                 o_2 modifier28 = (o_2) obj4;
-                ReferralTypesScreenKt.ReferralTypeRow(modifier28, shortReferralType, nullaryFunction8, composer, changed13);
+                ReferralTypesScreenKt.ReferralTypeItem(modifier28, shortReferralType, nullaryFunction8, composer, changed13);
                 break;
             case 13:
                 num.intValue();
@@ -206,7 +206,7 @@ public final class ComposableWrapper implements m6.e_2 {
                 int changed15 = D0.d_2.Y(i2 | 1);
                 a_2 nullaryFunction10 = (a_2) obj4;
                 a_2 nullaryFunction11 = (a_2) obj3;
-                PermissionDialogData permissionDialogData = (PermissionDialogData) obj5;
+                PermissionState permissionDialogData = (PermissionState) obj5;
                 ScreenComposablesKt.PermissionDialogContent(permissionDialogData, nullaryFunction11, nullaryFunction10, composer, changed15);
                 break;
             case 15:
@@ -224,13 +224,13 @@ public final class ComposableWrapper implements m6.e_2 {
                 int changed17 = D0.d_2.Y(i2 | 1);
                 String str6 = (String) obj4;
                 a_2 nullaryFunction12 = (a_2) obj3;
-                PinIcon pinIcon = (PinIcon) obj5;
+                ClickHandler pinIcon = (ClickHandler) obj5;
                 EnterPinComposables.PinIconButton(pinIcon, nullaryFunction12, str6, composer, changed17);
                 break;
             case 17:
                 num.getClass();
                 int changed18 = D0.d_2.Y(i2 | 1);
-                app.confirmaddress.ContentData confirmaddress = (app.confirmaddress.ContentData) obj5;
+                confirmaddress.ContentData confirmaddress = (confirmaddress.ContentData) obj5;
                 a_2 nullaryFunction13 = (a_2) obj3;
                 o_2 modifier29 = (o_2) obj4;
                 ConfirmAddressComposables.ConfirmAddressContent(confirmaddress, nullaryFunction13, modifier29, composer, changed18);

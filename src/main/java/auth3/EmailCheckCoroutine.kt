@@ -1,6 +1,6 @@
 package auth3
 
-import base.launch
+import presentation.action.launch
 import ua.gov.velbenia.core.model.response.VerifyResponse
 
 internal suspend fun VerificationViewModel.emailCheck() {

@@ -1,8 +1,8 @@
 package auth3
 
 import app.response.serializers.OtpNotFound
-import errors.parseErrorResponse
-import http.ApiException
+import app.flow.collect.ErrorExtractor.extract as parseErrorResponse
+import retrofit2.HttpException as ApiException
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.core.model.response.VerifyResponse
 import ua.gov.velbenia.core.model.response.toDomainAlertWithRandomId
@@ -13,8 +13,8 @@ internal suspend fun VerificationViewModel.emailVerify() {
 
         val code = uiState.value.contentData.code
         val response = submitDetails(
-            email = email,
-            code = code
+            email,
+            code
         )
 
         val alertTemplate = response.alertTemplate

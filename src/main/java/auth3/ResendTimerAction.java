@@ -74,7 +74,7 @@ public final class ResendTimerAction implements f_2 {
                     FooterData resendText = currentState.footerData;
                     timeText = DateUtilsKt.formatDuration(remainingMillis);
                     // The countdown keeps the current enabled flag and replaces only the text.
-                    resendEnabled = resendText.isResendEnabled;
+                    resendEnabled = resendText.isEnabled;
                     j_2.f(timeText, "timeLeftToResend");
                 } while (!stateFlow.h(prevValue, EmailOtpState.copy(currentState, false, false, null, new FooterData(resendEnabled, timeText), 7)));
             }
@@ -89,11 +89,11 @@ public final class ResendTimerAction implements f_2 {
                 c0_2 stateFlow = outerInstance.stateHolder;
                 Object prevValue;
                 PhoneOtpState currentState;
-                otp.FooterData newVal;
+                app.otp.FooterData newVal;
                 do {
                     prevValue = stateFlow.getValue();
                     currentState = (PhoneOtpState) prevValue;
-                    newVal = new otp.FooterData(true, "");
+                    newVal = new app.otp.FooterData(true, "");
                 } while (!stateFlow.h(prevValue, PhoneOtpState.copy(currentState, null, null, newVal, 3)));
                 q0_2 job = outerInstance.pendingJob;
                 if (job != null) {
@@ -108,11 +108,11 @@ public final class ResendTimerAction implements f_2 {
                 do {
                     prevValue = stateFlow.getValue();
                     currentState = (PhoneOtpState) prevValue;
-                    otp.FooterData resendText = currentState.footerData;
+                    app.otp.FooterData resendText = currentState.footerData;
                     timeText = DateUtilsKt.formatDuration(remainingMillis);
-                    resendEnabled = resendText.isResendEnabled;
+                    resendEnabled = resendText.isEnabled;
                     j_2.f(timeText, "timeLeftToResend");
-                } while (!stateFlow.h(prevValue, PhoneOtpState.copy(currentState, null, null, new otp.FooterData(resendEnabled, timeText), 3)));
+                } while (!stateFlow.h(prevValue, PhoneOtpState.copy(currentState, null, null, new app.otp.FooterData(resendEnabled, timeText), 3)));
             }
             return A_2.a;
         }

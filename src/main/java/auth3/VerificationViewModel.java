@@ -10,6 +10,7 @@ import d6.d_2;
 import n6.j_2;
 import presentation.action.ActionViewModel;
 import app.revocation.crl.DelayedSignal;
+import ua.gov.velbenia.core.model.response.Resp;
 
 // Base view model for code verification screens: holds the entered code and the resend state.
 public abstract class VerificationViewModel extends ActionViewModel {
@@ -18,14 +19,14 @@ public abstract class VerificationViewModel extends ActionViewModel {
      * Starts with an empty code and a default footer. uiStateFlow wraps this same holder, so both
      * see the same updates.
      */
-    public final c0_2 uiState = S_2.b(new EmailOtpState(false, false, new ContentData("", false), new FooterData()));
+    public final c0_2<EmailOtpState> uiState = S_2.b(new EmailOtpState(false, false, new ContentData("", false), new FooterData()));
     public final L_2 uiStateFlow = new L_2(uiState);
     public final M_2 resendTimer;
     /**
      * Null until ResendCodeJob starts the first countdown.
      */
     public x0_2 resendJob;
-    public String pendingCode;
+    public String email;
 
     public static final int INITIAL_COUNT;
 
@@ -44,8 +45,9 @@ public abstract class VerificationViewModel extends ActionViewModel {
         // Ticks once per second
         int durationCompanion = x6.a_2.P;
         // One second, with the zero passed first to DelayedSignal; resendTimer wraps that signal.
+        // DelayedSignal takes milliseconds; tickInterval is a packed Duration.
         long tickInterval = j4.p_2.g(1, x6.c_2.SECONDS);
-        DelayedSignal delayedSignal = new DelayedSignal(0L, tickInterval);
+        DelayedSignal delayedSignal = new DelayedSignal(0L, VerificationViewModelExtensionsKt.getInWholeMilliseconds(tickInterval));
         resendTimer = new M_2((kotlin.jvm.functions.Function2) (collector, continuation) -> delayedSignal.invoke((F6.f_2) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -100,9 +102,9 @@ public abstract class VerificationViewModel extends ActionViewModel {
 
     // Implemented by concrete view models.
 
-    public abstract Object verifyCode(String code, kotlin.coroutines.Continuation continuation);
+    public abstract Object verifyCode(String code, kotlin.coroutines.Continuation<? super Resp<?>> continuation);
 
-    public abstract Object submitDetails(String value, String codeFlag, kotlin.coroutines.Continuation continuation);
+    public abstract Object submitDetails(String value, String codeFlag, kotlin.coroutines.Continuation<? super Resp<?>> continuation);
 
     public abstract Object requestCode(String code, kotlin.coroutines.Continuation continuation);
 

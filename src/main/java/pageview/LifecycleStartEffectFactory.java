@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A screen's page-view start effect (the LifecycleStartEffect block): caseIndex picks the screen whose
- * page view is reported to the listener; case 21 is BiometricPermissionPage.
+ * page view is reported to the listener; case 21 is BiometricPermissionPage, case 23 ClarifyContactDetailsPage.
  */
 public final class LifecycleStartEffectFactory implements m6.c_2 {
     public final AnalyticsListener listener;
@@ -22,6 +22,10 @@ public final class LifecycleStartEffectFactory implements m6.c_2 {
         switch (caseIndex) {
             case 21:
                 listener.onScreen(analytics.BiometricPermissionPage.INSTANCE);
+                return (app.util.OnCleanup) () -> {
+                };
+            case 23:
+                listener.onScreen(analytics.ClarifyContactDetailsPage.INSTANCE);
                 return (app.util.OnCleanup) () -> {
                 };
             default:

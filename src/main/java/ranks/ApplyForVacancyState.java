@@ -24,7 +24,7 @@ public final class ApplyForVacancyState {
     public final boolean hasMilitaryEducation;
     public final String additionalInfo;
     public final DocumentInfo cv;
-    public final ImmutableList additionalDocuments;
+    public final ImmutableList<DocumentInfo> additionalDocuments;
     public final boolean showCvError;
     public final boolean showAdditionalDocumentsError;
     public final boolean allowSendNewsletters;

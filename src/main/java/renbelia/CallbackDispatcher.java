@@ -35,7 +35,7 @@ import presentation.obvabex.CheckDataState;
 
 import obvabex.reason.ui.ObvabexRequestReasonState;
 
-import reasons.ReasonItem;
+import app.obvabex.reason.ReasonItem;
 
 import sortstate.VacanciesSortState;
 

@@ -2,7 +2,7 @@ package renbelia;
 
 import ua.gov.velbenia.presentation.onboarding.initial.your_foreign_phone.YourRenbeLiaViewModel;
 
-/** Continuation of {@link YourRenbeLiaViewModel#loadData}. */
+/** Continuation of {@link YourRenbeLiaViewModel#lookupAddress}. */
 public final class PhoneDataContinuation extends f6.c_2 {
     public YourRenbeLiaViewModel spilledViewModel;
     public Object resultData;
@@ -17,9 +17,9 @@ public final class PhoneDataContinuation extends f6.c_2 {
     @Override
     public final Object r(Object result) {
         this.resultData = result;
-        // Setting the sign bit marks this as a resumed call, so loadData continues from the saved
+        // Setting the sign bit marks this as a resumed call, so lookupAddress continues from the saved
         // state instead of starting anew.
         this.resultState |= Integer.MIN_VALUE;
-        return this.viewModel.loadData(null, this);
+        return this.viewModel.lookupAddress(null, this);
     }
 }

@@ -4,10 +4,10 @@ import app.address.OnboardingRepository;
 
 import ua.gov.velbenia.presentation.onboarding.initial.your_foreign_phone.YourRenbeLiaViewModel;
 
-/** Continuation of {@link YourRenbeLiaViewModel#verifyFlag}. */
+/** Continuation of {@link YourRenbeLiaViewModel#lookupCity}. */
 public final class PhoneFlagContinuation extends f6.c_2 {
     /**
-     * Keeps the values verifyFlag needs after it resumes.
+     * Keeps the values lookupCity needs after it resumes.
      */
     public String phoneNumber;
     public OnboardingRepository country;
@@ -23,9 +23,9 @@ public final class PhoneFlagContinuation extends f6.c_2 {
     @Override
     public final Object r(Object result) {
         this.resultData = result;
-        // The sign bit marks resumption; verifyFlag then reads its state from this object, not
+        // The sign bit marks resumption; lookupCity then reads its state from this object, not
         // from the null argument.
         this.resultState |= Integer.MIN_VALUE;
-        return this.viewModel.verifyFlag(null, this);
+        return this.viewModel.lookupCity(null, this);
     }
 }

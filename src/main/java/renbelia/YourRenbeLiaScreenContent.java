@@ -60,7 +60,7 @@ public final class YourRenbeLiaScreenContent implements m6.c_2 {
         composer.p(false);
         // Phone events from the view model are routed through the remembered two-argument
         // reference.
-        TextSelectionKt.onSelectionAction(viewModel.phone, binaryFunction, composer, 0);
+        TextSelectionKt.onSelectionAction(viewModel.phoneEventsFlow, binaryFunction, composer, 0);
         composer.Q(-1770856038);
         // Same rule for bits 10 to 12: a rebuild only when they equal 2048.
         boolean changed2 = (changedFlags & 7168) == 2048;
@@ -73,7 +73,7 @@ public final class YourRenbeLiaScreenContent implements m6.c_2 {
         m6.c_2 unaryFunction = (m6.c_2) value2;
         composer.p(false);
         // Navigation events call onBackAction, and signals below call onNextAction.
-        TextSelectionKt.onSelectionClick(viewModel.navigation, unaryFunction, composer, 0);
+        TextSelectionKt.onSelectionClick(new F6.K_2(viewModel.getNavigation()), unaryFunction, composer, 0);
         composer.Q(-1770853483);
         // Bits 13 to 15 must equal 16384 to rebuild the onNextAction reference.
         boolean changed3 = (changedFlags & 57344) == 16384;
@@ -85,7 +85,7 @@ public final class YourRenbeLiaScreenContent implements m6.c_2 {
         }
         m6.c_2 unaryFunction2 = (m6.c_2) value3;
         composer.p(false);
-        TextSelectionKt.onSelectionClick(viewModel.signals, unaryFunction2, composer, 0);
+        TextSelectionKt.onSelectionClick(new F6.K_2(viewModel.getSignals()), unaryFunction2, composer, 0);
         return A_2.a;
     }
 }

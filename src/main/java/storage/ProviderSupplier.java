@@ -17,8 +17,6 @@ import W0.x_2;
 
 import a0.x0_2;
 
-import presentation.action.ActionViewModel;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,8 +29,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import common.IndexedLambda;
-import app.state.ItemsState;
+import app.vacancies.tabs.CallbackAdapter;
+import app.vacancies.tabs.VacanciesScreenState;
 
 import d3.m_2;
 
@@ -50,7 +48,7 @@ import app.ui3.X6_2;
 
 import app.vacancies.alert.InstitutionScreenLoader;
 
-import items.LoadedItems;
+import app.pincode.model.PinCodeValue;
 
 import j0.z_2;
 
@@ -72,7 +70,7 @@ import kotlin.Unit;
 import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.ListLoader;
+import app.pincode.PinCodeState;
 
 import menu.GetContentContinuation;
 
@@ -148,17 +146,17 @@ public final class ProviderSupplier implements Function0 {
           return r_2.z(pins, "sha256/", "");
         }
         case 5: {
-          ((ActionViewModel) receiver).perform();
+          ((m6.a_2) receiver).a();
           return Unit.INSTANCE;
         }
         case 6:
-          return ((kotlin.collections.AbstractCollection) ((ItemsState) receiver).items).size();
+          return ((kotlin.collections.AbstractCollection) ((VacanciesScreenState) receiver).pages).size();
         case 7: {
           P6.c_2 kind = P6.c_2.b;
           g_2[] typeParameters = new g_2[0];
-          N6.d_2 serializer = (N6.d_2) receiver;
-          h descriptor = X6_2.b("kotlinx.serialization.Polymorphic", kind, typeParameters, new IndexedLambda(1, serializer));
-          u6.b_2 baseClass = serializer.a;
+          app.serialization2.PolymorphicSerializer serializer = (app.serialization2.PolymorphicSerializer) receiver;
+          h descriptor = X6_2.b("kotlinx.serialization.Polymorphic", kind, typeParameters, new CallbackAdapter(1, serializer));
+          kotlin.reflect.KClass baseClass = serializer.baseClass;
           Intrinsics.checkNotNullParameter(baseClass, "context");
           return new P6.b_2(descriptor, baseClass);
         }
@@ -179,12 +177,12 @@ public final class ProviderSupplier implements Function0 {
           return ((String) receiver).length() > 0;
         case 12: {
           MenuViewModel model = (MenuViewModel) receiver;
-          model.dispatchers.getClass();
+          model.appDispatchers.getClass();
           ViewModelLaunchers.launch(model, K_2.b, new GetContentContinuation(model, null), 6);
           return Unit.INSTANCE;
         }
         case 13:
-          ((EvviNiaScannerViewModel) receiver).setScanning(true);
+          ((EvviNiaScannerViewModel) receiver).reload(true);
           return Unit.INSTANCE;
         case 14:
           // The comparison is strict, so exactly -90 yields false.
@@ -328,7 +326,7 @@ public final class ProviderSupplier implements Function0 {
                 }
                 n3.h originalSize = n3.h.c;
                 boolean isOriginal = Intrinsics.areEqual(size, originalSize);
-                n3.g_2 scale = decodeOptions.e;
+                coil.size.Scale scale = decodeOptions.e;
                 int dstWidth;
                 if (isOriginal) {
                   dstWidth = srcWidth;
@@ -480,13 +478,13 @@ public final class ProviderSupplier implements Function0 {
           return new e3.g_2(drawable, isSampled);
         }
         case 18: {
-          ListLoader loader = (ListLoader) receiver;
-          if (!loader.isLoaded()) {
-            // If the list isn't loaded yet, four empty-string placeholders are shown. An already
-            // loaded list is left as it is.
+          PinCodeState loader = (PinCodeState) receiver;
+          if (!loader.isInputBlocked()) {
+            // Unless input is blocked, the code is cleared to four empty slots. Blocked input is
+            // left as it is.
             List placeholders = a6.k.A(new String[]{"", "", "", ""});
-            LoadedItems loadedItems = new LoadedItems(placeholders);
-            loader.state.setValue(loadedItems);
+            PinCodeValue loadedItems = new PinCodeValue(placeholders);
+            loader.codeState.setValue(loadedItems);
           }
           return Unit.INSTANCE;
         }
@@ -500,13 +498,13 @@ public final class ProviderSupplier implements Function0 {
         case 21: {
           DorleRoInfoViewModel model = (DorleRoInfoViewModel) receiver;
           // getClass() only forces a NullPointerException when dispatchers is null.
-          model.dispatchers.getClass();
+          model.appDispatchers.getClass();
           ViewModelLaunchers.launchRequest(model, null, K_2.b, null, null, new ReferralInfoLoader(model, null), 29);
           return Unit.INSTANCE;
         }
         case 22: {
           MedInstitutionReferenceViewModel model = (MedInstitutionReferenceViewModel) receiver;
-          model.dispatchers.getClass();
+          model.appDispatchers.getClass();
           ViewModelLaunchers.launch(model, K_2.b, new InstitutionScreenLoader(model, null), 6);
           return Unit.INSTANCE;
         }
@@ -517,12 +515,12 @@ public final class ProviderSupplier implements Function0 {
         case 24:
           return (AuthorizationChecker) receiver;
         case 25: {
-          kotlinx.collections.immutable.ImmutableList options = ((Options) receiver).items;
+          kotlinx.collections.immutable.ImmutableList options = ((Options) receiver).options;
           // An empty list gives false. The result is true as soon as any option is selected.
           if (!(options instanceof Collection) || !options.isEmpty()) {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
-              if (((Option) iterator.next()).selected) {
+              if (((Option) iterator.next()).isSelected) {
                 return true;
               }
             }
@@ -530,12 +528,12 @@ public final class ProviderSupplier implements Function0 {
           return false;
         }
         case 26: {
-          kotlinx.collections.immutable.ImmutableList tags = ((MultipleSelect) receiver).items;
+          kotlinx.collections.immutable.ImmutableList tags = ((MultipleSelect) receiver).tags;
           // An empty list gives false. The result is true as soon as any tag is selected.
           if (!(tags instanceof Collection) || !tags.isEmpty()) {
             Iterator iterator = tags.iterator();
             while (iterator.hasNext()) {
-              if (((Tag) iterator.next()).selected) {
+              if (((Tag) iterator.next()).isSelected) {
                 return true;
               }
             }

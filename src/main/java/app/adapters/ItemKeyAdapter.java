@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content-type lambda of an indexed lazy-list items block (kind 5): every item of items has the
+ * The content-type lambda of an indexed lazy-list items block (kinds 2 and 5): every item of items has the
  * default content type, null. Other kinds are not known here.
  */
 public final class ItemKeyAdapter implements Function1 {
@@ -19,7 +19,7 @@ public final class ItemKeyAdapter implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        if (kind != 5) {
+        if (kind != 2 && kind != 5) {
             throw new UnsupportedOperationException("lambda kind " + kind);
         }
         return null;

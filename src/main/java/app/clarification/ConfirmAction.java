@@ -1,6 +1,5 @@
 package app.clarification;
 
-import androidx.compose.runtime.MutableState;
 import app.ui4.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +9,12 @@ public final class ConfirmAction implements Function0 {
     public final int variant;
     public final ClarifyContactDetailsState state;
     public final Function0 onConfirm;
-    public final MutableState showDialog;
+    public final D0.e0_2 showDialog;
 
     /**
      * The last argument selects the variant; both variants behave alike.
      */
-    public ConfirmAction(ClarifyContactDetailsState clarifyContactDetailsState, Function0 nullaryFunction, MutableState mutableState, int i) {
+    public ConfirmAction(ClarifyContactDetailsState clarifyContactDetailsState, Function0 nullaryFunction, D0.e0_2 mutableState, int i) {
         this.variant = i;
         this.state = clarifyContactDetailsState;
         this.onConfirm = nullaryFunction;

@@ -58,7 +58,7 @@ public final class UpdateContactDetails extends f6.i_2 implements Function2 {
                 String strA;
                 // If the phone normalizes to null, the current number is kept and the raw input is
                 // not stored.
-                if (str == null || (strA = clarifyContactDetailsViewModel.phoneValidator.normalize(str)) == null) {
+                if (str == null || (strA = clarifyContactDetailsViewModel.phoneValidator.formatE164(str)) == null) {
                     strA = updatedContactDetails.phoneNumber;
                 }
                 Address newAddress = this.address;
@@ -69,19 +69,19 @@ public final class UpdateContactDetails extends f6.i_2 implements Function2 {
                     StringBuilder builder = new StringBuilder();
                     // For example, no country, region R, city C, street S, house 1 and apartment 5
                     // give "R, C, S, 1, 5".
-                    String country = newAddress.country;
+                    String country = newAddress.getRegion();
                     if (country != null) {
                         builder.append(country);
                         builder.append(", ");
                     }
-                    builder.append(newAddress.region);
+                    builder.append(newAddress.getDistrict());
                     builder.append(", ");
-                    builder.append(newAddress.city);
+                    builder.append(newAddress.getCity());
                     builder.append(", ");
-                    builder.append(newAddress.street);
+                    builder.append(newAddress.getStreet());
                     builder.append(", ");
-                    builder.append(newAddress.house);
-                    String apartment = newAddress.apartment;
+                    builder.append(newAddress.getBuilding());
+                    String apartment = newAddress.getApartment();
                     if (apartment != null) {
                         builder.append(", ");
                         builder.append(apartment);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import solmevio.RevocationParcelCreator;
 import app.runtime.Checks;
-import app.startup2.SheetPosition;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Parcelable snapshot of a sheet position with optional nested data. sheetValue is checked
@@ -13,9 +13,9 @@ import app.startup2.SheetPosition;
 public final class SavedStateData implements Parcelable {
     public static final Parcelable.Creator<SavedStateData> CREATOR = new RevocationParcelCreator(29);
     public final Parcelable data;
-    public final SheetPosition sheetValue;
+    public final SheetValue sheetValue;
 
-    public SavedStateData(Parcelable parcelable, SheetPosition sheetValue) {
+    public SavedStateData(Parcelable parcelable, SheetValue sheetValue) {
         Checks.checkParameter(sheetValue, "sheetValue");
         this.data = parcelable;
         this.sheetValue = sheetValue;

@@ -6,11 +6,11 @@ import app.dialog.Button
 import app.dialog.ButtonAction
 import app.dialog.ButtonPair
 import app.dialog.LayoutType
-import app.errors.errorResponse
-import app.network.NoticeException
+import app.flow.collect.ErrorExtractor
+import app.image.ImageResource
+import retrofit2.HttpException as NoticeException
 import app.text.ResId
-import app.text.TextSource
-import app.ui3.toDomainModel
+import app.ui3.ModelMapper
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.R
 import ua.gov.velbenia.core.model.response.toDomainAlertWithRandomId
@@ -24,36 +24,34 @@ internal class QrBadDateHandler(
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         try {
-            val doc = model.documentRepository.verifyDocument(qrCode)
-            // qrData is replaced only after verification succeeds; any exception leaves the
-            // previous qrData untouched.
-            model.uiState.update { prev ->
-                prev.copy(
-                    qrData = doc.toDomainModel()
-                )
+            val doc = model.documentRepository.getNoticeInfo(qrCode)
+            // The scanned notice is replaced only after it is fetched; any exception leaves the
+            // previous one untouched.
+            model.mutableState.update { prev ->
+                MelveNoScreenState(prev.documentData, ModelMapper.toDomainModel(doc))
             }
         } catch (e: NoticeException) {
-            val errDto = e.errorResponse
-            val conf = errDto?.alert
+            val errDto = ErrorExtractor.extract(e)
+            val conf = errDto?.alertTemplate
             // The server alert is used only when the error response and its alert are both
             // present. Otherwise the local alert is used, the same one as in the generic catch
             // below.
             val domain = if (errDto != null && conf != null) {
-                AlertData.from(conf.toDomainAlertWithRandomId())
+                AlertData.withoutActions(conf.toDomainAlertWithRandomId())
             } else {
                 AlertData(
                     "qrBadDate",
                     "",
                     AlertContent(
-                        ResId(R.drawable.icon_error),
-                        TextSource(R.string.alert_confirm_003_title),
+                        ImageResource(R.drawable.icon_error),
+                        ResId(R.string.alert_confirm_003_title),
                         null,
                         null
                     ),
                     LayoutType.FULL_SCREEN_EMOJI,
                     ButtonPair(
                         Button(
-                            TextSource(R.string.ok),
+                            ResId(R.string.ok),
                             ButtonAction.CLOSE,
                             null
                         ),
@@ -67,15 +65,15 @@ internal class QrBadDateHandler(
                 "qrBadDate",
                 "",
                 AlertContent(
-                    ResId(R.drawable.icon_error),
-                    TextSource(R.string.alert_confirm_003_title),
+                    ImageResource(R.drawable.icon_error),
+                    ResId(R.string.alert_confirm_003_title),
                     null,
                     null
                 ),
                 LayoutType.FULL_SCREEN_EMOJI,
                 ButtonPair(
                     Button(
-                        TextSource(R.string.ok),
+                        ResId(R.string.ok),
                         ButtonAction.CLOSE,
                         null
                     ),

@@ -3,6 +3,7 @@ package app.forYou
 import app.vacancy.model.MultipleSelect
 import app.vacancy.model.Options
 import app.vacancy.model.Question2
+import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
 
 internal class ApplyVacancyFilter(
@@ -18,8 +19,8 @@ internal class ApplyVacancyFilter(
         when (filter) {
             is MultipleSelect -> {
                 model.vacanciesRepository.sendRecruitmentOnboarding(
-                    flowType = filter.stage.toFlowType(),
-                    values = filter.tags.filter { it.isSelected }.map { it.id }
+                    stage = filter.stage.toFlowType(),
+                    answerIds = filter.tags.filter { it.isSelected }.map { it.id }
                 )
             }
 
@@ -28,8 +29,8 @@ internal class ApplyVacancyFilter(
                 // If no option is selected, nothing is sent.
                 if (selectedId != null) {
                     model.vacanciesRepository.sendRecruitmentOnboarding(
-                        flowType = filter.stage.toFlowType(),
-                        values = listOf(selectedId)
+                        stage = filter.stage.toFlowType(),
+                        answerIds = listOf(selectedId)
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package app.forYou
 
 import app.ui4.asCachedList
+import kotlinx.coroutines.flow.update
 import mappers.toConversationModel
 import app.vacancy.model.Element
 import app.vacancy.model.VacancyWrapper

@@ -1,6 +1,6 @@
 package app.keys;
 
-import certificates.SaveCertificatesContinuation;
+import coroutines.SaveCertificatesContinuation;
 
 /**
  * Maps a SaveCertificatesContinuation key to a result of any type.

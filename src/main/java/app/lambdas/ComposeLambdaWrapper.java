@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The key lambda of an indexed lazy-list items block (kind 14): the key of item index is
+ * The key lambda of an indexed lazy-list items block (kinds 12 and 14): the key of item index is
  * itemKey(index, items[index]). Other kinds are not known here.
  */
 public final class ComposeLambdaWrapper implements Function1 {
@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        if (kind != 14) {
+        if (kind != 12 && kind != 14) {
             throw new UnsupportedOperationException("lambda kind " + kind);
         }
         int i = ((Number) index).intValue();

@@ -36,17 +36,17 @@ import animation.AnimationValueHolder;
 
 import kotlin.collections.AbstractList;
 import collections.AuthNavDefaults;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import compose.ComposeLambdaWrapper;
+import app.lambdas.ComposeLambdaWrapper;
 
-import documents.DocumentNavGraphLambda;
+import app.navigation.destinations.ArgsDestination;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-import graphics.GraphicsLayerScope;
+import W0.O_2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -59,7 +59,7 @@ import kotlin.Unit;
 
 import lazy.LazyListScope;
 
-import lists.ContentTypeLambda;
+import app.adapters.ItemKeyAdapter;
 
 import onboardingflow.FilterBrigadeTagsLambda;
 
@@ -107,7 +107,7 @@ import ua.gov.velbenia.vacancies.presentation.FilterBrigadeTagsDestination;
 import ua.gov.velbenia.vacancies.presentation.FilterTagsDestination;
 import ua.gov.velbenia.vacancies.presentation.FiltersDestination;
 import ua.gov.velbenia.vacancies.presentation.ForYouVacanciesDestination;
-import ua.gov.velbenia.vacancies.presentation.InVacanciesDestination;
+import ua.gov.velbenia.vacancies.presentation.VacanciesListDestination;
 import ua.gov.velbenia.vacancies.presentation.SortDestination;
 import ua.gov.velbenia.vacancies.presentation.VacanciesRoot;
 import ua.gov.velbenia.vacancies.presentation.VacanciesScreens;
@@ -176,7 +176,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 // the same list instance.
                 int c = ((AbstractList) sliceableList).getSize();
                 final ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(offsetAdjuster, 12, sliceableList);
-                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, sliceableList);
+                final ItemKeyAdapter contentTypeLambda = new ItemKeyAdapter(2, sliceableList);
 
                 lazyListScope.items(c, composeLambdaWrapper, contentTypeLambda,
                         new ComposableLambda(-1091073711, new LazyItemsCell((List) sliceableList, (ComposableLambda) fallback, sliceableList, (NullaryFunction) itemContent), true));
@@ -218,7 +218,7 @@ public final class NavGraphLambda implements UnaryFunction {
                 final NullaryFunction nullaryFunction = (NullaryFunction) itemContent;
                 final AppNavigator appNavigator = (AppNavigator) keyProvider;
 
-                final ScreenLambda screenLambda = new ScreenLambda(appNavigator, nullaryFunction);
+                final ArgsDestination screenLambda = new ArgsDestination(appNavigator, m6.a_2.of(nullaryFunction));
                 final ComposableLambda composableLambda = new ComposableLambda(789318961, screenLambda, true);
                 final NavDestinationRegistry registry = navGraphBuilder.provider;
                 // Throws NullPointerException here if the builder has no provider, before any
@@ -449,7 +449,7 @@ public final class NavGraphLambda implements UnaryFunction {
 
                 // InVacancies is the only screen in this graph that gets the type and fallback
                 // actions.
-                final InVacanciesDestination inVacanciesDestination = new InVacanciesDestination(vacanciesNavHostRef, navigationAction, navigationAction2);
+                final VacanciesListDestination inVacanciesDestination = new VacanciesListDestination(vacanciesNavHostRef, navigationAction, navigationAction2);
                 final ComposableLambda composableLambda22 = new ComposableLambda(351961830, inVacanciesDestination, true);
                 final NavDestinationRegistry registry2 = navGraphBuilder2.provider;
                 // Throws NullPointerException here if the nested builder has no provider, before
@@ -589,7 +589,7 @@ public final class NavGraphLambda implements UnaryFunction {
             case 4:
                 // Root graph with the menu, vacancies, document and referral graphs
                 final NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) receiver;
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$AppNavHost");
                 AppNavigator appNavigator2 = (AppNavigator) type;
 
@@ -730,7 +730,7 @@ public final class NavGraphLambda implements UnaryFunction {
 
                 // The same fallback handler goes to both the document graph and the menu graph.
                 final UnaryFunction documentHandler = (UnaryFunction) fallback;
-                final DocumentNavGraphLambda documentNavGraphLambda = new DocumentNavGraphLambda(mainActivity, appNavigator2, documentHandler, 9);
+                final ScreenLambda documentNavGraphLambda = new ScreenLambda(mainActivity, appNavigator2, documentHandler, 9);
                 // The document graph starts at HomeScreens.MelveNo and is routed as MyDocument.
                 StringResourceUtils.appendNavigationEntry(navGraphBuilder3, ReflectionFactory.getOrCreateKotlinClass(HomeScreens.MelveNo.class), ReflectionFactory.getOrCreateKotlinClass(MyDocument.class), documentNavGraphLambda);
 
@@ -838,7 +838,7 @@ public final class NavGraphLambda implements UnaryFunction {
 
             default:
                 // Applies the animated values to the graphics layer
-                final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;
+                final O_2 graphicsLayerScope = (O_2) receiver;
                 // Any classId outside 0 to 4 ends up here, so all four slots must then hold
                 // AnimationValueHolder instances.
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

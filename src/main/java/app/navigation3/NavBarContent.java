@@ -18,7 +18,7 @@ import composeui.Modifier2;
 
 import nodeutils.ExceptionFactory;
 
-import color.ColorSpec;
+import graphics.ColorSpec;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ import app.text.ResId;
 
 import app.image.ImageResource;
 
-import units.DensityScope;
+import density.DensityScope;
 
 import uinode.NodeCompanion;
 import uinode.NodeFactory;
@@ -91,7 +91,7 @@ import animation.AnimatedScope;
 
 import strings.StringMatch;
 
-import shapes.CornerShape;
+import p0.d_2;
 
 /**
  * One lambda class serves three composable bodies, selected by mode. content and navController
@@ -159,7 +159,7 @@ public final class NavBarContent implements TernaryFunction {
                     composer2.startReplaceGroup(1397887244);
                     Shapes shapes = (Shapes) composer2.consume(LocalTypography.provider);
                     composer2.end(false);
-                    CornerShape shape = shapes.large;
+                    d_2 shape = shapes.large;
                     // Dash border geometry: stroke 1, dash 6, gap 2. Every geometry value and the
                     // colour feed the remember key, so changing any of them rebuilds the drawer.
                     float strokeWidth = 1;
@@ -244,12 +244,12 @@ public final class NavBarContent implements TernaryFunction {
                         // Selected when a destination in the current hierarchy has a route matching this item's route class name.
                         boolean isSelected = false;
                         if (navBackStackEntry != null) {
-                            Destination destination = navBackStackEntry.destination;
+                            N2.A_2 destination = navBackStackEntry.destination;
                             if (destination != null) {
-                                int baseId = Destination.BASE_ID;
+                                androidx.navigation.NavDestination.Companion baseId = androidx.navigation.NavDestination.Companion;
                                 Iterator iterator = DestinationHierarchy.of(destination).iterator();
                                 while (iterator.hasNext()) {
-                                    String route = ((Destination) iterator.next()).route;
+                                    String route = ((N2.A_2) iterator.next()).route;
                                     if (route != null) {
                                         // The match key is the simple class name of the item's
                                         // route object. The first matching destination stops the

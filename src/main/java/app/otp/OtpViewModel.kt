@@ -3,7 +3,7 @@ package app.otp
 import app.analytics.AnalyticsListener
 import app.flow.EventChannelHolder
 import app.flow.collect.ErrorParser
-import app.network.ApiException
+import retrofit2.HttpException as ApiException
 import app.response.serializers.InvalidOtp
 import app.response.serializers.OtpNotFound
 import app.revocation.crl.ResourceStrings
@@ -44,7 +44,7 @@ abstract class OtpViewModel(
         private val resendIntervalMillis = 3.minutes.inWholeMilliseconds
     }
 
-    private val stateHolder = MutableStateFlow(
+    @JvmField internal val stateHolder: F6.c0_2<PhoneOtpState> = F6.S_2.b(
         PhoneOtpState(
             HeaderData(ResId(2131755213)),
             ContentData(
@@ -57,13 +57,13 @@ abstract class OtpViewModel(
                 ""
             )
         )
-    )
+    ) as F6.c0_2<PhoneOtpState>
 
     val uiState: StateFlow<PhoneOtpState> = stateHolder.asStateFlow()
     private val resendTicker = tickerFlow(0L, 1.seconds)
 
     lateinit var phone: String
-    private var pendingJob: Job? = null
+    @JvmField internal var pendingJob: C6.x0_2? = null
 
     init {
         startAction {
@@ -112,8 +112,8 @@ abstract class OtpViewModel(
     private suspend fun verifyOtp(otp: String) {
         stateHolder.update {
             it.withOtp(
-                otp = otp,
-                isVerifying = true
+                otp,
+                true
             )
         }
 
@@ -126,7 +126,7 @@ abstract class OtpViewModel(
                 err != null -> {
                     emitError(err.toDomainAlertWithRandomId())
                     // Clears the entered code so the user starts again after a server error.
-                    stateHolder.update { it.withOtp(otp = "", isVerifying = false) }
+                    stateHolder.update { it.withOtp("", false) }
                 }
 
                 // A missing or unsuccessful result falls to the hint branch below.
@@ -134,7 +134,7 @@ abstract class OtpViewModel(
 
                 else -> {
                     stateHolder.update {
-                        it.withPhoneHint(stringProvider = stringProvider)
+                        it.withPhoneHint(stringProvider)
                     }
 
                     otpRetriever.awaitSmsRetrieval()
@@ -148,7 +148,7 @@ abstract class OtpViewModel(
                     OtpNotFound.OTP_NOT_FOUND.code,
                     InvalidOtp.INVALID_OTP.code -> {
                         stateHolder.update {
-                            it.withPhoneHint(stringProvider = stringProvider)
+                            it.withPhoneHint(stringProvider)
                         }
                     }
 
@@ -175,7 +175,7 @@ abstract class OtpViewModel(
             startAction {
                 // Cancel any earlier countdown so two tickers never write the footer at once.
                 pendingJob?.cancel()
-                pendingJob = launch {
+                pendingJob = C6.x0_2.of(launch {
                     val deadline = System.currentTimeMillis() + resendIntervalMillis
 
                     resendTicker.collect {
@@ -193,7 +193,7 @@ abstract class OtpViewModel(
                             )
                         }
                     }
-                }
+                })
             }
         }
     }

@@ -16,10 +16,10 @@ import app.menu.items.LabeledText;
 import app.navigation.destinations.AuthGraphKt;
 import app.navigation.destinations.NavigationAction;
 import confirmphone.ui.ConfirmPhoneScreenKt;
-import app.onboarding.confirmphone.model.ContentData;
+import app.onboarding.confirmphone.ContentData;
 import app.onboarding.confirmphone.HeaderData;
-import app.pin.BioRowData;
-import app.pin.DigitKeyData;
+import app.pin.keypad.BioKey;
+import app.pin.keypad.DigitKey;
 import app.reasons.ReasonsModel;
 import app.testdata.TestUser;
 import app.text.ResId;
@@ -50,7 +50,7 @@ import app.ui4.PinScreenKt;
 import app.ui4.ReportScreens;
 import app.ui4.TccPickerContent;
 import app.ui4.Vacancy2;
-import app.uimodel.LoadingState;
+import app.image.ImageSource;
 import app.userinfo.UserInfoComposables;
 import app.vacancy.model.ExpandableSectionData;
 
@@ -200,7 +200,7 @@ public final class RouteLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 int changed11 = d_2.Y(this.flags | 1);
                 // onBack holds a StringRes.
-                PlaceholderComposables.renderLoadingIndicator((LoadingState) this.args, (StringRes) this.onBack, (o_2) this.onNext, composer11, changed11);
+                PlaceholderComposables.renderLoadingIndicator((ImageSource) this.args, (StringRes) this.onBack, (o_2) this.onNext, composer11, changed11);
                 return A_2.a;
             case 11:
                 p_2 composer12 = (p_2) composerArg;
@@ -277,14 +277,14 @@ public final class RouteLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 int changed23 = d_2.Y(this.flags | 1);
                 // onNext is a PageCard passed second.
-                PinScreenKt.PinBioRow((BioRowData) this.args, (PageCard) this.onNext, (a_2) this.onBack, composer23, changed23);
+                PinScreenKt.bioKey((BioKey) this.args, (PageCard) this.onNext, (a_2) this.onBack, composer23, changed23);
                 return A_2.a;
             case 23:
                 p_2 composer24 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed24 = d_2.Y(this.flags | 1);
                 // Here onBack is the PageCard, passed second; onNext goes last.
-                PinScreenKt.DigitKey((DigitKeyData) this.args, (PageCard) this.onBack, (c_2) this.onNext, composer24, changed24);
+                PinScreenKt.digitKey((DigitKey) this.args, (PageCard) this.onBack, (c_2) this.onNext, composer24, changed24);
                 return A_2.a;
             case 24:
                 p_2 composer25 = (p_2) composerArg;
@@ -312,7 +312,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer28 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed28 = d_2.Y(this.flags | 1);
-                CountryPickerScreensKt.CountryPickerContent((s3.a_2) this.args, (PageCard) this.onNext, (a_2) this.onBack, composer28, changed28);
+                CountryPickerScreensKt.CountryPickerContent((app.picker.PickerState) this.args, (PageCard) this.onNext, (a_2) this.onBack, composer28, changed28);
                 return A_2.a;
             case 28:
                 p_2 composer29 = (p_2) composerArg;

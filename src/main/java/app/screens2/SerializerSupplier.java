@@ -49,7 +49,7 @@ public final class SerializerSupplier implements m6.a_2 {
                 // UserRole.values().
                 return a0_2.e("ua.gov.velbenia.core.model.session.UserRole", UserRole.values(), new String[]{"defender"}, new Annotation[][]{null});
             case 2:
-                DestinationsCompanion companion = MainViewModel.Destination.Companion;
+                Object companion = MainViewModel.Destination.Companion;
                 n6.e_2 destinationClass = w_2.a(MainViewModel.Destination.class);
                 u6.b_2[] subclasses = {w_2.a(MainViewModel.Destination.Auth.class), w_2.a(MainViewModel.Destination.EnterPin.class)};
                 MainViewModel.Destination.EnterPin enterPin = MainViewModel.Destination.EnterPin.INSTANCE;

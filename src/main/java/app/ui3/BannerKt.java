@@ -175,10 +175,10 @@ public abstract class BannerKt {
                 durationMillis = 300;
             }
             composer.q();
-            V0.d_2 target = (V0.d_2) pagerState.target.getValue();
+            V0.d_2 target = (V0.d_2) pagerState.selectedRect.getValue();
             a0.D0_2 animationSpec = a0.d_2.r(durationMillis, 0, null, 6);
             a0.h0_2 transitionDefaults = a0.g_2.a;
-            D0.b1_2 transition = a0.g_2.c(target, a0.F0_2.i, animationSpec, null, "indicatorTransition", null, composer,
+            D0.e0_2 transition = a0.g_2.c(target, a0.F0_2.i, animationSpec, null, "indicatorTransition", null, composer,
                     24576, 8);
             composer.Q(1181755394);
             // (dirtyDefaults & 112) == 32 reads the pagerState slot; the drawer is also rebuilt on

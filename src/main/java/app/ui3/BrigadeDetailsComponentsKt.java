@@ -13,11 +13,11 @@ import app.ui.button.IconButtonData;
 import app.ui.button.ActionButtonData;
 import image.DrawableImage;
 import image.UrlImage;
-import model.AboutItem;
+import app.vacancy.model.ExpandableSectionData;
 import app.vacancy.model.Brigade;
-import model.BrigadeAbout;
+import app.vacancy.model.About;
 import app.vacancy.model.Chief;
-import model.ChiefLink;
+import app.vacancy.model.Link;
 import app.vacancy.model.Commanders;
 import app.vacancy.model.Media;
 import app.vacancy.model.MediaPost;
@@ -42,7 +42,7 @@ public abstract class BrigadeDetailsComponentsKt {
      * Renders the heading, 24 of space, one row per item with 8 of space between rows, and 32 of
      * space after the list. An empty list still gets the heading and both spacers.
      */
-    public static final void ItemsList(BrigadeAbout about, m6.c_2 onItemClick, D0.p_2 $composer, int $changed) {
+    public static final void ItemsList(About about, m6.c_2 onItemClick, D0.p_2 $composer, int $changed) {
         $composer.S(-849315741);
         int $dirty0;
         if (($changed & 0x30) == 0) {
@@ -65,7 +65,7 @@ public abstract class BrigadeDetailsComponentsKt {
             P0.l_2 companion = P0.l_2.M;
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
             $composer.Q(518893983);
-            kotlinx.collections.immutable.ImmutableList items = about.items;
+            kotlinx.collections.immutable.ImmutableList items = about.sections;
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -77,7 +77,7 @@ public abstract class BrigadeDetailsComponentsKt {
                     a6.m_2.k();
                     throw null;
                 }
-                AboutItem item = (AboutItem) next;
+                ExpandableSectionData item = (ExpandableSectionData) next;
                 TapAction tapAction = TapAction.INSTANCE;
                 $composer.Q(-1649099037);
                 // A row's click lambda is rebuilt when onItemClick was found changed (0x380 ==
@@ -155,7 +155,7 @@ public abstract class BrigadeDetailsComponentsKt {
             // Each style ordinal picks text color, ripple color, card decoration and maxLines.
             // Only ordinals 0 to 3 are handled.
             int ordinal = data.style.ordinal();
-            z5.b_2 rectangleShape = W0.M_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = W0.M_2.a;
             boolean selected = data.isEnabled;
             P0.o_2 cardModifier;
             long textColor;
@@ -362,14 +362,14 @@ public abstract class BrigadeDetailsComponentsKt {
                     new N0.c_2(4, shrinkTowards), true).a(Z.F_2.d(null, 3)).a(Z.F_2.f(null, 7));
             L0.a_2 content = O8.f_2.a;
             // The loading content shows while data.isLoading. Hiding it runs the exit spring.
-            androidx.compose.animation.a_2.b(data.isLoading, null, enter, exit, null, $composer, 1600518);
+            androidx.compose.animation.a_2.c(data.isLoading, null, enter, exit, null, content, $composer, 1600518);
             // With a custom textStyle, no color is passed (0L), so the computed textColor is
             // ignored and the style's own color applies. textColor only takes effect with the
             // default label style.
             if (data.textStyle != null) {
                 $composer.Q(-707517313);
                 I1.i_2 textAlign = new I1.i_2(3);
-                x1.J_2 textStyle = data.textStyle;
+                x1.TextStyle textStyle = data.textStyle;
                 CommonComponentsKt.AppText(data.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false,
                         maxLines, 0, null, null, textStyle, $composer, 0, 48, 120318);
                 $composer.p(false);
@@ -449,7 +449,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 composer.p(false);
                 BaseViewModel viewModel = (BaseViewModel) resolved;
                 Object state = q0.f0_2.g(viewModel, composer);
-                D0.e0_2 snackbarHandler = SnackbarStateKt.rememberSnackbarState(viewModel.snackbarMessages, composer);
+                D0.e0_2 snackbarHandler = FlowStateKt.collectValueAsState(((presentation.action.ActionViewModel) viewModel).loading, composer);
                 L0.a_2 gradientTopBar = J8.b_2.a;
                 L0.a_2 gradientBg = J8.b_2.b;
                 // viewModel and model are the same instance. model is the typed reference used for
@@ -747,7 +747,7 @@ public abstract class BrigadeDetailsComponentsKt {
             D0.d_2.U($composer, headerMaterialized, setModifier);
             i0.y0_2 rowScope = i0.y0_2.a;
             $composer.Q(-878889001);
-            String photoUrl = chief.photoUrl;
+            String photoUrl = chief.photo;
             // With no photoUrl the row holds only the text column, which still takes the full
             // weight.
             if (photoUrl != null) {
@@ -784,7 +784,7 @@ public abstract class BrigadeDetailsComponentsKt {
             }
             $composer.p(false);
             $composer.Q(-136524942);
-            String subtitle = chief.subtitle;
+            String subtitle = chief.rank;
             if (subtitle != null) {
                 CommonComponentsKt.AppText(Texts.of(subtitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, AppTheme.typography($composer).body, $composer, 0, 0, 131070);
@@ -798,7 +798,7 @@ public abstract class BrigadeDetailsComponentsKt {
             app.startup2.Q_2.d(fillMaxWidth, dividerThickness, AppTheme.colors($composer).ecru, $composer, 54, 0);
             $composer.Q(1575914104);
             TapAction tapAction = TapAction.INSTANCE;
-            String note = chief.note;
+            String note = chief.content;
             if (note != null) {
                 P0.o_2 noteModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding,
                         verticalPadding);
@@ -811,7 +811,7 @@ public abstract class BrigadeDetailsComponentsKt {
             }
             $composer.p(false);
             $composer.Q(1575940726);
-            ChiefLink link = chief.link;
+            Link link = chief.interview;
             if (link != null) {
                 ButtonElement buttonElement = ButtonElement.INSTANCE;
                 $composer.Q(-878815089);
@@ -951,12 +951,12 @@ public abstract class BrigadeDetailsComponentsKt {
             }
             D0.d_2.U($composer, materialized, o1.j_2.d);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            BrigadeHeaderKt.BrigadeHeader(6, $composer, fillMaxWidth, brigade.imageUrl, brigade.name);
+            BrigadeHeaderKt.BrigadeHeader(6, $composer, fillMaxWidth, brigade.chevron, brigade.name);
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-            TagsKt.Tags(fillMaxWidth, brigade.tags, $composer, 6);
+            TagsKt.Tags(fillMaxWidth, brigade.photos, $composer, 6);
             i0.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
             $composer.Q(1044578444);
-            BrigadeAbout about = brigade.about;
+            About about = brigade.about;
             if (about != null) {
                 // Shifts onAboutClick's bits into ItemsList's onItemClick slot. For example, 0x20
                 // << 3 = 0x100 and 0x10 << 3 = 0x80. The added 6 fills the low slot so ItemsList
@@ -975,10 +975,10 @@ public abstract class BrigadeDetailsComponentsKt {
             }
             m6.a_2 onHeaderClick = (m6.a_2) value;
             $composer.p(false);
-            // The header image is the brigade's imageUrl, so SectionHeader shows the same picture
+            // The header image is the brigade's chevron, so SectionHeader shows the same picture
             // as BrigadeHeader. The header is always shown, even when about, commanders and media
             // are all null.
-            SectionHeader(6, $composer, fillMaxWidth, brigade.imageUrl, onHeaderClick);
+            SectionHeader(6, $composer, fillMaxWidth, brigade.chevron, onHeaderClick);
             $composer.Q(1044591325);
             Commanders commanders = brigade.commanders;
             if (commanders != null) {
@@ -1127,7 +1127,7 @@ public abstract class BrigadeDetailsComponentsKt {
             // Shifts onClick's bits (0x70) into ActionButton's onClick slot (0x380). For example,
             // 0x20 << 3 = 0x100. The posts slot is left zero, so ActionButton compares the posts
             // itself.
-            ActionButton($dirty << 3 & 0x380 | 6, media.posts, $composer, fillMaxWidth, onClick);
+            ActionButton($dirty << 3 & 0x380 | 6, media.list, $composer, fillMaxWidth, onClick);
         }
         D0.u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

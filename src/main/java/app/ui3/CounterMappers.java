@@ -2,8 +2,8 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import app.certs.CertificateCheckResult;
-import app.certs.RevocationItem;
+import app.revocation.CertificateCheckResult;
+import app.revocation.RevocationItem;
 import app.alert.CertificateRevocationFile;
 import app.alert.CertificateRevocationUpdate;
 import app.revocation.crl.ResourceStrings;
@@ -18,21 +18,21 @@ public abstract class CounterMappers {
     }
 
     public static final CertificateRevocationUpdate toCountSummary(CertificateCheckResult summary, ResourceStrings stringProvider) {
-        String dateStr = DateUtilsKt.formatUiDate(DateUtilsKt.parseApiDate(summary.date));
+        String dateStr = DateUtilsKt.formatUiDate(DateUtilsKt.parseApiDate(summary.lastDate));
         // For example, 2,500,000 gives 2.5 in the millions text, 12,345 gives 12 since the
         // thousands are truncated, and 999 is shown as is.
-        long revokedCount = summary.count;
+        long revokedCount = summary.timeToLoadMilliseconds;
         // Shown as millions, thousands or the plain number, with its own text for zero.
-        String countStr = revokedCount == 0L ? stringProvider.getString(2131755168)
-                : revokedCount >= 1000000L ? stringProvider.getFormattedString(2131755169, Float.valueOf(revokedCount / 1E06F))
-                : revokedCount >= 1000L ? stringProvider.getFormattedString(2131755167, Integer.valueOf((int) (revokedCount / 1000.0F)))
-                : stringProvider.getFormattedString(2131755166, Long.valueOf(revokedCount));
+        String countStr = revokedCount == 0L ? stringProvider.getText(2131755168)
+                : revokedCount >= 1000000L ? stringProvider.getFormattedText(2131755169, Float.valueOf(revokedCount / 1E06F))
+                : revokedCount >= 1000L ? stringProvider.getFormattedText(2131755167, Integer.valueOf((int) (revokedCount / 1000.0F)))
+                : stringProvider.getFormattedText(2131755166, Long.valueOf(revokedCount));
         Iterable items;
-        ArrayList arrayList = new ArrayList<>(a6.n_2.l(items = summary.items, 10));
+        ArrayList arrayList = new ArrayList<>(a6.n_2.l(items = summary.fileList, 10));
         // Files keep the order of summary.items.
         for (RevocationItem item : (Iterable<RevocationItem>) items) {
-            arrayList.add(new CertificateRevocationFile(item.id, item.title, item.subtitle, item.status));
+            arrayList.add(new CertificateRevocationFile(item.fileName, item.recordsCount, item.date, item.fileSize));
         }
-        return new CertificateRevocationUpdate(dateStr, countStr, summary.count, summary.source, arrayList);
+        return new CertificateRevocationUpdate(dateStr, countStr, summary.timeToLoadMilliseconds, summary.recordsCount, arrayList);
     }
 }

@@ -19,7 +19,7 @@ import app.ui4.ScreenComposables;
 import components.ScrollModifiers;
 import components.TextSources;
 import app.dialog.ActionPair;
-import dialogs.BottomSheetState;
+import app.dialog.EffectHandler;
 import app.dialog.DialogData;
 import app.dialog.IconContent;
 import app.image.ImageResource;
@@ -517,9 +517,9 @@ public abstract class FiltersScreenKt {
      * Bottom sheet that is composed only while state.content holds a non-null value. changed
      * covers the first ten parameters, changed1 the last two, and defaults marks the omitted ones.
      */
-    public static final void ActionSheet(BottomSheetState state, L0.a_2 slots, float padding, long color, p0.d_2 brush,
+    public static final void ActionSheet(EffectHandler state, L0.a_2 slots, float padding, long color, p0.d_2 brush,
             float innerPadding, float outerPadding, m6.a_2 onDismiss, boolean padded, boolean spaced, boolean applyInsets,
-            SheetOptions pageCard, D0.p_2 composer, int changed, int changed1, int defaults) {
+            PageCard pageCard, D0.p_2 composer, int changed, int changed1, int defaults) {
         n6.j_2.f(state, "state");
         composer.S(1635215851);
         int dirty;

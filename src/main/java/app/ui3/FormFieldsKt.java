@@ -8,10 +8,10 @@ import app.bank.ui.FlowRowItemsContent;
 import app.tags.TagRowRestart;
 import app.ui.components.BasicTextFieldChangeHandler;
 import app.ui.components.OutlinedTextFieldContent;
-import app.textfield.StateTextFieldDecorator;
+import app.ui.components.StatefulTextField;
 import app.ui.components.TextFieldBody;
 import app.textfield.TextInputFilter;
-import app.textfield.ValueTextFieldDecoration;
+import app.ui.components.TextFieldWrapper;
 import ui.theme.Colors;
 import app.theme.AppColorsKt;
 import ui.theme.Shapes;
@@ -400,7 +400,7 @@ public abstract class FormFieldsKt {
             x1.J_2 style = x1.J_2.a(textStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);
             // singleLine takes precedence: minLines and maxLines are used only when it is false.
             s0.f_2 lineLimits = singleLine ? s0.e_2.N : new s0.d_2(minLines, maxLines);
-            StateTextFieldDecorator decorator = new StateTextFieldDecorator(textFieldState, enabled, singleLine,
+            StatefulTextField decorator = new StatefulTextField(textFieldState, enabled, singleLine,
                     source, isError, decorationBox, shape, fieldColors, padding, tooLong);
             composer.Q(1428015153);
             int stateBits = dirty0 & 0xe;
@@ -646,7 +646,7 @@ public abstract class FormFieldsKt {
             }
             m6.c_2 valueCallback = (m6.c_2) rememberedCallback;
             composer.p(false);
-            L0.a_2 decoration = L0.f_2.b(-1095479645, new ValueTextFieldDecoration(tString, enabled, singleLine,
+            L0.a_2 decoration = L0.f_2.b(-1095479645, new TextFieldWrapper(tString, enabled, singleLine,
                     transformation, source, isError, decorationBox, shape, fieldColors, padding, tooLong), composer);
             // shifted3 moves dirty0 slots 4 and 5 to slots 3 and 4, and shifted6 moves slots 8 and
             // 9 to slots 6 and 7. dirtyLast << 24 lifts its slot 0 into slot 8. In the second

@@ -110,8 +110,9 @@ public abstract class ImageHelpers {
         DrawImage(imageResource, textSource, modifier, tint, runtime.Composer.of(composer), changed, defaults);
     }
 
-    public static final void icon(ImageResource imageResource, TextSource textSource, P0.o_2 modifier, long tint,
+    public static final void icon(ImageResource imageResource, TextSource textSource, androidx.compose.ui.Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        DrawImage(imageResource, textSource, modifier, tint, runtime.Composer.of(composer), changed, defaults);
+        DrawImage(imageResource, textSource, modifier == null ? null : P0.o_2.of(modifier), tint, runtime.Composer.of(composer), changed,
+                defaults);
     }
 }

@@ -10,8 +10,8 @@ import app.ui4.ContractTitleMapperKt;
 import graphics.ColorValues;
 import layout.PaddingValuesImpl;
 import decoding.Decoder;
-import jsondecoding.JsonDecoder;
-import jsonencoding.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
@@ -33,7 +33,7 @@ public abstract class JsonCodecs {
         // Otherwise the badge is drawn.
         if (((dirty & 19) == 18 && composer.getSkipping()) ? false : true) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            BannerKt.HexBadgeContent(emptyModifier, ContractTitleMapperKt.toText(data.label), ColorValues.toLong(data.backgroundColor), ColorValues.toLong(data.borderColor), ColorValues.toLong(data.textColor), 0.0f, null, null, new PaddingValuesImpl(8, 4, 8, 4), composer, (dirty & 14) | 100663296, 224);
+            BannerKt.HexBadgeContent(emptyModifier, ContractTitleMapperKt.toText(data.label), ColorValues.toLong(data.backgroundColor), ColorValues.toLong(data.borderColor), ColorValues.toLong(data.textColor), 0.0f, null, null, new PaddingValuesImpl(8, 4, 8, 4), (D0.p_2) composer, (dirty & 14) | 100663296, 224);
             usedModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();

@@ -75,6 +75,35 @@ public abstract class LifecycleEffects {
         onLifecycleEventKeyed(key, owner, callback, composer, changed);
     }
 
+    /** onLifecycleEventKeyed under the names some screens call (trackEvent, TrackOnce, onEvent, logEvent). */
+    public static final void trackEvent(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        onLifecycleEventKeyed(key, owner, m6.c_2.of((kotlin.jvm.functions.Function1) block), runtime.Composer.of(composer),
+                changed);
+    }
+
+    public static final void TrackOnce(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void onEvent(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void logEvent(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    /** onLifecycleEvent under the names some screens call (onEvent, OnLifecycleEvent); the event is either enum. */
+    public static final void onEvent(Enum event, LifecycleOwner owner, Object onEvent, Object composer, int changed) {
+        onLifecycleEvent(Lifecycle.Event.valueOf(event.name()), owner,
+                m6.a_2.of((kotlin.jvm.functions.Function0) onEvent), runtime.Composer.of(composer), changed);
+    }
+
+    public static final void OnLifecycleEvent(Enum event, LifecycleOwner owner, Object onEvent, Object composer,
+            int changed) {
+        onEvent(event, owner, onEvent, composer, changed);
+    }
+
     public static final void onLifecycleEventKeyed(String key, LifecycleOwner owner, m6.c_2 callback,
             runtime.Composer composer, int changed) {
         composer.S(-1408314671);

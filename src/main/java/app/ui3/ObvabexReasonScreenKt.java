@@ -141,7 +141,7 @@ public abstract class ObvabexReasonScreenKt {
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object observed = CollectAsStateHelper.observe(actionViewModel, composer);
-                ObservableState loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
+                D0.e0_2 loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
                 // These are placeholders; the body slot is replaced below once a reason state
                 // exists.
                 ComposableBlock bodyContent = ComposeSingletons.CONTENT_COMPOSABLE;
@@ -172,8 +172,8 @@ public abstract class ObvabexReasonScreenKt {
                 composer.end(false);
                 // Navigation events from the view model are forwarded through navigationActions.
                 TextSelectionKt.onSelectionAction(obvabexRequestReasonViewModel.navigationFlow, m6.e_2.of(binaryFunction), composer, 0);
-                ComposableBlock loadingContent = ComposableSingletons.content;
-                ObservableState reasonState = FlowStateKt.collectValueAsState(obvabexRequestReasonViewModel.state, composer);
+                ComposableBlock loadingContent = ComposableSingletons.loadingContentLambda;
+                D0.e0_2 reasonState = FlowStateKt.collectValueAsState(obvabexRequestReasonViewModel.state, composer);
                 composer.startReplaceGroup(-324913590);
                 // The same rule applies to onNext in bits 7-9.
                 boolean zH4 = (i2 & 896) == 256;
@@ -218,7 +218,7 @@ public abstract class ObvabexReasonScreenKt {
                 // contentSlots is rebuilt on every pass. Everything below keyed with
                 // changed(contentSlots) is recreated whenever it compares unequal to the previous
                 // instance.
-                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onRetry), content, actionsContent, bodyContent, loadingContent, null, false);
+                ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onRetry), (L0.a_2) content, (L0.a_2) actionsContent, (L0.a_2) bodyContent, (L0.a_2) loadingContent, null, false);
                 AddressScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c, false, PersistentMapUtilsKt.rememberStateHolder(1203126683, new app.screen2.AppScreenBodyLambda(contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1161609764, new AppScreenContent2(observed, contentSlots, 17), composer), PersistentMapUtilsKt.rememberStateHolder(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 17), composer), PersistentMapUtilsKt.rememberStateHolder(-1596115362, new AppScreenContent3(observed, contentSlots, loadingState, 17), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean zF1 = composer.changed(contentSlots);
@@ -243,7 +243,7 @@ public abstract class ObvabexReasonScreenKt {
                 composer.end(false);
                 // The empty key array means no input ever resets the saved value.
                 // FalseStateProvider is remembered once and passed as the initial-value supplier.
-                ObservableState savedState = (ObservableState) RememberHelper.rememberSaveable(objArr, null, noOpState, composer, 3072, 6);
+                D0.e0_2 savedState = (D0.e0_2) RememberHelper.rememberSaveable(objArr, null, noOpState, composer, 3072, 6);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean zF = composer.changed(savedState) | composer.changed(contentSlots);
@@ -312,7 +312,7 @@ public abstract class ObvabexReasonScreenKt {
             float f = paddings.screen;
             // The theme's screen padding is applied equally on all four sides.
             ContentPadding paddingValues = new ContentPadding(f, f, f, f);
-            ItemShape shapeRoundedShape = LayoutDefaults.roundedShape(8);
+            Object shapeRoundedShape = layout.Arrangements.spacedBy(8);
             composer.startReplaceGroup(-497717802);
             // The item content is rebuilt when onItemClick is reported changed or options compares
             // changed.

@@ -8,12 +8,12 @@ import app.analytics.compose.AnalyticsLocals;
 import app.content.ContentLambda;
 import renbelia.CallbackDispatcher;
 import app.lambdas.AnalyticsLambda;
-import app.lambdas.BackActionLambda;
-import app.lambdas.LoadingSlotLambda;
-import app.lambdas.ScreenContentLambda;
-import app.lambdas.SlotLambda;
-import app.lambdas.StateSlotLambda;
-import app.lambdas.ViewModelSlotLambda;
+import Aa.l_2;
+import app.screen.AppScreenContent3;
+import app.screen.ComposableScreenLambda;
+import app.screen2.AppScreenBodyLambda;
+import app.screen.AppScreenContent2;
+import app.screen2.ScreenDrawerLambda;
 import app.text.ResId;
 import app.ui.button.ActionButtonData;
 import app.ui.lambdas.ComposeSingletons;
@@ -22,15 +22,15 @@ import app.ui4.BottomBarKt;
 import app.ui4.ModifierExtensionsKt;
 import app.ui4.TextValues;
 import app.ui4.TopBarKt;
-import app.vacancies.actions.VacanciesActionLambda;
+import contracts.ComposableDispatcher;
 import presentation.action.ActionViewModel;
 import presentation.obvabex.CheckDataState;
-import presentation.obvabex.ComposableRestartLambda;
+import presentation.obvabex.ScreenContentLambda;
 import presentation.obvabex.FalseProvider;
 import presentation.obvabex.ToggleOnceSuspend;
 import presentation.obvabex.ViewModelActionRef;
-import presentation.refs.ActionReference;
-import presentation.state.ViewModelStates;
+import presentation.obvabex.ViewModelActionRef;
+import app.state.CollectAsStateHelper;
 import ui.bars.BottomBarData;
 import ui.bars.TopBarData;
 import vacancies.filters.ScreenComposer;
@@ -165,7 +165,7 @@ public abstract class ObvabexRequestCheckScreenKt {
         if (scopeData != null) {
             // The restart entry stores the original changed value, not flags, together with the
             // same five arguments.
-            scopeData.d = new ScreenContentInvoker(title, description, isSelected, onSelected, destination, changed);
+            scopeData.d = new ScreenContentInvoker(title, description, isSelected, app.functional.Function1.of(onSelected), (app.navigation.destinations.NavigationAction) destination, changed);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class ObvabexRequestCheckScreenKt {
         }
         D0.u0_2 scopeData = composer.r();
         if (scopeData != null) {
-            scopeData.d = new ComposableRestartLambda(onClick, enabled, loading, changed, 0);
+            scopeData.d = new ScreenContentLambda(app.functional.Function0.of(onClick), enabled, loading, changed, 0);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ObvabexRequestCheckScreenKt {
         }
         D0.u0_2 scopeData = composer.r();
         if (scopeData != null) {
-            scopeData.d = new VacanciesActionLambda(onBack, destination, changed, 8);
+            scopeData.d = new ComposableDispatcher(onBack, destination, changed, 8);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                         composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
-                Object actionState = ViewModelStates.collectState(actionViewModel, composer);
+                Object actionState = CollectAsStateHelper.collectState(actionViewModel, composer);
                 D0.e0_2 loadingState = app.ui3.R4_2.b(actionViewModel.loading, composer);
                 L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
@@ -337,7 +337,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 composer.p(false);
                 m6.a_2 onCreate = (m6.a_2) onCreateFunction;
                 n6.j_2.f(onCreate, "action");
-                L0.a_2 topBarComposable = L0.f_2.b(-1063667931, new ScreenContentLambda(onBack, 8, onCheck), composer);
+                L0.a_2 topBarComposable = L0.f_2.b(-1063667931, new ComposableScreenLambda(onBack, 8, onCheck), composer);
                 CheckDataState checkState = (CheckDataState) checkState$delegate.getValue();
                 composer.Q(1976396774);
                 L0.a_2 bottomBarComposable;
@@ -353,14 +353,14 @@ public abstract class ObvabexRequestCheckScreenKt {
                 // slots is a new object on each pass. The cached back action and the effect block
                 // below are keyed on it through composer.f.
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), topBarComposable, bottomBarComposable, contentComposable, fallbackComposable, null, false);
-                ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new SlotLambda(slots, 15), composer),
-                        L0.f_2.b(-1161609764, new StateSlotLambda(actionState, slots, 15), composer), L0.f_2.b(768621085, new ViewModelSlotLambda(actionViewModel, 15), composer),
-                        L0.f_2.b(-1596115362, new LoadingSlotLambda(actionState, slots, loadingState, 15), composer), composer, 224646, 0);
+                ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenBodyLambda(slots, 15), composer),
+                        L0.f_2.b(-1161609764, new AppScreenContent2(actionState, slots, 15), composer), L0.f_2.b(768621085, new ScreenDrawerLambda(actionViewModel, 15), composer),
+                        L0.f_2.b(-1596115362, new AppScreenContent3(actionState, slots, loadingState, 15), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(slots);
                 Object backAction = composer.G();
                 if (slotsChanged || backAction == empty) {
-                    backAction = new BackActionLambda(slots, 15);
+                    backAction = new l_2(slots, 15);
                     composer.a0(backAction);
                 }
                 m6.a_2 onBackPressed = (m6.a_2) backAction;
@@ -409,7 +409,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 boolean pauseChanged = composer.h(actionViewModel);
                 Object onPauseRef = composer.G();
                 if (pauseChanged || onPauseRef == empty) {
-                    onPauseRef = new ActionReference(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 29);
+                    onPauseRef = new ViewModelActionRef(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 29);
                     composer.a0(onPauseRef);
                 }
                 n6.h onPauseFunction = (n6.h) onPauseRef;

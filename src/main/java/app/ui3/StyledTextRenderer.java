@@ -79,7 +79,7 @@ public abstract class StyledTextRenderer {
             P0.o_2 modifier3 = androidx.compose.ui.draw.a_2.c(modifier, drawBlock);
             StringRes resolved = UtilsKt.asStringRes(text);
             x1.J_2 textStyle3 = (x1.J_2) textStyle.getValue();
-            I1.i_2 align = new I1.i_2(textAlign);
+            style.TextAlign align = new style.TextAlign(textAlign);
             composer.Q(1537393282);
             // Each test asks whether one parameter's slot reads 0b010, the 'differs' value. With
             // the 0xdb0000 bits set, a new animator is built only when onHeightIncrease differs or

@@ -93,7 +93,7 @@ public abstract class ThankYouComposables {
             TextStyles textStyles = (TextStyles) composer.k(textStylesLocal);
             composer.p(false);
             x1.J_2 textStyle = textStyles.heading1;
-            I1.i_2 textAlign = new I1.i_2(3);
+            style.TextAlign textAlign = new style.TextAlign(3);
             // Shifting by 3 drops the resId slot, so modifier2 flags move from bits 7-9 to bits
             // 4-6, DisplayText's second slot; e.g. i3 = 256 gives 32.
             int shifted = i3 >> 3;
@@ -110,7 +110,7 @@ public abstract class ThankYouComposables {
                 x1.J_2 textStyle2 = textStylesA.title1;
                 // shifted & 126 carries both other (bits 1-3) and modifier2 (bits 4-6), matching
                 // DisplayText's first two parameters.
-                FlipCardKt.DisplayText(other, modifier2, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, textStyle2,
+                FlipCardKt.DisplayText(other, modifier2, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, textStyle2,
                         composer, shifted & 126, 0, 130556);
             }
             composer.p(false);

@@ -145,7 +145,7 @@ public abstract class UpdatePhoneScreenKt {
                 composer.p(false);
                 D0.d_2.f(composer, "country", binaryFunction);
                 D0.e0_2 collectValueAsState = app.ui3.R4_2.b(updatePhoneViewModel.phoneStateFlow, composer);
-                perform.perform(updatePhoneViewModel);
+                perform.i(updatePhoneViewModel);
                 composer.Q(917192214);
                 // Same rule as for country, applied to onPickCountry's packed slot.
                 boolean z3 = (((actionBits & 112) ^ 48) > 32 && composer.f(onPickCountry)) || (actionBits & 48) == 32;

@@ -8,7 +8,7 @@ import app.text.TextSource;
 import app.ui3.AppTheme;
 import app.ui3.ImageHelpers;
 import app.ui3.ImageWidgets;
-import designsystem.TextWidgets;
+import app.ui3.FlipCardKt;
 import placeholder.PlaceholderState;
 import placeholder.StateHolder;
 import ui.theme.Colors;
@@ -82,7 +82,7 @@ public abstract class CardComposables {
             // The shape clip comes before the border, so the border follows the card's rounded
             // outline.
             P0.o_2 borderedModifier = BorderModifiers.border(
-                    ClipModifiers.clip(actualModifier.t(androidx.compose.foundation.layout.c_2.a), AppTheme.shapes(composer).card), 1,
+                    j4.j_2.b(actualModifier.t(androidx.compose.foundation.layout.c_2.a), AppTheme.shapes(composer).card), 1,
                     borderColor, AppTheme.shapes(composer).card);
             composer.Q(-1192998423);
             int enabledChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -90,14 +90,14 @@ public abstract class CardComposables {
             // The layer block is cached in the composer slot. It is rebuilt only when the slot
             // holds the empty marker or enabledChanged is set.
             if (enabledChanged != 0 || cachedBlock == D0.l_2.a) {
-                cachedBlock = new S8.a_2(2, enabled);
+                cachedBlock = new app.ui.compose.GraphicsLayerAlphaBlock(2, enabled);
                 composer.a0(cachedBlock);
             }
-            m6.c_2 layerBlock = (m6.c_2) cachedBlock;
+            m6.c_2 layerBlock = m6.c_2.of((kotlin.jvm.functions.Function1) cachedBlock);
             composer.p(false);
             // The shifts move the change bits of enabled (bits 25–26 to 4–5) and onClick (bits 4–5
             // to 19–20) into the slots the clickable call expects.
-            P0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickable(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(borderedModifier,
+            P0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(components.Clickables.clickable(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(borderedModifier,
                     layerBlock), W0.v_2.d, W0.M_2.a), enabled, ClickSource.INSTANCE, ClickHandler.INSTANCE, onClick, composer, dirty >> 21 & 0x70 | dirty << 15 & 0x380000, 6),
                     24, 22);
             P0.f_2 verticalAlignment = P0.b_2.W;
@@ -143,7 +143,7 @@ public abstract class CardComposables {
             composer.p(false);
             // Forwards the change bits of overflow (>>12) and maxLines (>>9) into the text call's
             // slots.
-            TextWidgets.DisplayText(shownText, textModifier, shownColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, textStyle, composer, 0,
+            FlipCardKt.DisplayText(shownText, textModifier, shownColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, textStyle, composer, 0,
                     dirty >> 12 & 0x70 | dirty >> 9 & 0x1c00, 120824);
             // 16 serves both as the gap width and as the square icon size.
             float spacing = 16;
@@ -152,7 +152,7 @@ public abstract class CardComposables {
             if (showIcon) {
                 P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, spacing);
                 StringRes iconDescription = StringResources.of("");
-                ImageWidgets.Image(new ImageResource(2131230847), iconDescription, iconModifier, null, null, null, null, composer, 384, 120);
+                ImageWidgets.DrawPainterImage(new ImageResource(2131230847), iconDescription, iconModifier, null, null, null, null, composer, 384, 120);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             }
             composer.p(false);
@@ -193,11 +193,11 @@ public abstract class CardComposables {
             P0.l_2 companion = P0.l_2.M;
             // Each animated value starts from the transition's current state (transition.a) and
             // aims at its target state (transition.d).
-            a0.x0_2 transition = a0.C0_2.d((PlaceholderState) state.state.getValue(), "placeholderTransition", composer, 48, 0);
+            animation.Transition transition = animation.AnimationKt.updateTransition((PlaceholderState) state.state.getValue(), "placeholderTransition", composer, 48, 0);
             J1.b_2 density = (J1.b_2) composer.k(p1.i0_2.f);
             a0.E0_2 floatConverter = a0.F0_2.a;
-            androidx.lifecycle.viewmodel.CreationExtras transitionState = transition.a;
-            PlaceholderState currentState = (PlaceholderState) transitionState.e();
+            transition.TransitionState transitionState = transition.transitionState;
+            PlaceholderState currentState = (PlaceholderState) transitionState.getCurrentState();
             composer.Q(-1277349953);
             int ordinal = currentState.ordinal();
             float currentDistance;
@@ -218,7 +218,7 @@ public abstract class CardComposables {
             float currentDistancePx = density.E(currentDistance);
             composer.p(false);
             Float initialDistance = currentDistancePx;
-            D0.l0_2 targetStateHolder = transition.d;
+            D0.e0_2 targetStateHolder = transition.targetState;
             PlaceholderState targetState = (PlaceholderState) targetStateHolder.getValue();
             composer.Q(-1277349953);
             int targetOrdinal = targetState.ordinal();
@@ -241,8 +241,8 @@ public abstract class CardComposables {
             composer.Q(125312187);
             a0.D0_2 distanceSpec = a0.d_2.r(durationMillis, 0, null, 6);
             composer.p(false);
-            a0.u0_2 distanceAnimation = a0.C0_2.b(transition, initialDistance, finalDistance, distanceSpec, floatConverter, composer, 196608);
-            PlaceholderState currentScaleState = (PlaceholderState) transitionState.e();
+            animation.AnimatedValue distanceAnimation = animation.AnimationKt.createTransitionAnimation(transition, initialDistance, finalDistance, distanceSpec, floatConverter, composer, 196608);
+            PlaceholderState currentScaleState = (PlaceholderState) transitionState.getCurrentState();
             composer.Q(-512212900);
             int scaleOrdinal = currentScaleState.ordinal();
             // 0.84 is also the target for ordinal 0, because the target switch below has no branch
@@ -281,7 +281,7 @@ public abstract class CardComposables {
             composer.Q(1888338912);
             a0.D0_2 scaleSpec = a0.d_2.r(durationMillis, 0, null, 6);
             composer.p(false);
-            a0.u0_2 scaleAnimation = a0.C0_2.b(transition, initialScale, finalScale, scaleSpec, floatConverter, composer, 196608);
+            animation.AnimatedValue scaleAnimation = animation.AnimationKt.createTransitionAnimation(transition, initialScale, finalScale, scaleSpec, floatConverter, composer, 196608);
             // The color space is taken from the target color. Ordinal 0 uses placeholderPrimary;
             // ordinals 1 and 2 both use placeholderSecondary.
             PlaceholderState colorSpaceState = (PlaceholderState) targetStateHolder.getValue();
@@ -330,7 +330,7 @@ public abstract class CardComposables {
                 cachedConverter = newConverter;
             }
             a0.E0_2 colorConverter = (a0.E0_2) cachedConverter;
-            PlaceholderState currentColorState = (PlaceholderState) transitionState.e();
+            PlaceholderState currentColorState = (PlaceholderState) transitionState.getCurrentState();
             composer.Q(-578410420);
             int currentColorOrdinal = currentColorState.ordinal();
             long currentColor;
@@ -399,7 +399,7 @@ public abstract class CardComposables {
             composer.Q(-1455103505);
             a0.D0_2 colorSpec = a0.d_2.r(durationMillis, 0, null, 6);
             composer.p(false);
-            a0.u0_2 colorAnimation = a0.C0_2.b(transition, initialColor, finalColor, colorSpec, colorConverter, composer, 196608);
+            animation.AnimatedValue colorAnimation = animation.AnimationKt.createTransitionAnimation(transition, initialColor, finalColor, colorSpec, colorConverter, composer, 196608);
             composer.Q(2138194487);
             // The non-short-circuit | makes both comparisons always run.
             boolean animationsChanged = composer.f(scaleAnimation) | composer.f(distanceAnimation);
@@ -412,7 +412,7 @@ public abstract class CardComposables {
             composer.p(false);
             // The background takes the animation's current color on every recomposition.
             i0.o_2.a(androidx.compose.ui.graphics.a_2.a(companion, layerBlock)
-                    .t(androidx.compose.foundation.a_2.b(modifier, ((W0.v_2) colorAnimation.V.getValue()).a, app.startup2.P0_2.a(C0.g_2.b, composer))),
+                    .t(androidx.compose.foundation.a_2.b(modifier, ((W0.v_2) colorAnimation.state.getValue()).a, AppTheme.shapes(composer).medium)),
                     composer, 0);
         }
         D0.u0_2 scope = composer.r();

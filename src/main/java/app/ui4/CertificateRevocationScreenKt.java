@@ -114,8 +114,8 @@ public abstract class CertificateRevocationScreenKt {
             ResId resId = new ResId(2131755412);
             CertificateRevocationUpdate certificateRevocationUpdate2 = certificateRevocationUpdate;
             // Date and size are shown exactly as held in the update; no formatting happens here.
-            AppText.labelValue(resId, StringResources.of(certificateRevocationUpdate2.date), modifier2L, composer, 384, 0);
-            AppText.labelValue(new ResId(2131755170), StringResources.of(certificateRevocationUpdate2.size), androidx.compose.foundation.layout.a_2.j(fillElement, f), composer, 384, 0);
+            DualValueRows.showDualValueRow(resId, StringResources.of(certificateRevocationUpdate2.date), P0.o_2.of(modifier2L), composer, 384, 0);
+            DualValueRows.showDualValueRow(new ResId(2131755170), StringResources.of(certificateRevocationUpdate2.size), androidx.compose.foundation.layout.a_2.j(fillElement, f), composer, 384, 0);
             composer.end(true);
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();

@@ -12,7 +12,7 @@ import app.text.ResId;
 import app.ui.button.ButtonWithIconData;
 import app.ui3.AppTheme;
 import app.ui3.ImageWidgets;
-import app.ui3.TextWidgets;
+import app.ui3.AppText;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 import ui.theme.LocalTextStyles;
@@ -87,7 +87,7 @@ public abstract class CertificateScreenComponents {
          P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F,
                  0.0F, 16, 0.0F, 11), size);
          ImageResource icon = data.icon;
-         StringRes iconDescription = TextExtensions.toPlainText("");
+         StringRes iconDescription = ContractTitleMapperKt.toPlainText("");
          // Every composer.Q here is closed by a later composer.p(false). The pair around the
          // trailing icon runs whether or not the icon is shown, so both calls must stay outside
          // the if.
@@ -98,7 +98,7 @@ public abstract class CertificateScreenComponents {
          long tint = colors.iconDark;
          // API 29 and above build the filter through W0.o_2. Older releases use
          // PorterDuffColorFilter with the same tint and mode 5.
-         ImageWidgets.Image(icon, iconDescription, iconModifier, null,
+         ImageWidgets.DrawPainterImage(icon, iconDescription, iconModifier, null,
                  new W0.n_2(tint, 5,
                  Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(tint, 5) : new PorterDuffColorFilter(W0.M_2.E(tint), W0.M_2.H(5))),
                  null, null, composer, 384, 104);
@@ -111,13 +111,13 @@ public abstract class CertificateScreenComponents {
          TextStyles textStyles = (TextStyles) composer.k(LocalTextStyles.local);
          composer.p(false);
          x1.J_2 labelStyle = textStyles.label;
-         TextWidgets.Text(data.text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, labelStyle,
+         AppText.Text(data.text, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, labelStyle,
                  composer, 0, 3120, 120824);
          composer.Q(-74208800);
          if (showTrailingIcon) {
             P0.o_2 trailingModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
-            StringRes trailingDescription = TextExtensions.toPlainText("");
-            ImageWidgets.Image(new ImageResource(2131230865), trailingDescription, trailingModifier, null, null, null, null, composer, 384, 120);
+            StringRes trailingDescription = ContractTitleMapperKt.toPlainText("");
+            ImageWidgets.DrawPainterImage(new ImageResource(2131230865), trailingDescription, trailingModifier, null, null, null, null, composer, 384, 120);
          }
 
          composer.p(false);
@@ -127,7 +127,7 @@ public abstract class CertificateScreenComponents {
       // Re-runs this item with the same arguments when recomposition is requested.
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new X8.z_2(data, onClick, modifier, showTrailingIcon, changed, defaults);
+         scope.d = new app.notice.ui.SectionLambda(data, onClick, modifier, showTrailingIcon, changed, defaults);
       }
 
    }
@@ -262,7 +262,7 @@ public abstract class CertificateScreenComponents {
       // Re-runs this bar with the same arguments when recomposition is requested.
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new X8.y_2(showDownload, showObvabex, reloadEnabled, fullInfoClicked, downloadPdfClick, reloadCertificateClicked,
+         scope.d = new app.notice.ui.ActionsLambda(showDownload, showObvabex, reloadEnabled, fullInfoClicked, downloadPdfClick, reloadCertificateClicked,
                  obvabexRequestClick, clarifyContactDetailsClick, dorleRoClick, modifier, changed);
       }
 

@@ -99,7 +99,7 @@ public abstract class DeviceInfoKt {
             // The optional row sits in its own replaceable group, so showing or hiding it does not
             // shift the slots of the divider and rows after it.
             composer.startReplaceableGroup(129264374);
-            if (device.showIcon) {
+            if (device.isActive) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(companion, spacing, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -10,12 +10,10 @@ import app.modifier.ModifierCompanion;
 import app.pin.ui.PinCharacterBoxes;
 import app.pin.ui.PinContentLambda;
 import app.pin.ui.PinDigitsListener;
-import app.platform.Density;
 import app.input.LocalDensity;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ScopeUpdate;
-import app.shape.Shape;
 import app.text.ModifierHolder;
 import app.text.TextFieldKt;
 import app.textstyle.TextStyle;
@@ -29,7 +27,7 @@ public abstract class OtpInputKt {
      * change state.
      */
     public static final void OtpInput(String otp, UnaryFunction onOtpChange, Modifier2 modifier, boolean enabled, int boxCount,
-            TextStyle textStyle, Shape shape, TextFieldColors colors, Padding padding, Composer parentComposable, int flags) {
+            x1.J_2 textStyle, p0.d_2 shape, i0.e_2 colors, i0.r0_2 padding, Composer parentComposable, int flags) {
         Intrinsics.checkNotNullParameter(otp, "otp");
         Intrinsics.checkNotNullParameter(onOtpChange, "onOtpChange");
         parentComposable.startRestartGroup(-1534122351);
@@ -58,8 +56,8 @@ public abstract class OtpInputKt {
         }
         int mask = ((0xc00000 & flags) == 0 ? dirty | (parentComposable.changed(colors) ? 8388608 : 4194304) : dirty) | 0x6000000;
         Modifier2 modifier2;
-        Shape shape2;
-        Padding padding2;
+        p0.d_2 shape2;
+        i0.r0_2 padding2;
         // Skip recomposition when none of the parameters changed
         if ((0x2492493 & mask) == 38347922 && parentComposable.getSkipping()) {
             parentComposable.skipToGroupEnd();
@@ -89,7 +87,7 @@ public abstract class OtpInputKt {
                 modifier2 = modifierCompanion;
             }
             parentComposable.endDefaults();
-            Density density = (Density) parentComposable.consume(LocalDensity.provider);
+            app.input.P0_2 density = app.input.j0_2.of(parentComposable.consume(p1.i0_2.n));
             parentComposable.startGroup(-334434273);
             // The listener is rebuilt when boxCount's field (0xe000) reads 16384, when
             // onOtpChange's field (0x70) reads 32, or when density changed. For example, 8192 in
@@ -133,7 +131,7 @@ public abstract class OtpInputKt {
         // flags, so recomposing this scope alone sees the same arguments.
         ScopeUpdate scopeUpdate = parentComposable.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PinContentLambda(otp, onOtpChange, modifier2, enabled, boxCount, textStyle, shape2, colors, padding2, flags);
+            scopeUpdate.block = new PinContentLambda(otp, onOtpChange, P0.o_2.of(modifier2), enabled, boxCount, textStyle, shape2, colors, padding2, flags);
         }
     }
 }

@@ -7,20 +7,20 @@ import analytics.ClarifyContactDetailsPage;
 import analytics.DefaultClickEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
-import biometric.BackSlot;
-import biometric.BodySlot;
-import biometric.BottomBarSlot;
-import biometric.DialogSlot;
-import biometric.OverlaySlot;
-import biometric.TopBarSlot;
+import Aa.l_2;
+import app.screen.AppScreenContent3;
+import app.screen.AppScreenContent2;
+import app.screen2.ScreenContentLambda;
+import app.screen2.ScreenDrawerLambda;
+import app.screen2.AppScreenBodyLambda;
 import app.ui.button.ActionButtonData;
-import clarification.BackPressAction;
+import app.clarification.ConfirmAction;
 import app.clarification.ClarifyContactDetailsState;
 import app.clarification.ContactDetails;
 import app.clarification.ContactDetailsScreen;
-import clarification.EmailClickCollector;
+import app.clarification.PairForwarder;
 import app.screen.ImageLambda;
-import clarification.PhoneClickCollector;
+import app.clarification.PairCollector;
 import app.clarification.UpdateContactDetails;
 import app.clarification.UpdatedContactDetails;
 import app.ui3.AppTheme;
@@ -29,29 +29,22 @@ import components.EffectsKt;
 import app.ui3.FlipCardKt;
 import app.ui3.FlowStateKt;
 import app.ui3.ImageHelpers;
-import app.ui3.InputField;
+import app.ui3.PermissionDialogKt;
 import components.LifecycleEffectsKt;
 import app.ui3.RememberViewModelFactory;
 import app.ui3.ScaffoldLayout;
 import app.ui3.ViewModelHelper;
 import components.ViewModelHelperKt;
-import contacts.BinarySuspendConversion;
-import contacts.ConfirmationDialogRestart;
-import contacts.ScaffoldBack;
-import contacts.ScaffoldBottomBar;
-import contacts.ScaffoldContent;
-import contacts.ScaffoldOverlay;
-import contacts.ScaffoldTopBar;
-import contacts.StateActionLambda;
-import details.ScreenLambda;
+import app.screen.ViewModelActionReference;
+import ui.bars.TopBarData;
+import app.screen.ComposableScreenLambda;
 import auth3.ComposableWrapper;
 import ui.theme.LocalShapes;
 import ui.theme.Paddings;
 import app.presentation.bridge.ViewModelActionFunction;
 import app.presentation.bridge.ViewModelActionLambda;
 import helpers.BooleanFormatter;
-import holders.ViewModelStoreOwnerHolder;
-import icons.IconRes;
+import app.icon.IconRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,19 +55,18 @@ import app.onboarding.compose.ComposableAdapter;
 import pageview.LifecycleStartEffectFactory;
 import app.clarification.FalseProvider;
 import app.clarification.MarkShownEffect;
-import permission.UiState;
+import permission.PermissionState;
 import app.welcome.ScreenPreviewLambda;
 import app.text.ResId;
 import app.text.StringRes;
 import app.text.TextSource;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
-import sections.ClarifySlot;
+import details.ScreenLambda;
 import state.CollectAsStateHelperKt;
 import ui.drawing.PaintDefaults;
 import presentation.action.ActionViewModel;
 import brigade.ActionReference;
-import conversions.SuspendConversionReference;
 
 import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel;
 import ua.gov.velbenia.presentation.onboarding.initial.biometric.BiometricPermissionViewModel;
@@ -130,7 +122,7 @@ public abstract class ScreenComposablesKt {
             if (owner == null) {
                 $composer.p(false);
             } else {
-                ViewModelStoreOwnerHolder holder = ViewModelHelperKt.scopeFor(owner, $composer);
+                T5.f_2 holder = ViewModelHelperKt.scopeFor(owner, $composer);
                 $composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel resolved = ViewModelHelper.resolve(Reflection.getOrCreateKotlinClass(BiometricPermissionViewModel.class), owner, holder, extras, $composer);
@@ -138,8 +130,8 @@ public abstract class ScreenComposablesKt {
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object state = CollectAsStateHelperKt.collectState(actionViewModel, $composer);
                 D0.e0_2 loading = FlowStateKt.collectAsState(actionViewModel.loading, $composer);
-                L0.a_2 content = ComposeSingletons.content;
-                L0.a_2 overlay = ComposeSingletons.overlay;
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 overlay = ComposeSingletons.FALLBACK_COMPOSABLE;
                 BiometricPermissionViewModel viewModel = (BiometricPermissionViewModel) actionViewModel;
                 $composer.Q(-1451346590);
                 $composer.Q(1061560940);
@@ -159,35 +151,33 @@ public abstract class ScreenComposablesKt {
                 int onNextChanged = ($dirty & 0xe) == 4 ? 1 : 0;
                 Object onNextValue = $composer.G();
                 if (onNextChanged != 0 || onNextValue == empty) {
-                    SuspendConversionReference reference = new SuspendConversionReference(1, onNext, Intrinsics.Kotlin.class, "suspendConversion0",
-                            "BiometricPermissionScreen$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                            0, 8);
+                    ViewModelActionFunction reference = new ViewModelActionFunction(m6.a_2.of(onNext));
                     $composer.a0(reference);
                     onNextValue = reference;
                 }
                 Function1 onNextEvent = (Function1) onNextValue;
                 $composer.p(false);
-                EffectsKt.collect(viewModel.nextEvents, onNextEvent, $composer, 0);
-                UiState dialog = (UiState) FlowStateKt.collectAsState(viewModel.dialogState, $composer).getValue();
+                EffectsKt.collect(viewModel.eventFlow, onNextEvent, $composer, 0);
+                PermissionState dialog = (PermissionState) FlowStateKt.collectAsState(viewModel.state, $composer).getValue();
                 if (dialog == null) {
                     $composer.p(false);
                 } else {
                     // A pending dialog replaces the default content slot.
-                    content = L0.f_2.b(-1613356195, new DialogSlot(dialog, 4, viewModel), $composer);
+                    content = L0.f_2.b(-1613356195, new ScreenContentLambda(dialog, 4, viewModel), $composer);
                     $composer.p(false);
                 }
                 // The first slot carries onCreate, and backEnabled is always true on this screen.
                 // The contact screen instead ties backEnabled to whether its state is present.
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), null, null, content, overlay, null, true);
-                ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new TopBarSlot(slots, 5), $composer),
-                        L0.f_2.b(-1161609764, new BottomBarSlot(state, slots, 4), $composer),
-                        L0.f_2.b(768621085, new OverlaySlot(actionViewModel, 5), $composer),
-                        L0.f_2.b(-1596115362, new BodySlot(state, slots, loading, 5), $composer), $composer, 224646, 0);
+                ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenBodyLambda(slots, 5), $composer),
+                        L0.f_2.b(-1161609764, new AppScreenContent2(state, slots, 4), $composer),
+                        L0.f_2.b(768621085, new ScreenDrawerLambda(actionViewModel, 5), $composer),
+                        L0.f_2.b(-1596115362, new AppScreenContent3(state, slots, loading, 5), $composer), $composer, 224646, 0);
                 $composer.Q(-134366639);
                 boolean backInvalid = $composer.f(slots);
                 Object backValue = $composer.G();
                 if (backInvalid || backValue == empty) {
-                    backValue = new BackSlot(slots, 5);
+                    backValue = new l_2(slots, 5);
                     $composer.a0(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
@@ -264,7 +254,7 @@ public abstract class ScreenComposablesKt {
             restartModifier = modifier;
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 bordered = Borders.border(androidx.compose.foundation.a_2.b(companion, AppTheme.colors($composer).white, AppTheme.shapes($composer).card), 1,
+            P0.o_2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(companion, AppTheme.colors($composer).white, AppTheme.shapes($composer).card), 1,
                     AppTheme.colors($composer).border, AppTheme.shapes($composer).card);
             float padding = 16;
             P0.o_2 padded = androidx.compose.foundation.layout.a_2.j(bordered, padding);
@@ -369,7 +359,7 @@ public abstract class ScreenComposablesKt {
             Object pageViewedValue = $composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (pageViewedInvalid || pageViewedValue == empty) {
-                pageViewedValue = new contacts.LifecycleStartEffectFactory(analyticsListener, 23);
+                pageViewedValue = new LifecycleStartEffectFactory(analyticsListener, 23);
                 $composer.a0(pageViewedValue);
             }
             Function1 pageViewed = (Function1) pageViewedValue;
@@ -380,7 +370,7 @@ public abstract class ScreenComposablesKt {
             if (owner == null) {
                 $composer.p(false);
             } else {
-                ViewModelStoreOwnerHolder holder = ViewModelHelperKt.scopeFor(owner, $composer);
+                T5.f_2 holder = ViewModelHelperKt.scopeFor(owner, $composer);
                 $composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 ViewModel resolved = ViewModelHelper.resolve(Reflection.getOrCreateKotlinClass(ClarifyContactDetailsViewModel.class), owner, holder, extras, $composer);
@@ -388,8 +378,8 @@ public abstract class ScreenComposablesKt {
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object state = CollectAsStateHelperKt.collectState(actionViewModel, $composer);
                 D0.e0_2 loading = FlowStateKt.collectAsState(actionViewModel.loading, $composer);
-                L0.a_2 content = ComposeSingletons.content;
-                L0.a_2 overlay = ComposeSingletons.overlay;
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 overlay = ComposeSingletons.FALLBACK_COMPOSABLE;
                 ClarifyContactDetailsViewModel viewModel = (ClarifyContactDetailsViewModel) actionViewModel;
                 $composer.Q(-1157332062);
                 Unit unit = Unit.INSTANCE;
@@ -453,7 +443,7 @@ public abstract class ScreenComposablesKt {
                     boolean backPressInvalid = onBackBits == 16384 | $composer.h(value);
                     Object backPressValue = $composer.G();
                     if (backPressInvalid || backPressValue == empty) {
-                        backPressValue = new BackPressAction(value, onBack, exitDialogState, 0);
+                        backPressValue = new ConfirmAction(value, onBack, (D0.e0_2) exitDialogState, 0);
                         $composer.a0(backPressValue);
                     }
                     onBackPress = (Function0) backPressValue;
@@ -480,55 +470,53 @@ public abstract class ScreenComposablesKt {
                     int onPhoneClickChanged = ($dirty1 & 0x380000) == 1048576 ? 1 : 0;
                     Object phoneClickValue = $composer.G();
                     if (onPhoneClickChanged != 0 || phoneClickValue == empty) {
-                        phoneClickValue = new PhoneClickCollector(onPhoneClick, null);
+                        phoneClickValue = new PairCollector(onPhoneClick, null);
                         $composer.a0(phoneClickValue);
                     }
                     Function2 onPhoneClickEvent = (Function2) phoneClickValue;
                     $composer.p(false);
-                    EffectsKt.collectValues(viewModel.phoneClickEvents, onPhoneClickEvent, $composer, 0);
+                    EffectsKt.collect(viewModel.phoneClickEvents, onPhoneClickEvent, $composer, 0);
                     $composer.Q(1486714689);
                     // 8388608 is 4 << 21 for onAddressClick, and 67108864 below is 4 << 24 for
                     // onEmailClick.
                     int onAddressClickChanged = ($dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
                     Object addressClickValue = $composer.G();
                     if (onAddressClickChanged != 0 || addressClickValue == empty) {
-                        BinarySuspendConversion reference = new BinarySuspendConversion(2, onAddressClick, Intrinsics.Kotlin.class, "suspendConversion3",
-                                "ClarifyContactDetailsScreen$lambda$11$suspendConversion3(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                0, 15);
+                        ViewModelActionReference reference = new ViewModelActionReference(onAddressClick);
                         $composer.a0(reference);
                         addressClickValue = reference;
                     }
                     Function2 onAddressClickEvent = (Function2) addressClickValue;
                     $composer.p(false);
-                    EffectsKt.collectValues(viewModel.addressClickEvents, onAddressClickEvent, $composer, 0);
+                    EffectsKt.collect(viewModel.addressClickEvents, onAddressClickEvent, $composer, 0);
                     $composer.Q(1486716931);
                     int onEmailClickChanged = ($dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                     Object emailClickValue = $composer.G();
                     if (onEmailClickChanged != 0 || emailClickValue == empty) {
-                        emailClickValue = new EmailClickCollector(onEmailClick, null);
+                        emailClickValue = new PairForwarder(onEmailClick, null);
                         $composer.a0(emailClickValue);
                     }
                     Function2 onEmailClickEvent = (Function2) emailClickValue;
                     $composer.p(false);
-                    EffectsKt.collectValues(viewModel.emailClickEvents, onEmailClickEvent, $composer, 0);
-                    topBar = L0.f_2.b(-1363301906, new ClarifySlot(value, onBack, onSupport, exitDialogState, 9), $composer);
-                    content = L0.f_2.b(-271928428, new ClarifySlot(value, viewModel, onBack, exitDialogState, 10), $composer);
-                    bottomBar = L0.f_2.b(-1436669700, new StateActionLambda(value, 10, viewModel), $composer);
+                    EffectsKt.collect(viewModel.emailClickEvents, onEmailClickEvent, $composer, 0);
+                    topBar = L0.f_2.b(-1363301906, new app.onboarding.timer.ScreenContentLambda(exitDialogState, value, onBack, onSupport, 9), $composer);
+                    content = L0.f_2.b(-271928428, new app.onboarding.timer.ScreenContentLambda(exitDialogState, value, viewModel, onBack, 10), $composer);
+                    bottomBar = L0.f_2.b(-1436669700, new ComposableScreenLambda(value, 10, viewModel), $composer);
                     $composer.p(false);
                     backEnabled = true;
                 }
                 // No onCreate slot on this screen; loading is started by the UpdateContactDetails
                 // effect above.
                 ContentSlots slots = new ContentSlots(null, topBar, bottomBar, content, overlay, app.functional.Function0.of(onBackPress), backEnabled);
-                ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScaffoldTopBar(slots, 25), $composer),
-                        L0.f_2.b(-1161609764, new ScaffoldBottomBar(state, slots, 25), $composer),
-                        L0.f_2.b(768621085, new ScaffoldOverlay(actionViewModel, 25), $composer),
-                        L0.f_2.b(-1596115362, new ScaffoldContent(state, slots, loading, 25), $composer), $composer, 224646, 0);
+                ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenBodyLambda(slots, 25), $composer),
+                        L0.f_2.b(-1161609764, new AppScreenContent2(state, slots, 25), $composer),
+                        L0.f_2.b(768621085, new ScreenDrawerLambda(actionViewModel, 25), $composer),
+                        L0.f_2.b(-1596115362, new AppScreenContent3(state, slots, loading, 25), $composer), $composer, 224646, 0);
                 $composer.Q(-134366639);
                 boolean backInvalid = $composer.f(slots);
                 Object backValue = $composer.G();
                 if (backInvalid || backValue == empty) {
-                    backValue = new ScaffoldBack(slots, 25);
+                    backValue = new l_2(slots, 25);
                     $composer.a0(backValue);
                 }
                 Function0 onScaffoldBack = (Function0) backValue;
@@ -584,7 +572,7 @@ public abstract class ScreenComposablesKt {
         }
         D0.u0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ImageLambda(rnokpp, address, isIncorrectAddress, email, onBack, onSupport, onPhoneClick, onAddressClick, onEmailClick,
+            scope.d = new app.clarification.ClarifyFormScreen(rnokpp, address, isIncorrectAddress, email, onBack, onSupport, onPhoneClick, m6.c_2.of(onAddressClick), onEmailClick,
                     onDetailsUpdated, $changed);
         }
     }
@@ -712,7 +700,7 @@ public abstract class ScreenComposablesKt {
             $composer.p(false);
             // onAction's bits 16-18 shift right by 12 into slot 1 (0x70). isChanged's bits 10-12
             // shift left by 12 into slot 7 (0x1c00000). These are their positions in ActionCard.
-            CardComposablesKt.ActionCard(fieldTitle, onAction, null, fieldValue, 0L, 0, 0, isChanged, false, fieldColor, $composer,
+            CardComposables.ActionRow(fieldTitle, m6.a_2.of(onAction), null, fieldValue, 0L, 0, 0, isChanged, false, fieldColor, $composer,
                     $dirty1 >> 12 & 0x70 | 0x1c00000 & $dirty1 << 12);
             $composer.Q(-31682141);
             if (isManagedByNumber) {
@@ -756,7 +744,7 @@ public abstract class ScreenComposablesKt {
             $composer.K();
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 insetsModifier = ScreenInsets.padding($composer, companion);
+            P0.o_2 insetsModifier = ModifierExtensionsKt.screenBackground($composer, companion);
             i0.b_2 arrangement = i0.j_2.c;
             P0.e_2 alignment = P0.b_2.Y;
             i0.x_2 measurePolicy = i0.v_2.a(arrangement, alignment, $composer, 0);
@@ -782,7 +770,7 @@ public abstract class ScreenComposablesKt {
             o1.h setModifier = o1.j_2.d;
             D0.d_2.U($composer, materialized, setModifier);
             i0.y_2 columnScope = i0.y_2.a;
-            P0.o_2 scrolled = Scrolling.scroll(companion, Scrolling.rememberState($composer));
+            P0.o_2 scrolled = P0.o_2.of(WindowInsetsKt.applyInsets(companion, WindowInsetsKt.rememberScroll($composer)));
             $composer.Q(513776217);
             Paddings paddings = (Paddings) $composer.k(LocalShapes.current);
             $composer.p(false);
@@ -805,16 +793,16 @@ public abstract class ScreenComposablesKt {
             }
             D0.d_2.U($composer, innerMaterialized, setModifier);
             ResId phoneTitle = new ResId(2131755442);
-            UpdatedContactDetails updated = state.updated;
-            String phone = updated.phone;
-            ContactDetails original = state.original;
+            UpdatedContactDetails updated = state.updatedDetails;
+            String phone = updated.phoneNumber;
+            ContactDetails original = state.initialDetails;
             // 18 is 0b10010, so title and isManagedByNumber take their defaults. Shifting $dirty1
             // left by 12 and masking with 0x70000 moves onUpdate from bits 4-6 into ContactField's
             // onAction slot at bits 16-18.
-            ContactField(phoneTitle, null, phone, !Intrinsics.areEqual(phone, original.phone), false, onUpdate, $composer, $dirty1 << 12 & 0x70000, 18);
+            ContactField(phoneTitle, null, phone, !Intrinsics.areEqual(phone, original.phoneNumber), false, onUpdate, $composer, $dirty1 << 12 & 0x70000, 18);
             float spacing = 24;
             ResId addressTitle = BooleanFormatter.icon(companion, spacing, $composer, 2131755051);
-            String address = updated.address;
+            String address = updated.addressString;
             // onRetry's slot sits at bits 7-9, so a shift of 9 lands it at bits 16-18.
             ContactField(addressTitle, null, address, !Intrinsics.areEqual(address, original.address), false, onRetry, $composer,
                     $dirty1 << 9 & 0x70000, 18);
@@ -823,11 +811,11 @@ public abstract class ScreenComposablesKt {
             String email = updated.email;
             // Default mask 0: the email row passes its own note and state.emailManaged. onCancel
             // shifts by 6, from bits 10-12 to bits 16-18.
-            ContactField(emailTitle, emailNote, email, !Intrinsics.areEqual(email, original.email), state.emailManaged, onCancel, $composer,
+            ContactField(emailTitle, emailNote, email, !Intrinsics.areEqual(email, original.email), state.showEmailError, onCancel, $composer,
                     $dirty1 << 6 & 0x70000, 0);
             $composer.Q(939597735);
             // LogoHeader is composed only when showFooter is true.
-            if (state.showFooter) {
+            if (state.hasUpdatedData) {
                 i0.c_2.c($composer,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(BooleanFormatter.weight(columnScope,
                         companion, 1.0F), spacing, 0.0F, 2), 2));
@@ -846,7 +834,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Shows content.dialog with the confirm and dismiss callbacks.
      */
-    public static final void PermissionDialogContent(UiState content, Function0 onConfirm, Function0 onDismiss, D0.p_2 $composer, int $changed) {
+    public static final void PermissionDialogContent(PermissionState content, Function0 onConfirm, Function0 onDismiss, D0.p_2 $composer, int $changed) {
         $composer.S(794991869);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -865,7 +853,7 @@ public abstract class ScreenComposablesKt {
         if (($dirty & 0x93) == 146 && $composer.x()) {
             $composer.K();
         } else {
-            InputField.render(content.dialog, onConfirm, null, onDismiss, null, $composer, $dirty << 3 & 0x380 | 0x30000 | $dirty << 6 & 0xe000);
+            PermissionDialogKt.PermissionDialog(content.dialog, onConfirm, null, onDismiss, null, $composer, $dirty << 3 & 0x380 | 0x30000 | $dirty << 6 & 0xe000);
         }
         D0.u0_2 scope = $composer.r();
         if (scope != null) {
@@ -889,8 +877,8 @@ public abstract class ScreenComposablesKt {
             P0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontal, 0.0F, horizontal, 16, 2);
             // $dirty << 9 & 0x1c00 moves onClick from slot 0 (bits 1-3) to slot 3 (bits 10-12),
             // its position in button.
-            BrigadeDetailsComponentsKt.button(new ActionButtonData(new ResId(2131755482), false, false, null, null, 30), buttonModifier,
-                    DefaultClickEvent.INSTANCE, onClick, $composer, $dirty << 9 & 0x1c00, 0);
+            BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(new ResId(2131755482), false, false, null, null, 30), buttonModifier,
+                    DefaultClickEvent.INSTANCE, m6.a_2.of(onClick), $composer, $dirty << 9 & 0x1c00, 0);
         }
         D0.u0_2 scope = $composer.r();
         if (scope != null) {
@@ -916,12 +904,12 @@ public abstract class ScreenComposablesKt {
             // 125 is 0b1111101, so arguments 0 and 2 to 6 take defaults and only the ResId at 1
             // and the arguments after 6 carry values. $dirty << 24 & 0x7e000000 moves onConfirm
             // and onDismiss to slots 8 and 9, bits 25-30.
-            AlertDialogs.show(null, new ResId(2131755216), null, null, 0, 0.0F, 0.0F, DefaultClickEvent.INSTANCE, onConfirm,
+            TopBarKt.ScreenContent(null, new TopBarData(new ResId(2131755216), null), null, null, 0, 0.0F, 0.0F, DefaultClickEvent.INSTANCE, onConfirm,
                     onDismiss, $composer, $dirty << 24 & 0x7e000000, 125);
         }
         D0.u0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ConfirmationDialogRestart(onConfirm, onDismiss, $changed, 3);
+            scope.d = new ImageLambda(m6.a_2.of(onConfirm), m6.a_2.of(onDismiss), $changed, 3);
         }
     }
 }

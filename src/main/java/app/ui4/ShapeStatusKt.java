@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import geometry.CornerRadii;
 import geometry.CornerRadiusUtils;
 import runtime.Composer;
-import runtimeerrors.ComposeRuntimeErrors;
+import errors.ComposeRuntimeErrors;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 
@@ -72,7 +72,7 @@ public abstract class ShapeStatusKt {
         } else {
             // Reached only by an ordinal above 3; a new ListStatus value would throw here, while
             // statusText would quietly return empty text.
-            throw ComposeRuntimeErrors.noBranchMatched(261378163, composer, false);
+            throw ComposeRuntimeErrors.noWhenBranch(261378163, composer, false);
         }
         composer.end(false);
         return j;

@@ -83,6 +83,12 @@ public abstract class StackedValueRows {
     }
 
     /** showStackedValueRow under the names other screens use. */
+    /** showStackedValueRow in its compiled default-argument form (bit 2 of defaultMask: modifier omitted). */
+    public static final void showStackedValueRow$default(ResId label, StringRes value, P0.o_2 modifier, D0.p_2 composer, int changed,
+            int defaultMask) {
+        showStackedValueRow(label, value, modifier, composer, changed, defaultMask);
+    }
+
     public static final void row(ResId label, StringRes value, androidx.compose.ui.Modifier modifier, runtime.Composer composer,
             int $changed, int $default) {
         showStackedValueRow(label, value, modifier == null ? null : P0.o_2.of(modifier), composer, $changed, $default);

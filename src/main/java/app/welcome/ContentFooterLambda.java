@@ -6,7 +6,6 @@ import Z5.A_2;
 
 import app.welcome2.WindowHelper;
 
-import app.actions.CallbackLambda;
 
 import q0.f0_2;
 

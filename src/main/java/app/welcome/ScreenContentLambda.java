@@ -12,7 +12,6 @@ import app.welcome2.WindowHelper;
 
 import app.ui.lambdas.ScreenHostPreviewScope;
 
-import app.actions.CallbackLambda;
 
 import z0.n1_2;
 

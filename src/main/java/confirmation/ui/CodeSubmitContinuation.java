@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ua.gov.velbenia.presentation.onboarding.initial.confirmation_code_email.ConfirmationCodeFromEmailViewModel;
 
 /**
- * Holds submitCode's progress while it is suspended: the saved view model in L$0, the result and
+ * Holds requestCode's progress while it is suspended: the saved view model in L$0, the result and
  * the label.
  */
 public final class CodeSubmitContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class CodeSubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label flags a resume. submitCode is re-entered with null and this object
+        // The sign bit in label flags a resume. requestCode is re-entered with null and this object
         // as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.submitCode(null, this);
+        return this.this$0.requestCode(null, this);
     }
 }

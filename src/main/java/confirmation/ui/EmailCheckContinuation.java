@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ua.gov.velbenia.presentation.onboarding.initial.confirmation_code_email.ConfirmationCodeFromEmailViewModel;
 
 /**
- * Holds checkEmail's progress while suspended. The String and OnboardingRepository saved in L$0
+ * Holds verifyCode's progress while suspended. The String and OnboardingRepository saved in L$0
  * and L$1 survive across the suspension.
  */
 public final class EmailCheckContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class EmailCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label flags a resume. checkEmail is re-entered with null and this object
+        // The sign bit in label flags a resume. verifyCode is re-entered with null and this object
         // as continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkEmail(null, this);
+        return this.this$0.verifyCode(null, this);
     }
 }

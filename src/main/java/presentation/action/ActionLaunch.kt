@@ -25,6 +25,12 @@ fun ActionViewModel.startAction(
     emitSignal: suspend CoroutineScope.() -> Unit,
 ) = launchAction(context = dispatcher, action = emitSignal)
 
+/** launchAction with its defaults on the given dispatcher, for a request whose failure reaches handleActionError. */
+fun ActionViewModel.launchRequest(
+    dispatcher: CoroutineContext = EmptyCoroutineContext,
+    request: suspend CoroutineScope.() -> Unit,
+) = launchAction(context = dispatcher, action = request)
+
 /** launchAction with its defaults, for work that runs beside the caller's own action. */
 fun ActionViewModel.launch(block: suspend CoroutineScope.() -> Unit) = launchAction(action = block)
 

@@ -25,7 +25,7 @@ import app.vacancies.my.MyVacanciesAction;
 import app.vacancies.privacy.PrivacyPolicyAction;
 import app.vacancies.search.VacanciesSearchAction;
 import app.vacancies.sort.SortSelection;
-import app.vacancies.sort.VacanciesSortState;
+import sortstate.VacanciesSortState;
 
 import app.verification2.RenbeLiaAction;
 import app.verification2.RenbeLiaViewModel;
@@ -159,7 +159,7 @@ public final class ViewModelActionRef extends h implements Function0 {
             }
             case 23: {
                 VacanciesSortViewModel model = (VacanciesSortViewModel) N;
-                Iterable<?> options = ((VacanciesSortState) model.state.getValue()).options;
+                Iterable<?> options = ((VacanciesSortState) model.state.getValue()).sorts;
                 if (options != null) {
                     // Non-null options must contain a selected entry, or NoSuchElementException is
                     // thrown before the event is sent.

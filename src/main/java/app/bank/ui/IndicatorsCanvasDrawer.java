@@ -8,7 +8,7 @@ import app.common.PackUtils;
 import app.ui4.PackedValueKt;
 
 import app.geometry.OffsetHelper;
-import app.geometry.OffsetValue;
+import geometry.OffsetValue;
 
 import app.drawing.ExceptionFactory;
 

@@ -18,7 +18,7 @@ import app.runtime.ComposerUtils;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.geometry.OffsetValue;
+import geometry.OffsetValue;
 
 public final class PagerState {
     public final float indicatorSize;

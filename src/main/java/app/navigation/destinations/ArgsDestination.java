@@ -8,7 +8,7 @@ import app.alert.MelveNo;
 
 import app.ui4.SavedStateArgs;
 
-import app.welcome.TitleQueryContinuation;
+import app.welcome2.WindowHelper;
 
 import q0.f0_2;
 
@@ -25,7 +25,7 @@ public final class ArgsDestination implements m6.g_2 {
     public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Z.i_2 scope = (Z.i_2) scopeArg;
         N2.k backStackEntry = (N2.k) entryArg;
-        D0.p_2 composer = (D0.p_2) composerArg;
+        compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         n6.j_2.f(scope, "$this$composable");
         n6.j_2.f(backStackEntry, "it");
@@ -55,7 +55,7 @@ public final class ArgsDestination implements m6.g_2 {
         m6.a_2 secondCallback = (m6.a_2) rememberedSecondAction;
         composer.p(false);
         // onBack is passed as given to the constructor, without being stored through composer.
-        TitleQueryContinuation.showWelcomeScreen(onBack, firstCallback, secondCallback, melveNo, composer, 0);
+        WindowHelper.showWelcomeScreen(onBack, firstCallback, secondCallback, melveNo, composer, 0);
         return Z5.A_2.a;
     }
 }

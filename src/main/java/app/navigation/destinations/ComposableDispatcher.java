@@ -56,7 +56,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import navigation.NavBackStackEntry;
 import navigation.VacanciesNavHostRef;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 
 import compose.runtime.Composer;

@@ -80,7 +80,7 @@ public final class ConfirmationCodeDestination implements m6.g_2 {
         boolean changedInputs = composer.h(authViewModel) | composer.h(controller);
         Object rememberedViewModelAction = composer.G();
         if (changedInputs || rememberedViewModelAction == empty) {
-            rememberedViewModelAction = new AuthNavigationAction(authViewModel, controller, 5);
+            rememberedViewModelAction = new AuthFlowAction(authViewModel, controller, 5);
             composer.a0(rememberedViewModelAction);
         }
         m6.a_2 viewModelCallback = (m6.a_2) rememberedViewModelAction;

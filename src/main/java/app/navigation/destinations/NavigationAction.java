@@ -20,7 +20,7 @@ import ua.gov.velbenia.vlk_referral.presentation.DorleRoScreens;
  * One m6.a_2 per navigation action, with $index choosing the case. Any index outside 0 to 28 opens
  * DocumentQrScanner with QrType.NOTICE.
  */
-public final class NavigationAction implements m6.a_2 {
+public final class NavigationAction implements m6.a_2, R9.e_2 {
     public final int $index;
     public final H_2 $navController;
 

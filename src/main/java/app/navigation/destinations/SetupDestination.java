@@ -64,7 +64,7 @@ public final class SetupDestination implements m6.g_2 {
         boolean changedInputs = composer.h(authViewModel) | composer.h(controller);
         Object rememberedViewModelAction = composer.G();
         if (changedInputs || rememberedViewModelAction == empty) {
-            rememberedViewModelAction = new AuthNavigationAction(authViewModel, controller, 7);
+            rememberedViewModelAction = new AuthFlowAction(authViewModel, controller, 7);
             composer.a0(rememberedViewModelAction);
         }
         m6.a_2 viewModelCallback = (m6.a_2) rememberedViewModelAction;

@@ -6,7 +6,7 @@ import N2.H_2;
 
 import app.navigation.NavigateUpAction;
 
-import app.ui3.YourEmailScreenKt;
+import app.ui3.YourEmailScreenHelpers;
 
 import q0.f0_2;
 
@@ -69,14 +69,14 @@ public final class WelcomeDestination implements m6.g_2 {
         boolean changedInputs = composer.h(authViewModel) | composer.h(controller);
         Object rememberedViewModelAction = composer.G();
         if (changedInputs || rememberedViewModelAction == empty) {
-            rememberedViewModelAction = new AuthNavigationAction(authViewModel, controller, 3);
+            rememberedViewModelAction = new AuthFlowAction(authViewModel, controller, 3);
             composer.a0(rememberedViewModelAction);
         }
         m6.a_2 viewModelCallback = (m6.a_2) rememberedViewModelAction;
         composer.p(false);
         // Three of these callbacks are m6.a_2, so swapping them would still compile. The order is
         // back, value, navigator, view model.
-        YourEmailScreenKt.YourEmailScreen(backCallback, valueCallback, navigatorCallback, viewModelCallback, composer, 0);
+        YourEmailScreenHelpers.YourEmailScreen(backCallback, valueCallback, navigatorCallback, viewModelCallback, composer, 0);
         return Z5.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import f6.c_2;
 import ua.gov.velbenia.presentation.onboarding.repeated.update_phone.UpdatePhoneViewModel;
 
 /**
- * Keeps result and label between calls into updatePhone.
+ * Keeps result and label between calls into searchSuggestions.
  */
 public final class UpdatePhoneContinuation extends c_2 {
     public UpdatePhoneViewModel viewModel;
@@ -13,17 +13,17 @@ public final class UpdatePhoneContinuation extends c_2 {
     public int label;
     public final UpdatePhoneViewModel this$0;
 
-    public UpdatePhoneContinuation(UpdatePhoneViewModel updatePhoneViewModel, c_2 continuation) {
+    public UpdatePhoneContinuation(UpdatePhoneViewModel searchSuggestionsViewModel, c_2 continuation) {
         super(continuation);
-        this.this$0 = updatePhoneViewModel;
+        this.this$0 = searchSuggestionsViewModel;
     }
 
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit before re-entering updatePhone with this. For example, label 1 becomes
+        // Sets the sign bit before re-entering searchSuggestions with this. For example, label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updatePhone(null, this);
+        return this.this$0.searchSuggestions(null, this);
     }
 }

@@ -72,7 +72,7 @@ public final class UpdatePhoneScreenEffect implements c_2 {
         }
         e_2 binaryFunction2 = (e_2) objG2;
         composer.p(false);
-        TextSelectionKt.onSelectionAction(updatePhoneViewModel.phoneChangedEvents, binaryFunction2, composer, 0);
+        TextSelectionKt.onSelectionAction(updatePhoneViewModel.phoneEventsFlow, binaryFunction2, composer, 0);
         composer.Q(-195967422);
         // 458752 is 0x70000 (bits 16-18) and 131072 is 0x20000, again field value 2.
         boolean z10 = (458752 & i) == 131072;
@@ -83,7 +83,7 @@ public final class UpdatePhoneScreenEffect implements c_2 {
         }
         e_2 binaryFunction3 = (e_2) objG3;
         composer.p(false);
-        TextSelectionKt.onSelectionAction(updatePhoneViewModel.phoneEventsWrapper, binaryFunction3, composer, 0);
+        TextSelectionKt.onSelectionAction(new F6.K_2(updatePhoneViewModel.getPhoneEventsWrapper()), binaryFunction3, composer, 0);
         return A_2.a;
     }
 }

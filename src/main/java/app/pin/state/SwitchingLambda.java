@@ -5,10 +5,10 @@ import D0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui3.EmailScreenSA;
-import app.ui3.RenbeLiaUtilityClass;
+import app.ui3.TextViewUtils;
+import app.ui3.CountryPickerScreensKt;
 import app.ui3.PinScreensKt;
-import app.ui3.ReceiptsLogic;
+import app.ui3.CountryPickerKt;
 
 import app.ui4.AppContainerUi;
 import app.ui4.ContentBodyKt;
@@ -19,7 +19,7 @@ import app.alert.MelveNo;
 import app.alert.NoticeInfo;
 
 import app.dialog.AppPermissionData;
-import app.dialog.DialogData;
+import app.dialog.VacanciesFiltersState;
 
 import presentation.action.ActionViewModel;
 
@@ -57,7 +57,7 @@ public final class SwitchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updated2 = D0.d_2.Y(this.changed | 1);
-                EmailScreenSA.FullScreenEmojiOverlay((ActionViewModel) this.content, composer, updated2);
+                TextViewUtils.FullScreenEmojiOverlay((ActionViewModel) this.content, composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 int updated3 = D0.d_2.Y(this.changed | 1);
@@ -73,11 +73,11 @@ public final class SwitchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int updated6 = D0.d_2.Y(this.changed | 1);
-                ReceiptsLogic.PickerContent((DialogData) this.content, composer, updated6);
+                CountryPickerKt.PickerContent((VacanciesFiltersState) this.content, composer, updated6);
                 return Unit.INSTANCE;
             case 6:
                 int updated7 = D0.d_2.Y(this.changed | 1);
-                RenbeLiaUtilityClass.EmojiFullScreen((AppPermissionData) this.content, composer, updated7);
+                CountryPickerScreensKt.EmojiFullScreen((AppPermissionData) this.content, composer, updated7);
                 return Unit.INSTANCE;
             default:
                 int updated8 = D0.d_2.Y(this.changed | 1);

@@ -160,7 +160,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                 String text = (String) p01;
                 n6.j_2.f(text, "p0");
                 DescribeProblemViewModel describeProblemViewModel = (DescribeProblemViewModel) this.N;
-                describeProblemViewModel.onDescriptionChanged(text);
+                describeProblemViewModel.updateText(text);
                 return A_2.a;
             case 14:
                 final String logoutCode = (String) p01;

@@ -1,15 +1,15 @@
 package app.presentation.bridge;
 
 import coroutines.AppDispatchers;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import flow.AddressSaver;
+import F6.Q_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.NoticeInfoContinuation;
+import flows.ReadonlyStateFlow;
 
 import strings.StringExtensions;
 
-import vacancymodel.Vacancy2;
+import app.vacancy.model.Vacancy2;
 
 import presentation.action.ActionViewModel;
 
@@ -57,7 +57,7 @@ import app.text.ResId;
 import app.alert.CertificateRevocationUpdate;
 import solmevio.LoadCertificateRevocationsState;
 import solmevio.LoadingResult;
-import revocations.RevocationUpdateLoader;
+import solmevio.LoadCertificateRevocationsJob;
 
 import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel;
 import ua.gov.velbenia.presentation.enterpin.EnterPinViewModel;
@@ -83,8 +83,8 @@ public final class ViewModelActionLambda extends ZeroArgLambda
      * owner fourth.
      */
     public ViewModelActionLambda(int arity, Object owner, Class<?> impl, String action, String alternative, int importance, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, importance, impl, owner, action, alternative);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 // The current state is read once. With no vacancy, nothing is started.
                 Vacancy2 v = ((VacancyDetailsState) ((MutableStateFlow) vm.state.source).getValue()).vacancy;
                 if (v != null) {
-                    ActionViewModel.startAction(vm, null, AppDispatchers.background, null, null, new VacancyActionBlock(v, vm, null), 29);
+                    ActionViewModel.startAction(vm, null, AppDispatchers.background, null, null, new VacancyDetailsRefresh(v, vm), 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 if (s == null || (initial = s.initialDetails) == null || (phone = initial.phoneNumber) == null) {
                     phone = "";
                 }
-                AddressSaver confirmEvents = vm.confirmEvents;
+                Q_2 confirmEvents = vm.confirmEvents;
                 String onboardingId = vm.getRepeatedOnboardingId();
                 confirmEvents.emit(new Pair(onboardingId, phone));
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 if (s == null || (initial = s.initialDetails) == null || (email = initial.email) == null) {
                     email = "";
                 }
-                AddressSaver navigationEvents = vm.navigationEvents;
+                Q_2 navigationEvents = vm.navigationEvents;
                 String onboardingId = vm.getRepeatedOnboardingId();
                 navigationEvents.emit(new Pair(onboardingId, email));
                 return Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
             }
             case 14: {
                 EnterPinViewModel vm = (EnterPinViewModel) receiver;
-                ActionViewModel.startSimpleAction(vm, null, new EnterPinStateLoader(vm, null), 7);
+                ActionViewModel.startAction$default(vm, null, new EnterPinStateLoader(vm, null), 7);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -569,7 +569,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 return Unit.INSTANCE;
             }
             case 16: {
-                AddressSaver navChannel = ((EnterPinViewModel) receiver).navChannel;
+                Q_2 navChannel = ((EnterPinViewModel) receiver).navChannel;
                 Unit unit = Unit.INSTANCE;
                 // The same Unit instance is emitted and returned.
                 navChannel.l(unit);
@@ -620,7 +620,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
             }
             case 27: {
                 LoadCertificateRevocationsViewModel vm = (LoadCertificateRevocationsViewModel) receiver;
-                NoticeInfoContinuation uiStateFlow = vm.uiStateFlow;
+                ReadonlyStateFlow uiStateFlow = vm.uiStateFlow;
                 // The state is read here and again below. The second read may see a newer value
                 // than the one that chose this branch.
                 LoadingResult loadingResult = ((LoadCertificateRevocationsState) ((MutableStateFlow) uiStateFlow.source).getValue()).loadingResult;
@@ -635,11 +635,11 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                     if (update != null) {
                         // Any previous revocation load is cancelled before a new one starts, so
                         // revocationJob holds at most one job started here.
-                        LaunchedJob previousJob = vm.revocationJob;
+                        Job previousJob = vm.revocationJob;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        vm.revocationJob = ActionViewModel.startAction(vm, null, AppDispatchers.background, null, null, new RevocationUpdateLoader(vm, update, null), 29);
+                        vm.revocationJob = ActionViewModel.startAction(vm, null, AppDispatchers.background, null, null, new LoadCertificateRevocationsJob(vm, update, null), 29);
                     }
                 }
                 return u2;

@@ -49,7 +49,7 @@ public final class RespSerializer implements GeneratedSerializer {
         final Serializer[] childSerializers = new Serializer[3];
         // data uses the serializer supplied for the type parameter, wrapped as nullable. The other
         // two fields use fixed serializers.
-        childSerializers[0] = ForeignAddressScreenKt.nullable(elementSerializer);
+        childSerializers[0] = ForeignAddressScreenKt.nullable(new R6.RealSerializer(elementSerializer));
         childSerializers[1] = ForeignAddressScreenKt.nullable(
                 AlertModelSerializer.INSTANCE);
         childSerializers[2] = ForeignAddressScreenKt.nullable(

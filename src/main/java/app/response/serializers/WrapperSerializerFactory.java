@@ -14,6 +14,6 @@ public final class WrapperSerializerFactory {
      */
     public <D> Serializer serializer(final Serializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new PagedRespSerializer(typeSerial0);
+        return new PagedRespSerializer(new R6.RealSerializer(typeSerial0));
     }
 }

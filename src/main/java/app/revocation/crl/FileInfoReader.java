@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.document.DocumentInfo;
+import app.vacancy.model.DocumentInfo;
 
 import kotlin.text.StringsKt;
 
@@ -42,7 +42,7 @@ public final class FileInfoReader {
                // The mime type has to occur in the list of accepted document and image types.
                if (StringsKt.contains("application/pdf,application/msword,application/vnd.openxmlformats-officedocument.wordprocessingml.document,image/jpeg,image/png", mimeType, false)) {
                   Intrinsics.checkNotNull(displayName);
-                  info = new DocumentInfo(displayName, size, mimeType, uri);
+                  info = new DocumentInfo(displayName, size, mimeType, uri, null);
                } else {
                   String message = "Wrong mime type ".concat(mimeType);
                   throw new InvalidFileException(message, null);

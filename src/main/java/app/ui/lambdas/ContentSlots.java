@@ -15,6 +15,8 @@ public class ContentSlots extends J8.d_2 {
     public final a_2 loadingContent;
     public final Function0 onAction;
     public final boolean isLoading;
+    /** The same flag under the name the screens read: the screen's back handler is on. */
+    public final boolean backEnabled;
 
     /**
      * Only content and loadingContent are null-checked. onRetry, topBar, bottomBar and onAction
@@ -31,5 +33,6 @@ public class ContentSlots extends J8.d_2 {
         this.loadingContent = loadingContent;
         this.onAction = onAction;
         this.isLoading = isLoading;
+        this.backEnabled = isLoading;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MultipleSelect implements Question2 {
     public final String title;
-    public final ImmutableList tags;
+    public final ImmutableList<Tag> tags;
     public final Stage stage;
 
     public MultipleSelect(String title, ImmutableList tags, Stage stage) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Options implements Question2 {
     public final String title;
-    public final ImmutableList options;
+    public final ImmutableList<Option> options;
     public final Stage stage;
 
     public Options(String title, ImmutableList options, Stage stage) {

@@ -2,7 +2,7 @@ package obvabex.reason.ui;
 
 import jvminternal.PropertyReference1;
 
-import reasonmodel.ReasonItem;
+import app.obvabex.reason.ReasonItem;
 
 /**
  * A property reference to the id of ReasonItem. get reads the field directly, and an argument of

@@ -19,7 +19,7 @@ public final class DestinationAuthSerializer implements R6.D_2 {
 
     @Override
     public final N6.a_2[] a() {
-        return new N6.a_2[]{MainViewModel.Destination.Auth.childSerializers[0]};
+        return new N6.a_2[]{AuthScreens.Companion.serializer()};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DestinationAuthSerializer implements R6.D_2 {
     public final Object c(Q6.b_2 decoder) {
         P6.g_2 descriptor = DestinationAuthSerializer.descriptor;
         Q6.a_2 composite = decoder.o(descriptor);
-        N6.a_2[] serializers = MainViewModel.Destination.Auth.childSerializers;
+        N6.a_2[] serializers = {AuthScreens.Companion.serializer()};
         AuthScreens screens = null;
         // Reads indexes until -1. Index 0 is the only known field; any other index throws N6.k.
         int decoding = 1;
@@ -44,14 +44,17 @@ public final class DestinationAuthSerializer implements R6.D_2 {
                 }
                 screens = (AuthScreens) composite.j(descriptor, 0, serializers[0], screens);
                 // seen is the bitmask of decoded fields, bit 0 for startDestination. Missing input
-                // leaves it 0 and screens null.
+                // leaves it 0, which the serialization constructor reports as a missing field.
                 seen = 1;
                 continue;
             }
             decoding = 0;
         }
         composite.h(descriptor);
-        return new MainViewModel.Destination.Auth(seen, screens);
+        if (seen == 0) {
+            throw new kotlinx.serialization.MissingFieldException("startDestination", descriptor.getSerialName());
+        }
+        return new MainViewModel.Destination.Auth(screens);
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class DestinationAuthSerializer implements R6.D_2 {
         P6.g_2 descriptor = DestinationAuthSerializer.descriptor;
         i7 composite = encoder.a(descriptor);
         // Always writes field 0, even when its value equals a default.
-        composite.r(descriptor, 0, MainViewModel.Destination.Auth.childSerializers[0], auth.startDestination);
+        composite.r(descriptor, 0, AuthScreens.Companion.serializer(), auth.getStartDestination());
         composite.x(descriptor);
     }
 }

@@ -17,6 +17,7 @@ import responses.ScreenModelCompanion;
  */
 public final class ScreenModelSerializer implements GeneratedSerializer {
     public static final ScreenModelSerializer INSTANCE = new ScreenModelSerializer();
+    public static final ScreenModelSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

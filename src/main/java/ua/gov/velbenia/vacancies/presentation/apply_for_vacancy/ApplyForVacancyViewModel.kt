@@ -16,26 +16,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.phone.PhoneValidator
 import presentation.action.ActionViewModel
+import presentation.action.launchRequest
 import ranks.ApplyForVacancyState
 import ranks.InputData
 import ranks.Ranks
-import uistate.fieldStateOf
+import ranks.copy
+import app.text.StringRes
 import uistate.toCachedList
 import app.address.ProfileRepository
 import vacancies.data.repository.VacanciesRepository
 import app.vacancy.model.DocumentInfo
 
 class ApplyForVacancyViewModel(
-    private val dispatchers: AppDispatchers,
-    private val vacanciesRepository: VacanciesRepository,
-    private val userRepository: ProfileRepository,
-    private val documentInfoReader: FileInfoReader,
-    private val phoneValidator: PhoneValidator,
-    private val stringProvider: ResourceStrings,
+    @JvmField val dispatchers: AppDispatchers,
+    @JvmField val vacanciesRepository: VacanciesRepository,
+    @JvmField val userRepository: ProfileRepository,
+    @JvmField val documentInfoReader: FileInfoReader,
+    @JvmField val phoneValidator: PhoneValidator,
+    @JvmField val stringProvider: ResourceStrings,
     analytics: AnalyticsListener,
 ) : ActionViewModel(analytics) {
 
-    private var documents: List<*>? = null
+    @JvmField var documents: List<*>? = null
     /**
      * With DROP_OLDEST, tryEmit never fails, and a slow collector sees only the latest signal.
      */
@@ -43,30 +45,20 @@ class ApplyForVacancyViewModel(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val submitFlow = _submitFlow.asSharedFlow()
 
-    private val _form = MutableStateFlow(
+    // isLoading, title, buttonText, fullName, userAge, gender, ranks, email, phoneNumber, alreadyOnDuty,
+    // hasCombatExperience, hasMilitaryEducation, additionalInfo, cv, additionalDocuments, showCvError,
+    // showAdditionalDocumentsError, allowSendNewsletters, acceptPrivacyPolicy
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val formState = F6.S_2.b(
         ApplyForVacancyState(
-            isLoading = false,
-            name = fieldStateOf(""),
-            email = fieldStateOf(""),
-            phone = "",
-            selectedDocument = null,
-            comment = "",
-            ranks = Ranks(persistentListOf(), null, null),
-            militaryUnit = InputData("", "", null),
-            position = InputData("", "", null),
-            isWorkingTime = false,
-            isMonthlyPeriod = false,
-            isLongTermPeriod = false,
-            periodValidError = "",
-            documentError = null,
-            additionalDocuments = persistentListOf(),
-            matchError = false,
-            additionalDocumentsError = false,
-            militaryUnitError = false,
-            positionError = false,
+            false, StringRes(""), StringRes(""), "", null, "",
+            Ranks(persistentListOf<Any>(), null, null),
+            InputData("", "", null), InputData("", "", null),
+            false, false, false, "", null, persistentListOf<DocumentInfo>(), false, false, false, false,
         )
-    )
-    val form = _form.asStateFlow()
+    ) as F6.c0_2<ApplyForVacancyState>
+    private val _form get() = formState
+    @JvmField val form = F6.L_2(formState)
 
     private val _nameFlow = MutableSharedFlow<Unit>(
         extraBufferCapacity = 1,
@@ -86,10 +78,9 @@ class ApplyForVacancyViewModel(
     )
     val phoneFlow = _phoneFlow.asSharedFlow()
 
-    private val _documentFlow = MutableSharedFlow<Unit>(
-        extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
-    )
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val documentEvents = F6.S_2.a(0, 1, BufferOverflow.DROP_OLDEST, 0) as F6.Q_2<Unit>
+    private val _documentFlow get() = documentEvents
     val documentFlow = _documentFlow.asSharedFlow()
 
     override fun alertState() = form
@@ -101,24 +92,25 @@ class ApplyForVacancyViewModel(
         _form.update { it.copy(isLoading = false) }
     }
 
-    private suspend fun submitApplication(result: DocumentInfo) {
+    suspend fun submitApplication(result: DocumentInfo) {
         // A document with the same name and size counts as already attached.
         val isDuplicate = _form.value.additionalDocuments.any {
             it.name == result.name && it.size == result.size
         }
         // The size limit is 10 * 1024 * 1024 = 10,485,760 bytes.
         if(result.size > 10 * 1024 * 1024){
-            _form.update { it.copy(documentError = null, additionalDocumentsError = true) }
+            _form.update { it.copy(showCvError = false, showAdditionalDocumentsError = true) }
+            return
         }
         // A new document is added to the list before its upload starts, so it shows at once. It is
         // taken out again if the upload fails.
         _form.update { state ->
             if(isDuplicate){
-                state.copy(additionalDocumentsError = false)
+                state.copy(showAdditionalDocumentsError = false)
             } else {
                 state.copy(
                     additionalDocuments = (state.additionalDocuments + result).toCachedList(),
-                    additionalDocumentsError = false
+                    showAdditionalDocumentsError = false
                 )
             }
         }
@@ -141,7 +133,7 @@ class ApplyForVacancyViewModel(
                     additionalDocuments = persistentListOf<DocumentInfo>().mutate { list ->
                         for (info in state.additionalDocuments) {
                             if (info.uri == result.uri) {
-                                list.add(info.withFileId(uploaded))
+                                list.add(DocumentInfo.withFileId(info, uploaded))
                             } else {
                                 list.add(info)
                             }
@@ -166,7 +158,13 @@ class ApplyForVacancyViewModel(
         val requestId = _form.value.ranks.selectedRank ?: return
         // The request runs on the io dispatcher.
         launchRequest(dispatcher = dispatchers.io) {
-            vacanciesRepository.applyForVacancy(requestId, needToUpload)
+            val state = _form.value
+            val applied = vacanciesRepository.applyForVacancy(
+                needToUpload.map { it as String }, requestId.id, state.email.value,
+                phoneValidator.regionPrefix + state.phoneNumber.value, state.alreadyOnDuty, state.hasCombatExperience,
+                state.hasMilitaryEducation, state.additionalInfo, state.cv?.fileId,
+                state.additionalDocuments.mapNotNullTo(ArrayList()) { it.fileId })
+            if (applied) _submitFlow.tryEmit(Unit)
         }
     }
 

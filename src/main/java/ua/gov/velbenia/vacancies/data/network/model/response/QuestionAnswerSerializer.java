@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class QuestionAnswerSerializer implements R6.D_2 {
     public static final QuestionAnswerSerializer INSTANCE = new QuestionAnswerSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final P6.g_2 descriptor;
 
     static {
         // The order of the m calls fixes the indexes 0 and 1 that the decode and encode code below
@@ -71,7 +71,7 @@ public final class QuestionAnswerSerializer implements R6.D_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final P6.g_2 d() {
         return descriptor;
     }
 

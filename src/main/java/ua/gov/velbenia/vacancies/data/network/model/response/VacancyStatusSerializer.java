@@ -3,7 +3,7 @@ package ua.gov.velbenia.vacancies.data.network.model.response;
 import R6.a0_2;
 import R6.c0_2;
 import R6.n0_2;
-import ui.ElementEncoder;
+import app.ui3.i7;
 import app.ui3.ForeignAddressScreenKt;
 
 /**
@@ -109,11 +109,11 @@ public final class VacancyStatusSerializer implements R6.D_2 {
      * so null fields are left out by default. Indices and serializers match those in c.
      */
     @Override
-    public final void e(ElementEncoder encoder, Object value) {
+    public final void e(i7 encoder, Object value) {
         Vacancy.Status status = (Vacancy.Status) value;
         n6.j_2.f(status, "value");
         P6.g_2 serialDescriptor = descriptor;
-        ElementEncoder output = encoder.beginStructure(serialDescriptor);
+        i7 output = encoder.beginStructure(serialDescriptor);
 
         VacancyStatusCompanion companion = Vacancy.Status.Companion;
         boolean z = true;

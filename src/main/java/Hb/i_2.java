@@ -1,0 +1,36 @@
+package Hb;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * One-argument lambdas that screens keep in the composer, by kind. 21: PlaceholderBox's graphics-layer
+ * block: the card is scaled by the first animated value and moved down by the second (pixels).
+ */
+public final class i_2 implements m6.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public i_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 21: {
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
+                float scale = (Float) ((animation.AnimatedValue) first).state.getValue();
+                float distance = (Float) ((animation.AnimatedValue) second).state.getValue();
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
+                layer.setTranslationY(distance);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Hb.i_2 kind " + kind);
+        }
+    }
+}

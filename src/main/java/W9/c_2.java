@@ -1,0 +1,15 @@
+package W9;
+
+/** The screen frame's top bar slot (key 1203126683) under its short name: app.screen2.TopBarSlotLambda. */
+public class c_2 implements m6.f_2 {
+    public final app.screen2.TopBarSlotLambda content;
+
+    public c_2(Object slots, int kind) {
+        this.content = new app.screen2.TopBarSlotLambda(Slots.of(slots), kind);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return this.content.c(scope, composer, changed);
+    }
+}

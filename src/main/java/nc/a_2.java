@@ -1,0 +1,59 @@
+package nc;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * The brigade details' no-argument actions, chosen by kind: 7 and 9 hand the held value (the brigade, the
+ * chief's interview link) to the callback (callback.i(value)); 8 is the screen's retry: it loads the brigade
+ * of the held id again (brigade.LoadBrigadeDetailsKt.loadBrigadeDetails(viewModel, id), found by name, run in
+ * the view model's action scope).
+ */
+public final class a_2 implements m6.a_2 {
+    private static Method load;
+
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public a_2(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 8: {
+                presentation.action.ActionViewModel viewModel = (presentation.action.ActionViewModel) this.target;
+                String brigadeId = (String) this.value;
+                kotlin.jvm.functions.Function2 block = (scope, continuation) -> invokeLoad(viewModel, brigadeId,
+                        continuation);
+                presentation.action.ActionViewModel.launch$default(viewModel, null, null, null, null, block, 31);
+                break;
+            }
+            case 7:
+            case 9:
+                ((m6.c_2) this.target).i(this.value);
+                break;
+            default:
+                throw new IllegalStateException("nc.a_2 kind " + this.kind + " has no action");
+        }
+        return Z5.A_2.a;
+    }
+
+    private static Object invokeLoad(Object viewModel, String brigadeId, Object continuation) {
+        if (load == null) {
+            load = W0.Lib.find(W0.Lib.type("brigade.LoadBrigadeDetailsKt"), "loadBrigadeDetails", 3);
+        }
+        try {
+            return load.invoke(null, viewModel, brigadeId, continuation);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
