@@ -136,4 +136,9 @@ public final class d_2 {
     private static Function1 disposable(Function1 effect) {
         return scope -> (DisposableEffectResult) effect.invoke(new K_2((androidx.compose.runtime.DisposableEffectScope) scope));
     }
+
+    /** mutableStateListOf(elements): a snapshot state list holding them. */
+    public static N0.s_2 M(Object[] elements) {
+        return N0.s_2.of(elements);
+    }
 }

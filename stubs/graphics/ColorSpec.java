@@ -6,6 +6,8 @@ public final class ColorSpec extends W0.v_2 {
     public static final long BLACK = W0.v_2.b;
     /** Color.Transparent. */
     public static final long TRANSPARENT = W0.v_2.g;
+    /** Color.Unspecified. */
+    public static final long unspecified = W0.v_2.e;
 
     public ColorSpec(long value) {
         super(value);

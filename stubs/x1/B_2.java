@@ -22,6 +22,8 @@ public final class B_2 {
     public final W0.Q_2 n;
     public final v_2 o;
     public final Y0.e_2 p;
+    /** SpanStyle.color: the foreground's colour (packed; Unspecified without one). */
+    public final long color;
 
     public B_2(I1.m_2 foreground, long fontSize, C1.B_2 fontWeight, C1.x_2 fontStyle, C1.y_2 fontSynthesis,
             C1.p_2 fontFamily, String fontFeatureSettings, long letterSpacing, I1.a_2 baselineShift,
@@ -43,6 +45,7 @@ public final class B_2 {
         this.n = shadow;
         this.o = platformStyle;
         this.p = drawStyle;
+        this.color = foreground == null ? 16L : foreground.color;
     }
 
     /**

@@ -8,11 +8,14 @@ public class TextStyle {
     public final B_2 a;
     public final s_2 b;
     public final w_2 c;
+    /** The span style (a) under its readable name. */
+    public final B_2 spanStyle;
 
     public TextStyle(B_2 span, s_2 paragraph, w_2 platform) {
         this.a = span;
         this.b = paragraph;
         this.c = platform;
+        this.spanStyle = span;
     }
 
     /**

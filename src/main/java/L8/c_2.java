@@ -7,6 +7,11 @@ import presentation.action.ActionViewModel;
  * so every screen view model is one. Its static launchers hand on to ActionViewModel's.
  */
 public abstract class c_2 extends L8.ActionViewModel {
+    /**
+     * The view model's loading flow under the short name several screens read (R4_2.b(viewModel.d, ..) gives the
+     * frame's loading flag); presentation.action.ActionViewModel sets it to its `loading`.
+     */
+    public F6.L_2 d;
 
     /** launchWithLoading with defaults: = ActionViewModel.startActionWithDefaults (through launchAction). */
     public static C6.x0_2 l(ActionViewModel viewModel, F6.J_2 flow, kotlin.coroutines.CoroutineContext context,

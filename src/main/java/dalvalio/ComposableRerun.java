@@ -31,7 +31,7 @@ public final class ComposableRerun implements m6.e_2 {
             return A_2.a;
         }
         case 1: {
-            ReferralInfoComposablesKt.LogoHeader(D0.d_2.Y(this.changed | 1), rerunComposer);
+            ReferralInfoComposablesKt.EmblemPlaceholder(D0.d_2.Y(this.changed | 1), rerunComposer);
             return A_2.a;
         }
         // Any kind other than 0 or 1 ends up here.

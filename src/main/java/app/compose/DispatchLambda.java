@@ -3,10 +3,6 @@ package app.compose;
 import D0.d_2;
 import D0.p_2;
 
-import Mb.B_2;
-
-import N1.z_2;
-
 import P0.o_2;
 
 import kotlin.Unit;
@@ -69,64 +65,64 @@ public final class DispatchLambda implements Function2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                SupportScreenKt.SupportScreen((SupportScreenState) this.first, (m6.c_2) this.second, composer, flags);
+                SupportScreenKt.SupportContent((SupportScreenState) this.first, (m6.c_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                L0.a_2 lambda = (L0.a_2) this.second;
-                ComposeWindowUtils.WindowContent((z_2) this.first, lambda, composer, flags);
+                persistentmap2.ComposableLambda lambda = (persistentmap2.ComposableLambda) this.second;
+                ComposeWindowUtils.ContentWithSpacing((dialogs.ContentSpacing) this.first, lambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                ReferralCheckDataScreenKt.ReferralCheckDataScreen((o_2) this.first, (Ub.a_2) this.second, composer, flags);
+                ReferralCheckDataScreenKt.ReferralItem((androidx.compose.ui.Modifier) this.first, (vlk.referral.ContentItem) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                ReferralInfoComposablesKt.ReferralInfo((r9.o_2) this.first, (q9.b_2) this.second, composer, flags);
+                ReferralInfoComposablesKt.ReferralFlipCard((app.alert.VlkInfo) this.first, (app.devices.QrCardData) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                ReferralInfoComposablesKt.ReferralInfoRow((R9.e_2) this.first, (R9.e_2) this.second, composer, flags);
+                ReferralInfoComposablesKt.EmptyTitleBar((app.navigation.destinations.NavigationAction) this.first, (app.navigation.destinations.NavigationAction) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                ApplyForVacancyComponents.ApplyForVacancyForm((app.text.TextSource) this.first, (Function0) this.second, composer, flags);
+                ApplyForVacancyComponents.ScreenTopBar((app.text.TextSource) this.first, (m6.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                BrigadeDetailsComponentsKt.AboutSection((About) this.first, (m6.c_2) this.second, composer, flags);
+                BrigadeDetailsComponentsKt.ItemsList((About) this.first, (m6.c_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                BrigadeDetailsComponentsKt.MediaSection((Media) this.first, (m6.c_2) this.second, composer, flags);
+                BrigadeDetailsComponentsKt.DetailsBlock((Media) this.first, (m6.c_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                BrigadeDetailsComponentsKt.CommandersSection((Commanders) this.first, (m6.c_2) this.second, composer, flags);
+                BrigadeDetailsComponentsKt.DetailSection((Commanders) this.first, (m6.c_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -135,21 +131,21 @@ public final class DispatchLambda implements Function2 {
                 int flags = d_2.Y(this.changed | 1);
                 // This is the only case that reads the item from second and the modifier from
                 // first, matching the dedicated constructor below.
-                VacancyScreens.BankItemCard((BankItemUiModel) this.second, (o_2) this.first, composer, flags);
+                VacancyScreens.BankIconSection((wa.b_2) this.second, (o_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                BannerKt.Banner((o_2) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, composer, flags);
+                BannerKt.BannerCarousel((o_2) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = d_2.Y(this.changed | 1);
-                JsonCodecs.StatusContent((o_2) this.first, (B_2) this.second, composer, flags);
+                JsonCodecs.DataCard((ui.Modifier2) this.first, (app.vacancy.model.StatusBadge) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

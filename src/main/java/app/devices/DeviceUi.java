@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import n6.j_2;
 
-import app.hashing.CollectAsStateHelper;
+import app.state.CollectAsStateHelper;
 
 import solmevio.RevocationParcelCreator;
 

@@ -2,7 +2,7 @@ package app.elrinix;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class ClearFieldAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Compare-and-set loops: put the text into the state, then into the query
-        MutableStateFlow stateFlow = this.model.selectedAddressState;
+        MutableStateFlow stateFlow = this.model.getSelectedAddressState();
         String text = this.text;
         while (true) {
             Object value = stateFlow.getValue();
@@ -54,7 +54,7 @@ public final class ClearFieldAction extends SuspendLambda implements Function2 {
                 break;
             }
         }
-        MutableStateFlow queryFlow = this.model.queryState;
+        MutableStateFlow queryFlow = this.model.getQueryState();
         String query = this.text;
         while (true) {
             Object currentQuery = queryFlow.getValue();

@@ -2,6 +2,7 @@ package app.elrinix
 
 import model.AddressListType as AddressChooserMode
 import app.text.ResId
+import kotlinx.collections.immutable.toImmutableList
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixArgs
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel
 
@@ -19,7 +20,7 @@ internal class ElriNixInitializer(
 
         // Runs before the state is replaced, so the chooser keeps its previous state until
         // suggestions arrive.
-        val items = ElriNixViewModel.fetchSuggestions(viewModel, "")
+        val items = viewModel.loadSuggestions("").toImmutableList()
         viewModel.selectedAddressState.value = ElriNixState(
             elriNixMode,
             "",

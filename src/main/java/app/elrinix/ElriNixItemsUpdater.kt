@@ -1,5 +1,6 @@
 package app.elrinix
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixViewModel
 
@@ -7,9 +8,9 @@ internal class ElriNixItemsUpdater(
     private val viewModel: ElriNixViewModel,
 ) {
     suspend operator fun invoke(query: String) {
-        val items = ElriNixViewModel.fetchSuggestions(viewModel, query)
+        val items = viewModel.loadSuggestions(query).toImmutableList()
 
         // When no state has been set yet, it stays null and the fetched items are dropped.
-        viewModel.selectedAddressState.update { it?.copy(items = items) }
+        viewModel.selectedAddressState.update { (it as ElriNixState?)?.let { state -> ElriNixState.copy(state, null, items, 2) } }
     }
 }

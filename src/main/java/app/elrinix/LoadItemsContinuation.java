@@ -20,9 +20,9 @@ public final class LoadItemsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then calls fetchSuggestions again with this object and a
+        // Sets the sign bit of label, then calls loadSuggestions again with this object and a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        return ElriNixViewModel.fetchSuggestions(this.model, null, this);
+        return this.model.loadSuggestions(null, this);
     }
 }

@@ -9,12 +9,12 @@ import vacancies.data.repository.VacanciesRepositoryImpl
 internal suspend fun FavoriteVacanciesTabViewModel.loadMoreFavoriteVacanciesCoroutine() {
     // The next page comes from the count already held. For example, 40 items at size 20 gives page
     // 3, assuming every earlier page was full.
-    val page = uiStateHolder.value.vacancies.size / 20 + 1
-    val response = (repository as VacanciesRepositoryImpl).getSavedVacancies(page = page, size = 20)
-    val vacancies = uiStateHolder.value.vacancies + response.vacancies.map(ChatComposables::toConversationModel)
+    val page = uiState.value.vacancies.size / 20 + 1
+    val response = (vacanciesRepository as VacanciesRepositoryImpl).getSavedVacancies(page = page, size = 20)
+    val vacancies = uiState.value.vacancies + response.vacancies.map(ChatComposables::toConversationModel)
     // Paging stops once the held items reach totalCount.
-    hasMore = vacancies.size < response.totalCount
-    uiState.update { it.copy(vacancies = vacancies.toImmutableList()) }
+    canLoadMore = vacancies.size < response.totalCount
+    stateFlow.update { it.copy(vacancies = vacancies.toImmutableList()) }
 }
 
 // The launchers build this job as a suspend block, with its completion last.

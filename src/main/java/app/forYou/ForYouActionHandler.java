@@ -38,12 +38,12 @@ public final class ForYouActionHandler implements Function0 {
         switch (this.variant) {
             case 0: {
                 ForYouViewModel forYouViewModel = (ForYouViewModel) this.target;
-                c0_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 // Retries until the state is swapped without a concurrent change.
                 do {
-                    mutableStateFlow = forYouViewModel.mutableState;
-                } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), ForYouState.copy$default((ForYouState) value, true, !this.flag, null, null, null, false, 60)));
+                    mutableStateFlow = forYouViewModel.getMutableState();
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ForYouState.copy((ForYouState) value, true, !this.flag, null, null, null, false, 60)));
                 // This is launched only after the state swap has succeeded, so the refresh starts
                 // from the updated state.
                 ActionViewModel.launch$default(forYouViewModel, K_2.b, new RefreshForYou(forYouViewModel, null), 6);

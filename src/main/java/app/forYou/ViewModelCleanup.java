@@ -31,10 +31,10 @@ public final class ViewModelCleanup implements H2.k {
         ActionViewModel actionViewModel = this.$this_LifecycleStartEffect;
         switch (i) {
             case 0: {
-                // pendingJob keeps its reference after f(null).
-                g0_2 pendingJob = ((ForYouViewModel) actionViewModel).pendingJob;
+                // pendingJob keeps its reference after cancel(null).
+                kotlinx.coroutines.Job pendingJob = ((ForYouViewModel) actionViewModel).pendingJob;
                 if (pendingJob != null) {
-                    pendingJob.f(null);
+                    pendingJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }

@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function1 {
             // Branch 9 fills the navigation graph. Each destination is built and added in turn,
             // and the nested obvabex graph is added last.
             NavGraphBuilder navigation = (NavGraphBuilder) obj;
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = MainActivity.$stable;
             Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
             H_2 navController = (H_2) this.second;
             MainActivity mainActivity = (MainActivity) this.first;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.navigation.destinations.NavigationAction;
 import app.navigation.destinations.NavigationActions;
 
-import app.ui3.ObvabexRequestReasonScreenKt;
+import app.ui3.ObvabexReasonScreenKt;
 
 import app.functional.Function0;
 import app.functional.Function1;
@@ -71,7 +71,7 @@ public final class ComposableRouteWithArgs implements Function4 {
         }
         Function1 onReasonSelected = (Function1) value2;
         composer.p(false);
-        ObvabexRequestReasonScreenKt.ObvabexRequestScreen(onBack, this.content, onReasonSelected, this.sideContent, this.state, composer, 0);
+        ObvabexReasonScreenKt.ObvabexRequestReasonScreen(onBack, this.content, onReasonSelected, this.sideContent, this.state, composer, 0);
         return Unit.INSTANCE;
     }
 }

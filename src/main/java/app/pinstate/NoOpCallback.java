@@ -1,6 +1,6 @@
 package app.pinstate;
 
-import H2.OnCleanup;
+import app.lifecycle.OnCleanup;
 
 /**
  * Cleanup hook whose run does nothing, for callers that require one.

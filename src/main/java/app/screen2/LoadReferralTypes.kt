@@ -3,7 +3,8 @@ package app.screen2
 import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.update
-import referraldata.NetReferralType
+import vlk.referral.ShortType
+import vlk.referral.StepKind
 import referral.model.ReferralState
 import referral.model.ShortReferralType
 import ua.gov.velbenia.vlk_referral.presentation.screens.referral_types.ReferralTypesViewModel
@@ -20,14 +21,14 @@ internal suspend fun ReferralTypesViewModel.loadReferralTypes() {
         // Types keep server order. The when has no else, so a new server state will not compile
         // until it is mapped.
         val types = persistentListOf<ShortReferralType>().mutate { list ->
-            typesAndTitle.referralTypes.forEach {
+            (typesAndTitle.referralTypes as List<ShortType>).forEach {
                 list.add(
                     ShortReferralType(
                         it.id, it.title, it.iconUrl, when (it.state) {
-                            NetReferralType.State.AGREEMENT -> ReferralState.AGREEMENT
-                            NetReferralType.State.BRIGADE -> ReferralState.BRIGADE
-                            NetReferralType.State.CONFIRMATION -> ReferralState.CONFIRMATION
-                            NetReferralType.State.NEED_UPDATE -> ReferralState.NEED_UPDATE
+                            StepKind.AGREEMENT -> ReferralState.AGREEMENT
+                            StepKind.BRIGADE -> ReferralState.BRIGADE
+                            StepKind.CONFIRMATION -> ReferralState.CONFIRMATION
+                            StepKind.NEED_UPDATE -> ReferralState.NEED_UPDATE
                         }
                     )
                 )

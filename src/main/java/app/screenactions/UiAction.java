@@ -104,8 +104,8 @@ public final class UiAction implements Function0 {
                     ApplyForVacancyState applyForVacancyState = (ApplyForVacancyState) value;
                     // A single id uses the fixed singular string. Any other count, including zero,
                     // is formatted into the plural string, so 3 ids give the helper text with 3.
-                    TextSource resId = list.size() == 1 ? new ResId(R.string.helper_selected_vacancies_item) : ContractTitleMapperKt.toTextSource(applyForVacancyViewModel.stringProvider.getString(R.string.helper_selected_vacancies, Integer.valueOf(list.size())));
-                    if (stateFlowImpl.h(value, ApplyForVacancyState.copy$default(applyForVacancyState, false, resId, resId, null, null, null, null, null, null, false, false, false, null, null, null, false, false, false, false, 524281))) {
+                    TextSource resId = list.size() == 1 ? new ResId(R.string.helper_selected_vacancies_item) : ContractTitleMapperKt.toTextSource(applyForVacancyViewModel.stringProvider.getFormattedText(R.string.helper_selected_vacancies, Integer.valueOf(list.size())));
+                    if (stateFlowImpl.h(value, ApplyForVacancyState.copy(applyForVacancyState, false, resId, resId, null, null, null, null, null, null, false, false, false, null, null, null, false, false, false, false, 524281))) {
                         PhoneValidator phoneValidator = applyForVacancyViewModel.phoneValidator;
                         phoneValidator.getClass();
                         phoneValidator.regionPrefix = "+380";

@@ -53,26 +53,26 @@ public final class ScreenLambda implements m6.c_2 {
                 // Both elements are required. The descriptor has the same "code" and "data" keys
                 // that the decoder reads.
                 buildClassSerialDescriptor.a("code", n0_2.b, emptyAnnotations, false);
-                buildClassSerialDescriptor.a("data", JsonObject.Companion.serializer().d(), emptyAnnotations, false);
+                buildClassSerialDescriptor.a("data", JsonObject.Companion.serializer().getDescriptor(), emptyAnnotations, false);
                 return unit;
             case 1:
                 m_2 composable = (m_2) p;
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 j_2.f(composable, "$this$composable");
                 return F_2.c(a0.d_2.r(400, 0, null, 6), 2);
             case 2:
                 m_2 composable2 = (m_2) p;
-                int i2 = MainActivity.DEFAULT_FLAGS;
+                int i2 = MainActivity.$stable;
                 j_2.f(composable2, "$this$composable");
                 return F_2.d(a0.d_2.r(400, 0, null, 6), 2);
             case 3:
                 m_2 composable3 = (m_2) p;
-                int i3 = MainActivity.DEFAULT_FLAGS;
+                int i3 = MainActivity.$stable;
                 j_2.f(composable3, "$this$composable");
                 return F_2.c(a0.d_2.r(400, 0, null, 6), 2);
             case 4:
                 m_2 composable4 = (m_2) p;
-                int i4 = MainActivity.DEFAULT_FLAGS;
+                int i4 = MainActivity.$stable;
                 j_2.f(composable4, "$this$composable");
                 return F_2.d(a0.d_2.r(400, 0, null, 6), 2);
             case 5:

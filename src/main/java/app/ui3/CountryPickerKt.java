@@ -21,7 +21,7 @@ import node.ComposeNodes;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
-import picker.ContentWrapper;
+import app.dialog.VacanciesFiltersState;
 import app.dialog.DialogData;
 import app.dialog.IconContent;
 import app.dialog.TextContent;
@@ -120,10 +120,10 @@ public abstract class CountryPickerKt {
 
     /**
      * Composable that renders dialog content: either an icon at size 46 with an empty description,
-     * or full-width body text. Any other ContentWrapper subtype throws.
+     * or full-width body text. Any other VacanciesFiltersState subtype throws.
      */
     public static final void PickerContent(
-            ContentWrapper content,
+            VacanciesFiltersState content,
             Composer composer2,
             int changed) {
         composer2.startRestartGroup(-513042899);
@@ -139,7 +139,7 @@ public abstract class CountryPickerKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (isIcon) {
                 composer2.startReplaceableGroup(382857321);
-                ImageResource image = ((IconContent) content).image;
+                ImageResource image = ((IconContent) content).icon;
                 Modifier obj8 = androidx.compose.foundation.layout.c_2.i(emptyModifier, 46);
                 ImageKt.Image(image, TextSourceKt.textOf(""), obj8, null, null, null, null, composer2, 384, 120);
                 composer2.end(false);

@@ -57,9 +57,9 @@ import vacancies.filters.ScreenComposer;
 import vacancies.filters.ScreenDescriptors;
 import vacancyfilters.ScreenStateLambda;
 import vacancies.filters.SelectedCounter;
-import vacancies.filters.SetFlagOnceContinuation;
+import ua.gov.velbenia.SetFlagOnceContinuation;
 import vacancies.filters.StateCallback;
-import vacancies.filters.StateUpdater;
+import vacancies.filters.ComposableInvoker;
 import vacancyfilters.Toggle;
 import app.vacancy.model.FilterSection;
 import app.vacancy.model.Filters;
@@ -302,7 +302,7 @@ public abstract class FiltersScreenKt {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
                 ResId toggleLabel = new ResId(2131755561);
                 ThemeMode theme = ThemeMode.DARK;
-                boolean toggleChecked = filters.optionEnabled;
+                boolean toggleChecked = filters.isLimitedFit;
                 // dirty & 0x1c00 is onApply's slot 3 here. onApply is also the fourth argument of
                 // ToggleRow.show, so it sits in slot 3 there too and needs no shift.
                 ToggleRow.show(null, new ToggleData(toggleLabel, toggleChecked, theme, 36), pageCard, onApply, composer, dirty & 0x1c00, 1);
@@ -329,7 +329,7 @@ public abstract class FiltersScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateUpdater(filters, mode, onFilterSectionClick, onApply, vacancyCount, onBackClick, isLoading, changed);
+            scope.d = new ComposableInvoker(filters, mode, onFilterSectionClick, onApply, vacancyCount, onBackClick, isLoading, changed);
         }
     }
 
@@ -752,11 +752,11 @@ public abstract class FiltersScreenKt {
                 composer.p(false);
                 ActionViewModel baseViewModel = (ActionViewModel) resolved;
                 Object screenState = q0.f0_2.g(baseViewModel, composer);
-                D0.e0_2 uiState = StateCollectors.collect(baseViewModel.uiState, composer);
-                L0.a_2 emptyTopBar = ComposeSingletons.emptyTopBar;
-                L0.a_2 emptySlot = ComposeSingletons.emptySlot;
+                D0.e0_2 uiState = FlowState.collect(baseViewModel.loading, composer);
+                L0.a_2 emptyTopBar = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 emptySlot = ComposeSingletons.FALLBACK_COMPOSABLE;
                 VacanciesFiltersViewModel viewModel = (VacanciesFiltersViewModel) baseViewModel;
-                D0.e0_2 filtersState = StateCollectors.collect(viewModel.filtersState, composer);
+                D0.e0_2 filtersState = FlowState.collect(viewModel.uiState, composer);
                 composer.Q(-1318529241);
                 // The apply action is rebuilt when isInitialLoad (slot 1 reads 32), filtersMode
                 // (slot 2 reads 256), the view model or selectedFilters is reported.

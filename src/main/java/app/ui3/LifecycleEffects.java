@@ -58,21 +58,22 @@ public abstract class LifecycleEffects {
     }
 
     /** The same, for callers that name the event by its short-named enum. */
-    public static final void onLifecycleEvent(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, m6.a_2 onEvent,
-            runtime.Composer composer, int changed) {
-        onLifecycleEvent(Lifecycle.Event.valueOf(event.name()), lifecycleOwner, onEvent, composer, changed);
+    public static final void onLifecycleEvent(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, Object onEvent,
+            Object composer, int changed) {
+        onLifecycleEvent(Lifecycle.Event.valueOf(event.name()), lifecycleOwner,
+                m6.a_2.of((kotlin.jvm.functions.Function0) onEvent), runtime.Composer.of(composer), changed);
     }
 
     /** onLifecycleEvent under the name some screens call (lifecycleEventEffect). */
-    public static final void lifecycleEventEffect(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, m6.a_2 onEvent,
-            runtime.Composer composer, int changed) {
+    public static final void lifecycleEventEffect(androidx.lifecycle.n_2 event, LifecycleOwner lifecycleOwner, Object onEvent,
+            Object composer, int changed) {
         onLifecycleEvent(event, lifecycleOwner, onEvent, composer, changed);
     }
 
     /** onLifecycleEventKeyed under the name some screens call (lifecycleStartEffect). */
-    public static final void lifecycleStartEffect(String key, LifecycleOwner owner, m6.c_2 callback,
-            runtime.Composer composer, int changed) {
-        onLifecycleEventKeyed(key, owner, callback, composer, changed);
+    public static final void lifecycleStartEffect(String key, LifecycleOwner owner, Object callback, Object composer,
+            int changed) {
+        trackEvent(key, owner, callback, composer, changed);
     }
 
     /** onLifecycleEventKeyed under the names some screens call (trackEvent, TrackOnce, onEvent, logEvent). */
@@ -102,6 +103,43 @@ public abstract class LifecycleEffects {
     public static final void OnLifecycleEvent(Enum event, LifecycleOwner owner, Object onEvent, Object composer,
             int changed) {
         onEvent(event, owner, onEvent, composer, changed);
+    }
+
+    /** trackEvent under more names some screens call. */
+    public static final void keyedEffect(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void onceEffect(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void useEffect(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void launchOnce(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void runOnce(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    public static final void analyticsEffect(String key, LifecycleOwner owner, Object block, Object composer, int changed) {
+        trackEvent(key, owner, block, composer, changed);
+    }
+
+    /** onEvent (event form) under the name some screens call. */
+    public static final void lifecycleEffect(Enum event, LifecycleOwner owner, Object onEvent, Object composer,
+            int changed) {
+        onEvent(event, owner, onEvent, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under the short name a screen calls (the merged helper's c). */
+    public static final Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer,
+            int changed, int mask) {
+        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
 
     public static final void onLifecycleEventKeyed(String key, LifecycleOwner owner, m6.c_2 callback,

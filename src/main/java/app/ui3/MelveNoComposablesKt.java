@@ -56,7 +56,7 @@ import presentation.action.ActionViewModel;
 import app.presentation.bridge.ScreenLambda;
 import app.presentation.bridge.ViewModelActionFunction;
 import app.screen.RouteLambda;
-import app.sheet.AppSheetState;
+import app.dialog.EffectHandler;
 import app.state.ViewModelStates;
 import app.text.TextSource;
 import app.text.StringRes;
@@ -206,10 +206,10 @@ public abstract class MelveNoComposablesKt {
             // the last branch, so a new state type needs its own branch here.
             if (melveNoUiState instanceof DocumentUiState) {
                 composer.Q(1233535210);
-                AppSheetState sheetState = SheetStates.rememberSheetState(composer);
+                EffectHandler sheetState = SheetStates.rememberSheetState(composer);
                 // These are two independent sheet states. The first sheet's content receives both,
                 // while the second sheet shows fixed content and is given only its own state.
-                AppSheetState secondSheetState = SheetStates.rememberSheetState(composer);
+                EffectHandler secondSheetState = SheetStates.rememberSheetState(composer);
                 P0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                 MelveNoAnalyticsScreen analyticsScreen = MelveNoAnalyticsScreen.INSTANCE;
                 boolean canFlip = ((DocumentUiState) melveNoUiState).canFlip;
@@ -511,7 +511,7 @@ public abstract class MelveNoComposablesKt {
                 m6.e_2 shareAction = (m6.e_2) shareBlock;
                 composer.p(false);
                 EventEffects.observeEvents(melveNoViewModel.events, shareAction, composer, 0);
-                AppSheetState scanSheetState = SheetStates.rememberSheetState(composer);
+                EffectHandler scanSheetState = SheetStates.rememberSheetState(composer);
                 L0.a_2 actionSheetSlot = L0.f_2.b(-1880686432, new ActionSheetContent(10, scanSheetState), composer);
                 L0.a_2 headerSlot = L0.f_2.b(351861306,
                         new HeaderActionsLambda(melveNoState, melveNoViewModel, onDorleRoClick, 21),
@@ -584,7 +584,7 @@ public abstract class MelveNoComposablesKt {
                 composer.Q(-134363772);
                 Object initBlock = composer.G();
                 if (initBlock == empty) {
-                    initBlock = MutableFalseStateFactory.INSTANCE;
+                    initBlock = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initBlock);
                 }
                 m6.a_2 init = (m6.a_2) initBlock;
@@ -808,7 +808,7 @@ public abstract class MelveNoComposablesKt {
             TextStyles textStyles = (TextStyles) composer.k(LocalTextStyles.provider);
             composer.p(false);
             x1.J_2 textStyle = textStyles.title1;
-            DisplayText.Text(buttonWithIconData.title, textModifier, textColor, 0L, null, null, null, 0L, null, null,
+            DisplayText.Text(buttonWithIconData.text, textModifier, textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131064);
             composer.Q(1116933242);
             composer.p(false);

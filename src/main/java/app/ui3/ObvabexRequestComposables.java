@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ua.gov.velbenia.obvabex_request.presentation.info.ObvabexRequestInfoViewModel;
-import adapters.SuspendAdapter;
+import Aa.SuspendAdapter;
 import analyticslocal.CompositionLocalAnalytics;
 import app.analytics.AnalyticsConstants;
 import app.analytics.AnalyticsEvents;
@@ -33,7 +33,7 @@ import app.vacancies.actions.ComposeLambda;
 import core.UnitValue;
 import creation.EmptyExtras;
 import errors.ExceptionFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -326,7 +326,7 @@ public abstract class ObvabexRequestComposables {
                 }
                 FunctionRef onResumeRef = (FunctionRef) cachedResume;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (NullaryFunction) onResumeRef, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, m6.a_2.of((NullaryFunction) onResumeRef), composer, 6);
                 androidx.lifecycle.n_2 pauseEvent = androidx.lifecycle.n_2.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean pauseChanged = composer.changedInstance(actionViewModel);
@@ -337,7 +337,7 @@ public abstract class ObvabexRequestComposables {
                 }
                 FunctionRef onPauseRef = (FunctionRef) cachedPause;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (NullaryFunction) onPauseRef, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, m6.a_2.of((NullaryFunction) onPauseRef), composer, 6);
                 // Closes the group opened before reading the back stack entry on the non-null
                 // path.
                 composer.end(false);

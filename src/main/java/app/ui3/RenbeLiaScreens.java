@@ -186,7 +186,7 @@ public abstract class RenbeLiaScreens {
                 m6.e_2 selectCountryEffect = (m6.e_2) rememberedSelectCountry;
                 composer.p(false);
                 D0.d_2.f(composer, "country", selectCountryEffect);
-                D0.e0_2 uiState = FlowStateKt.collectAsState(renbeLiaViewModel.uiState, composer);
+                D0.e0_2 uiState = FlowStateKt.collectAsState(renbeLiaViewModel.phoneStateFlow, composer);
                 // screenContent was built with dirtyWithCountry, so it sees the same change bits
                 // as this call.
                 screenContent.invoke(renbeLiaViewModel);
@@ -227,7 +227,7 @@ public abstract class RenbeLiaScreens {
                 Object rememberedInitial = composer.G();
                 // The initial-state supplier is remembered once, with no keys.
                 if (rememberedInitial == empty) {
-                    rememberedInitial = RenbeLiaDefaults.INITIAL_STATE;
+                    rememberedInitial = RenbeLiaDefaults.INSTANCE;
                     composer.a0(rememberedInitial);
                 }
                 m6.a_2 initialState = (m6.a_2) rememberedInitial;

@@ -21,14 +21,14 @@ import app.elitetab.EliteTabViewModelBase;
 import app.elitetab.EliteTabVisibilityEffect;
 import app.elitetab.PageViewTracker;
 import app.errors.ComposeErrors;
-import app.extras.CreationParams;
-import app.factory.ViewModelFactory;
-import app.flow.StateHolderFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import T5.f_2;
+import presentation.action.ActionViewModel;
 import app.foundation.Arrangements;
 import app.foundation.ColumnPolicies;
-import app.foundation.ColumnPolicy;
+import layout.ColumnPolicy;
 import app.foundation.ContainerModifiers;
-import app.foundation.VerticalArrangement;
+import layout.VerticalArrangement;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -50,7 +50,7 @@ import app.node.NodeUpdater;
 import app.owners.ViewModelOwners;
 import app.pagetracking.PageViewReporter;
 import app.params.NoCreationParams;
-import app.persistent.PersistentItems;
+import java.util.List;
 import app.ui.screens.ActionFunctionAdapter;
 import app.screen.AppScreenContent2;
 import app.runtime.ComposerConstants;
@@ -99,7 +99,7 @@ import ui.theme.TextStyles;
 import app.theme.TextStylesLocal;
 import app.toggle.ToggleDispatch;
 import app.tracking.AnalyticsLocal;
-import app.typography.TextAppearance;
+import x1.J_2;
 import app.unit.UnitValue;
 import app.util.ExceptionFactory;
 import app.viewmodel.BaseViewModel;
@@ -173,7 +173,7 @@ public abstract class SettingsScreenKt {
             c.startReplaceGroup(-1765564683);
             // One card per group, in list order. An empty groups list yields only the padded outer
             // column.
-            for (SettingsGroup group : (Iterable<SettingsGroup>) data.groups) {
+            for (SettingsGroup group : (Iterable<SettingsGroup>) data.settingsGroups) {
                 TextSource groupTitle = group.title;
                 c.startReplaceGroup(-1765566379);
                 // The title is optional, but the replace group around it is opened either way, so
@@ -184,7 +184,7 @@ public abstract class SettingsScreenKt {
                     c.startReplaceGroup(-2008538900);
                     TextStyles textStyles = (TextStyles) c.consume(TextStylesLocal.LOCAL);
                     c.end(false);
-                    TextAppearance bodyStyle = textStyles.body;
+                    J_2 bodyStyle = textStyles.body;
                     c.startReplaceGroup(-859256021);
                     Colors colors = (Colors) c.consume(AppColorsLocal.LOCAL);
                     c.end(false);
@@ -229,7 +229,7 @@ public abstract class SettingsScreenKt {
                 }
                 RuntimeUtils.updateNode(c, itemsModifier, NodeSetters.SET_MODIFIER);
                 c.startReplaceGroup(345892291);
-                PersistentItems items = group.items;
+                List items = group.items;
                 Iterator iterator = items.iterator();
                 // The index is tracked by hand because the divider test below needs each item's
                 // position.
@@ -267,11 +267,11 @@ public abstract class SettingsScreenKt {
                         NullaryFunction onClick = (NullaryFunction) rememberedValue;
                         c.end(false);
                         UiModifier clickableModifier = ClickModifiers.trackedClickable(rowModifier, false, rowTapEvent, tapEvent, onClick, c, 6, 1);
-                        ResId label = ((Button) item).label;
+                        ResId label = ((Button) item).name;
                         c.startReplaceGroup(-2008538900);
                         TextStyles textStyles = (TextStyles) c.consume(TextStylesLocal.LOCAL);
                         c.end(false);
-                        TextAppearance bodyStyle = textStyles.body;
+                        J_2 bodyStyle = textStyles.body;
                         c.startReplaceGroup(-859256021);
                         Colors colors = (Colors) c.consume(AppColorsLocal.LOCAL);
                         c.end(false);
@@ -287,8 +287,8 @@ public abstract class SettingsScreenKt {
                         c.startReplaceGroup(-510438996);
                         UiModifier switchModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 5, 0.0f, 10, 5);
                         Switch switchItem = (Switch) item;
-                        TextSource title = switchItem.title;
-                        SwitchRowData rowData = new SwitchRowData(title, switchItem.description, null, 44);
+                        TextSource title = switchItem.name;
+                        SwitchRowData rowData = new SwitchRowData(title, switchItem.text, null, 44);
                         c.startReplaceGroup(122102210);
                         // The toggle action is cached by the same rule, keyed on unaryFunction's
                         // bits (mask 896, where 256 means changed) and on the item.
@@ -552,14 +552,14 @@ public abstract class SettingsScreenKt {
             if (localOwner == null) {
                 c.end(false);
             } else {
-                ViewModelFactory storeOwner = ViewModelFactories.factory(localOwner, c);
+                f_2 storeOwner = ViewModelFactories.factory(localOwner, c);
                 c.startReplaceableGroup(1729797275);
-                CreationParams extras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : NoCreationParams.INSTANCE;
+                CreationExtras extras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = ViewModels.resolve(KClasses.of(SettingsViewModel.class), localOwner, storeOwner, extras, c);
                 c.end(false);
                 BaseViewModel viewModel = (BaseViewModel) resolved;
                 Object screenState = ScreenStates.rememberState(viewModel, c);
-                ValueState state = FlowStates.collect(viewModel.stateFlow, c);
+                ValueState state = FlowStates.collect(((ActionViewModel) viewModel).loading, c);
                 ComposableBlock content = ScreenSlots.EMPTY_CONTENT;
                 ComposableBlock emptyBottom = ScreenSlots.EMPTY_BOTTOM;
                 SettingsViewModel model = (SettingsViewModel) viewModel;
@@ -577,7 +577,7 @@ public abstract class SettingsScreenKt {
                 Checks.checkNotNullParameter(onCreate, "action");
                 // The content value is read directly from the flow. While it is null the screen
                 // has no navigation icon and keeps EMPTY_CONTENT.
-                SettingsState value = (SettingsState) ((StateHolderFlow) model.content.flow).getValue();
+                SettingsState value = (SettingsState) model.settingsStateFlow.getValue();
                 ComposableBlock navigationIcon;
                 // The null branch closes the -733386190 group at once. The other branch closes it
                 // only after remembering its two blocks, so those blocks sit inside the group.

@@ -38,7 +38,7 @@ public abstract class ViewHostKt {
      */
     public static final void ViewHost(TextSource text, long backgroundColor, long textColor, long linkColor, Modifier2 modifier, int gravity,
                                       int layoutRes, int flags, int lineLimit, PageCard screenCode, UnaryFunction onLinkClick,
-                                      boolean enabled, Composer composer, int changed, int changed2, int defaultsMask) {
+                                      boolean enabled, runtime.Composer composer, int changed, int changed2, int defaultsMask) {
         Intrinsics.checkNotNullParameter(screenCode, "screenCode");
         composer.startRestartGroup(-1297380789);
         int changedBits;

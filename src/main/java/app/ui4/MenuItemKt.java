@@ -5,10 +5,10 @@ import layout.FillElement;
 import app.analytics.ClickOptions;
 import app.analytics.InteractionSource;
 import app.ui3.FlipCardKt;
-import app.components.TextResolver;
+import app.ui3.StringResolver;
 import app.menu.items.MenuItem;
 import app.pin.presentation.DispatchingAction;
-import app.settings.ItemRestartLambda;
+import contracts.ComposableDispatcher;
 import app.text.TextSource;
 import app.ui3.A6_2;
 import app.ui4.S3_2;
@@ -80,8 +80,8 @@ public abstract class MenuItemKt {
             D0.d_2.U(composer, materialized, o1.j_2.d);
             P0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.i(companion, 24);
             b1.b_2 icon = A6_2.c(menuUserSettingsType.iconRes, composer, 0);
-            TextSource contentDescription = menuUserSettingsType.title;
-            S3_2.a(icon, TextResolver.resolve(contentDescription, composer), modifier2, null, null, 0.0f, null, composer, 384, 120);
+            TextSource contentDescription = menuUserSettingsType.label;
+            S3_2.a(icon, StringResolver.resolve(contentDescription, composer), modifier2, null, null, 0.0f, null, composer, 384, 120);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, itemPadding));
             composer.Q(-2008538900);
             TextStyles textStyles = (TextStyles) composer.k(LocalIconSet.iconProvider);
@@ -98,7 +98,7 @@ public abstract class MenuItemKt {
         if (endRestartGroup != null) {
             // Stores the caller's changed value, not dirtyChanges, so a re-run checks again every
             // slot the caller left zero.
-            endRestartGroup.d = new ItemRestartLambda(menuUserSettingsType, onSettingClicked, changed, 18);
+            endRestartGroup.d = new ComposableDispatcher(menuUserSettingsType, onSettingClicked, changed, 18);
         }
     }
 }

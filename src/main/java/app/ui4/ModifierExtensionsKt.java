@@ -268,6 +268,14 @@ public abstract class ModifierExtensionsKt {
                 (PageCard) screenCode, onClick, composer, changed, defaults));
     }
 
+    /** clickableSingle under the name the pin pad uses (its feedback is the screen args). */
+    public static final P0.o_2 clickableWithFeedback(androidx.compose.ui.Modifier modifier, InteractionSource interactionSource,
+            IndicationInstance indication, boolean enabled, String label, Role role, Object feedback, Object screenCode,
+            NullaryFunction onClick, Composer composer, int changed, int defaults) {
+        return P0.o_2.of(clickableSingle(P0.o_2.of(modifier), interactionSource, indication, enabled, label, role,
+                (AnalyticsEvent) feedback, (PageCard) screenCode, onClick, composer, changed, defaults));
+    }
+
     /** The screen's background: the theme's bg colour behind the content. */
     public static final P0.o_2 screenBackground(Composer composer, androidx.compose.ui.Modifier modifier) {
         Colors colors = (Colors) composer.consume(LocalColors.provider);

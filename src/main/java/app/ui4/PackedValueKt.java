@@ -46,24 +46,24 @@ public abstract class PackedValueKt {
      * its builder, a Collection is copied in one call and any other iterable is streamed into a
      * builder
      */
-    public static final persistent.KotlinList toCachedList(Iterable iterable) {
+    public static final kotlinx.collections.immutable.PersistentList toCachedList(Iterable iterable) {
         jvm.Checks.checkNotNullParameter(iterable, "<this>");
-        persistent.KotlinList kotlinList = iterable instanceof persistent.KotlinList ? (persistent.KotlinList) iterable : null;
+        kotlinx.collections.immutable.PersistentList kotlinList = iterable instanceof kotlinx.collections.immutable.PersistentList ? (kotlinx.collections.immutable.PersistentList) iterable : null;
         if (kotlinList != null) {
             return kotlinList;
         }
-        collections.sublist.ExtendedList extendedList = iterable instanceof collections.sublist.ExtendedList ? (collections.sublist.ExtendedList) iterable : null;
-        persistent.KotlinList builtList = extendedList != null ? ((persistent.ListBuilder) extendedList).build() : null;
+        kotlinx.collections.immutable.PersistentList.Builder extendedList = iterable instanceof kotlinx.collections.immutable.PersistentList.Builder ? (kotlinx.collections.immutable.PersistentList.Builder) iterable : null;
+        kotlinx.collections.immutable.PersistentList builtList = extendedList != null ? extendedList.build() : null;
         if (builtList != null) {
             return builtList;
         }
-        persistent.ListsHolder holder = persistent.ListsHolder.INSTANCE;
+        kotlinx.collections.immutable.PersistentList holder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         jvm.Checks.checkNotNullParameter(holder, "<this>");
         if (iterable instanceof Collection) {
-            return holder.fromCollection((Collection) iterable);
+            return holder.addAll((Collection) iterable);
         }
-        persistent.ListBuilder builder = holder.builder();
-        collections.IterableUtils.addAll(builder, iterable);
+        kotlinx.collections.immutable.PersistentList.Builder builder = holder.builder();
+        kotlin.collections.CollectionsKt.addAll(builder, iterable);
         return builder.build();
     }
 }

@@ -10,7 +10,6 @@ import app.answer.AppScreenLambda;
 import app.answer.CallbackRunner;
 import app.answer.ScreenContent;
 import app.answer.ScreenContentLambda;
-import app.bottombar.BottomBarRestart;
 import app.countrypicker.ScreenHeaderLambda;
 import app.checkreport.LifecycleStartEffectFactory;
 import app.checkreport.TaggedRunnable;
@@ -91,7 +90,7 @@ public abstract class ReportScreens {
             // Flag mix for y7.c. Text keeps its 0xe bits and 0x30 is fixed. onTextChange's bits
             // move up six, e.g. 0x20 becomes 0x800 under mask 0x1c00.
             y7.c(text, modifier, onTextChange, false, false, false, typography.title1, null, null, false, 0, 0, null, null, null, null,
-                    DescribeProblemComposables.descriptionFieldSlot, null,
+                    DescribeProblemComposables.cachedContentLambda, null,
                     null, null, 0.0F, 64, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 12582912, 384);
         }
         // The restart lambda gets the caller's changed, not dirty, so the next run works the flags
@@ -158,9 +157,9 @@ public abstract class ReportScreens {
                 composer.p(false);
                 ActionViewModel viewModel = (ActionViewModel) resolved;
                 Object uiState = q0.f0_2.g(viewModel, composer);
-                D0.e0_2 viewState = app.ui3.R4_2.b(viewModel.stateFlow, composer);
-                L0.a_2 primaryContent = ComposeSingletons.primaryContent;
-                L0.a_2 secondaryContent = ComposeSingletons.secondaryContent;
+                D0.e0_2 viewState = app.ui3.R4_2.b(viewModel.loading, composer);
+                L0.a_2 primaryContent = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 secondaryContent = ComposeSingletons.FALLBACK_COMPOSABLE;
                 DescribeProblemViewModel model = (DescribeProblemViewModel) viewModel;
                 composer.Q(-1275760341);
                 boolean modelChanged = composer.h(model);
@@ -190,16 +189,16 @@ public abstract class ReportScreens {
                 }
                 m6.c_2 onEvent = (m6.c_2) eventHandler;
                 composer.p(false);
-                O7_2.f(model.events, onEvent, composer, 0);
+                O7_2.f(model.submitEventFlow, onEvent, composer, 0);
                 L0.a_2 topBar = L0.f_2.b(56513213, new ScreenHeaderLambda(onBack, 9), composer);
                 L0.a_2 stateSlot = L0.f_2.b(2043752663, new DescribeProblemSlots(model, modelState, 0), composer);
                 L0.a_2 actionSlot = L0.f_2.b(-88105873, new DescribeProblemSlots(model, modelState, 1), composer);
                 // slots is a new object on every run of this branch. Callbacks built from it are
                 // checked with f(slots).
                 ContentSlots slots = new ContentSlots(null, topBar, actionSlot, stateSlot, secondaryContent, null, false);
-                B5_2.a(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenLambda(slots, 5), composer),
+                B5_2.a(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new ScreenContent(slots, 5), composer),
                         L0.f_2.b(-1161609764, new ScreenContentLambda(uiState, slots, 5), composer), L0.f_2.b(768621085, new AppScreenContent(viewModel, 5), composer),
-                        L0.f_2.b(-1596115362, new ScreenContent(uiState, slots, viewState, 5), composer), composer, 224646, 0);
+                        L0.f_2.b(-1596115362, new AppScreenLambda(uiState, slots, viewState, 5), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(slots);
                 Object backCallback = composer.G();
@@ -209,7 +208,7 @@ public abstract class ReportScreens {
                 }
                 m6.a_2 onBackPressed = (m6.a_2) backCallback;
                 composer.p(false);
-                BackHandlerEffect.handle(slots.backHandlingEnabled, onBackPressed, composer, 0);
+                BackHandlerEffect.handle(slots.backEnabled, onBackPressed, composer, 0);
                 Object[] saveableKeys = new Object[0];
                 composer.Q(-134363772);
                 // Stored once and never replaced, since no input is checked before reuse.
@@ -310,7 +309,7 @@ public abstract class ReportScreens {
         D0.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's changed value, not the computed one.
-            scope.d = new BottomBarRestart(enabled, loading, onClick, changed);
+            scope.d = new presentation.obvabex.ScreenContentLambda(enabled, loading, app.functional.Function0.of(onClick), changed);
         }
     }
 

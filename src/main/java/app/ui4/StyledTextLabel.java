@@ -3,7 +3,7 @@ package app.ui4;
 import app.text.ResId;
 import app.ui3.FlipCardKt;
 import app.ui3.ImageWidgets;
-import callbacks.LabelDispatcher;
+import contracts.ComposableDispatcher;
 import checks.Checks;
 import composition.ComposeContext;
 import composition.ComposerUtils;
@@ -24,7 +24,6 @@ import nodes.KeyHashSetter;
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
 import nodes.UiNode;
-import typography.TextStyle2;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
 
@@ -33,7 +32,7 @@ public abstract class StyledTextLabel {
      * Draws an image and then a fixed text in a vertically centred row. The text is styled with
      * textStyle2.
      */
-    public static final void show(ViewModifier modifier, TextStyle2 textStyle2, ComposeContext composer, int flags) {
+    public static final void show(ViewModifier modifier, x1.J_2 textStyle2, ComposeContext composer, int flags) {
         Checks.checkParameter(textStyle2, "textStyle");
         composer.startRestartGroup(8221460);
         // Compares each argument with its last value to decide whether the body can be skipped.
@@ -71,7 +70,7 @@ public abstract class StyledTextLabel {
                 ExceptionFactory.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             ComposerUtils.set(composer, materialized, NodeCompanion.SET_MODIFIER);
-            ImageWidgets.DisplayImage(new ImageResource(2131230847), StringResources.literal(""), null, null, null, null, null, composer, 0, 124);
+            ImageWidgets.DrawPainterImage(new ImageResource(2131230847), StringResources.literal(""), null, null, null, null, null, (D0.p_2) composer, 0, 124);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.l(root, 8));
             ResId resId = new ResId(2131755437);
             // Colors are read inside their own replace group, closed right after.
@@ -89,6 +88,6 @@ public abstract class StyledTextLabel {
             return;
         }
         // Captures the same arguments so this scope can rerun alone. A null result means no rerun.
-        scopeUpdate.block = new LabelDispatcher(modifier, textStyle2, flags, 22);
+        scopeUpdate.block = new ComposableDispatcher(modifier, textStyle2, flags, 22);
     }
 }

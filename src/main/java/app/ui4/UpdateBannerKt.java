@@ -3,14 +3,14 @@ package app.ui4;
 import app.alert.SmallAlertData;
 import app.pin.presentation.UpdateBannerBlock;
 import app.ui3.AppTheme;
-import app.ui3.Loader;
-import app.update.UpdateMessage;
+import app.ui3.j7_2;
+import app.devices.QrCardData;
 
 public abstract class UpdateBannerKt {
     /**
      * alertData takes precedence over updateMessage; with neither, a Loader fills the banner.
      */
-    public static final void UpdateBanner(UpdateMessage updateMessage, SmallAlertData alertData, m6.a_2 onUpdateClick,
+    public static final void UpdateBanner(QrCardData updateMessage, SmallAlertData alertData, m6.a_2 onUpdateClick,
                                           P0.o_2 modifier, D0.p_2 composer, int changed) {
         n6.j_2.f(onUpdateClick, "onUpdateClick");
         composer.S(-809860161);
@@ -42,7 +42,7 @@ public abstract class UpdateBannerKt {
             float f = 1;
             p0.d_2 shape = AppTheme.shapes(composer).card;
             P0.o_2 bannerModifier = androidx.compose.foundation.a_2.b(
-                    BorderKt.border(modifier, f, AppTheme.colors(composer).stroke, shape),
+                    BorderModifiers.border(modifier, f, AppTheme.colors(composer).stroke, shape),
                     AppTheme.colors(composer).surface, AppTheme.shapes(composer).card);
             i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.e, P0.b_2.Z, composer, 54);
             int compositeKeyHash = composer.P;
@@ -75,7 +75,7 @@ public abstract class UpdateBannerKt {
                 composer.Q(1275196675);
                 if (updateMessage == null) {
                     composer.Q(1275238711);
-                    Loader.show(null, 0L, composer, 0, 3);
+                    j7_2.a(null, 0L, composer, 0, 3);
                     composer.p(false);
                 } else {
                     composer.Q(1275296309);

@@ -14,7 +14,7 @@ import app.screen.ViewModelScreenContent;
 
 import app.serialization.ConfigurationLambda;
 
-import app.onboarding.confirmphone.AlertComposable;
+import app.screen.RouteLambda;
 import app.onboarding.confirmphone.ConfirmPhoneLaunchContinuation;
 import app.onboarding.confirmphone.ConfirmPhoneState;
 import app.onboarding.confirmphone.ContentData;
@@ -24,7 +24,7 @@ import app.onboarding.confirmphone.ScreenComposable;
 import app.onboarding.confirmphone.ScreenContentLambda;
 import app.onboarding.confirmphone.ShowOnceContinuation;
 
-import app.dialog.DialogData;
+import ui.bars.BottomBarData;
 
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
@@ -174,7 +174,7 @@ public abstract class ConfirmPhoneScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed, not the widened i, so the
             // bits are recomputed on every restart.
-            endRestartGroup.d = new ContentComposable(contentData, onAction, modifier2, changed, 1);
+            endRestartGroup.d = new RouteLambda(contentData, onAction, modifier2, changed, 1);
         }
     }
 
@@ -202,11 +202,11 @@ public abstract class ConfirmPhoneScreenKt {
         }
         u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentComposable((Object) headerData, (Object) onSupport, (Object) onItemClick, changed, 2);
+            endRestartGroup.d = new RouteLambda((Object) headerData, (Object) onSupport, (Object) onItemClick, changed, 2);
         }
     }
 
-    public static final void ConfirmPhoneAlert(DialogData headerData, m6.a_2 onPositiveClick, m6.a_2 onNegativeClick, p_2 composer, int changed) {
+    public static final void ConfirmPhoneAlert(BottomBarData headerData, m6.a_2 onPositiveClick, m6.a_2 onNegativeClick, p_2 composer, int changed) {
         int dirty;
         composer.S(515397153);
         if ((changed & 6) == 0) {
@@ -232,7 +232,7 @@ public abstract class ConfirmPhoneScreenKt {
         }
         u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlertComposable(headerData, onPositiveClick, onNegativeClick, changed, 0);
+            endRestartGroup.d = new ScreenComposable(headerData, onPositiveClick, onNegativeClick, changed, 0);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ConfirmPhoneScreenKt {
         }
         u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenComposable(onNext, onCancel, onBack, onSupport, onUpdateClick, onOpenOtp, onInitial, changed, 0);
+            endRestartGroup.d = new ContentComposable(onNext, onCancel, onBack, onSupport, onUpdateClick, onOpenOtp, onInitial, changed, 0);
         }
     }
 }

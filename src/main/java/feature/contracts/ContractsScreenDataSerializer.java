@@ -1,6 +1,6 @@
 package feature.contracts;
 
-import S6.Json;
+import S6.o_2;
 
 import app.screens2.ScreenContent;
 import app.screens2.TemplateDataSerializer;
@@ -32,10 +32,10 @@ public final class ContractsScreenDataSerializer implements TemplateDataSerializ
     }
 
     @Override // app.screens2.TemplateDataSerializer
-    public final ScreenContent decode(Json json, JsonElement jsonElement) {
+    public final ScreenContent decode(o_2 json, JsonElement jsonElement) {
         Intrinsics.checkNotNullParameter(json, "json");
         // Decodes through the same serializer that encode uses.
         return (ContractsScreenTemplate)
-                json.decodeFromJsonElement(ContractsScreenTemplate.Companion.serializer(), jsonElement);
+                json.a(ContractsScreenTemplate.Companion.serializer(), jsonElement);
     }
 }

@@ -85,6 +85,7 @@ public abstract class ActionViewModel extends L8.c_2 {
 
         this.loadingState = S_2.b(false);
         this.loading = new L_2(this.loadingState);
+        this.d = this.loading;
         this.pendingActions = new LinkedHashMap<>();
         this.errorState = S_2.b(null);
         this.error = new L_2(this.errorState);

@@ -43,7 +43,7 @@ public final class FaqScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags = D0.d_2.updateChangedFlags(this.changedFlags | 1);
-                ReferralTypesScreenKt.ActionButton(list, function1, composer, updatedFlags);
+                ReferralTypesScreenKt.ReferralTypesList(list, m6.c_2.of(function1), (D0.p_2) composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

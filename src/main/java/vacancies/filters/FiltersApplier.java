@@ -58,9 +58,9 @@ public final class FiltersApplier implements Function0 {
 
                 // This is written before launch$default is called, so the mode is already set on
                 // the view model when the load is started.
-                vacanciesFiltersViewModel.filtersMode = filtersMode;
+                vacanciesFiltersViewModel.mode = filtersMode;
 
-                vacanciesFiltersViewModel.scope.getClass();
+                vacanciesFiltersViewModel.appDispatchers.getClass();
 
                 ActionViewModel.launch$default(
                         vacanciesFiltersViewModel,

@@ -14,7 +14,7 @@ import app.vacancy.model.Rank;
 import app.vacancy.model.ShortBrigade;
 import app.vacancy.model.Vacancy2;
 
-import brigadelist.BrigadeItem;
+import vlk.referral.reference.BrigadeItem;
 
 import dalvalio.DalvalioScreenLoad;
 

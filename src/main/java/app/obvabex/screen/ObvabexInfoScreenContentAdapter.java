@@ -1,6 +1,6 @@
 package app.obvabex.screen;
 
-import S6.Json;
+import S6.o_2;
 
 import app.ui3.i7;
 
@@ -37,10 +37,10 @@ public final class ObvabexInfoScreenContentAdapter implements TemplateDataSerial
     }
 
     @Override
-    public ScreenContent decode(Json json, JsonElement element) {
+    public ScreenContent decode(o_2 json, JsonElement element) {
         Intrinsics.checkNotNullParameter(json, "json");
         // Failures from Json decoding are not caught here and reach the caller.
-        return (ObvabexInfoScreenTemplateData) json.decodeFromJsonElement(
+        return (ObvabexInfoScreenTemplateData) json.a(
                 ObvabexInfoScreenTemplateData.Companion.serializer(),
                 element
         );

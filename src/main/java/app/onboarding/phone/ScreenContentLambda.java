@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements e_2 {
                 EffectHandler effectHandler = (EffectHandler) this.$onNumberChanged;
                 e_2 binaryFunction = (e_2) this.$onSubmit;
                 ContentSource[] contentSourceArr = (ContentSource[]) this.$onRequestSuccess;
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 // DeepLinkSheetHost gets a copy, so it cannot change the stored array. A null
                 // array throws here.
                 ContentSource[] contentSourceArr2 = (ContentSource[]) Arrays.copyOf(contentSourceArr, contentSourceArr.length);

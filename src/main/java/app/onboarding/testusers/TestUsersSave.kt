@@ -26,12 +26,12 @@ class TestUsersSave(
                         items.add(
                             TestUser(
                                 user.id,
-                                user.lastName,
-                                user.firstName,
-                                user.middleName,
-                                user.taxId,
+                                user.fullName,
+                                user.gender,
                                 user.birthDate,
-                                user.phone,
+                                user.rnokpp,
+                                user.description,
+                                user.deeplink,
                             )
                         )
                     }

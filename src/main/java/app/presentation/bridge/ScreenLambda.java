@@ -183,7 +183,7 @@ public final class ScreenLambda implements m6.e_2 {
                     break;
                 } else {
                     // first must be a J_2, and second a BottomNavItem whose label is shown.
-                    FlipCardKt.DisplayText(((BottomNavItem) obj4).label, null, 0L, 0L, null, null, null, 0L, null, new I1.i_2(3), 0L, 0, false, 0, 0, null, null, (J_2) obj3, composer6, 0, 0, 130558);
+                    FlipCardKt.DisplayText(((BottomNavItem) obj4).label, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, (J_2) obj3, composer6, 0, 0, 130558);
                     break;
                 }
         }

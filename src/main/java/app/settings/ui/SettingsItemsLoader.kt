@@ -14,13 +14,13 @@ internal class SettingsItemsLoader(
     constructor(viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { load() }
     suspend fun load() = with(viewModel) {
-        val biometricStatus = authRepository.sessionStore.querySession()?.biometricStatus
+        val biometricStatus = (authRepository.daoSession.querySession() as session.SessionEntity?)?.biometricStatus
         // A missing session counts as declined, so the switch shows off.
         val isBiometricEnabled = when (biometricStatus) {
             null, BiometricStatus.DECLINED -> false
             BiometricStatus.APPROVED -> true
         }
-        val isBiometricAvailable = biometricManager.isBiometricAvailable()
+        val isBiometricAvailable = biometricManager.isAvailable()
         // A failed update check is logged and counted as no update, so settings still load without
         // the update button.
         val isUpdateAvailable = try {
@@ -41,7 +41,7 @@ internal class SettingsItemsLoader(
                 Switch(
                     "".toStringResources(),
                     ResId(R.string.set_up_biometrics),
-                    AuthMethod.BIOMETRIC,
+                    AuthMethod2.BIOMETRIC,
                     isBiometricEnabled
                 )
             )

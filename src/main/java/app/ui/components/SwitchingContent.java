@@ -283,10 +283,10 @@ public final class SwitchingContent implements m6.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.K();
                 } else {
-                    w9.f_2 data = (w9.f_2) content;
+                    app.dialog.AlertData data = (app.dialog.AlertData) content;
                     boolean isSelected = selected;
                     m6.c_2 function = (m6.c_2) innerContent;
-                    D0_2.b(data, isSelected, function, composer3, 0);
+                    app.ui3.ComposeWindowUtils.DataContentWithBackground(data, isSelected, function, runtime.Composer.of(composer3), 0);
                 }
                 return Unit.a;
 

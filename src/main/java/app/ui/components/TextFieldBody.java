@@ -18,7 +18,7 @@ import s0.g_2;
 
 /**
  * Captures all arguments of y7.b. f replays that call with the composer it receives.
- * visualTransformation is typed LoginContinuation, and that type must fit y7.b at that position.
+ * visualTransformation is typed TextInputFilter, the type y7.b takes at that position.
  */
 public final class TextFieldBody implements m6.e_2 {
 
@@ -33,7 +33,7 @@ public final class TextFieldBody implements m6.e_2 {
     public final boolean interactive;
     public final int minLines;
     public final int maxLines;
-    public final LoginContinuation visualTransformation;
+    public final app.textfield.TextInputFilter visualTransformation;
     public final m6.e_2 decorationBox;
     public final h0.m_2 interactionSource;
     public final q_2 cursorBrush;
@@ -47,7 +47,7 @@ public final class TextFieldBody implements m6.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldBody(g_2 state, m6.c_2 onValueChange, P0.o_2 modifier, boolean enabled, boolean readOnly, boolean singleLine, J_2 textStyle, n0_2 keyboardOptions, boolean interactive, int minLines, int maxLines, LoginContinuation visualTransformation, m6.e_2 decorationBox, h0.m_2 interactionSource, q_2 cursorBrush, m6.e_2 placeholder, p0.d_2 padding, a1_2 shape, r0_2 colors, float minHeight, float maxHeight, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldBody(g_2 state, m6.c_2 onValueChange, P0.o_2 modifier, boolean enabled, boolean readOnly, boolean singleLine, J_2 textStyle, n0_2 keyboardOptions, boolean interactive, int minLines, int maxLines, app.textfield.TextInputFilter visualTransformation, m6.e_2 decorationBox, h0.m_2 interactionSource, q_2 cursorBrush, m6.e_2 placeholder, p0.d_2 padding, a1_2 shape, r0_2 colors, float minHeight, float maxHeight, int changedFlags, int changedFlags2, int defaultFlags) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -95,7 +95,7 @@ public final class TextFieldBody implements m6.e_2 {
         boolean interactive = this.interactive;
         int minLines = this.minLines;
         int maxLines = this.maxLines;
-        LoginContinuation visualTransformation = this.visualTransformation;
+        app.textfield.TextInputFilter visualTransformation = this.visualTransformation;
         m6.e_2 decorationBox = this.decorationBox;
         h0.m_2 interactionSource = this.interactionSource;
         q_2 cursorBrush = this.cursorBrush;

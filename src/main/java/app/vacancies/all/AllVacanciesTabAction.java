@@ -1,7 +1,7 @@
 package app.vacancies.all;
 
 import C6.K_2;
-import app.forYou.ViewModelDisposer;
+import app.forYou.ViewModelCleanup;
 import app.observers.KeyObservers;
 import vacancies.filters.FilterResult;
 import app.vacancy.filter.VacancyFilter;
@@ -37,7 +37,7 @@ public final class AllVacanciesTabAction implements Function1 {
             this.viewModel.refreshJob = KeyObservers.register(this.viewModel, "all_tab_filters", dispatcher, new AllVacanciesTabAction(this.viewModel, 2));
             KeyObservers.register(this.viewModel, "all_tab_sort", dispatcher, new AllVacanciesTabAction(this.viewModel, 3));
             // Returned as the cleanup for the start effect.
-            return new ViewModelDisposer(lifecycle, this.viewModel, 1);
+            return new ViewModelCleanup(lifecycle, this.viewModel, 1);
          case 1:
             String selectedFilters = (String)it;
             ActionViewModel.launch(this.viewModel, K_2.b, new VacancySearchSuspend(selectedFilters, this.viewModel, null), 6);

@@ -9,7 +9,7 @@ import app.dialog.k
  */
 class CoroutineTask(
     @JvmField val target: Any?,
-    continuation: d6.d_2?,
+    continuation: d6.d_2<Any?>?,
     @JvmField val variant: Int,
 ) : f6.i_2(1, continuation), m6.c_2 {
     @JvmField
@@ -20,7 +20,7 @@ class CoroutineTask(
      * variant becomes 4, which makes r call k.a.
      */
     override fun i(continuation: Any?): Any? {
-        val completion = continuation as d6.d_2
+        val completion = continuation as d6.d_2<Any?>
         return when (variant) {
             0 -> CoroutineTask(target as z_2, completion, 0).r(Unit)
             1 -> CoroutineTask(target as z_2, completion, 1).r(Unit)
@@ -29,6 +29,8 @@ class CoroutineTask(
             else -> CoroutineTask(target as k, completion, 4).r(Unit)
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.getOrThrow())
 
     override fun r(result: Any?): Any? {
         val suspended = e6.a_2.COROUTINE_SUSPENDED

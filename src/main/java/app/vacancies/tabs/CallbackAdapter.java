@@ -47,7 +47,7 @@ import app.flow3.FlowCollectJob;
 
 import o1.F_2;
 
-import app.forYou.ViewModelDisposer;
+import app.forYou.ViewModelCleanup;
 
 import app.input.X_2;
 
@@ -90,10 +90,10 @@ public final class CallbackAdapter implements m6.c_2 {
                 g0_2 serialDescriptor = n0_2.b;
                 a6.u_2 emptyAnnotations = a6.u_2.M;
                 classSerialDescriptorBuilder.a("type", serialDescriptor, emptyAnnotations, false);
-                N6.d_2 polymorphicSerializer = (N6.d_2) this.target;
-                // The value element's name wraps the base class name from polymorphicSerializer.a,
+                app.serialization2.PolymorphicSerializer polymorphicSerializer = (app.serialization2.PolymorphicSerializer) this.target;
+                // The value element's name wraps the base class name from polymorphicSerializer.baseClass,
                 // so the name changes when that class changes.
-                classSerialDescriptorBuilder.a("value", X6_2.c("kotlinx.serialization.Polymorphic<" + ((n6.e_2) polymorphicSerializer.a).c() + ">", P6.k.b, new P6.g_2[0]), emptyAnnotations, false);
+                classSerialDescriptorBuilder.a("value", X6_2.c("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", P6.k.b, new P6.g_2[0]), emptyAnnotations, false);
                 // Both elements and the descriptor itself are given the same empty annotation
                 // list.
                 classSerialDescriptorBuilder.b = emptyAnnotations;
@@ -222,15 +222,15 @@ public final class CallbackAdapter implements m6.c_2 {
                 H2.j_2 lifecycleScope = (H2.j_2) obj;
                 n6.j_2.f(lifecycleScope, "$this$LifecycleStartEffect");
                 BanksViewModel banksViewModel = (BanksViewModel) this.target;
-                q0_2 loadJob = banksViewModel.loadJob;
+                q0_2 loadJob = banksViewModel.job;
                 // Any earlier load is cancelled before the next one starts, so each start leaves
                 // at most one loadJob.
                 if (loadJob != null) {
                     loadJob.f(null);
                 }
-                banksViewModel.loadJob = ActionViewModel.launchJob(banksViewModel, null, null, null, null, new BanksScreenLoader(banksViewModel, null), 31);
+                banksViewModel.job = ActionViewModel.launchJob(banksViewModel, null, null, null, null, new BanksScreenLoader(banksViewModel, null), 31);
                 // The returned disposer holds both the lifecycle scope and the view model.
-                return new ViewModelDisposer(lifecycleScope, banksViewModel, 2);
+                return new ViewModelCleanup(lifecycleScope, banksViewModel, 2);
             default:
                 F_2 contentDrawScope = (F_2) obj;
                 n6.j_2.f(contentDrawScope, "$this$drawWithContent");

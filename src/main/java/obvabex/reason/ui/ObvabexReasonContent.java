@@ -112,7 +112,7 @@ public final class ObvabexReasonContent implements TernaryFunction {
                         NullaryFunction onNext = (NullaryFunction) function;
                         ObvabexRequestReasonState state = this.state;
                         boolean isLoading = state.isNextButtonLoading;
-                        ObvabexReasonScreenKt.NextButton(0, composer, onNext, state.isNextButtonEnabled, isLoading);
+                        ObvabexReasonScreenKt.ContinueButton(0, composer, onNext, state.isNextButtonEnabled, isLoading);
                     }
                     return Unit.INSTANCE;
                 }

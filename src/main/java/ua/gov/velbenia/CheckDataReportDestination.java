@@ -91,7 +91,7 @@ public final class CheckDataReportDestination implements m6.g_2 {
         composerIN.p(false);
         // The argument order must match ReportProblemScreen: option, saved key, saved value, then
         // search, result and back callbacks.
-        CheckDataScreen.ReportProblemScreen(problemOptionDecodeFromString, str2, str3, ternaryFunction, binaryFunction, nullaryFunction, composerIN, 8);
+        CheckDataScreen.CheckDataReportScreen(problemOptionDecodeFromString, str2, str3, ternaryFunction, binaryFunction, nullaryFunction, composerIN, 8);
         return Z5.A_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class PopBackStackContent implements Function4 {
         composer.p(false);
         // The back callback is passed before the second callback. Keep this order, because both
         // are function types.
-        ReportProblemScreen.showScreen(0, composer, onBack, callback);
+        ReportProblemScreen.Screen(0, composer, m6.a_2.of(onBack), m6.c_2.of(callback));
         return Unit.INSTANCE;
     }
 }

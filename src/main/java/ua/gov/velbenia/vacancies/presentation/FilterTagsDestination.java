@@ -48,7 +48,7 @@ public final class FilterTagsDestination implements m6.g_2 {
         Object decode = P2.c_2.b(VacanciesScreens.FilterTags.Companion.serializer(), bundle, navArgsMap);
         final VacanciesScreens.FilterTags args = (VacanciesScreens.FilterTags) decode;
         // Tags handed over through the saved state; an empty list when absent
-        Object savedFilters = it.d().b("filters");
+        Object savedFilters = it.d().get("filters");
         // If the saved value is anything other than a Tag array, the cast throws
         // ClassCastException.
         Tag[] tags = (Tag[]) savedFilters;

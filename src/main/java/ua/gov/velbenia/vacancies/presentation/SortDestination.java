@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import helpers.CollectAsStateHelper;
 
-import model.SortOrder;
+import app.vacancy.model.SortType;
 
 import navrefs.NavigateUpFunctionReference;
 
@@ -47,7 +47,7 @@ public final class SortDestination implements m6.g_2 {
         // valueOf needs the exact, case-sensitive constant name. An unknown name throws
         // IllegalArgumentException and null throws NullPointerException, both before anything is
         // composed.
-        final SortOrder sort = SortOrder.valueOf(args.sort);
+        final SortType sort = SortType.valueOf(args.sort);
         $composer.Q(1828623190);
         N2.r_2 vacanciesNavHostRef = this.navController;
         boolean changed = $composer.h(vacanciesNavHostRef);

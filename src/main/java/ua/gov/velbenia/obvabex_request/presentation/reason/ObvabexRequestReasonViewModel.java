@@ -9,7 +9,7 @@ import app.dispatchers.AppDispatchers;
 import E6.a_2;
 import auth.AuthController;
 import obvabex.ObvabexRepository;
-import obvabex.reason.ui.ReasonsLoader;
+import obvabex.GetScreenContinuation;
 import presentation.action.ActionViewModel;
 import Z5.A_2;
 import n6.j_2;
@@ -63,6 +63,6 @@ public final class ObvabexRequestReasonViewModel extends ActionViewModel {
         this.navigationFlow = new K_2(this.navigationEvents);
         // Started last: ReasonsLoader receives this, so every field and flow is assigned before it
         // can run.
-        ActionViewModel.launch$default(this, null, C6.K_2.b, null, null, new ReasonsLoader(this, null), 29);
+        ActionViewModel.launch$default(this, null, C6.K_2.b, null, null, new GetScreenContinuation(this, null), 29);
     }
 }

@@ -36,8 +36,8 @@ class AllVacanciesTabViewModel(
 
     var hasMoreVacancies: Boolean = false
 
-    private var vacanciesJob: C6.g0_2? = null
-    private var refreshJob: C6.g0_2? = null
+    @JvmField var vacanciesJob: C6.g0_2? = null
+    @JvmField var refreshJob: C6.g0_2? = null
 
     init {
         // Replace any registries left over from a previous screen instance.

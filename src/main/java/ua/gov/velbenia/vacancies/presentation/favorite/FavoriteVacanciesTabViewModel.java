@@ -32,7 +32,9 @@ public final class FavoriteVacanciesTabViewModel extends ActionViewModel {
     public boolean isInitialized;
     public final L_2<VacanciesUiState> uiState;
     public final Q_2 refreshEvents;
-    public final K_2 refreshFlow;
+    public final K_2 countFlow;
+    /** Whether more saved vacancies remain to be loaded than the tab holds. */
+    public boolean canLoadMore = true;
 
     public FavoriteVacanciesTabViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
         super(analyticsListener);
@@ -48,7 +50,7 @@ public final class FavoriteVacanciesTabViewModel extends ActionViewModel {
         // exposes.
         this.uiState = new L_2(stateFlow);
         this.refreshEvents = S_2.a(0, 1, null, 5);
-        this.refreshFlow = new K_2(refreshEvents);
+        this.countFlow = new K_2(refreshEvents);
     }
 
     @Override

@@ -20,8 +20,8 @@ class EmptyBrigadeVacanciesViewModel(
     analytics: AnalyticsListener
 ) : ActionViewModel(analytics) {
     var brigadeId: String? = null
-    private val mutableState = MutableStateFlow(BrigadeVacanciesState(false, null, null, persistentListOf()))
-    val state: StateFlow<BrigadeVacanciesState> = mutableState.asStateFlow()
+    internal val uiState = MutableStateFlow(BrigadeVacanciesState(false, null, null, persistentListOf()))
+    val state: StateFlow<BrigadeVacanciesState> = uiState.asStateFlow()
 
     var canLoadMore = true
         private set

@@ -8,7 +8,7 @@ import app.dorlero.screen.DorleRoInfoScreenTemplateDataCompanion;
 
 import n6.j_2;
 
-import ua.gov.velbenia.core.model.response.screens.ScreenTemplateData;
+import ua.gov.velbenia.core.model.response.screens.ScreenTemplateData$Button;
 
 /**
  * Every property is nullable: the constructor leaves a field null when its bit is absent, and
@@ -18,14 +18,14 @@ import ua.gov.velbenia.core.model.response.screens.ScreenTemplateData;
 public final class DorleRoInfoScreenTemplateData implements ScreenContent {
     public final String title;
     public final String textHtml;
-    public final ScreenTemplateData.Button buttonStart;
+    public final ScreenTemplateData$Button buttonStart;
 
     // Deserialization constructor: a property whose bit is missing from seenMask stays null
     public DorleRoInfoScreenTemplateData(
             int seenMask,
             String title,
             String textHtml,
-            ScreenTemplateData.Button buttonStart
+            ScreenTemplateData$Button buttonStart
     ) {
         // Bit 0 is title, bit 1 textHtml and bit 2 buttonStart. For example, seenMask 5 (binary
         // 101) keeps title and buttonStart, and textHtml stays null even if a value was passed.

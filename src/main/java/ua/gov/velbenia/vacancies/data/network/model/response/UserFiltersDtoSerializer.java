@@ -2,7 +2,7 @@ package ua.gov.velbenia.vacancies.data.network.model.response;
 
 import R6.a0_2;
 import R6.c0_2;
-import app.vacancies.response.UserFiltersDtoCompanion;
+import app.vacancies.response.ResponseCompanion;
 import app.ui3.H6_2;
 import app.ui3.i7;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class UserFiltersDtoSerializer implements R6.D_2 {
     public static final UserFiltersDtoSerializer INSTANCE = new UserFiltersDtoSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final P6.g_2 descriptor;
 
     static {
         c0_2 element = new c0_2("ua.gov.velbenia.vacancies.data.network.model.response.UserFiltersDto", INSTANCE, 2);
@@ -73,7 +73,7 @@ public final class UserFiltersDtoSerializer implements R6.D_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final P6.g_2 d() {
         return descriptor;
     }
 
@@ -83,7 +83,7 @@ public final class UserFiltersDtoSerializer implements R6.D_2 {
         Intrinsics.checkNotNullParameter(userFiltersDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         i7 beginStructure = encoder.a(serialDescriptor);
-        UserFiltersDtoCompanion companion = UserFiltersDto.Companion;
+        ResponseCompanion companion = UserFiltersDto.Companion;
         if (beginStructure.z(serialDescriptor) || userFiltersDto.filters != null) {
             beginStructure.q(serialDescriptor, 0, UserFiltersDto.serializers[0], userFiltersDto.filters);
         }

@@ -113,7 +113,7 @@ public abstract class VacancyMapper {
         Content content = vacancy.content;
         Iterable items;
         List contentItems;
-        if (content != null && (items = content.items) != null) {
+        if (content != null && (items = content.list) != null) {
             ArrayList list = new ArrayList<>();
             for (Content.ContentItem item : (Iterable<Content.ContentItem>) items) {
                 ContentItem contentItem = ContentItemMapperKt.toDomain(item);

@@ -6,7 +6,7 @@ import references.VlkReferralBrigadeResponseCompanion;
 
 import app.serialization2.SerializeWith;
 
-import text.ExceptionFactory;
+import app.util.ExceptionFactory;
 
 /**
  * Reference entry with an optional id and title. Either one is null when it is missing from the

@@ -6,7 +6,7 @@ import references.MedInstitutionResponseCompanion;
 
 import app.serialization2.SerializeWith;
 
-import text.ExceptionFactory;
+import app.util.ExceptionFactory;
 
 /**
  * Reference entry for a medical institution. Id, title and address are all optional, and any that

@@ -1,0 +1,30 @@
+package app.screenevents;
+
+import app.analytics.AnalyticsListener;
+
+/**
+ * A screen's page-view start effect (the LifecycleStartEffect block), merged; kind picks the page the caller keys in
+ * the remember above it. Kind 13: RenbeLiaScreenEvent (RenbeLiaScreens.yourRenbeLiaScreen).
+ */
+public final class PageViewCallback implements m6.c_2 {
+    public final AnalyticsListener listener;
+    public final int kind;
+
+    public PageViewCallback(AnalyticsListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
+        switch (kind) {
+            case 13:
+                listener.onScreen(app.analytics.RenbeLiaScreenEvent.INSTANCE);
+                return (app.util.OnCleanup) () -> {
+                };
+            default:
+                throw new IllegalArgumentException("No page view for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui3;
+
+/** FiltersScreenKt.ActionSheet (the app's bottom sheet; same sixteen arguments) under the name MelveNo calls. */
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    public static void AppBottomSheet(app.dialog.EffectHandler state, L0.a_2 content, float padding, long color, p0.d_2 brush,
+            float innerPadding, float outerPadding, m6.a_2 onDismiss, boolean padded, boolean spaced, boolean applyInsets,
+            PageCard pageCard, Object composer, int changed, int changed1, int defaults) {
+        FiltersScreenKt.ActionSheet(state, content, padding, color, brush, innerPadding, outerPadding, onDismiss, padded, spaced,
+                applyInsets, pageCard, (D0.p_2) runtime.Composer.of(composer), changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package buttonstyle;
+
+/** The look of a toggle row (FiltersScreenKt's option toggle names DARK). */
+public enum ThemeMode {
+    DARK
+}

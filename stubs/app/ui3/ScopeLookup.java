@@ -1,0 +1,13 @@
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory under this name; hands on to C5_2.c.
+package app.ui3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ScopeLookup {
+    private ScopeLookup() {
+    }
+
+    public static T5.f_2 currentScope(ViewModelStoreOwner owner, Object composer) {
+        return C5_2.c(owner, (D0.p_2) runtime.Composer.of(composer));
+    }
+}
