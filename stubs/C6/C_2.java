@@ -72,6 +72,11 @@ public final class C_2 {
         return A(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /** delay(timeMillis); the continuation is typed Object for the Kotlin state machines that call it. */
+    public static Object h(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
     /** unboxState: the value a finished job's state holds. */
     public static Object F(Object state) {
         return JobSupportKt.unboxState(state);

@@ -1,18 +1,19 @@
-// Stands in for the decimal-number library's decimal number (EDecimal); hands on to java.math.BigDecimal.
+// Stands in for the decimal-number library's decimal number (EDecimal); hands on to the real
+// com.upokecenter.numbers.EDecimal.
 package P5;
 
-import java.math.BigDecimal;
+import com.upokecenter.numbers.EDecimal;
 
 public final class d_2 {
-    public final BigDecimal real;
+    public final EDecimal real;
 
-    public d_2(BigDecimal real) {
+    public d_2(EDecimal real) {
         this.real = real;
     }
 
-    /** The decimal number of an integer. */
+    /** The decimal number of an integer (exact). */
     public static d_2 i(f_2 value) {
-        return new d_2(new BigDecimal(value.real));
+        return new d_2(EDecimal.FromEInteger(value.real));
     }
 
     @Override

@@ -1,38 +1,33 @@
 // Stands in for the decimal-number library's binary floating-point number (EFloat: mantissa times a
-// power of two); hands on to java.math.BigInteger.
+// power of two); hands on to the real com.upokecenter.numbers.EFloat.
 package P5;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
+import com.upokecenter.numbers.EFloat;
 
 public final class e_2 {
-    public final BigInteger mantissa;
-    public final int exponent;
+    public final EFloat real;
 
-    public e_2(BigInteger mantissa, int exponent) {
-        this.mantissa = mantissa;
-        this.exponent = exponent;
+    public e_2(EFloat real) {
+        this.real = real;
     }
 
-    /** The binary number of an integer (exact, exponent 0). */
+    /** The binary number of an integer (exact). */
     public static e_2 e(f_2 value) {
-        return new e_2(value.real, 0);
+        return new e_2(EFloat.FromEInteger(value.real));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && mantissa.equals(((e_2) other).mantissa) && exponent == ((e_2) other).exponent;
+        return other instanceof e_2 && real.equals(((e_2) other).real);
     }
 
     @Override
     public int hashCode() {
-        return mantissa.hashCode() * 31 + exponent;
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        BigDecimal value = exponent >= 0 ? new BigDecimal(mantissa.shiftLeft(exponent))
-                : new BigDecimal(mantissa).divide(new BigDecimal(BigInteger.ONE.shiftLeft(-exponent)));
-        return value.toString();
+        return real.toString();
     }
 }

@@ -1,36 +1,33 @@
 // Stands in for the decimal-number library's rational number (ERational: numerator over denominator);
-// hands on to java.math.BigInteger.
+// hands on to the real com.upokecenter.numbers.ERational.
 package P5;
 
-import java.math.BigInteger;
+import com.upokecenter.numbers.ERational;
 
 public final class g_2 {
-    public final BigInteger numerator;
-    public final BigInteger denominator;
+    public final ERational real;
 
-    public g_2(BigInteger numerator, BigInteger denominator) {
-        this.numerator = numerator;
-        this.denominator = denominator;
+    public g_2(ERational real) {
+        this.real = real;
     }
 
-    /** The rational number of an integer (over 1). */
+    /** The rational number of an integer (exact). */
     public static g_2 e(f_2 value) {
-        return new g_2(value.real, BigInteger.ONE);
+        return new g_2(ERational.FromEInteger(value.real));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && numerator.equals(((g_2) other).numerator)
-                && denominator.equals(((g_2) other).denominator);
+        return other instanceof g_2 && real.equals(((g_2) other).real);
     }
 
     @Override
     public int hashCode() {
-        return numerator.hashCode() * 31 + denominator.hashCode();
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return numerator + "/" + denominator;
+        return real.toString();
     }
 }

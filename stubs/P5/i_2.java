@@ -1,16 +1,17 @@
-// Stands in for the decimal-number library's mutable integer (FastInteger); hands on to java.math.BigInteger.
+// Stands in for the decimal-number library's mutable integer (FastInteger, which is package-private in
+// com.upokecenter.numbers); hands on to the real com.upokecenter.numbers.EInteger for its arithmetic.
 package P5;
 
-import java.math.BigInteger;
+import com.upokecenter.numbers.EInteger;
 
 public final class i_2 {
-    private BigInteger value;
+    private EInteger value;
 
     public i_2(int value) {
-        this.value = BigInteger.valueOf(value);
+        this.value = EInteger.FromInt32(value);
     }
 
-    private i_2(BigInteger value) {
+    private i_2(EInteger value) {
         this.value = value;
     }
 
@@ -21,13 +22,13 @@ public final class i_2 {
 
     /** Subtracts other from this one (in place). */
     public i_2 q(i_2 other) {
-        value = value.subtract(other.value);
+        value = value.Subtract(other.value);
         return this;
     }
 
     /** Adds one (in place). */
     public i_2 l() {
-        value = value.add(BigInteger.ONE);
+        value = value.Increment();
         return this;
     }
 

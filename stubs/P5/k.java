@@ -1,5 +1,6 @@
-// Stands in for the decimal-number library's arithmetic interface (one implementation per number
-// type and mode); each operation takes an arithmetic context (c_2) and records its flags there.
+// Stands in for the decimal-number library's arithmetic interface (IRadixMath, which is package-private in
+// com.upokecenter.numbers, so it stays an interface here); each operation takes an arithmetic context
+// (c_2, which hands on to the real com.upokecenter.numbers.EContext) and records its flags there.
 package P5;
 
 public interface k {

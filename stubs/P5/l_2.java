@@ -1,5 +1,6 @@
 // Stands in for the decimal-number library's helper that takes a number apart and builds one
-// (mantissa, exponent, flags); implemented per number type by the arithmetic's owner.
+// (mantissa, exponent, flags; IRadixMathHelper, which is package-private in com.upokecenter.numbers, so
+// it stays an interface here); its integers (f_2, i_2) hand on to com.upokecenter.numbers.EInteger.
 package P5;
 
 public interface l_2 {

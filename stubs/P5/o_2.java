@@ -1,5 +1,6 @@
-// Stands in for the decimal-number library's radix arithmetic: M takes the numbers apart; the
-// operations belong to the number type that extends it.
+// Stands in for the decimal-number library's radix arithmetic (RadixMath, which is package-private in
+// com.upokecenter.numbers, so it stays abstract here): M takes the numbers apart; the operations belong
+// to the number type that extends it.
 package P5;
 
 public abstract class o_2 implements k {

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d.
+// Stands in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d. geometry.OffsetValue
+// (the same Rect under the name other callers use) extends it, so one value serves both names.
 package V0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

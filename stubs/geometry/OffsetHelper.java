@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset (a value class over a packed long: x in the high 32
 // bits, y in the low, as floats): new OffsetHelper(packed) is the boxed Offset; getDistance / minus are
-// its members on packed values.
+// its members on packed values; sizeWidth / sizeHeight read a packed Size (packed as Offset is), plus adds
+// an Offset to a packed Size or Offset componentwise.
 package geometry;
 
 public final class OffsetHelper {
@@ -21,6 +22,23 @@ public final class OffsetHelper {
     public static long minus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Size.width of a packed Size. */
+    public static float sizeWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** Size.height of a packed Size. */
+    public static float sizeHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** a + b, componentwise. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

@@ -55,4 +55,9 @@ public final class CollectAsStateHelper {
     public static Bundle composableArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         return q0.f0_2.e(changed, scope, scopeName, entry, entryName);
     }
+
+    /** The same checks and arguments under another name (composable destinations' content). */
+    public static Bundle checkedArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return q0.f0_2.e(changed, scope, scopeName, entry, entryName);
+    }
 }

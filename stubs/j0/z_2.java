@@ -31,6 +31,11 @@ public final class z_2 implements lazylist.ListState, lazylist.LazyListState {
         return real.getCanScrollForward();
     }
 
+    /** scrollToItem(index) on the state. */
+    public static Object i(z_2 state, int index, kotlin.coroutines.Continuation continuation) {
+        return state.real.scrollToItem(index, 0, continuation);
+    }
+
     /** layoutInfo, read now. */
     public o_2 g() {
         return new o_2(real.getLayoutInfo());

@@ -1,5 +1,7 @@
-// Stands in for the CBOR library's number interface: one implementation per kind of number, each
-// taking the number as a Comparable and converting or testing it.
+// Stands in for the CBOR library's number interface (ICBORNumber, which is package-private in
+// com.upokecenter.cbor, so it stays an interface here): one implementation per kind of number, each
+// taking the number as a Comparable and converting or testing it; the results (P5.d_2, e_2, f_2, g_2)
+// hand on to com.upokecenter.numbers.
 package u5;
 
 import P5.d_2;

@@ -57,6 +57,23 @@ public abstract class Restart implements m6.e_2 {
         return Z5.A_2.a;
     }
 
+    /**
+     * Calls the composable owner.name(args..., composer, changed), found by name, for the merged lambdas whose
+     * cases would otherwise tie every screen they restart into one compilation.
+     */
+    public static void call(String owner, String name, Object composer, int changed, Object... args) {
+        Object[] call = java.util.Arrays.copyOf(args, args.length + 2);
+        call[args.length] = composer;
+        call[args.length + 1] = changed;
+        try {
+            method(new String[] {owner, name}, call.length).invoke(null, call);
+        } catch (InvocationTargetException e) {
+            throw Restart.<RuntimeException>rethrow(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Method method(String[] target, int count) {
         return METHODS.computeIfAbsent(target[0] + '#' + target[1] + '/' + count, key -> {
             try {

@@ -20,7 +20,7 @@ import app.ui3.MedInstitutionReferenceScreenKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.functional.NullaryFunction;
 import app.functional.QuaternaryFunction;
@@ -100,9 +100,9 @@ public final class PagerItemContent implements QuaternaryFunction {
                         remembered = new ItemClickCallback(onItemClick, 2, item);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction) remembered;
+                    m6.a_2 onClick = (m6.a_2) remembered;
                     composer.end(false);
-                    MedInstitutionReferenceScreenKt.InstitutionItem(fillModifier, item, onClick, composer, itemDirty | 6);
+                    MedInstitutionReferenceScreenKt.InstitutionItem(fillModifier, item, onClick, (D0.p_2) composer, itemDirty | 6);
                     // every item except the last one is followed by a divider
                     if (index != CollectionsUtils.getLastIndex(this.items)) {
                         Modifier dividerModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, 0.0F, 16, 1);

@@ -1,6 +1,6 @@
 package app.enterpin
 
-import app.biometrics.BiometricStatus
+import app.biometric.BiometricStatus
 import app.text.ResId
 import app.ui.button.ActionButtonData
 import app.ui.button.ButtonStyle
@@ -17,21 +17,18 @@ class EnterPinStateLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         // Throws if no session is stored, because this screen requires one.
-        val session = model.daoSession.querySession()!!
+        val session = (model.daoSession.querySession() as session.SessionEntity?)!!
         // Biometrics are offered only when enabled on the device and the session status is
         // APPROVED. Any other status hides them.
         val isBiometryEnabled = model.biometricManager.isAvailable() &&
             session.biometricStatus == BiometricStatus.APPROVED
 
         val templateData = PinInputTemplateData(
-            topBar = TopBarData(
-                title = ResId(R.string.header_enter_pin),
-            ),
-            bottomBarData = BottomBarData(
-                secondaryButton = ActionButtonData(
-                    text = ResId(R.string.button_forgot_password),
-                    style = ButtonStyle.TEXT,
-                ),
+            TopBarData(ResId(R.string.header_enter_pin), null),
+            BottomBarData(
+                null,
+                ActionButtonData(ResId(R.string.button_forgot_password), false, true, ButtonStyle.TEXT, null),
+                null as app.text.TextSource?,
             ),
         )
 

@@ -11,7 +11,7 @@ class EnterPinVerifier(
     constructor(model: EnterPinViewModel, pin: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, pin)
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
-        val session = model.daoSession.querySession()
+        val session = model.daoSession.querySession() as session.SessionEntity?
 
         // Throws if there is no session or no stored hash. PINs are compared only by their hash.
         if (session?.pinHash!! == PinHasher.hashPin(pin)) {

@@ -8,7 +8,9 @@ internal class CertificateUpdateJob(private val model: MelveNoViewModel) : app.f
     constructor(model: MelveNoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model)
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
-        val (resp, err) = (model.melveNoRepository as MelveNoRepositoryImpl).api.update()
+        val response = (model.melveNoRepository as MelveNoRepositoryImpl).apiDocuments.updateCertificate()
+        val resp = response.data
+        val err = response.alertTemplate
         // Showing the error alert does not stop the job; the refresh below still runs.
         err?.let { model.showAlert(it.toDomainAlertWithRandomId()) }
 

@@ -7,11 +7,11 @@ import app.dialog.ButtonAction
 import app.dialog.ButtonPair
 import app.dialog.LayoutType
 import app.image.ImageResource
-import app.notice.NoticeInfo
+import app.military.model.ProblemReportInput
 import app.text.ResId
 import app.text.TextSource
 import app.ui3.daysBetween
-import app.ui3.parseApiDate
+import app.ui3.parseUiDate
 import java.text.ParseException
 import java.util.Date
 import ua.gov.velbenia.R
@@ -22,16 +22,16 @@ internal class DeferralCheckJob(private val model: MelveNoViewModel) : app.funct
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
     suspend operator fun invoke() {
         // Without a military ID nothing happens: no alert and no deferral event.
-        val notice: NoticeInfo = model.melveNoRepository.fetchMelveNo() ?: return
-        val reqDate = notice.requestDatetime
+        val notice: ProblemReportInput = model.melveNoRepository.fetchMelveNo() ?: return
+        val reqDate = notice.delayEndDate
 
         if (reqDate != null) {
             val hasDeferral = try {
-                // A non-negative day count between the request date and now counts as an existing
+                // A non-negative day count between the deferral end date and now counts as an existing
                 // deferral.
-                daysBetween(parseApiDate(reqDate), Date()) >= 0
+                daysBetween(parseUiDate(reqDate), Date()) >= 0
             } catch (_: ParseException) {
-                // An unparseable request date is also treated as an existing deferral, so the
+                // An unparseable deferral end date is also treated as an existing deferral, so the
                 // alert is shown instead of proceeding.
                 true
             }
@@ -57,7 +57,7 @@ internal class DeferralCheckJob(private val model: MelveNoViewModel) : app.funct
                 model.deferralEvents.emit(Unit)
             }
         } else {
-            // Without a request date the flow proceeds straight to the deferral event.
+            // Without a deferral end date the flow proceeds straight to the deferral event.
             model.deferralEvents.emit(Unit)
         }
     }

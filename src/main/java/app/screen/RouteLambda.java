@@ -7,11 +7,8 @@ import P0.o_2;
 
 import Z5.A_2;
 
-import app.alert.ParcelableInfo;
 import app.alert.SmallAlertData;
-import app.dataitem.DataItem;
 import app.devices.DeviceUi;
-import app.footer.FooterComposables;
 import app.menu.items.LabeledText;
 import app.navigation.destinations.AuthGraphKt;
 import app.navigation.destinations.NavigationAction;
@@ -20,24 +17,18 @@ import app.onboarding.confirmphone.ContentData;
 import app.onboarding.confirmphone.HeaderData;
 import app.pin.keypad.BioKey;
 import app.pin.keypad.DigitKey;
-import app.reasons.ReasonsModel;
-import app.testdata.TestUser;
 import app.text.ResId;
 import app.text.StringRes;
 import app.text.TextSource;
 import app.ui.button.ButtonWithIconData;
 import app.ui3.ActionButtons;
 import app.ui3.ConfirmPinScreenKt;
-import app.ui3.CountryPickerScreensKt;
-import app.ui3.DataItemComposables;
 import app.ui3.FilterTagsScreenKt;
 import app.ui3.FilterTagsScreens;
 import app.ui3.MelveNoComposablesKt;
-import app.ui3.NoticeComposables;
 import app.ui3.PageCard;
 import app.ui3.PlaceholderComposables;
 import app.ui3.ObvabexRequestComposables;
-import app.ui3.ReasonDialogs;
 import app.ui3.SettingsScreenKt;
 import app.ui3.SupportScreenKt;
 import app.ui3.ThankYouComposables;
@@ -49,9 +40,7 @@ import app.ui4.MenuScreenKt;
 import app.ui4.PinScreenKt;
 import app.ui4.ReportScreens;
 import app.ui4.TccPickerContent;
-import app.ui4.Vacancy2;
 import app.image.ImageSource;
-import app.userinfo.UserInfoComposables;
 import app.vacancy.model.ExpandableSectionData;
 
 import m6.a_2;
@@ -131,7 +120,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = d_2.Y(this.flags | 1);
-                FooterComposables.FooterContent((FooterData) this.args, (a_2) this.onBack, (a_2) this.onNext, composer, changed);
+                boundref.Restart.call("app.footer.FooterComposables", "FooterContent", composer, changed, this.args, this.onBack, this.onNext);
                 return A_2.a;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
@@ -206,7 +195,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer12 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed12 = d_2.Y(this.flags | 1);
-                ReasonDialogs.showReasons((ReasonsModel) this.args, (c_2) this.onBack, (o_2) this.onNext, composer12, changed12);
+                boundref.Restart.call("app.ui3.ReasonDialogs", "showReasons", composer12, changed12, this.args, this.onBack, this.onNext);
                 return A_2.a;
             case 12:
                 p_2 composer13 = (p_2) composerArg;
@@ -225,7 +214,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer15 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed15 = d_2.Y(this.flags | 1);
-                DataItemComposables.DataItemCard((o_2) this.args, (DataItem) this.onNext, (a_2) this.onBack, composer15, changed15);
+                boundref.Restart.call("app.ui3.DataItemComposables", "DataItemCard", composer15, changed15, this.args, this.onNext, this.onBack);
                 return A_2.a;
             case 15:
                 p_2 composer16 = (p_2) composerArg;
@@ -238,7 +227,7 @@ public final class RouteLambda implements e_2 {
                 ((Integer) changedArg).intValue();
                 int changed17 = d_2.Y(this.flags | 1);
                 // onNext holds a c_2 and goes last.
-                Vacancy2.VacancyAlert((ParcelableInfo) this.args, (a_2) this.onBack, (c_2) this.onNext, composer17, changed17);
+                boundref.Restart.call("app.ui4.Vacancy2", "VacancyAlert", composer17, changed17, this.args, this.onBack, this.onNext);
                 return A_2.a;
             case 17:
                 p_2 composer18 = (p_2) composerArg;
@@ -291,7 +280,7 @@ public final class RouteLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 int changed25 = d_2.Y(this.flags | 1);
                 // onNext holds a TestUser.
-                UserInfoComposables.UserInfoScreen((o_2) this.args, (TestUser) this.onNext, (a_2) this.onBack, composer25, changed25);
+                boundref.Restart.call("app.userinfo.UserInfoComposables", "UserInfoScreen", composer25, changed25, this.args, this.onNext, this.onBack);
                 return A_2.a;
             case 25:
                 p_2 composer26 = (p_2) composerArg;
@@ -312,7 +301,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer28 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed28 = d_2.Y(this.flags | 1);
-                CountryPickerScreensKt.CountryPickerContent((app.picker.PickerState) this.args, (PageCard) this.onNext, (a_2) this.onBack, composer28, changed28);
+                boundref.Restart.call("app.ui3.CountryPickerScreensKt", "CountryPickerContent", composer28, changed28, this.args, this.onNext, this.onBack);
                 return A_2.a;
             case 28:
                 p_2 composer29 = (p_2) composerArg;
@@ -327,7 +316,7 @@ public final class RouteLambda implements e_2 {
                 p_2 composer30 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed30 = d_2.Y(this.flags | 1);
-                NoticeComposables.NoticeBanner((String) this.args, (c_2) this.onBack, (o_2) this.onNext, composer30, changed30);
+                boundref.Restart.call("app.ui3.NoticeComposables", "NoticeBanner", composer30, changed30, this.args, this.onBack, this.onNext);
                 return A_2.a;
         }
     }

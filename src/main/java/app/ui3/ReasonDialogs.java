@@ -21,7 +21,7 @@ import app.material.Texts;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.reasons.ReasonItem;
+import app.obvabex.reason.ReasonItem;
 import app.reasonui.ReasonLambda;
 import app.restart.RestartLambda;
 import app.runtime.ComposeRuntime;

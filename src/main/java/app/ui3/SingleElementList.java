@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui4.ImmutableListBase;
 import java.util.Objects;
 
 /**

@@ -36,7 +36,7 @@ import app.ui.lambdas.ContentSlots;
 import app.vacancies.sort.InitialStateFactory;
 import app.vacancies.sort.SortListRestartLambda;
 import app.vacancies.sort.StateSyncEffect;
-import app.vacancy.model.Sort;
+import app.vacancy.model.SortType;
 import app.vacancy.model.SortItem;
 import app.welcome.ScreenPreviewLambda;
 import contracts.ComposableDispatcher;
@@ -207,7 +207,7 @@ public abstract class VacanciesScreens3 {
         }
     }
 
-    public static final void SortScreen(final Sort sort, Function0 nullaryFunction,
+    public static final void SortScreen(final SortType sort, Function0 nullaryFunction,
                                         D0.p_2 composer, final int changed) {
         // Null arguments throw here, named by their parameter roles.
         Intrinsics.checkNotNullParameter(sort, "selectedSort");

@@ -105,10 +105,10 @@ public final class ScreenComposer implements Function2 {
     }
 
     /**
-     * Case 11; pageViewModel sits in fourth and function3 in third, and PinScreen receives them as
+     * Case 11; pageViewModel sits in fourth and function3 in third, and pinPad receives them as
      * PageCard then Function0.
      */
-    public ScreenComposer(o_2 modifier, DeviceRepository uiInteractor, PageCard pageViewModel, Function0 function3, Function1 function0, int flags) {
+    public ScreenComposer(o_2 modifier, app.pin.keypad.PinPadState uiInteractor, PageCard pageViewModel, Function0 function3, Function1 function0, int flags) {
         this.caseIndex = 11;
         this.first = modifier;
         this.second = uiInteractor;
@@ -388,7 +388,7 @@ public final class ScreenComposer implements Function2 {
                 p_2 composer12 = (p_2) o;
                 ((Integer) o2).intValue();
                 o_2 modifier6 = (o_2) first;
-                DeviceRepository deviceRepository = (DeviceRepository) second;
+                app.pin.keypad.PinPadState pinPadState = (app.pin.keypad.PinPadState) second;
                 PageCard pageCard = (PageCard) fourth;
                 // The Function0 comes from third and the Function1 from fifth, matching the case
                 // 11 constructor.
@@ -396,7 +396,7 @@ public final class ScreenComposer implements Function2 {
                 Function1 unaryFunction12 = (Function1) fifth;
                 int i25 = changed;
                 int i26 = d_2.Y(i25 | 1);
-                PinScreenKt.PinScreen(modifier6, deviceRepository, pageCard, nullaryFunction13, unaryFunction12, composer12, i26);
+                PinScreenKt.pinPad(modifier6, pinPadState, pageCard, m6.a_2.of(nullaryFunction13), m6.c_2.of(unaryFunction12), composer12, i26);
                 return Unit.INSTANCE;
 
             case 12:

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import app.common.PackUtils;
 import app.ui4.PackedValueKt;
 
-import app.geometry.OffsetHelper;
+import geometry.OffsetHelper;
 import geometry.OffsetValue;
 
 import app.drawing.ExceptionFactory;
 
-import app.canvas.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,14 +45,15 @@ public final class IndicatorsCanvasDrawer implements app.functional.UnaryFunctio
             float f = indicator.radius;
             // Positions are measured from the right and bottom edges. For example, a width of 100
             // with an offset of 10 gives x = 90, and y is the full height.
-            ExceptionFactory.drawIndicator$default(drawScope, this.inactiveColor, f, PackedValueKt.packFloats(OffsetHelper.sizeWidth(drawScope.getSize()) - indicator.offsetFromCenterX, OffsetHelper.sizeHeight(drawScope.getSize())), null, 120);
+            ExceptionFactory.drawIndicator$default(drawScope, this.inactiveColor, f, PackedValueKt.packFloats(OffsetHelper.sizeWidth(Y0.d_2.of(drawScope).c()) - indicator.offsetFromCenterX, OffsetHelper.sizeHeight(Y0.d_2.of(drawScope).c())), null, 120);
         }
-        // The selected mark is placed at the canvas size plus sizeState's offset. Its size comes
+        // The selected mark is placed at the canvas size plus sizeState's offset (the animated
+        // V0.d_2 rect's top left). Its size comes
         // from pagerState.selectedRect.
-        long offset = ((OffsetValue) this.sizeState.getValue()).getOffset();
+        long offset = ((V0.d_2) this.sizeState.getValue()).e();
         OffsetValue offsetValue = (OffsetValue) this.pagerState.selectedRect.getValue();
         PagerState pagerState = this.pagerState;
-        ExceptionFactory.drawSelected$default(drawScope, this.activeColor, OffsetHelper.plus(drawScope.getSize(), offset), offsetValue.getSize(), PackUtils.packFloats(pagerState.indicatorSize, pagerState.indicatorSize), null, 240);
+        ExceptionFactory.drawSelected$default(drawScope, this.activeColor, OffsetHelper.plus(Y0.d_2.of(drawScope).c(), offset), offsetValue.getSize(), PackUtils.packFloats(pagerState.indicatorSize, pagerState.indicatorSize), null, 240);
         return Unit.INSTANCE;
     }
 }

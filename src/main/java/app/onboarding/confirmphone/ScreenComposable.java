@@ -35,7 +35,7 @@ public final class ScreenComposable implements m6.e_2 {
         int companion = D0.d_2.Y(this.flags | 1);
         switch (this.kind) {
             case 0:
-                ConfirmPhoneScreenKt.ConfirmPhoneAlert((app.dialog.DialogData) (Object) this.bottomBar, this.onPrimary, this.onSecondary, composer, companion);
+                ConfirmPhoneScreenKt.ConfirmPhoneAlert(this.bottomBar, this.onPrimary, this.onSecondary, composer, companion);
                 return A_2.a;
             default:
                 ConfirmAddressComposables.ConfirmAddressSheet(this.bottomBar, this.onPrimary, this.onSecondary, composer, companion);

@@ -19,7 +19,7 @@ import dalvalio.DalvalioSearch;
 import dalvalio.DalvalioState;
 import devices.LogoutDeviceCoroutine;
 import app.enterpin.EnterPinVerifier;
-import app.ui3.M5_2;
+import app.ui3.BitmapUtils;
 import app.ui4.j4_2;
 import n6.r_2;
 import app.input.t_2;
@@ -207,7 +207,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                 // The id is stored before emitError, so it is already set when the error is
                 // emitted.
                 $this$emitError.pendingAgreementId = idAgreement;
-                $this$emitError.emitError(M5_2.b("action_redirect"));
+                $this$emitError.emitError(BitmapUtils.createAlert("action_redirect", null));
                 return A_2.a;
             case 21:
                 d6.d_2 continuation15 = (d6.d_2) p01;

@@ -132,7 +132,7 @@ public final class CallbackAdapter implements m6.c_2 {
                 TestUser testUser = (TestUser) obj;
                 n6.j_2.f(testUser, "it");
                 C4TileDescriptors c4TileDescriptors = new C4TileDescriptors(12);
-                String link = testUser.link;
+                String link = testUser.deeplink;
                 CertificatePinsKt.openLink((X_2) this.target, link, c4TileDescriptors);
                 return unit;
             case 7:
@@ -178,7 +178,7 @@ public final class CallbackAdapter implements m6.c_2 {
                 CheckDataField checkDataField = (CheckDataField) obj;
                 n6.j_2.f(checkDataField, "it");
                 ProblemOption.Field field = checkDataField.field;
-                ((m6.f_2) this.target).c(field.id, field.value, field.title);
+                ((m6.f_2) this.target).c(field.fieldKey, field.reference, field.label);
                 return unit;
             case 11:
                 ((WidthHolder) this.target).width = (int) (((J1.j_2) obj).a >> 32);

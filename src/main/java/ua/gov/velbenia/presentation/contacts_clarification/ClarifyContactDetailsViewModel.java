@@ -46,11 +46,11 @@ public final class ClarifyContactDetailsViewModel extends ActionViewModel {
     public final RepeatedOnboardingFetcher repeatedOnboardingRepository;
     public final StringStateDelegate idDelegate;
     public final L_2<ClarifyContactDetailsState> state;
-    public final K_2 saveFlow;
-    public final K_2 confirmFlow;
-    public final K_2 errorFlow;
-    public final K_2 navigationFlow;
-    public final K_2 retryFlow;
+    public final K_2 detailsUpdatedEvents;
+    public final K_2 phoneClickEvents;
+    public final K_2 addressClickEvents;
+    public final K_2 emailClickEvents;
+    public final K_2 backEvents;
     public final c0_2<ClarifyContactDetailsState> stateFlow = S_2.b(null);
     public final Q_2 saveEvents = S_2.a(0, 1, a_2.DROP_OLDEST, 1);
     public final Q_2 confirmEvents = S_2.a(0, 1, a_2.DROP_OLDEST, 1);
@@ -80,11 +80,11 @@ public final class ClarifyContactDetailsViewModel extends ActionViewModel {
         this.phoneValidator = phoneValidator;
         this.repeatedOnboardingRepository = repeatedOnboardingRepository;
         this.state = new L_2(this.stateFlow);
-        this.saveFlow = new K_2(this.saveEvents);
-        this.confirmFlow = new K_2(this.confirmEvents);
-        this.errorFlow = new K_2(this.errorEvents);
-        this.navigationFlow = new K_2(this.navigationEvents);
-        this.retryFlow = new K_2(this.retryEvents);
+        this.detailsUpdatedEvents = new K_2(this.saveEvents);
+        this.phoneClickEvents = new K_2(this.confirmEvents);
+        this.addressClickEvents = new K_2(this.errorEvents);
+        this.emailClickEvents = new K_2(this.navigationEvents);
+        this.backEvents = new K_2(this.retryEvents);
         // Saved under the key "id", not under the property name. Renaming the key loses ids
         // already saved, and "" is returned when none is stored.
         this.idDelegate = SavedStateDelegates.stringState(savedState, "id", "");

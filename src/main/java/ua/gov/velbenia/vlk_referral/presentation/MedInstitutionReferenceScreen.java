@@ -90,7 +90,7 @@ public final class MedInstitutionReferenceScreen implements QuaternaryFunction {
         composer.end(false);
         // No route field is passed directly here. The screen sees the route only through the
         // action built above.
-        MedInstitutionReferenceScreenKt.MedInstitutionReferenceScreen(0, composer, onBack, obj5);
+        MedInstitutionReferenceScreenKt.MedInstitutionReferenceScreen(0, (D0.p_2) composer, m6.a_2.of(onBack), m6.c_2.of(obj5));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.navigation.NavigateUpAction;
 
 import app.ui3.ReferralScreensKt;
 
-import actions.ScreenActionLambda;
+import referral.MedInstitutionTypeAction;
 
 import routing.JsonArgsDecoder;
 
@@ -84,21 +84,21 @@ public final class MedInstitutionTypesScreen implements QuaternaryFunction {
         boolean changed2 = composer.changedInstance(vacanciesNavHostRef2) | composer.changed(medInstitutionTypes);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ScreenActionLambda(vacanciesNavHostRef2, medInstitutionTypes, 0);
+            rememberedValue2 = new MedInstitutionTypeAction(vacanciesNavHostRef2, medInstitutionTypes, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
         UnaryFunction obj5 = (UnaryFunction) rememberedValue2;
-        boolean changed4 = CollectAsStateHelper.nextGroupChanged(composer, false, 328187233, vacanciesNavHostRef2) | composer.changed(medInstitutionTypes);
+        boolean changed4 = q0.f0_2.o(composer, false, 328187233, vacanciesNavHostRef2) | composer.changed(medInstitutionTypes);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed4 || rememberedValue3 == empty) {
-            rememberedValue3 = new ScreenActionLambda(vacanciesNavHostRef2, medInstitutionTypes, 1);
+            rememberedValue3 = new MedInstitutionTypeAction(vacanciesNavHostRef2, medInstitutionTypes, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         UnaryFunction obj6 = (UnaryFunction) rememberedValue3;
         composer.end(false);
         // referralTypeId and selectedBrigadeId are decoded as plain strings, so the serializer
         // requires both to be present in the route.
-        ReferralScreensKt.MedInstitutionTypesScreen(referralTypeId, medInstitutionTypes.selectedBrigadeId, m6.a_2.of(onBack), m6.c_2.of(obj5), m6.c_2.of(obj6), composer, 0);
+        ReferralScreensKt.MedInstitutionTypesScreen(referralTypeId, medInstitutionTypes.selectedBrigadeId, m6.a_2.of(onBack), m6.c_2.of(obj5), m6.c_2.of(obj6), (D0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,8 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public final Q_2 refreshEvents;
     public final K_2 refreshFlow;
     public String query;
+    /** The link a REDIRECT_ACTION alert is about (brigade.RedirectActionHandler stores it before showing the alert). */
+    public String redirectLink;
     public final Q_2 searchEvents;
     public final K_2 searchFlow;
 

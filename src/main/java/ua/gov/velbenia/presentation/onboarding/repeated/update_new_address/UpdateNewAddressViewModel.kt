@@ -33,6 +33,7 @@ class UpdateNewAddressViewModel(
      */
     private var _repeatedOnboardingId by savedState.savedStateProperty("id", "")
     private var _isForeign by savedState.savedStateProperty("is_foreign", false)
+    fun setRepeatedOnboardingId(id: String) { _repeatedOnboardingId = id }
 
     override suspend fun handleIntent(): Boolean = _isForeign
 

@@ -1,0 +1,42 @@
+package app.address2;
+
+import C6.z_2;
+import Z5.A_2;
+import d6.d_2;
+import f6.i_2;
+import m6.e_2;
+import n6.j_2;
+import ua.gov.velbenia.presentation.onboarding.repeated.update_new_address.UpdateNewAddressViewModel;
+
+/**
+ * The update-new-address screen's LaunchedEffect("setOnboardingId"): writes the repeated-onboarding id into the
+ * view model (as app.onboarding.phone.SetOnboardingIdLambda does for the phone screen).
+ */
+public final class SetOnboardingIdEffect extends i_2 implements e_2 {
+    public final UpdateNewAddressViewModel viewModel;
+    public final String repeatedOnboardingId;
+
+    public SetOnboardingIdEffect(UpdateNewAddressViewModel viewModel, String repeatedOnboardingId, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.repeatedOnboardingId = repeatedOnboardingId;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SetOnboardingIdEffect) o((d_2) completion, (z_2) scope)).r(A_2.a);
+    }
+
+    @Override
+    public final d_2 o(d_2 completion, Object value) {
+        return new SetOnboardingIdEffect(this.viewModel, this.repeatedOnboardingId, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Z5.a_2.e(result);
+        j_2.f(this.repeatedOnboardingId, "repeatedOnboardingId");
+        this.viewModel.setRepeatedOnboardingId(this.repeatedOnboardingId);
+        return A_2.a;
+    }
+}
