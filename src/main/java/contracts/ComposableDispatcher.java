@@ -178,7 +178,7 @@ public final class ComposableDispatcher implements e_2 {
                 p_2 composer11 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags11 = D0.d_2.Y(this.changed | 1);
-                VacanciesScreens3.SortScreen((app.vacancy.model.Sort) this.first, (a_2) this.second, composer11, flags11);
+                VacanciesScreens3.SortScreen((app.vacancy.model.SortType) this.first, (a_2) this.second, composer11, flags11);
                 return A_2.a;
             case 11:
                 p_2 composer12 = (p_2) obj;

@@ -40,3 +40,14 @@ private suspend fun VlkDalvalioViewModel.onLoadDalvalio(referralType: ReferralTy
         )
     }
 }
+
+/** The Dalvalio screen's load job (AuthNavigationAction dispatches it as its Function2 block). */
+class DalvalioScreenLoad(
+    private val model: VlkDalvalioViewModel,
+    private val referralType: ReferralType?,
+    private val referralTypeId: String,
+) : app.functional.Function2 {
+    constructor(model: VlkDalvalioViewModel, referralType: ReferralType?, referralTypeId: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, referralType, referralTypeId)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { invoke() }
+    suspend operator fun invoke() = model.onLoadDalvalio(referralType, referralTypeId)
+}

@@ -14,9 +14,13 @@ import ua.gov.velbenia.core.model.response.toDomainAlert
 import ua.gov.velbenia.vlk_referral.feature.screen.info.DorleRoInfoScreenTemplateData
 import ua.gov.velbenia.vlk_referral.presentation.screens.info.DorleRoInfoViewModel
 
+// The launchers build this job as a suspend block, with its completion last.
 class ReferralInfoLoader(
-    private val viewModel: DorleRoInfoViewModel
-) {
+    private val viewModel: DorleRoInfoViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.Function2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { load() }
 
     /**
      * Loading is cleared only in the two branches that fill the state; the alert branch leaves it

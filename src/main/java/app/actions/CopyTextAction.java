@@ -22,7 +22,7 @@ public final class CopyTextAction implements m6.a_2 {
 
     @Override
     public final Object a() {
-        this.clipboard.real.setText(new androidx.compose.ui.text.AnnotatedString(this.text, null, null, 6, null));
+        this.clipboard.real.setText(new androidx.compose.ui.text.AnnotatedString(this.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         this.copied.setValue(Boolean.TRUE);
         return A_2.a;
     }

@@ -15,12 +15,14 @@ class SendRepeatedOnboardingData(
 
     suspend operator fun invoke() {
         // If the state is still null, no loading flag is set.
-        model.mutableState.update {
-            it?.copy(isLoading = true)
+        // Mask 14 keeps updatedDetails, hasUpdatedData and showEmailError.
+        model.stateFlow.update {
+            it?.let { state -> ClarifyContactDetailsState.`copy$default`(state, null, false, false, true, 14) }
         }
 
         // Надсилаються лише змінені поля, незмінені лишаються null.
-        val (initialContactDetails, updatedContactDetails) = currentState
+        val initialContactDetails = currentState.initialDetails
+        val updatedContactDetails = currentState.updatedDetails
         val phoneNumber =
             if (initialContactDetails.phoneNumber != updatedContactDetails.phoneNumber)
                 // Only digits are sent; for example "+380 67 123 45 67" becomes "380671234567".
@@ -30,14 +32,15 @@ class SendRepeatedOnboardingData(
         val address =
             if (initialContactDetails.address != updatedContactDetails.addressString)
                 // A change is detected on the address text, but the sent fields come from the
-                // structured address, so each may be null when none was picked.
+                // structured address, so each may be null when none was picked. address.Address
+                // holds them in parcel order: country, state, city, street, house, apartment.
                 AddressFields(
-                    country = updatedContactDetails.address?.country,
+                    country = updatedContactDetails.address?.region,
                     city = updatedContactDetails.address?.city,
-                    state = updatedContactDetails.address?.state,
+                    state = updatedContactDetails.address?.district,
                     street = updatedContactDetails.address?.street,
-                    houseNumber = updatedContactDetails.address?.houseNumber,
-                    apartmentNumber = updatedContactDetails.address?.apartmentNumber,
+                    houseNumber = updatedContactDetails.address?.building,
+                    apartmentNumber = updatedContactDetails.address?.apartment,
                 )
             else
                 null
@@ -48,26 +51,19 @@ class SendRepeatedOnboardingData(
                 null
 
         val response = model.repeatedOnboardingRepository.api.sendRepeatedOnboardingData(
-            id = model.getRepeatedOnboardingId2(),
-            request = SendRepeatedOnboardingDataRequest(
-                email = email,
-                phoneNumber = phoneNumber,
-                address = address?.run {
-                    AddressNetwork(
-                        country = country,
-                        state = state,
-                        city = city,
-                        street = street,
-                        houseNumber = houseNumber,
-                        apartmentNumber = apartmentNumber,
-                    )
+            model.getRepeatedOnboardingId(),
+            SendRepeatedOnboardingDataRequest(
+                email,
+                phoneNumber,
+                address?.run {
+                    AddressNetwork(country, state, city, street, houseNumber, apartmentNumber)
                 },
             )
         )
         val result = response.data
         // A missing body or a false success flag throws, so saveEvents fires only after a
         // confirmed save.
-        if (result == null || !result.success) error("Failure")
+        if (result == null || !result.isSuccess) error("Failure")
 
         model.saveEvents.emit(Unit)
     }

@@ -30,7 +30,7 @@ public final class BiometricAuthCallback extends m6_2 {
         EnterPinViewModel viewModel = this.viewModel;
         // A failed attempt is counted through IncrementAttemptsCoroutine, which also calls
         // requestBiometricOrReset.
-        ActionViewModel.startActionDefaults(viewModel, null, null, null, null, new IncrementAttemptsCoroutine(viewModel, null), 31);
+        ActionViewModel.startActionDefaults$default(viewModel, null, null, null, null, new IncrementAttemptsCoroutine(viewModel, null), 31);
     }
 
     @Override

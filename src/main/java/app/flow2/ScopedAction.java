@@ -44,7 +44,7 @@ public final class ScopedAction implements Function2 {
                 num.getClass();
                 // The low bit is set on the saved changed flags before they are passed back, as
                 // Compose restart lambdas do.
-                PinScreenKt.BackspaceButton(this.function, this.receiver, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PinScreenKt.deleteKey(this.function, m6.a_2.of(this.receiver), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

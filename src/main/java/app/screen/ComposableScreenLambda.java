@@ -48,7 +48,6 @@ import app.screens.ThankYouState;
 
 import app.ui3.BrigadeDetailsComponentsKt;
 import app.ui3.CountryPickerScreensKt;
-import app.composables.DisplayTextKt;
 import app.composables.DropdownFieldKt;
 import app.ui3.FilterTagsScreenKt;
 import app.ui3.FiltersScreenKt;
@@ -76,7 +75,6 @@ import app.ui4.ReportProblemScreen;
 import app.ui4.ScreenComposables;
 import app.ui4.ScreenComposablesKt;
 import app.widgets.ScrollModifiersKt;
-import app.widgets.StringResources;
 
 import ua.gov.velbenia.StateAccessorLambda;
 import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel;
@@ -368,7 +366,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                         n6.h reference$iv7 = (n6.h) it$iv7;
                         composer.p(false);
                         m6.a_2 onApplyClick = (m6.a_2) reference$iv7;
-                        FilterTagsScreenKt.FilterTagsScreen(filterTagsState.filters, onFilterClick, onApplyClick, composer, 0);
+                        FilterTagsScreenKt.FilterButtonWithCount(filterTagsState.filters, onFilterClick, onApplyClick, composer, 0);
                     }
                 } else {
                     composer.K();
@@ -718,7 +716,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                 int $changed19 = ((Number) obj3).intValue();
                 n6.j_2.f($this$header7, "$this$header");
                 if (($changed19 & 17) != 16 || !$composer20.x()) {
-                    VlkAgreementScreenKt.ErrorDialog(((VlkAgreementState) this.payload).title, (m6.a_2) this.extra, $composer20, 0);
+                    VlkAgreementScreenKt.AgreementTopBar(((VlkAgreementState) this.payload).title, (m6.a_2) this.extra, $composer20, 0);
                 } else {
                     $composer20.K();
                 }
@@ -789,7 +787,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                 if (($changed23 & 17) != 16 || !$composer24.x()) {
                     U0.g_2 focusManager = (U0.g_2) $composer24.k(i0_2.g);
                     P0.o_2 modifier4 = i0.c_2.i(P0.l_2.M);
-                    BottomBarData bottomBarData = ((UpdateAddressState) this.payload).footer.primaryButton;
+                    BottomBarData bottomBarData = ((UpdateAddressState) this.payload).footer.bottomBar;
                     FooterButtonStyle buttonStyle = FooterButtonStyle.INSTANCE;
                     $composer24.Q(-1925619531);
                     // The save action captures the focus manager, so it is rebuilt when that
@@ -979,8 +977,8 @@ public final class ComposableScreenLambda implements m6.f_2 {
             TextSource selectedRankText;
             // With no selected rank, or a rank with a null name, the field gets null text instead
             // of an empty string.
-            if (selectedRank != null && (rankName = selectedRank.name) != null) {
-                selectedRankText = StringResources.textOf(rankName);
+            if (selectedRank != null && (rankName = selectedRank.title) != null) {
+                selectedRankText = components.TextSources.of(rankName);
             } else {
                 selectedRankText = null;
             }
@@ -1023,7 +1021,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
             // and uses dynamite, the same colour as the error border above.
             if (errorText != null) {
                 i0.c_2.c($composer2, androidx.compose.foundation.layout.c_2.c(P0.l_2.M, 8));
-                TextSource errorAsTextData = StringResources.textOf(errorText);
+                TextSource errorAsTextData = components.TextSources.of(errorText);
                 $composer2.Q(-2008538900);
                 TextStyles textStyles = (TextStyles) $composer2.k(LocalIconSet.iconProvider);
                 $composer2.p(false);
@@ -1031,7 +1029,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                 $composer2.Q(-859256021);
                 Colors errorColors = (Colors) $composer2.k(LocalColors.provider);
                 $composer2.p(false);
-                DisplayTextKt.DisplayText(errorAsTextData, null, errorColors.dynamite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, $composer2,
+                app.ui3.TextComponentsKt.DisplayText(errorAsTextData, null, errorColors.dynamite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, $composer2,
                         0, 0, 131066);
             }
         } else {

@@ -128,7 +128,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             // Argument flags are re-packed for the callee. isSelected moves from bits 7 to 9 into
             // the second slot (>> 3, mask 112), onSelected moves from bits 10 to 12 into the
             // seventh slot (<< 9, mask 3670016), and 6 fills the first slot for checkboxModifier.
-            CheckboxRowKt.CheckboxRow(checkboxModifier, isSelected, checkboxText, false, null, noTracking, onSelected, composer, flags >> 3 & 112 | 6 | flags << 9 & 3670016, 24);
+            ReferralTypesScreenKt.CheckboxRow(checkboxModifier, isSelected, checkboxText, false, null, noTracking, onSelected, composer, flags >> 3 & 112 | 6 | flags << 9 & 3670016, 24);
             i0.c_2.c(composer,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(e0.b_2.I(columnScope, modifier,
                     1.0F), topPadding, 0.0F, 2), 2));
@@ -295,7 +295,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 ObvabexRequestCheckDataViewModel checkViewModel = (ObvabexRequestCheckDataViewModel) actionViewModel;
-                D0.b1_2 checkState$delegate = app.ui3.R4_2.b(checkViewModel.uiState, composer);
+                D0.b1_2 checkState$delegate = app.ui3.R4_2.b(checkViewModel.state, composer);
                 composer.Q(1976387673);
                 int one = 1;
                 // 7168 masks onSign's slot. Only the code 4 (4 << 9 = 2048) rebuilds the
@@ -310,7 +310,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 }
                 m6.c_2 onSignLambda = (m6.c_2) onSignCollector;
                 composer.p(false);
-                EventEffectsKt.CollectEvents(checkViewModel.signEvents, onSignLambda, composer, 0);
+                EventEffects.CollectEvents(checkViewModel.signEvents, onSignLambda, composer, 0);
                 composer.Q(1976389618);
                 // This is the same test for onOpenLink: slot mask 57344, with code 4 shifted by 12
                 // giving 16384.
@@ -324,7 +324,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 }
                 m6.c_2 onOpenLinkLambda = (m6.c_2) onOpenLinkCollector;
                 composer.p(false);
-                EventEffectsKt.CollectEvents(checkViewModel.openLinkEvents, onOpenLinkLambda, composer, 0);
+                EventEffects.CollectEvents(checkViewModel.openLinkEvents, onOpenLinkLambda, composer, 0);
                 composer.Q(1976390463);
                 boolean viewModelChanged = composer.h(checkViewModel);
                 Object onCreateRef = composer.G();

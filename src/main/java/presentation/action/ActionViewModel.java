@@ -266,6 +266,10 @@ public abstract class ActionViewModel extends L8.c_2 {
         return inContext(viewModel, context, action, defaultMask);
     }
 
+    public static x0_2 launch(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return inContext(viewModel, context, action, defaultMask);
+    }
+
     private static x0_2 inContext(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
         CoroutineContext ctx = (defaultMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return startActionWithDefaults(viewModel, viewModel.loadingState, ctx, CoroutineStart.DEFAULT, UUID.randomUUID().toString(), block(action), 16);

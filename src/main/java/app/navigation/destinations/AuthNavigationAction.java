@@ -179,7 +179,7 @@ public final class AuthNavigationAction implements Function0 {
                 Intrinsics.checkNotNullParameter(referralTypeId, "referralTypeId");
                 // getClass() only forces a null check on appDispatchers. The work itself runs on
                 // the static io dispatcher.
-                vlkDalvalioViewModel.appDispatchers.getClass();
+                vlkDalvalioViewModel.dispatchers.getClass();
                 ActionViewModel.dispatch$default(vlkDalvalioViewModel, AppDispatchers.io, new DalvalioScreenLoad(vlkDalvalioViewModel, (ReferralType) this.tertiary, referralTypeId, null), 6);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.onboarding.phone;
 import D0.d_2;
 import D0.p_2;
 
+import D1.N_2;
 
 import N2.H_2;
 
@@ -10,6 +11,9 @@ import P0.o_2;
 
 import Z5.A_2;
 
+import address.form.AddressArgs;
+
+import app.certificates.SaveCertificatesContinuation;
 
 import app.deeplink2.ContentSource;
 
@@ -19,8 +23,15 @@ import flip.FlipState;
 
 import app.flow3.MelveNoUiState;
 
+import app.navigation.destinations.NavigationAction;
 
+import app.ui3.AddressFormScreenKt;
+import app.ui3.CountryPhoneScreens;
+import app.ui3.RenbeLiaScreens;
+import app.ui3.MelveNoComposablesKt;
 import app.ui3.PageCard;
+import app.ui3.ReferralCheckDataScreenKt;
+import app.ui3.UpdateScreens;
 
 import auth.AuthController;
 
@@ -33,6 +44,7 @@ import m6.e_2;
 import ua.gov.velbenia.MainActivity;
 import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;
 
+import updateaddress.UpdateAddressState;
 
 /**
  * One class serves eight screens by id. Field names fit only some of them; each field is a slot
@@ -98,26 +110,10 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     /**
-     * Fixes id 23: the phone field's leading content (RenbeLiaScreens.phoneField). The flag sits in
-     * $state and the dial code in $onPhoneVerified.
-     */
-    public ScreenContentLambda(a_2 onFlagClick, String flag, String countryCode, int i) {
-        this.id = i;
-        this.$onClick = onFlagClick;
-        this.$state = flag;
-        this.$onPhoneVerified = countryCode;
-        this.$onNumberChanged = null;
-        this.$onRequestNewCode = null;
-        this.$onRequestSuccess = null;
-        this.$onSubmit = null;
-        this.$changed = 0;
-    }
-
-    /**
      * Fixes id 1. The PageCard sits in $onPhoneVerified and the third nullary function in
      * $onRequestSuccess.
      */
-    public ScreenContentLambda(Object saveCertificatesContinuation, PageCard pageCard, a_2 nullaryFunction, a_2 nullaryFunction2, a_2 nullaryFunction3, c_2 unaryFunction, c_2 unaryFunction2, int i) {
+    public ScreenContentLambda(SaveCertificatesContinuation saveCertificatesContinuation, PageCard pageCard, a_2 nullaryFunction, a_2 nullaryFunction2, a_2 nullaryFunction3, c_2 unaryFunction, c_2 unaryFunction2, int i) {
         this.id = 1;
         this.$state = saveCertificatesContinuation;
         this.$onPhoneVerified = pageCard;
@@ -157,53 +153,45 @@ public final class ScreenContentLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // Every case sets the lowest bit of $changed before passing it to d_2.Y.
                 int iY = d_2.Y(this.$changed | 1);
-                call("app.ui3.UpdatePhoneScreenKt", "UpdatePhoneScreen", composer, iY, this.$state, this.$onPhoneVerified, this.$onClick, this.$onRequestNewCode, this.$onNumberChanged, this.$onSubmit, this.$onRequestSuccess);
+                CountryPhoneScreens.CountryPhoneContent((String) this.$state, (String) this.$onPhoneVerified, this.$onClick, (a_2) this.$onRequestNewCode, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, (Country) this.$onRequestSuccess, composer, iY);
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                call("app.ui3.AddressFormScreenKt", "AddressFormScreen", composer2, d_2.Y(this.$changed | 1), this.$state, this.$onPhoneVerified, this.$onClick, this.$onRequestNewCode, this.$onRequestSuccess, this.$onNumberChanged, this.$onSubmit);
+                int iY2 = d_2.Y(this.$changed | 1);
+                AddressFormScreenKt.AddressFormScreen((SaveCertificatesContinuation) this.$state, (PageCard) this.$onPhoneVerified, this.$onClick, (a_2) this.$onRequestNewCode, (a_2) this.$onRequestSuccess, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, composer2, iY2);
                 break;
-            case 23: {
-                // The country's flag and dial code before the phone number; a click opens the country picker.
-                p_2 composer23 = (p_2) obj;
-                ((Integer) obj2).intValue();
-                o_2 prefixModifier = androidx.compose.foundation.a_2.d(P0.l_2.M, null, null, true, null, null, this.$onClick);
-                z0.n1_2.b(this.$state + " " + this.$onPhoneVerified, prefixModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        app.ui3.AppTheme.typography(composer23).field, composer23, 0, 0, 65532);
-                break;
-            }
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int iY3 = d_2.Y(this.$changed | 1);
-                call("app.ui3.MelveNoComposablesKt", "MelveNoContent", composer3, iY3, this.$state, this.$onClick, this.$onRequestNewCode, this.$onPhoneVerified, this.$onNumberChanged, this.$onSubmit, this.$onRequestSuccess);
+                MelveNoComposablesKt.MelveNoContent((MelveNoUiState) this.$state, this.$onClick, (a_2) this.$onRequestNewCode, (a_2) this.$onPhoneVerified, (a_2) this.$onNumberChanged, (a_2) this.$onSubmit, (FlipState) this.$onRequestSuccess, composer3, iY3);
                 break;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int iY4 = d_2.Y(this.$changed | 1);
-                call("app.ui3.RenbeLiaScreens", "phoneField", composer4, iY4, this.$state, this.$onPhoneVerified, this.$onRequestNewCode, this.$onNumberChanged, this.$onClick, this.$onSubmit, this.$onRequestSuccess);
+                RenbeLiaScreens.phoneField((String) this.$state, (String) this.$onPhoneVerified, (String) this.$onRequestNewCode, (c_2) this.$onNumberChanged, this.$onClick, (o_2) this.$onSubmit, (N_2) this.$onRequestSuccess, composer4, iY4);
                 break;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int iY5 = d_2.Y(this.$changed | 1);
-                call("app.ui3.ReferralCheckDataScreenKt", "ReferralCheckDataScreen", composer5, iY5, this.$state, this.$onPhoneVerified, this.$onRequestNewCode, this.$onNumberChanged, this.$onClick, this.$onSubmit, this.$onRequestSuccess);
+                ReferralCheckDataScreenKt.ReferralCheckDataScreen((String) this.$state, (String) this.$onPhoneVerified, (String) this.$onRequestNewCode, (String) this.$onNumberChanged, this.$onClick, (NavigationAction) this.$onSubmit, (NavigationAction) this.$onRequestSuccess, composer5, iY5);
                 break;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iY6 = d_2.Y(this.$changed | 1);
-                call("app.ui3.UpdateScreens", "UpdateAddressContent", composer6, iY6, this.$state, this.$onClick, this.$onRequestNewCode, this.$onNumberChanged, this.$onSubmit, this.$onPhoneVerified, this.$onRequestSuccess);
+                UpdateScreens.UpdateAddressContent((UpdateAddressState) this.$state, this.$onClick, (a_2) this.$onRequestNewCode, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, (c_2) this.$onPhoneVerified, (c_2) this.$onRequestSuccess, composer6, iY6);
                 break;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iY7 = d_2.Y(this.$changed | 1);
-                call("app.ui3.UpdateScreens", "UpdateAddressScreen", composer7, iY7, this.$state, this.$onClick, this.$onRequestNewCode, this.$onNumberChanged, this.$onSubmit, this.$onPhoneVerified, this.$onRequestSuccess);
+                UpdateScreens.UpdateAddressScreen((AddressArgs) this.$state, this.$onClick, (a_2) this.$onRequestNewCode, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, (a_2) this.$onPhoneVerified, (a_2) this.$onRequestSuccess, composer7, iY7);
                 break;
-            // Any other id runs the MainActivity sheet host.
+            // Any id above 6 runs the MainActivity sheet host.
             default:
                 p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -221,42 +209,5 @@ public final class ScreenContentLambda implements e_2 {
                 break;
         }
         return A_2.a;
-    }
-    private static final java.util.Map<String, java.lang.reflect.Method> SCREENS = new java.util.concurrent.ConcurrentHashMap<>();
-
-    /**
-     * Calls the screen composable owner.name(args..., composer, changed). The screens are found by name, so
-     * that this class, which MainActivity's sheet host needs, does not wait on every screen it restarts.
-     */
-    private static void call(String owner, String name, p_2 composer, int changed, Object... args) {
-        java.lang.reflect.Method method = SCREENS.computeIfAbsent(owner + '#' + name, key -> {
-            try {
-                for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
-                    if (m.getName().equals(name) && m.getParameterCount() == args.length + 2) {
-                        return m;
-                    }
-                }
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-            throw new IllegalStateException("No composable " + key);
-        });
-        Object[] call = java.util.Arrays.copyOf(args, args.length + 2);
-        call[args.length] = composer;
-        call[args.length + 1] = changed;
-        try {
-            method.invoke(null, call);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
