@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class l_2 implements O1.j_2 {
     public final DrawContext real;
-    /** transform (the real DrawTransform). */
+    /** transform (an L3.i_2 over the real DrawTransform, pointing back at this context). */
     public final Object N;
     private final Object task;
     private final Handler handler;
@@ -23,7 +23,7 @@ public final class l_2 implements O1.j_2 {
 
     public l_2(DrawContext real) {
         this.real = real;
-        this.N = real.getTransform();
+        this.N = new L3.i_2(this, real.getTransform());
         this.task = null;
         this.handler = null;
         this.callable = null;

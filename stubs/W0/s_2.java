@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Canvas; holds the real one (real). h(l, t, r, b, clipOp) =
-// clipRect, i(dx, dy) = translate, b(degrees) = rotate, a(sx, sy) = scale.
+// clipRect, i(dx, dy) = translate, b(degrees) = rotate, a(sx, sy) = scale, m() = save, l() = restore,
+// t(path, clipOp) = clipPath.
 package W0;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -25,5 +26,17 @@ public final class s_2 {
 
     public void a(float sx, float sy) {
         real.scale(sx, sy);
+    }
+
+    public void m() {
+        real.save();
+    }
+
+    public void l() {
+        real.restore();
+    }
+
+    public void t(W0.i_2 path, int clipOp) {
+        Lib.i(real, "clipPath-mtrdD-E", path.real, clipOp);
     }
 }

@@ -3,7 +3,7 @@ package brigade;
 import Z5.A_2;
 import d6.d_2;
 import app.input.UriLauncher;
-import links.LinkFallback;
+import vacancies.filters.ScreenDescriptors;
 import app.ui4.CertificatePinsKt;
 
 public final class LinkSuspendLambda extends f6.i_2 implements m6.e_2 {
@@ -36,9 +36,9 @@ public final class LinkSuspendLambda extends f6.i_2 implements m6.e_2 {
     public final Object r(Object obj) {
         Z5.a_2.e(obj);
         String linkValue = (String) this.link;
-        LinkFallback fallback = new LinkFallback(12);
-        // Passes the launcher, the link and a LinkFallback built with 12.
-        CertificatePinsKt.loadUriOrFallback(this.$uriLauncher, linkValue, fallback);
+        ScreenDescriptors fallback = new ScreenDescriptors(12);
+        // Passes the launcher, the link and a ScreenDescriptors built with 12 (a no-op fallback).
+        CertificatePinsKt.loadUriOrFallback((app.input.X_2) this.$uriLauncher, linkValue, fallback);
         return A_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class ListItemComposable extends n6.k implements m6.g_2 {
                     }
                     m6.a_2 onClick2 = (m6.a_2) objNextSlot2;
                     composer2.p(false);
-                    ReferralTypesScreenKt.ReferralTypeRow(fillElement, shortReferralType, onClick2, composer2, 6);
+                    ReferralTypesScreenKt.ReferralTypeItem(fillElement, shortReferralType, onClick2, composer2, 6);
                     composer2.p(false);
                 }
                 return A_2.a;

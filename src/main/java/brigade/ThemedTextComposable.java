@@ -39,7 +39,7 @@ public final class ThemedTextComposable implements m6.f_2 {
             composer.p(false);
             // The text color comes from the title3 style read through LocalIconSet.iconProvider,
             // not from LocalColors.
-            long textColor = textStyles.title3.style.color;
+            long textColor = textStyles.title3.spanStyle.color;
             composer.Q(-859256021);
             c1_2 colorsProvider = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsProvider);

@@ -41,7 +41,7 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
             }
 
         }
-            ?: stringProvider.getString(R.string.onboarding_profile_address_empty_text).toStringRes()
+            ?: stringProvider.getText(R.string.onboarding_profile_address_empty_text).toStringRes()
 
     
     // Визначаємо, чи встановлена адреса
@@ -49,7 +49,7 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
         address?.let(::isAllBlank) ?: true
 
     // Текст для кнопки оновлення даних
-    val updateAddressButtonText = stringProvider.getString(R.string.onboarding_profile_address_update_address_button_text).toStringRes()
+    val updateAddressButtonText = stringProvider.getText(R.string.onboarding_profile_address_update_address_button_text).toStringRes()
 
     // Дані для кнопки "Оновити дані"
     val updateAddressButtonData = ButtonWithIconData(
@@ -60,24 +60,24 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
     // 3. --- Побудова компонентів FooterData ---
 
     // Текст для первинної кнопки (кнопка підтвердження адреси)
-    val primaryButtonText = stringProvider.getString(R.string.common_confirm_address_primary_button_text).toStringRes()
+    val primaryButtonText = stringProvider.getText(R.string.common_confirm_address_primary_button_text).toStringRes()
 
     // DataObject для первинної кнопки
     val primaryButtonData = ActionButtonData(
-        text = primaryButtonText,
-        isEnabled = address != null &&  !isAllBlank(address),
+        primaryButtonText, false,
+        address != null &&  !isAllBlank(address), null, null, 26,
     )
 
     // Побудова Footer/BottomBar
     val footerData = FooterData(
         BottomBarData(
-                primaryButton = primaryButtonData,
+                primaryButtonData, null, 2,
             ),
     )
 
 
     val topBarData = TopBarData(
-        stringProvider.getString(R.string.confirm_address_top_bar_title).toStringRes(),
+        stringProvider.getText(R.string.confirm_address_top_bar_title).toStringRes(),
         null,
     )
 

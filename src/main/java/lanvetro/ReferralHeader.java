@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o1.h;
 import o1.i_2;
 
-import referralstatus.Status;
+import app.alert.Status2;
 
 import app.text.ResId;
 import app.text.StringRes;
@@ -48,9 +48,9 @@ import app.startup2.M_2;
  */
 public final class ReferralHeader implements ResultItem {
    public final String vlkAssignmentNumber;
-   public final Status status;
+   public final Status2 status;
 
-   public ReferralHeader(String vlkAssignmentNumber, Status status) {
+   public ReferralHeader(String vlkAssignmentNumber, Status2 status) {
       // Only the number is checked. status may be null, and then no badge is drawn.
       Intrinsics.checkNotNullParameter(vlkAssignmentNumber, "vlkAssignmentNumber");
       this.vlkAssignmentNumber = vlkAssignmentNumber;
@@ -152,7 +152,7 @@ public final class ReferralHeader implements ResultItem {
       // This group wraps the null check, so it is opened and closed whether or not a badge is
       // drawn.
       composer.Q(622669237);
-      Status currentStatus = this.status;
+      Status2 currentStatus = this.status;
       if(currentStatus != null) {
          StringRes label = ContractTitleMapperKt.toStringRes(currentStatus.label);
          float verticalPadding = 4;
@@ -191,7 +191,7 @@ public final class ReferralHeader implements ResultItem {
       // Uses a 31 multiplier, and a null status adds 0. For example, number "A" with no status
       // gives 65 * 31 = 2015. Int overflow wraps silently.
       int result = this.vlkAssignmentNumber.hashCode() * 31;
-      Status currentStatus = this.status;
+      Status2 currentStatus = this.status;
       return result + (currentStatus == null ? 0 : currentStatus.hashCode());
    }
 

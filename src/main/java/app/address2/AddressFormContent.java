@@ -32,7 +32,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.SecondaryAnalyticsEvent;
 
 import renbelia.CallbackDispatcher;
-import app.references.ReferenceDispatcher;
+import app.vacancies.alert.ViewModelActions;
 
 import app.image.ImageResource;
 
@@ -469,7 +469,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed2 = composer.h(addressFormViewModel);
                             Object rememberedValue2 = composer.G();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateDistrict",
+                                rememberedValue2 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateDistrict",
                                         "updateDistrict(Ljava/lang/String;)V", 0, 23);
                                 composer.a0(rememberedValue2);
                             }
@@ -480,7 +480,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed3 = composer.h(addressFormViewModel);
                             Object rememberedValue3 = composer.G();
                             if (changed3 || rememberedValue3 == empty) {
-                                rememberedValue3 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateStreet", "updateStreet(Ljava/lang/String;)V",
+                                rememberedValue3 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateStreet", "updateStreet(Ljava/lang/String;)V",
                                         0, 24);
                                 composer.a0(rememberedValue3);
                             }
@@ -491,7 +491,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed4 = composer.h(addressFormViewModel);
                             Object rememberedValue4 = composer.G();
                             if (changed4 || rememberedValue4 == empty) {
-                                rememberedValue4 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateCity", "updateCity(Ljava/lang/String;)V", 0,
+                                rememberedValue4 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateCity", "updateCity(Ljava/lang/String;)V", 0,
                                         25);
                                 composer.a0(rememberedValue4);
                             }
@@ -502,7 +502,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed5 = composer.h(addressFormViewModel);
                             Object rememberedValue5 = composer.G();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateHouseNumber",
+                                rememberedValue5 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateHouseNumber",
                                         "updateHouseNumber(Ljava/lang/String;)V", 0, 26);
                                 composer.a0(rememberedValue5);
                             }
@@ -513,7 +513,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed6 = composer.h(addressFormViewModel);
                             Object rememberedValue6 = composer.G();
                             if (changed6 || rememberedValue6 == empty) {
-                                rememberedValue6 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateApartmentNumber",
+                                rememberedValue6 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateApartmentNumber",
                                         "updateApartmentNumber(Ljava/lang/String;)V", 0, 27);
                                 composer.a0(rememberedValue6);
                             }
@@ -553,7 +553,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed4 = composer.h(addressFormViewModel);
                             Object rememberedValue4 = composer.G();
                             if (changed4 || rememberedValue4 == empty) {
-                                rememberedValue4 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateHouseNumber",
+                                rememberedValue4 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateHouseNumber",
                                         "updateHouseNumber(Ljava/lang/String;)V", 0, 28);
                                 composer.a0(rememberedValue4);
                             }
@@ -564,7 +564,7 @@ public final class AddressFormContent implements m6.f_2 {
                             boolean changed5 = composer.h(addressFormViewModel);
                             Object rememberedValue5 = composer.G();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new ReferenceDispatcher(1, addressFormViewModel, AddressFormViewModel.class, "updateApartmentNumber",
+                                rememberedValue5 = new ViewModelActions(1, addressFormViewModel, AddressFormViewModel.class, "updateApartmentNumber",
                                         "updateApartmentNumber(Ljava/lang/String;)V", 0, 22);
                                 composer.a0(rememberedValue5);
                             }

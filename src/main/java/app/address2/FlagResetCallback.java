@@ -20,7 +20,7 @@ public final class FlagResetCallback implements UnaryFunction {
     }
 
     /**
-     * A non-Boolean argument fails the cast before reset runs.
+     * A non-Boolean argument fails the cast before updateValidationState (the foreign-address toggle) runs.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -28,13 +28,13 @@ public final class FlagResetCallback implements UnaryFunction {
             case 0:
                 {
                     ((Boolean) obj).booleanValue();
-                    viewModel.reset();
+                    viewModel.updateValidationState();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Boolean) obj).booleanValue();
-                    viewModel.reset();
+                    viewModel.updateValidationState();
                     return Unit.INSTANCE;
                 }
         }

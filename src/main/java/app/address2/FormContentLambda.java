@@ -70,7 +70,7 @@ public final class FormContentLambda implements BinaryFunction {
                 {
                     // The Integer argument is only cast, and its value is ignored. Flags come from
                     // changedFlags.
-                    Composer composer = (Composer) obj;
+                    D0.p_2 composer = (D0.p_2) obj;
                     ((Integer) obj2).intValue();
                     // OR-ing in 1 before updateChangedFlags always sets the lowest bit. For
                     // example, changed 6 becomes 7 and changed 7 stays 7.
@@ -81,7 +81,7 @@ public final class FormContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    D0.p_2 composer = (D0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     String seventh = (String) fifthArg;
@@ -92,7 +92,7 @@ public final class FormContentLambda implements BinaryFunction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    D0.p_2 composer = (D0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     // This order must mirror the variant 2 constructor. The fourth, fifth and last
@@ -103,7 +103,7 @@ public final class FormContentLambda implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    D0.p_2 composer = (D0.p_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                     // leadArg and lastArg hold the fourth and fifth actions and go into the last

@@ -22,6 +22,6 @@ public final class LoadOutdatedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CertificateCheckViewModel.fetchCertificate(this.this$0, null, this);
+        return this.this$0.fetchCertificate(null, this);
     }
 }

@@ -35,6 +35,6 @@ public final class ResolveCertificateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label marks the call as a resumed one.
         this.label |= Integer.MIN_VALUE;
-        return CertificateCheckViewModel.verifyCertificate(this.this$0, null, this);
+        return this.this$0.verifyCertificate(null, this);
     }
 }

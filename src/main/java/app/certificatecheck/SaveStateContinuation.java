@@ -22,6 +22,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CertificateCheckViewModel.fetchDorleRo(this.this$0, null, this);
+        return this.this$0.fetchDorleRo(null, this);
     }
 }

@@ -324,14 +324,14 @@ public abstract class CheckDataScreen {
         if ((4793491 & i7) == 4793490 && composer.x()) {
             composer.K();
         } else {
-            K0_2 scrollState = WindowInsetsKt.rememberScroll(composer);
+            scroll.ScrollState scrollState = WindowInsetsKt.rememberScroll(composer);
             P0.l_2 modifierCompanion = P0.l_2.M;
             o_2 modifier = i0.c_2.i(i0.c_2.k(androidx.compose.foundation.layout.c_2.c));
             composer.Q(-859256021);
             c1_2 colorsLocal = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsLocal);
             composer.p(false);
-            o_2 scrollModifier = WindowInsetsKt.addScrollModifier(P0.o_2.of(ModifierExtensionsKt.verticalScrollbar(modifier, scrollState, colors.stroke)), scrollState);
+            o_2 scrollModifier = P0.o_2.of(WindowInsetsKt.addScrollModifier(P0.o_2.of(ModifierExtensionsKt.verticalScrollbar(modifier, scrollState, colors.stroke)), scrollState));
             composer.Q(513776217);
             Paddings paddings = (Paddings) composer.k(LocalShapes.provider);
             composer.p(false);
@@ -456,7 +456,7 @@ public abstract class CheckDataScreen {
             boolean zF = composer.f(keyboardController) | (i7 & 29360128) == 8388608;
             Object objG3 = composer.G();
             if (zF || objG3 == empty) {
-                objG3 = new TaggedRunnable(keyboardController, onConfirm, 0);
+                objG3 = new TaggedRunnable(keyboardController, m6.a_2.of(onConfirm), 0);
                 composer.a0(objG3);
             }
             Function0 onButtonClick = (Function0) objG3;

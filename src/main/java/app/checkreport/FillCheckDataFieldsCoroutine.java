@@ -50,13 +50,13 @@ public final class FillCheckDataFieldsCoroutine extends i_2 implements m6.e_2 {
     Z5.a_2.e(result);
     CheckDataReportViewModel model = this.this$0;
     boolean assumeInput = true;
-    c0_2 state$iv = model.formState;
+    c0_2 state$iv = model.state;
 
     ProblemOption option = this.$param;
-    // The option is applied only once. The first non-null $param sets selectedOption and resets
+    // The option is applied only once. The first non-null $param sets problemOption and resets
     // the fields, and later runs keep the existing values.
-    if (option != null && model.selectedOption == null) {
-      model.selectedOption = option;
+    if (option != null && model.problemOption == null) {
+      model.problemOption = option;
       Iterable extraFields = option.extraFields;
       ArrayList localArrayList = new ArrayList<>(a6.n_2.l(extraFields, 10));
       for (ProblemOption.Field item : (Iterable<ProblemOption.Field>) extraFields) {

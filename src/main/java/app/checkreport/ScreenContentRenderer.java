@@ -39,7 +39,7 @@ public final class ScreenContentRenderer implements m6.e_2 {
         // The lowest bit of changed is forced on before it is passed to Y. For example, 6 becomes
         // 7, and 7 stays 7.
         int changedFlag = D0.d_2.Y(changed | 1);
-        CheckDataScreenKt.CheckDataBody(primaryText, secondaryText, primaryAction, secondaryAction, primaryActionHandler, secondaryActionHandler, isPrimary, onDismiss, composer, changedFlag);
+        CheckDataScreen.CheckDataBody(primaryText, secondaryText, primaryAction, secondaryAction, primaryActionHandler, secondaryActionHandler, isPrimary, onDismiss, composer, changedFlag);
         return A_2.a;
     }
 }

@@ -57,21 +57,21 @@ public final class ScreenComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                VacancyScreens.VacancyScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
+                VacancyScreens.VacanciesSearchScreen(d_2.Y(this.flags | 1), composer, m6.a_2.of(this.content), m6.c_2.of(this.state));
                 return Unit.INSTANCE;
             case 2: {
                 final int updatedFlags = d_2.Y(this.flags | 1);
                 Function1 state = this.state;
-                ReportProblemScreen.ReportProblemContent(
+                ReportProblemScreen.Screen(
                         updatedFlags,
                         composer,
-                        this.content,
-                        state
+                        m6.a_2.of(this.content),
+                        m6.c_2.of(state)
                 );
                 return Unit.INSTANCE;
             }
             case 3:
-                FaqScreens.FaqScreen(d_2.Y(this.flags | 1), composer, this.content, this.state);
+                FaqScreens.FaqScreenContent(d_2.Y(this.flags | 1), composer, m6.a_2.of(this.content), m6.c_2.of(this.state));
                 return Unit.INSTANCE;
             case 4:
                 NotificationsScreenKt.NotificationsScreen(d_2.Y(this.flags | 1), composer, m6.a_2.of(this.content), m6.c_2.of(this.state));

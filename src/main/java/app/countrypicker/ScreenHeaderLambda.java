@@ -345,7 +345,7 @@ public final class ScreenHeaderLambda implements f_2 {
                 o_2 padded = androidx.compose.foundation.layout.a_2.n(scope.a(l_2.M, b_2.R), 0.0f, 0.0f, 12, 0.0f, 11);
                 // Same as case 3 except the modifier passes false, ClickHandler and
                 // LongClickAction to clickableWithOptions.
-                o_2 modifier = ModifierExtensionsKt.clickableWithOptions(padded, false, ClickHandler.INSTANCE, LongClickAction.INSTANCE, this.callback, composer, 0, 1);
+                o_2 modifier = ModifierExtensionsKt.clickableWithScreen(padded, false, ClickHandler.INSTANCE, LongClickAction.INSTANCE, this.callback, composer, 0, 1);
                 ResId text = new ResId(2131755183);
                 composer.Q(-2008538900);
                 TextStyles textStyles = (TextStyles)composer.k(LocalIconSet.provider);
@@ -368,7 +368,7 @@ public final class ScreenHeaderLambda implements f_2 {
                 }
                 o_2 padded = androidx.compose.foundation.layout.a_2.n(scope.a(l_2.M, b_2.R), 0.0f, 0.0f, 12, 0.0f, 11);
                 // Same as case 2 except ClickAction replaces LongClickAction.
-                o_2 modifier = ModifierExtensionsKt.clickableWithOptions(padded, false, ClickHandler.INSTANCE, ClickAction.INSTANCE, this.callback, composer, 0, 1);
+                o_2 modifier = ModifierExtensionsKt.clickableWithScreen(padded, false, ClickHandler.INSTANCE, ClickAction.INSTANCE, this.callback, composer, 0, 1);
                 ResId text = new ResId(2131755183);
                 composer.Q(-2008538900);
                 TextStyles textStyles = (TextStyles)composer.k(LocalIconSet.provider);

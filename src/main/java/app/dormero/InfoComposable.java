@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Text-only counterpart of MessageComposable. The constructor order is flags, variant, text, and
- * variants above 3 draw ReferralInfoComposablesKt.TitleBlock.
+ * variants above 3 draw ReferralInfoComposablesKt.HtmlInfoContent.
  */
 public final class InfoComposable implements Function2 {
 
@@ -54,7 +54,7 @@ public final class InfoComposable implements Function2 {
             }
             default:
                 ((Integer) object2).intValue();
-                ReferralInfoComposablesKt.TitleBlock(this.text, composer, changedFlags);
+                ReferralInfoComposablesKt.HtmlInfoContent(this.text, composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one text-plus-callback composable chosen by variant; values above 6 all reach
- * ReferralTypesScreenKt.TitleText. The constructor takes variant last, after flags.
+ * ReferralTypesScreenKt.ReferralTypesTopBar. The constructor takes variant last, after flags.
  */
 public final class MessageComposable implements Function2 {
 
@@ -50,7 +50,7 @@ public final class MessageComposable implements Function2 {
                 break;
             case 2:
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                VlkAgreementScreenKt.ErrorDialog(this.text, this.onClick, composer, changedFlags);
+                VlkAgreementScreenKt.AgreementTopBar(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
                 break;
             case 3:
                 changedFlags = D0.d_2.Y(this.flags | 1);
@@ -62,7 +62,7 @@ public final class MessageComposable implements Function2 {
                 break;
             case 5:
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                ReferralInfoComposablesKt.ActionButton(this.text, this.onClick, composer, changedFlags);
+                ReferralInfoComposablesKt.ActionBottomBar(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
                 break;
             case 6:
                 changedFlags = D0.d_2.Y(this.flags | 1);
@@ -70,7 +70,7 @@ public final class MessageComposable implements Function2 {
                 break;
             default:
                 changedFlags = D0.d_2.Y(this.flags | 1);
-                ReferralTypesScreenKt.TitleText(this.text, this.onClick, composer, changedFlags);
+                ReferralTypesScreenKt.ReferralTypesTopBar(this.text, m6.a_2.of(this.onClick), composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

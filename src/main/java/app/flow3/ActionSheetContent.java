@@ -57,7 +57,7 @@ public final class ActionSheetContent implements Function4 {
             if (actionInvalid || actionValue == empty) {
                 // Kinds 6, 7 and 8 tell action, retry and cancel apart within ScanDispatchAction.
                 // DocumentBottomSheetContent uses 1 to 5.
-                actionValue = new ScanDispatchAction(scope, handler, onAction, 6);
+                actionValue = new ScanDispatchAction(scope, handler, m6.a_2.of(onAction), 6);
                 composer.a0(actionValue);
             }
             Function0 actionCallback = (Function0) actionValue;
@@ -69,7 +69,7 @@ public final class ActionSheetContent implements Function4 {
             boolean retryInvalid = retryChanged | composer.f(onRetry);
             Object retryValue = composer.G();
             if (retryInvalid || retryValue == empty) {
-                retryValue = new ScanDispatchAction(scope, handler, onRetry, 7);
+                retryValue = new ScanDispatchAction(scope, handler, m6.a_2.of(onRetry), 7);
                 composer.a0(retryValue);
             }
             Function0 retryCallback = (Function0) retryValue;
@@ -81,13 +81,13 @@ public final class ActionSheetContent implements Function4 {
             boolean cancelInvalid = cancelChanged | composer.f(onCancel);
             Object cancelValue = composer.G();
             if (cancelInvalid || cancelValue == empty) {
-                cancelValue = new ScanDispatchAction(scope, handler, onCancel, 8);
+                cancelValue = new ScanDispatchAction(scope, handler, m6.a_2.of(onCancel), 8);
                 composer.a0(cancelValue);
             }
             Function0 cancelCallback = (Function0) cancelValue;
             composer.p(false);
 
-            MelveNoComposablesKt.ActionButtons(actionCallback, retryCallback, cancelCallback, composer, 0);
+            MelveNoComposablesKt.MelveNoActionButtons(m6.a_2.of(actionCallback), m6.a_2.of(retryCallback), m6.a_2.of(cancelCallback), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class DocumentBottomSheetContent implements Function4 {
             if (updateInvalid || updateValue == empty) {
                 // Buttons use kinds 1 to 5 (update, share, download, request, flip).
                 // ActionSheetContent uses 6 to 8 with the same class.
-                updateValue = new ScanDispatchAction(scope, documentHandler, onUpdate, 1);
+                updateValue = new ScanDispatchAction(scope, documentHandler, m6.a_2.of(onUpdate), 1);
                 composer.a0(updateValue);
             }
             Function0 updateCallback = (Function0) updateValue;
@@ -113,7 +113,7 @@ public final class DocumentBottomSheetContent implements Function4 {
             boolean shareInvalid = shareChanged | composer.f(onShare);
             Object shareValue = composer.G();
             if (shareInvalid || shareValue == empty) {
-                shareValue = new ScanDispatchAction(scope, documentHandler, onShare, 2);
+                shareValue = new ScanDispatchAction(scope, documentHandler, m6.a_2.of(onShare), 2);
                 composer.a0(shareValue);
             }
             Function0 shareCallback = (Function0) shareValue;
@@ -125,7 +125,7 @@ public final class DocumentBottomSheetContent implements Function4 {
             boolean downloadInvalid = downloadChanged | composer.f(onDownload);
             Object downloadValue = composer.G();
             if (downloadInvalid || downloadValue == empty) {
-                downloadValue = new ScanDispatchAction(scope, documentHandler, onDownload, 3);
+                downloadValue = new ScanDispatchAction(scope, documentHandler, m6.a_2.of(onDownload), 3);
                 composer.a0(downloadValue);
             }
             Function0 downloadCallback = (Function0) downloadValue;
@@ -137,7 +137,7 @@ public final class DocumentBottomSheetContent implements Function4 {
             boolean requestInvalid = requestChanged | composer.f(onRequest);
             Object requestValue = composer.G();
             if (requestInvalid || requestValue == empty) {
-                requestValue = new ScanDispatchAction(scope, documentHandler, onRequest, 4);
+                requestValue = new ScanDispatchAction(scope, documentHandler, m6.a_2.of(onRequest), 4);
                 composer.a0(requestValue);
             }
             Function0 requestCallback = (Function0) requestValue;
@@ -149,13 +149,13 @@ public final class DocumentBottomSheetContent implements Function4 {
             boolean flipInvalid = flipChanged | composer.f(onFlip);
             Object flipValue = composer.G();
             if (flipInvalid || flipValue == empty) {
-                flipValue = new ScanDispatchAction(scope, documentHandler, onFlip, 5);
+                flipValue = new ScanDispatchAction(scope, documentHandler, m6.a_2.of(onFlip), 5);
                 composer.a0(flipValue);
             }
             Function0 flipCallback = (Function0) flipValue;
             composer.p(false);
 
-            CertificateScreenComponents.DocumentActions(showDownloadPdf, documentUiState.showObvabexRequest, documentUiState.needUpdate, launchCallback, updateCallback, shareCallback, downloadCallback, requestCallback, flipCallback, modifier, composer, 805306368);
+            CertificateScreenComponents.CertificateActionsBar(showDownloadPdf, documentUiState.showObvabexRequest, documentUiState.needUpdate, m6.a_2.of(launchCallback), m6.a_2.of(updateCallback), m6.a_2.of(shareCallback), m6.a_2.of(downloadCallback), m6.a_2.of(requestCallback), m6.a_2.of(flipCallback), modifier, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

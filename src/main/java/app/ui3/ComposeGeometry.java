@@ -8,7 +8,7 @@ public abstract class ComposeGeometry {
     public static final C6.g0_2 loadFromViewModel(ActionViewModel actionViewModel, String key, C6.v_2 context,
             m6.c_2 callback) {
         // actionViewModel must also be a RegistryStarter, or the cast throws ClassCastException.
-        return ((RegistryStarter) actionViewModel).startRegistry(androidx.lifecycle.T_2.k(actionViewModel), context,
+        return ((RegistryStarter) actionViewModel).startRegistry((K2.a_2) androidx.lifecycle.T_2.k(actionViewModel)::getCoroutineContext, context,
                 key, callback);
     }
 

@@ -19,7 +19,7 @@ import app.font.FontProviderRequest;
 import app.lang.Checks;
 import app.provider.ProviderSignatureReader;
 import app.text2.StringReplacer;
-import app.ui3.FilterTagsScreens;
+import androidx.core.util.Preconditions;
 import app.ui3.IdentifierEscaper;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public abstract class CompatUtils {
     }
 
     PackageManager pm = context.getPackageManager();
-    FilterTagsScreens.checkNotNull(pm, "Package manager required to locate emoji font provider");
+    Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider");
 
     Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
 

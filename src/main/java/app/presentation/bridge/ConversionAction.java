@@ -3,7 +3,7 @@ package app.presentation.bridge;
 import D0.e0_2;
 
 import app.vacancy.model.CandidateStatus;
-import vacancy.Vacancy2;
+import app.vacancy.model.Vacancy2;
 
 public final class ConversionAction implements m6.a_2 {
     public final int branch;
@@ -26,7 +26,7 @@ public final class ConversionAction implements m6.a_2 {
                 Vacancy2 vacancy = this.request;
                 // Only an OPEN candidate status fires the callback. Any other status sets the
                 // loading flag instead, and the callback is not called.
-                if (vacancy.status.code == CandidateStatus.OPEN) {
+                if (vacancy.status.status == CandidateStatus.OPEN) {
                     this.callback.i(vacancy.id);
                     unit = Z5.A_2.a;
                 } else {
