@@ -1,0 +1,206 @@
+package ua.gov.velbenia;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as Android starts it, under Robolectric: the manifest's Application, then the launcher
+ * activity. Reads what the screen shows from Compose's semantics tree, taps and types through the
+ * semantics actions, and saves a PNG of the window and a text dump of the tree.
+ */
+final class AppScreen {
+    final Activity activity;
+
+    private AppScreen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The screen of an activity that is already running. */
+    static AppScreen of(Activity activity) {
+        AppScreen screen = new AppScreen(activity);
+        screen.settle();
+        return screen;
+    }
+
+    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    void settle() {
+        String last = null;
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            String now = dump();
+            if (now.equals(last) && i > 3) {
+                return;
+            }
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private SemanticsNode root() {
+        View content = activity.findViewById(android.R.id.content);
+        ViewRootForTest owner = find(content);
+        if (owner == null) {
+            throw new IllegalStateException("no Compose content on the screen");
+        }
+        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T get(SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    /** The texts of one node: its text, content description and editable text. */
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration config = node.getConfig();
+        List<AnnotatedString> text = get(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            out.addAll(descriptions);
+        }
+        AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            out.add(editable.getText());
+        }
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root(), out);
+        return out;
+    }
+
+    /** Every text on the screen, in tree order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            out.addAll(texts(node));
+        }
+        return out;
+    }
+
+    /** The UI tree: one line per node that shows text or can be clicked or typed into. */
+    String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> texts = texts(node);
+        boolean clickable = config.contains(SemanticsActions.INSTANCE.getOnClick());
+        boolean editable = config.contains(SemanticsActions.INSTANCE.getSetText());
+        int next = depth;
+        if (!texts.isEmpty() || clickable || editable) {
+            out.append("  ".repeat(depth)).append(clickable ? "[click] " : "").append(editable ? "[edit] " : "")
+                    .append(String.join(" | ", texts)).append('\n');
+            next++;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            dump(child, next, out);
+        }
+    }
+
+    /** The nearest node, from the one that shows this text up, that has the action. */
+    private <T extends kotlin.Function<? extends Boolean>> T action(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<T>> key) {
+        for (SemanticsNode node : nodes()) {
+            if (!texts(node).contains(text)) {
+                continue;
+            }
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction<T> found = get(at.getConfig(), key);
+                if (found != null && found.getAction() != null) {
+                    return found.getAction();
+                }
+            }
+        }
+        throw new AssertionError("nothing to act on that shows \"" + text + "\"; the screen shows " + texts());
+    }
+
+    @SuppressWarnings("unchecked")
+    void tap(String text) {
+        ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
+        settle();
+    }
+
+    /** Types into the field that shows this text (its label, placeholder or current value). */
+    @SuppressWarnings("unchecked")
+    void type(String field, String value) {
+        ((Function1<AnnotatedString, Boolean>) action(field, SemanticsActions.INSTANCE.getSetText()))
+                .invoke(new AnnotatedString(value, null, null));
+        settle();
+    }
+
+    /** Saves NAME.png (the window as drawn) and NAME.txt (the UI tree) into the folder. */
+    void save(File folder, String name) throws IOException {
+        folder.mkdirs();
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(folder, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        Files.write(new File(folder, name + ".txt").toPath(), dump().getBytes(StandardCharsets.UTF_8));
+    }
+}
