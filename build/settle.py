@@ -30,6 +30,8 @@ def walk(root, ext):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext)) if os.path.isdir(root) else []
 fixed = walk('target/generated-sources/r', '.java')
 stubs = set(walk('stubs', '.java'))
+# Stand-ins written in Kotlin are always built (an error in one stops the run).
+stubs_kt = set(walk('stubs', '.kt'))
 java, kt = set(walk('src/main/java', '.java')), set(walk('src/main/java', '.kt'))
 # Where a stand-in in stubs/ replaces a class of the same name, that one copy is built.
 java -= set(f for f in java if os.path.exists('stubs/' + f[len('src/main/java/'):]))
@@ -38,16 +40,23 @@ def bad(log, files):
 with tempfile.TemporaryDirectory() as tmp:
     while True:
         while kt:
-            open(tmp + '/kargs', 'w').write('\n'.join(sorted(kt | java | stubs) + fixed))
+            # Files deleted while this runs drop out of every set.
+            java, kt, stubs, stubs_kt = ({f for f in x if os.path.exists(f)} for x in (java, kt, stubs, stubs_kt))
+            open(tmp + '/kargs', 'w').write('\n'.join(sorted(kt | java | stubs | stubs_kt) + fixed))
             shutil.rmtree(tmp + '/kout', ignore_errors=True)
             log = subprocess.run(kotlinc + ['-cp', cp, '-d', tmp + '/kout', '@' + tmp + '/kargs'], capture_output=True, text=True).stderr
             b = bad(log, kt)
             print(f'kotlin: {len(kt)} candidates, {len(b)} with errors', file=sys.stderr)
             if not b and re.search(r'error:|exception', log, re.I):
-                sys.exit('kotlinc failed:\n' + log[-3000:])
+                retries = globals().get('retries', 0) + 1
+                if retries < 3 and 'exception' in log.lower():
+                    globals()['retries'] = retries
+                    continue
+                sys.exit('kotlinc failed:\n' + log[:3000])
             if not b:
                 break
             kt -= b
+        java, stubs = ({f for f in x if os.path.exists(f)} for x in (java, stubs))
         os.makedirs(tmp + '/jout', exist_ok=True)
         open(tmp + '/jargs', 'w').write('\n'.join(sorted(java | stubs) + fixed))
         log = subprocess.run(['javac', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-implicit:none',

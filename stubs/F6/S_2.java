@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow's MutableStateFlow(..) and MutableSharedFlow(..) builders
-// (SharedFlowKt, StateFlowKt) and first() (i); hands on to the real ones.
+// (SharedFlowKt, StateFlowKt), first() (i) and collectLatest (f); hands on to the real ones.
 package F6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -22,6 +22,11 @@ public final class S_2 {
     /** first(flow): the flow's first value (suspends until there is one). */
     public static Object i(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** collectLatest(flow, action): runs action on each value, cancelling the previous run when a new value comes. */
+    public static Object f(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
 
     /** MutableStateFlow(value). */

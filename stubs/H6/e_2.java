@@ -1,11 +1,11 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) and
-// rememberCoroutineScope() give); it is a real CoroutineScope. of(..) adapts a real scope.
+// rememberCoroutineScope() give); it is a real CoroutineScope (and coroutines.TaskScope). of(..) adapts a real scope.
 package H6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends C6.z_2 {
+public interface e_2 extends C6.z_2, coroutines.TaskScope {
     static e_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof e_2) {
             return (e_2) scope;

@@ -4,7 +4,8 @@ package J1;
 
 import androidx.compose.ui.unit.Density;
 
-public interface b_2 extends Density, density.DensityScope {
+public interface b_2 extends Density, density.DensityScope, app.density.DensityScope, units.DensityScope, unit.Density,
+        app.units.DensityInfo {
     /** Density.getDensity. */
     default float a() {
         return getDensity();
@@ -40,6 +41,12 @@ public interface b_2 extends Density, density.DensityScope {
     /** Int (pixels).toDp. */
     default float r0(int px) {
         return px / getDensity();
+    }
+
+    /** Int (pixels).toDp under the name app.density.DensityScope callers use. */
+    @Override
+    default float toDp(int px) {
+        return r0(px);
     }
 
     static b_2 of(Object density) {

@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.unit.IntSize boxed: width in the high 32 bits of a, height low.
+// Stands in for androidx.compose.ui.unit.IntSize boxed: width in the high 32 bits of a, height low (a units.PackedValue).
 package J1;
 
-public final class j_2 {
+public final class j_2 extends units.PackedValue {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

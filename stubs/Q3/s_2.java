@@ -1,5 +1,5 @@
 // Stands in for Play services' Objects/Preconditions helpers under their short name: j = Objects.equal,
-// f = Preconditions.checkNotNull.
+// f = Preconditions.checkNotNull, k = ApiExceptionUtil.fromStatus (the failure a Status stands for).
 package Q3;
 
 public final class s_2 {
@@ -15,5 +15,9 @@ public final class s_2 {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    public static com.google.android.gms.common.api.ApiException k(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.camera.lifecycle.ProcessCameraProvider (CameraX is not served by the registry):
 // g is the one provider. c(owner, selector, useCases...) = bindToLifecycle: the use cases run while the
 // owner's lifecycle is started (UseCase.onCameraState); f() = unbindAll. There is no camera device.
+// a/b: the initialisation lock and the CameraX future (read by the merged getInstance, VacancyItemKt.createDataStore).
 package S;
 
 import androidx.camera.core.CameraSelector;
@@ -15,6 +16,10 @@ import java.util.List;
 
 public final class d_2 {
     public static final d_2 g = new d_2();
+
+    /** The lock of the CameraX initialisation; b the future of the CameraX instance once it is asked for. */
+    public final Object a = new Object();
+    public O1.l_2 b;
 
     private final List<Object[]> bindings = new ArrayList<>();
 

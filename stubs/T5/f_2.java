@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements ViewModelProvider.Factory, viewmodel.ViewModelStoreOwnerHolder {
+public final class f_2 implements ViewModelProvider.Factory, viewmodel.ViewModelStoreOwnerHolder, app.factory.ViewModelFactory {
     public final X5.b_2 a;
     public final ViewModelProvider.Factory b;
     public final Object c;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shadow: colour a, offset b, blur radius c; None is d.
+// Stands in for androidx.compose.ui.graphics.Shadow: colour a, offset b, blur radius c; None is d; real() the real Shadow.
 package W0;
 
 public final class Q_2 {
@@ -12,6 +12,10 @@ public final class Q_2 {
         this.a = color;
         this.b = offset;
         this.c = blurRadius;
+    }
+
+    public androidx.compose.ui.graphics.Shadow real() {
+        return (androidx.compose.ui.graphics.Shadow) Lib.make(androidx.compose.ui.graphics.Shadow.class, a, b, c);
     }
 
     private static final class ColorKtHolder {

@@ -4,5 +4,5 @@ package a0;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public interface C_2 extends O_2, FiniteAnimationSpec {
+public interface C_2 extends FiniteAnimationSpec {
 }

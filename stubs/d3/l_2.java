@@ -1,6 +1,8 @@
 // Stands in for a flow operator of Coil's compose painter (a merged class; kind selects the operator).
 // Kind 0: the drawn sizes (packed Compose Size values of the upstream flow) as coil.size.Size, leaving out
 // sizes below half a pixel (an unspecified size is Size.ORIGINAL; an infinite side is undefined).
+// Kind 3: the upstream's non-null values (filterNotNull; the deep link gate app.deeplink3.DeepLinkHandler
+// follows the link handler's state, which is null while no link waits).
 // Other kinds are not known here: collecting them fails.
 package d3;
 
@@ -24,6 +26,9 @@ public final class l_2 implements F6.e_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 3) {
+            return upstream.collect((value, c) -> value == null ? Unit.INSTANCE : collector.emit(value, c), continuation);
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("flow operator kind " + kind);
         }

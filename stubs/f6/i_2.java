@@ -1,13 +1,13 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda. It is a real ContinuationImpl (not the
 // real SuspendLambda, whose Function<Object> clashes with the raw Function types the Java files
 // implement), so real launch/async/collect start it through create(..) and resume it through
-// invokeSuspend. r(..) is
-// invokeSuspend, o(completion, value) is create(value, completion).
+// invokeSuspend (declared in SuspendBase). r(..) is invokeSuspend, o(completion, value) is
+// create(value, completion).
 package f6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2 {
+public abstract class i_2 extends SuspendBase implements a_2 {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -17,16 +17,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public int getArity() {
         return arity;
-    }
-
-    /** invokeSuspend; a lambda overrides this or invokeSuspend itself. */
-    public Object r(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return r(result);
     }
 
     /** create(value, completion), for a lambda that overrides the other form. */

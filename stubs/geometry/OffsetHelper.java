@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.ui.geometry.Offset (a value class over a packed long: x in the high 32
 // bits, y in the low, as floats): new OffsetHelper(packed) is the boxed Offset; getDistance / minus are
 // its members on packed values; sizeWidth / sizeHeight read a packed Size (packed as Offset is), plus adds
-// an Offset to a packed Size or Offset componentwise.
+// an Offset to a packed Size or Offset componentwise. The same Offset as geometry.PackedOffset (its base).
 package geometry;
 
-public final class OffsetHelper {
+public final class OffsetHelper extends PackedOffset {
     public final long packedValue;
 
     public OffsetHelper(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 
@@ -40,16 +41,6 @@ public final class OffsetHelper {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetHelper && ((OffsetHelper) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 
     @Override

@@ -17,4 +17,9 @@ public final class ColorSpec extends W0.v_2 {
     public static long withAlpha(float alpha, long color) {
         return W0.v_2.b(alpha, color);
     }
+
+    /** Color.copy(alpha = alpha), under the name the list rows call it by. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return W0.v_2.b(alpha, color);
+    }
 }

@@ -28,6 +28,11 @@ public final class g_2 implements lazylist.LazyListScope, lazy.LazyListScope {
         b.N += count;
     }
 
+    /** items(..) where the caller holds the item content as an Object (a composable lambda, a Function4). */
+    public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
+        o(count, key, contentType, (Function4) itemContent);
+    }
+
     /** item(key, contentType, content); a sticky header when its index was registered in c. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void n(Object key, Object contentType, Function3 itemContent) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridState; holds the real state (field real).
-// t = its Saver (saves the real state, restores a y_2).
+// t = its Saver (a t0.H_2 of kind 21: saves the real state, restores a y_2).
 package k0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -7,20 +7,15 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 public final class y_2 {
-    public static final Saver<y_2, Object> t = new Saver<y_2, Object>() {
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object save(SaverScope scope, y_2 value) {
-            return ((Saver<LazyGridState, Object>) LazyGridState.Companion.getSaver()).save(scope, value.real);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public y_2 restore(Object saved) {
-            LazyGridState real = ((Saver<LazyGridState, Object>) LazyGridState.Companion.getSaver()).restore(saved);
-            return real == null ? null : new y_2(real);
-        }
-    };
+    @SuppressWarnings("unchecked")
+    public static final t0.H_2 t = new t0.H_2(
+            (kotlin.jvm.functions.Function2) (scope, value) -> ((Saver<LazyGridState, Object>) LazyGridState.Companion.getSaver())
+                    .save((SaverScope) scope, ((y_2) value).real),
+            21,
+            (kotlin.jvm.functions.Function1) saved -> {
+                LazyGridState real = ((Saver<LazyGridState, Object>) LazyGridState.Companion.getSaver()).restore(saved);
+                return real == null ? null : new y_2(real);
+            });
 
     public final LazyGridState real;
 

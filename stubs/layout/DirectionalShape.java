@@ -2,5 +2,5 @@
 // implements it.
 package layout;
 
-public interface DirectionalShape {
+public interface DirectionalShape extends Shape {
 }

@@ -4,7 +4,7 @@ package m1;
 
 import androidx.compose.ui.layout.ContentScale;
 
-public final class N_2 implements j_2 {
+public final class N_2 implements j_2, layout.ScaleMode {
     public final ContentScale real;
 
     public N_2(ContentScale real) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.ClipboardManager, the value of p1.i0_2.d; holds the
-// real one (field real). p1.i0_2.adapt wraps the consumed value.
+// real one (field real). p1.i0_2.adapt wraps the consumed value. c(text) = setText.
 package p1;
 
 import androidx.compose.ui.platform.ClipboardManager;
@@ -9,5 +9,9 @@ public final class f0_2 {
 
     f0_2(ClipboardManager real) {
         this.real = real;
+    }
+
+    public void c(x1.f_2 text) {
+        real.setText(text.real);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt: the real composition locals, in
 // the file's order (d ClipboardManager, e GraphicsContext, f Density, g FocusManager, j HapticFeedback,
 // l LayoutDirection, n SoftwareKeyboardController, p UriHandler). The app casts the consumed density
-// to J1.b_2, the layout direction to J1.k, the clipboard to p1.f0_2 and the graphics context to W0.C_2:
+// to J1.b_2, the layout direction to J1.k, the clipboard to p1.f0_2, the graphics context to W0.C_2 and the
+// uri handler to app.input.X_2:
 // adapt(local, value) turns the real values into those.
 package p1;
 
@@ -37,6 +38,9 @@ public final class i0_2 {
         }
         if (local == e) {
             return value instanceof W0.C_2 ? value : new W0.C_2((androidx.compose.ui.graphics.GraphicsContext) value);
+        }
+        if (local == p) {
+            return app.input.X_2.of(value);
         }
         return value;
     }

@@ -1,6 +1,6 @@
 // Stands in for com.google.android.gms.tasks.Task (Play services, not served): a task that ends once,
 // with a result, a failure or a cancellation, and tells each listener when it has ended. j() is
-// isComplete, h() getException, d isCanceled, i() getResult, p(..) sets the result, a(..) adds a
+// isComplete, h() getException, d isCanceled, i() getResult, p(..) sets the result, q(..) the failure, a(..) adds a
 // completion listener, e(executor, listener) addOnSuccessListener, d(listener) addOnFailureListener (its
 // listener runs on the main thread).
 package p4;
@@ -61,6 +61,11 @@ public class n_2<T> {
     /** setResult. */
     public void p(T value) {
         finish(value, null, false);
+    }
+
+    /** setException: the task ends with this failure. */
+    public void q(Exception failure) {
+        finish(null, failure, false);
     }
 
     /** addOnCompleteListener: the listener runs on the executor once the task has ended. */

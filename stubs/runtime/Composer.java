@@ -379,7 +379,11 @@ public abstract class Composer {
 
     /** consume: takes a D0.c1_2 (or any of its aliases) or a real CompositionLocal. */
     public final Object k(Object local) {
-        return real.consume(D0.c1_2.realOf(local));
+        Object realLocal = D0.c1_2.realOf(local);
+        // The platform locals' values come out as the project's stand-ins (p1.i0_2.adapt); any other density
+        // comes out as a J1.b_2 (still the real Density), which the project's density names are.
+        Object value = p1.i0_2.adapt(realLocal, real.consume((androidx.compose.runtime.CompositionLocal) realLocal));
+        return value instanceof androidx.compose.ui.unit.Density && !(value instanceof J1.b_2) ? J1.b_2.of(value) : value;
     }
 
     public final Object consume(Object local) {

@@ -2,7 +2,7 @@
 // its int value; real() gives the real boxed TextAlign.
 package style;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

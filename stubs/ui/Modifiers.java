@@ -15,4 +15,9 @@ public final class Modifiers {
     public static P0.l_2 append(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return P0.o_2.of(first).t(second);
     }
+
+    /** then, under the name ReasonDialogs calls it. */
+    public static P0.l_2 chain(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return append(first, second);
+    }
 }

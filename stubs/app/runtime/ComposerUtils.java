@@ -55,4 +55,15 @@ public final class ComposerUtils {
     public static D0.h0_2 mutableFloatStateOf(float value) {
         return D0.d_2.K(value);
     }
+
+    /** DisposableEffect(key, effect): effect gets the real DisposableEffectScope and returns the real result. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(androidx.compose.runtime.ProvidedValue[] values, Object content, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (kotlin.jvm.functions.Function2) L0.a_2.content(content), composer.real, changed);
+    }
 }

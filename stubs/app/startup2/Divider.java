@@ -1,8 +1,9 @@
 // Stands in, under one name, for material3 members that the optimized build merged into one class:
 // show / horizontal / HorizontalDivider / draw = HorizontalDivider(modifier, thickness dp, color,
 // composer, changed, mask); button = Button(onClick, modifier, enabled, shape, colors, elevation, border,
-// contentPadding, interactionSource, content, composer, changed, mask). Calls the real ones; a null
-// modifier or shape takes its default.
+// contentPadding, interactionSource, content, composer, changed, mask); render = Card(modifier, shape, colors,
+// elevation, border, content, composer, changed, mask). Calls the real ones; a null modifier or shape takes its
+// default.
 package app.startup2;
 
 import java.lang.reflect.Method;
@@ -26,6 +27,10 @@ public final class Divider {
             boolean.class, Shape.class, androidx.compose.material3.ButtonColors.class, ButtonElevation.class,
             BorderStroke.class, PaddingValues.class, MutableInteractionSource.class, Function3.class, Composer.class,
             int.class, int.class);
+
+    private static final Method CARD = z0.Real.method(androidx.compose.material3.CardKt.class, "Card", Modifier.class,
+            Shape.class, androidx.compose.material3.CardColors.class, androidx.compose.material3.CardElevation.class,
+            BorderStroke.class, Function3.class, Composer.class, int.class, int.class);
 
     private Divider() {
     }
@@ -58,5 +63,23 @@ public final class Divider {
                 shape == null ? null : W0.S_2.toReal(shape), z0.Real.of(colors), z0.Real.of(elevation),
                 z0.Real.of(border), contentPadding == null ? null : i0.r0_2.real(contentPadding),
                 z0.Real.of(interactionSource), content, runtime.Composer.realOf(composer), changed, mask);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed): a null modifier, shape, colours or
+     * elevation takes its default (mask bits 0..3). The content (a composable lambda with a ColumnScope receiver)
+     * receives the column scope as i0.y_2.a.
+     */
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed) {
+        int mask = (modifier == null ? 1 : 0) | (shape == null ? 1 << 1 : 0) | (colors == null ? 1 << 2 : 0)
+                | (elevation == null ? 1 << 3 : 0);
+        Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> columnContent =
+                (scope, c, ch) -> {
+                    ((Function3) content).invoke(i0.y_2.a, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        z0.Real.call(CARD, z0.Real.modifier(modifier), shape == null ? null : W0.S_2.toReal(shape), z0.Real.of(colors),
+                z0.Real.of(elevation), z0.Real.of(border), columnContent, runtime.Composer.realOf(composer), changed, mask);
     }
 }

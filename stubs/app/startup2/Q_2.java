@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 (merged members under a short name); hands on to the real
-// material3 composables. d = HorizontalDivider, e = IconButton.
+// material3 composables. d = HorizontalDivider, e = IconButton, g = TextButton, h = SwitchDefaults.colors.
 package app.startup2;
 
 public final class Q_2 {
@@ -50,5 +50,16 @@ public final class Q_2 {
                 };
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, real, true, null, null,
                 null, null, null, null, rowContent, runtime.Composer.realOf(composer), changed, 0x1fc | (modifier == null ? 2 : 0));
+    }
+
+    /**
+     * SwitchDefaults.colors(...) with its first seven colour slots as given here (checkedThumb, checkedTrack,
+     * checkedBorder, [3 checkedIcon], uncheckedThumb, uncheckedTrack, uncheckedBorder) and the rest left to the mask:
+     * bit i of defaultMask takes slot i's default (ForYouScreenKt passes 65416, so slot 3 and slots 7 to 15 default).
+     */
+    public static Y0_2 h(long c0, long c1, long c2, long c4, long c5, long c6, Object composer, int defaultMask) {
+        return new Y0_2((androidx.compose.material3.SwitchColors) W0.Lib.i(androidx.compose.material3.SwitchDefaults.INSTANCE,
+                "colors-V1nXRL4", c0, c1, c2, 0L, c4, c5, c6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                runtime.Composer.realOf(composer), 0, 0, defaultMask));
     }
 }

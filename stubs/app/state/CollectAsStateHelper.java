@@ -30,6 +30,10 @@ public final class CollectAsStateHelper {
         return q0.f0_2.g(viewModel, runtime.Composer.of(composer));
     }
 
+    public static Object bindErrors(Object viewModel, Object composer) {
+        return q0.f0_2.g(viewModel, runtime.Composer.of(composer));
+    }
+
     public static Object collectState(Object viewModel, Object composer) {
         return q0.f0_2.g(viewModel, runtime.Composer.of(composer));
     }

@@ -5,7 +5,16 @@
 package compose.runtime;
 
 public final class Composer extends D0.p_2 {
+    /** Composer.Empty as this wrapper's rememberedValue() reports it (D0.l_2.a). */
+    public static final Object Empty = D0.l_2.a;
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    /** consume with the value typed by the local (Kotlin callers); the same value as consume(Object). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) k(local);
     }
 }

@@ -21,6 +21,8 @@ import app.ui3.w5;
  */
 public abstract class AnimationDefaults {
     public static final E0_2 converter;
+    /** Dp.Companion, read where a Dp spring's visibility threshold (Dp.VisibilityThreshold) is built. */
+    public static final Object DEFAULT = androidx.compose.ui.unit.Dp.Companion;
     public static final h0_2 floatSpring;
     public static final h0_2 offsetSpring;
     public static final h0_2 sizeSpring;

@@ -17,7 +17,7 @@ import app.ui.button.ActionButtonData;
 import app.ui.button.ButtonStyle;
 import ui.bars.BottomBarData;
 import ui.bars.TopBarData;
-import biometric.BiometricStatus;
+import app.biometric.BiometricStatus;
 import permission.PermissionState;
 import permission.SetBiometricStatusContinuation;
 import presentation.action.ActionViewModel;
@@ -141,7 +141,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                 EmptyBrigadeVacanciesViewModel emptyBrigadeVacanciesViewModel = (EmptyBrigadeVacanciesViewModel) obj;
                 // Nothing is loaded once canLoadMore is false, so repeated triggers after the end
                 // are no-ops.
-                if (emptyBrigadeVacanciesViewModel.canLoadMore) {
+                if (emptyBrigadeVacanciesViewModel.getCanLoadMore()) {
                     emptyBrigadeVacanciesViewModel.appDispatchers.getClass();
                     // Mask 29 (bits 0, 2, 3 and 4) defaults everything except the second
                     // parameter, K_2.b.

@@ -2,7 +2,7 @@ package confirmaddress;
 
 import D0.e0_2;
 
-import app.ui.lambdas.ContentSlots;
+import J8.ContentSlots;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -99,6 +99,22 @@ public final class ComposableDispatcher implements e_2 {
         this.first = obj;
         this.second = obj2;
         this.changed = i;
+        this.third = null;
+        this.withThird = false;
+    }
+
+    /** The third captured argument, set only by the three-argument form. */
+    public final Object third;
+    /** True for the three-argument form: ForYouTabContent.ItemsPanel's restarts (kinds 0 and 1 alike). */
+    public final boolean withThird;
+
+    public ComposableDispatcher(Object first, Object second, Object third, int changed, int kind) {
+        this.variant = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.withThird = true;
     }
 
     /**
@@ -108,6 +124,13 @@ public final class ComposableDispatcher implements e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
+        if (this.withThird) {
+            p_2 composer = (p_2) obj;
+            ((Integer) obj2).getClass();
+            ForYouTabContent.ItemsPanel((app.vacancy.model.MultipleSelect) this.first, (c_2) this.second, (a_2) this.third,
+                    composer, D0.d_2.Y(this.changed | 1));
+            return A_2.a;
+        }
         switch (this.variant) {
             case 0:
                 // first and second are cast only when this branch runs. A captured value of the

@@ -6,7 +6,7 @@ import mapper.DeviceUiMapper
 import ua.gov.velbenia.presentation.menu.devices.DevicesViewModel
 
 internal suspend fun DevicesFetchCoroutine(model: DevicesViewModel) {
-    val repository = model.repository
+    val repository = model.userRepository
 
     // Duplicate mobileUid entries keep only the first; null data gives an empty list rather than
     // an error.

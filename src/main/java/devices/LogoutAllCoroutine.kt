@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.presentation.menu.devices.DevicesViewModel
 
 internal suspend fun LogoutAllCoroutine(model: DevicesViewModel) {
-    val repository = model.repository
+    val repository = model.userRepository
 
-    repository.apiUser.logoutAll().run {
+    repository.apiUser.logoutOtherDevices().run {
         // Throws before the update, so a failed request keeps the inactive list.
         if (data?.isSuccess != true) {
             throw IllegalStateException("Failure")
@@ -16,6 +16,6 @@ internal suspend fun LogoutAllCoroutine(model: DevicesViewModel) {
 
     // A null state stays null; the active device is kept.
     model.devicesState.update { devicesState ->
-        devicesState?.copy(inactiveDevices = persistentListOf())
+        (devicesState as DevicesState?)?.let { DevicesState.withInactiveDevices(it, persistentListOf<Any?>()) }
     }
 }

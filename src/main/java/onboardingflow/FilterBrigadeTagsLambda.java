@@ -30,7 +30,7 @@ import app.navigation.destinations.NavigationActions;
 import app.pin.presentation.OnboardingStep;
 import app.screen.ComposableScreenLambda;
 import app.screens.ScreenContent;
-import app.screens2.ScreenAction;
+import app.screens2.ScreenLambda;
 import app.settings.ui.Switch;
 import ui.theme.StateHolder;
 import app.tcc.NameIdPair;
@@ -71,10 +71,9 @@ import lazylist.LazyListScope;
 
 import links.UriOpener;
 
-import listkeys.ItemKeyLambda;
 
 import navcompose.DestinationBuilder;
-import navcompose.ListItemContent;
+import app.countrypicker.ListItemContent;
 import navcompose.NavProvider;
 
 import navigation.AppNavigator;
@@ -85,14 +84,14 @@ import navigation.VacanciesNavHostRef;
 
 import pager.PageLoadCoroutine;
 
-import pagerui.PageScrollState;
+import androidx.compose.foundation.pager.PagerState;
 
 
 import persistentmap2.ComposableLambda;
 
 import presentation.action.ActionViewModel;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -308,15 +307,15 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
             case 7:
                 // The argument is the target page index. Unboxing a null throws.
                 int intValue = (Integer) arg;
-                PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine((PageScrollState) second, intValue, null);
-                Vacancy2.launch$default((LaunchScope) first, null, null, pageLoadCoroutine, 3);
+                PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine((PagerState) second, intValue, null);
+                Vacancy2.launch$default((CoroutineScope) first, null, null, pageLoadCoroutine, 3);
                 return unit;
             case 8:
                 LazyListScope lazyListScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) first;
                 // The item count is fixed at the list size at the moment this runs.
-                lazyListScope2.items(arrayList.size(), null, new ItemKeyLambda(3, arrayList), new ComposableLambda(-1091073711, new ListItemContent(arrayList, (UnaryFunction) second, arrayList, 1), true));
+                lazyListScope2.items(arrayList.size(), null, new ListItemLookup(3, arrayList), new ComposableLambda(-1091073711, new ListItemContent(arrayList, (UnaryFunction) second, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList), 1), true));
                 return unit;
             case 9:
                 ((Boolean) arg).getClass();
@@ -340,7 +339,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
             case 12:
                 String brigadeFilterId = (String) arg;
                 Intrinsics.checkNotNullParameter(brigadeFilterId, "it");
-                ((BrigadeDetailsViewModel) first).brigadeFilter.getClass();
+                ((BrigadeDetailsViewModel) first).listFactory.getClass();
                 // The id is saved under "brigadeFilterId" before the callback in second runs.
                 ListFactory.saveFilter(brigadeFilterId, "brigadeFilterId");
                 ((NullaryFunction) second).invoke();
@@ -353,7 +352,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                 return unit;
             case 14:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 AppNavigator appNavigator2 = (AppNavigator) first;
                 ComposableLambda composableLambda = new ComposableLambda(1174821917, new ScreenRouteContent(appNavigator2, (UnaryFunction) second), true);
@@ -403,7 +402,7 @@ public final class FilterBrigadeTagsLambda implements UnaryFunction {
                 String qrData = (String) arg;
                 Intrinsics.checkNotNullParameter(qrData, "qrData");
                 HomeScreens.DocumentQrScanner documentQrScanner = (HomeScreens.DocumentQrScanner) second;
-                ((AppNavigator) first).navigateTo(new HomeScreens.CertificateCheck(qrData, documentQrScanner.qrType), new ScreenAction(6));
+                ((AppNavigator) first).navigateTo(new HomeScreens.CertificateCheck(qrData, documentQrScanner.qrType), new ScreenLambda(6));
                 return unit;
             case 19:
                 app.settings.ui.ButtonAction buttonAction2 = (app.settings.ui.ButtonAction) arg;

@@ -1,7 +1,7 @@
 package placeholder;
 
 /** Holds the PlaceholderState that a PlaceholderBox animates to (state.getValue()). */
-public final class StateHolder {
+public class StateHolder {
     public final androidx.compose.runtime.State state;
 
     public StateHolder(androidx.compose.runtime.State state) {

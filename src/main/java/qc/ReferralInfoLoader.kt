@@ -1,14 +1,14 @@
 package qc
 
-import Ub.FetchState
+import vlk.referral.FetchState
 import android.net.Uri
-import f8.ListStatus
+import app.military.model.ListStatus
 import gc.ScreenId
 import app.ui3.createAlert
-import app.ui4.VlkInfoMapper
+import app.ui4.ReferralMapper
 import kotlinx.coroutines.flow.update
 import app.response.serializers.ServiceVlkUnavailable
-import l9.QrUrlData
+import app.qr.QrData
 import app.devices.QrCardData
 import ua.gov.velbenia.core.model.response.toDomainAlert
 import ua.gov.velbenia.vlk_referral.feature.screen.info.DorleRoInfoScreenTemplateData
@@ -27,7 +27,7 @@ class ReferralInfoLoader(
      * to emitError.
      */
     suspend fun load() = with(viewModel) {
-        _state.update { it.copy(loading = true) }
+        mutableState.update { it.copy(loading = true) }
 
         val milIdData = melveNoRepository.fetchMelveNo()
 
@@ -45,15 +45,15 @@ class ReferralInfoLoader(
                 }
                 val referralInfo = dorleRoRepository.getReferralInfo(assignmentHash)
 
-                _state.update { state ->
+                mutableState.update { state ->
                     state.copy(
                         loading = false,
                         qrCode = QrCodeContent(
-                            referralInfo = VlkInfoMapper.toVlkInfo(referralInfo),
+                            referralInfo = ReferralMapper.toReferralModel(referralInfo),
                             qrCodeData = QrCardData(
                                 null,
-                                QrUrlData(
-                                    url = Uri.parse(VLK_INFO_BY_QR_URL)
+                                QrData(
+                                    Uri.parse(VLK_INFO_BY_QR_URL)
                                         .buildUpon()
                                         .appendQueryParameter("id", assignmentHash)
                                         .build()
@@ -68,7 +68,7 @@ class ReferralInfoLoader(
                 // each requireNotNull throws on a missing field.
                 val data = contentRepository.getScreen(ScreenId.VLK_REFERRAL_INFO) as DorleRoInfoScreenTemplateData
 
-                _state.update {
+                mutableState.update {
                     it.copy(
                         loading = false,
                         title = requireNotNull(data.title),

@@ -123,7 +123,7 @@ public final class RanksListComposable implements Function2 {
                 // remembered yet. selectedState is not part of this check.
                 boolean flag = composer.changed(select) | composer.changed(rank);
                 Object obj = composer.rememberedValue();
-                if (flag || obj == Composer.Companion.getEmpty()) {
+                if (flag || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     obj = new AuthNavigationAction(select, rank, selectedState, 8);
                     composer.updateRememberedValue(obj);
                 }

@@ -53,7 +53,7 @@ import app.vacancies.search.SearchDebounce;
 import vacancysearch.SearchState;
 
 import app.vacancy.model.Sort;
-import vacancysort.SortType;
+import app.vacancy.model.SortType;
 
 import app.vacancies.tabs.FavoriteTab;
 import app.vacancies.tabs.MyVacanciesTab;
@@ -88,7 +88,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                 {
                     String str = (String) obj;
                     j_2.f(str, "p0");
-                    ((RenbeLiaViewModel) this.N).onPhoneChange(str);
+                    ((RenbeLiaViewModel) this.N).onPhoneChanged(str);
                     return A_2.a;
                 }
             // These ids ignore obj and run a no-argument callback.
@@ -182,7 +182,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                     do {
                         object = stateFlow.getValue();
                         checkDataState = (CheckDataState) object;
-                    } while (!stateFlow.h(object, checkDataState != null ? CheckDataState.copyState$default(checkDataState, false, booleanValue, 7) : null));
+                    } while (!stateFlow.h(object, checkDataState != null ? CheckDataState.copy(checkDataState, false, booleanValue, 7) : null));
                     return A_2.a;
                 }
             case 9:
@@ -363,7 +363,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                 {
                     String str = (String) obj;
                     j_2.f(str, "p0");
-                    ((RenbeLiaViewModel) this.N).onPhoneChange(str);
+                    ((RenbeLiaViewModel) this.N).onPhoneChanged(str);
                     return A_2.a;
                 }
             case 25:

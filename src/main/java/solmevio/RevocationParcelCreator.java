@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
 import address.Address;
-import address.AddressType;
+import model.AddressListType;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
+import versionedparcelable.ParcelImpl;
 
 import args.ContentArgs;
 import args.CountrySearchArgs;
@@ -55,7 +55,7 @@ import safeparcel.ParcelReader;
 
 import savedstate.IntSavedState;
 
-import startup.StateSource;
+import androidx.compose.material3.SheetValue;
 
 import vlk.VlkInfoHolder;
 
@@ -255,7 +255,7 @@ public final class RevocationParcelCreator implements Parcelable.Creator {
                 Intrinsics.f(parcel, "parcel");
                 // valueOf needs the exact constant name. An unknown name throws
                 // IllegalArgumentException and a null one throws NullPointerException.
-                return AddressType.valueOf(parcel.readString());
+                return AddressListType.valueOf(parcel.readString());
             case 13:
                 StatusCompanion statusCompanion = new StatusCompanion(parcel);
                 // This byte is read after the constructor has taken the parcel, so anything the
@@ -382,7 +382,7 @@ public final class RevocationParcelCreator implements Parcelable.Creator {
                 Intrinsics.f(parcel, "parcel");
                 // The state is read with readParcelable, then the StateSource constant name, which
                 // must match exactly.
-                return new SavedStateData(parcel.readParcelable(SavedStateData.class.getClassLoader()), StateSource.valueOf(parcel.readString()));
+                return new SavedStateData(parcel.readParcelable(SavedStateData.class.getClassLoader()), SheetValue.valueOf(parcel.readString()));
         }
     }
 
@@ -414,7 +414,7 @@ public final class RevocationParcelCreator implements Parcelable.Creator {
             case 11:
                 return new Address[size];
             case 12:
-                return new AddressType[size];
+                return new AddressListType[size];
             case 13:
                 return new StatusCompanion[size];
             case 14:

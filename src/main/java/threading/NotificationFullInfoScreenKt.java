@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.BoundIdAction;
 import app.analytics.AnalyticsKey;
 import app.analytics.AnalyticsListener;
 import app.answer.AppScreenContent;
@@ -25,7 +24,6 @@ import ui.drawing.PaintDefaults;
 import app.pin.presentation.DispatchingAction;
 import presentation.action.ActionViewModel;
 import app.screen.ComposableScreenLambda;
-import app.screens.StateTitleContent;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import app.ui.screens.ActionFunctionAdapter;
@@ -124,7 +122,7 @@ public abstract class NotificationFullInfoScreenKt {
             // input check is true or it equals l_2.a; otherwise a new value is built and stored
             // with a0.
             if (pageViewedInvalid || pageViewed == empty) {
-                pageViewed = new DispatchingAction(analytics, 9);
+                pageViewed = new app.checkreport.LifecycleStartEffectFactory(analytics, 9);
                 composer.a0(pageViewed);
             }
 
@@ -154,8 +152,8 @@ public abstract class NotificationFullInfoScreenKt {
                 final ActionViewModel vm = (ActionViewModel)viewModel;
                 final Object screenState = f0_2.g(vm, composer);
                 final e0_2 loading = R4_2.b(vm.loading, composer);
-                L0.a_2 titleSlot = ComposeSingletons.titleSlot;
-                final L0.a_2 trailingSlot = ComposeSingletons.trailingSlot;
+                L0.a_2 titleSlot = ComposeSingletons.CONTENT_COMPOSABLE;
+                final L0.a_2 trailingSlot = ComposeSingletons.FALLBACK_COMPOSABLE;
                 final NotificationFullInfoViewModel model = (NotificationFullInfoViewModel)vm;
 
                 composer.Q(-1897805835);
@@ -166,7 +164,7 @@ public abstract class NotificationFullInfoScreenKt {
                 final boolean retryInvalid = (dirty & 14) == 4 | modelChanged;
                 Object retry = composer.G();
                 if (retryInvalid || retry == empty) {
-                    retry = new BoundIdAction(model, 26, id);
+                    retry = new DispatchingAction(model, 26, id);
                     composer.a0(retry);
                 }
 
@@ -202,7 +200,7 @@ public abstract class NotificationFullInfoScreenKt {
                 composer.p(false);
                 O7_2.e(model.errorEvents, onFaq, composer, 0);
 
-                final NotificationFullInfoState state = (NotificationFullInfoState)R4_2.b(model.state, composer).getValue();
+                final NotificationFullInfoState state = (NotificationFullInfoState)R4_2.b(model.notificationStateFlow, composer).getValue();
 
                 final L0.a_2 content;
                 // With no state yet, content stays null and the title slot keeps its
@@ -212,7 +210,7 @@ public abstract class NotificationFullInfoScreenKt {
                     content = null;
                 } else {
                     content = L0.f_2.b(-1104817458, new ComposableScreenLambda(state, 16, onBack), composer);
-                    titleSlot = L0.f_2.b(-225814040, new StateTitleContent(8, state), composer);
+                    titleSlot = L0.f_2.b(-225814040, new app.screens.ScreenContent(8, state), composer);
                     composer.p(false);
                 }
 
@@ -220,9 +218,9 @@ public abstract class NotificationFullInfoScreenKt {
                 // shown marker below.
                 final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(retryWrapper), content, null, titleSlot, trailingSlot, null, false);
                 B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 11), composer),
+                        L0.f_2.b(1203126683, new ScreenContent(contentSlots, 11), composer),
                         L0.f_2.b(-1161609764, new ScreenContentLambda(screenState, contentSlots, 11), composer),
-                        L0.f_2.b(768621085, new ScreenContent(vm, 11), composer),
+                        L0.f_2.b(768621085, new AppScreenContent(vm, 11), composer),
                         L0.f_2.b(-1596115362, new AppScreenLambda(screenState, contentSlots, loading, 11), composer),
                         composer, 224646, 0);
 

@@ -14,10 +14,10 @@ import app.ui3.PageCard;
 import app.ui3.ReferralTypesScreenKt;
 
 import app.startup2.I0_2;
-import app.startup2.u_2;
+import z0.u_2;
 
 /**
- * Restart lambda for two composables. caseIndex 0 calls ReferralTypeCheckbox, and any other value
+ * Restart lambda for two composables. caseIndex 0 calls CheckboxRow, and any other value
  * calls OptionRow.
  */
 public final class ButtonLambda implements m6.e_2 {
@@ -78,7 +78,7 @@ public final class ButtonLambda implements m6.e_2 {
                 int sanitized = d_2.Y(this.intArg | 1);
                 m6.c_2 callback = (m6.c_2) this.arg3;
                 int defaults = this.lastInt;
-                ReferralTypesScreenKt.ReferralTypeCheckbox((o_2) this.arg0, this.flag0, (TextSource) this.arg1,
+                ReferralTypesScreenKt.CheckboxRow((o_2) this.arg0, this.flag0, (TextSource) this.arg1,
                         this.flag1, (u_2) this.arg2, this.page, callback, composer, sanitized, defaults);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import ua.gov.velbenia.core.model.auth.request.SendPushTokenRequest
 import ua.gov.velbenia.core.model.response.Profile
 import ua.gov.velbenia.core.model.response.address.AddressNetwork
 
-class ProfileRepository(private val apiUser: SessionApi,
+class ProfileRepository(val apiUser: SessionApi,
                     private val database: AppDatabase,
                     private val apiSendPushToken: PushTokenApi,
                     private val cloudMessagingTokenProvider: CloudMessagingTokenProvider) {

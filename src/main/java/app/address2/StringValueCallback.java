@@ -29,7 +29,7 @@ public final class StringValueCallback implements NullaryFunction {
                 {
                     // The text is read when invoke runs, not at construction, from the state held
                     // here.
-                    String primaryText = state.form.address.primaryText;
+                    String primaryText = state.content.baseContent.districtId;
                     // A null text skips the callback entirely, so the callback never receives
                     // null.
                     if (primaryText != null) {
@@ -40,7 +40,7 @@ public final class StringValueCallback implements NullaryFunction {
             case 1:
                 {
                     // Same null rule as the primary text.
-                    String secondaryText = state.form.address.secondaryText;
+                    String secondaryText = state.content.baseContent.cityId;
                     if (secondaryText != null) {
                         callback.invoke(secondaryText);
                     }
@@ -48,7 +48,7 @@ public final class StringValueCallback implements NullaryFunction {
                 }
             case 2:
                 {
-                    String primaryText = state.form.address.primaryText;
+                    String primaryText = state.content.baseContent.districtId;
                     if (primaryText != null) {
                         callback.invoke(primaryText);
                     }
@@ -56,7 +56,7 @@ public final class StringValueCallback implements NullaryFunction {
                 }
             default:
                 {
-                    String secondaryText = state.form.address.secondaryText;
+                    String secondaryText = state.content.baseContent.cityId;
                     if (secondaryText != null) {
                         callback.invoke(secondaryText);
                     }

@@ -2,7 +2,7 @@ package app.checkdata;
 
 import D0.p_2;
 
-import Mb.q_2;
+import app.vacancy.model.Options;
 
 import P0.o_2;
 
@@ -50,7 +50,7 @@ public final class ScreenFunction implements m6.e_2 {
                 int flags = D0.d_2.Y(this.changed | 1);
                 m6.c_2 onChange = (m6.c_2) this.function;
                 m6.a_2 onAction = this.action;
-                F7_2.c((o_2) this.first, (q_2) this.second, onChange, onAction, composer, flags);
+                F7_2.c((o_2) this.first, (Options) this.second, onChange, onAction, composer, flags);
                 return Z5.A_2.a;
             }
         }
@@ -60,7 +60,7 @@ public final class ScreenFunction implements m6.e_2 {
      * Variant 1 stores the modifier in first, the item in second and onChange in function. Case 1
      * casts them back to those types.
      */
-    public ScreenFunction(o_2 modifier, q_2 item, m6.c_2 onChange, m6.a_2 action, int changed) {
+    public ScreenFunction(o_2 modifier, Options item, m6.c_2 onChange, m6.a_2 action, int changed) {
         this.variant = 1;
         this.first = modifier;
         this.second = item;

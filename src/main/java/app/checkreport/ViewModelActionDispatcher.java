@@ -32,7 +32,7 @@ import ui.notifications.NotificationsLoadCoroutine;
 import ui.notifications.NotificationsRefreshCoroutine;
 import ui.notifications.NotificationsState;
 
-import notifications.Notification2;
+import notifications.NotificationItem;
 
 import ua.gov.velbenia.presentation.menu.change_pin.create_new_pin.GalmeLinViewModel;
 import ua.gov.velbenia.presentation.menu.change_pin.enter_pin.EnterCurrentPinViewModel;
@@ -71,7 +71,7 @@ public final class ViewModelActionDispatcher extends n6.h implements m6.a_2 {
             }
             case 2: {
                 CheckDataReportViewModel model = (CheckDataReportViewModel) N;
-                final ProblemOption option = model.selectedOption;
+                final ProblemOption option = model.problemOption;
                 // A submit needs a selected option, a non-null code and every field filled. If any
                 // of these is missing, nothing is emitted.
                 if (option == null) {
@@ -86,7 +86,7 @@ public final class ViewModelActionDispatcher extends n6.h implements m6.a_2 {
                         if (!CheckDataReportViewModel.allFieldsFilled(((CheckDataUiState) ((c0_2) flowHolder.M).getValue()).fields)) {
                             return A_2.a;
                         } else {
-                            Q_2 events2 = model.submitEvents;
+                            Q_2 events2 = model.mutableSubmitEventFlow;
                             // The fields are read from the flow a second time rather than reused
                             // from the check above.
                             kotlinx.collections.immutable.ImmutableList fields2 = ((CheckDataUiState) ((c0_2) flowHolder.M).getValue()).fields;
@@ -261,10 +261,10 @@ public final class ViewModelActionDispatcher extends n6.h implements m6.a_2 {
                         if (notifications == null) {
                             return A_2.a;
                         } else {
-                            // Only the first notification is marked read. If the state, the list,
-                            // the first item or the id is missing, the action ends without an
-                            // effect.
-                            Notification2 first = (Notification2) a6.l_2.B(notifications);
+                            // The next page is asked for after the first notification's id. If the
+                            // state, the list, the first item or the id is missing, the action ends
+                            // without an effect.
+                            NotificationItem first = (NotificationItem) a6.l_2.B(notifications);
                             if (first == null) {
                                 return A_2.a;
                             } else {

@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function2 {
                 int flags = d_2.Y(this.changed | 1);
                 // This is the only case that reads the item from second and the modifier from
                 // first, matching the dedicated constructor below.
-                VacancyScreens.BankIconSection((wa.b_2) this.second, (o_2) this.first, composer, flags);
+                VacancyScreens.BankIconSection((BankItemUiModel) this.second, (o_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -9,7 +9,7 @@ import ua.gov.velbenia.core.model.response.Resp
 
 class AuthRepository(
 	val daoSession: SessionDaoImpl,
-	private val apiAuth: AuthApi
+	val apiAuth: AuthApi
 ) {
 	suspend fun login(token: String): Resp<AuthToken> {
 		val resp: Resp<AuthToken> = apiAuth.refreshToken(token)

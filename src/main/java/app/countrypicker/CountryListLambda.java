@@ -1,6 +1,6 @@
 package app.countrypicker;
 
-import runtime.Composer;
+import compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
@@ -50,7 +50,7 @@ import ui.theme.LocalColors;
 
 import shapes.RoundedCorners;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 

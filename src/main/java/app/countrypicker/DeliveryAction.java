@@ -8,7 +8,7 @@ import app.vacancy.model.MediaPost;
 import app.vacancy.model.Tag;
 import referral.model.SelectableMedInstitutionType;
 import referral.model.ShortReferralType;
-import app.reasons.ReasonUiModel;
+import app.obvabex.reason.ReasonItem;
 import app.testdata.TestUser;
 import c7.m_2;
 import c7.q_2;
@@ -114,7 +114,7 @@ public final class DeliveryAction implements Function0 {
             }
             case 10: {
                 ((Function1) this.target).invoke(
-                        (ReasonUiModel) this.payload
+                        (ReasonItem) this.payload
                 );
                 return Unit.INSTANCE;
             }

@@ -11,10 +11,13 @@ import app.qr.QrData;
 public final class QrCardData {
    public final QrData qrData;
    public final String text;
+   /** The picture of the QR code of qrData (what the card shows under its caption). */
+   public final app.drawable.BitmapModel image;
 
    public QrCardData(String text, QrData qrData) {
       this.text = text;
       this.qrData = qrData;
+      this.image = app.qr.QrCodeImage.of(qrData.value);
    }
 
    public final boolean equals(Object other) {

@@ -191,22 +191,22 @@ public final class ContentComposable implements Function3 {
                     // false. The state is re-read on each access rather than held in a local.
                     if (((ReferralInfoState) this.state.getValue()).loading) {
                         composer.Q(21284762);
-                        ReferralInfoComposablesKt.LoadingContent(0, composer);
+                        ReferralInfoComposablesKt.EmblemPlaceholder(0, composer);
                         composer.p(false);
                     } else {
                         // This outer group stays open until whichever inner branch ran has closed
                         // its own key.
                         composer.Q(21350823);
                         QrCodeContent qrCodeContent = ((ReferralInfoState) this.state.getValue()).qrCode;
-                        // A null qrCode shows the error text through TitleBlock instead of the QR
+                        // A null qrCode shows the info HTML through HtmlInfoContent instead of the QR
                         // content.
                         if (qrCodeContent == null) {
                             composer.Q(21450550);
-                            ReferralInfoComposablesKt.TitleBlock(((ReferralInfoState) this.state.getValue()).error, composer, 0);
+                            ReferralInfoComposablesKt.HtmlInfoContent(((ReferralInfoState) this.state.getValue()).textHtml, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(21574302);
-                            ReferralInfoComposablesKt.ScreenContent(qrCodeContent.title, qrCodeContent.text, composer, 0);
+                            ReferralInfoComposablesKt.ReferralFlipCard(qrCodeContent.referralInfo, qrCodeContent.qrCodeData, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -224,9 +224,9 @@ public final class ContentComposable implements Function3 {
                 } else {
                     // The state is read three times in one pass, and each field comes from its own
                     // getValue call.
-                    CheckYourDataScreen.Content(((CheckYourDataState) this.state.getValue()).title,
-                            ((CheckYourDataState) this.state.getValue()).description,
-                            ((CheckYourDataState) this.state.getValue()).fields, composer, 0);
+                    CheckYourDataScreen.MessageContent(((CheckYourDataState) this.state.getValue()).phone,
+                            ((CheckYourDataState) this.state.getValue()).email,
+                            ((CheckYourDataState) this.state.getValue()).address, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class HeaderComposable implements Function3 {
                     // A null state passes a null title through rather than skipping the header.
                     String title = requestInfoState != null ? requestInfoState.title : null;
                     NavigationAction navigationAction = this.listState;
-                    ObvabexRequestComposables.ObvabexHeader(title, this.onRetry, navigationAction, composer, 0);
+                    ObvabexRequestComposables.TitledCard(title, m6.a_2.of(this.onRetry), navigationAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

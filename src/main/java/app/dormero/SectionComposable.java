@@ -5,7 +5,7 @@ import D0.l_2;
 import D0.p_2;
 import app.ui.base.ScreenScope;
 import app.ui.lambdas.ScreenHostScope;
-import app.ui3.LoadingComposablesKt;
+import screens.LoadingIndicatorKt;
 import app.ui3.ObvabexRequestComposables;
 import compose.runtime.state.CollectAsStateHelper;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class SectionComposable implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    LoadingComposablesKt.LoadingIndicator(null, composer, 0);
+                    LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import ua.gov.velbenia.vacancies.presentation.favorite.FavoriteVacanciesTabViewM
  * Effect body that starts loading favourite vacancies. It returns right after launching, not when
  * loading finishes.
  */
-public final class FavoriteVacanciesLoadEffect extends f6.i_2 implements Function2 {
+public final class FavoriteVacanciesLoadEffect extends f6.i_2 implements Function2, m6.e_2 {
     public final FavoriteVacanciesTabViewModel $model;
 
     public FavoriteVacanciesLoadEffect(FavoriteVacanciesTabViewModel favoriteVacanciesTabViewModel, Continuation continuation) {
@@ -47,5 +47,11 @@ public final class FavoriteVacanciesLoadEffect extends f6.i_2 implements Functio
         // So this effect completes without waiting for the load.
         ActionViewModel.launch(model, K_2.b, new LoadFavoriteVacanciesBlock(model, null), 6);
         return Unit.INSTANCE;
+    }
+
+    /** The screens hold this effect as an m6.e_2: the same call as invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an int and passes it to $callback. The call happens synchronously
  * inside invoke.
  */
-public final class IntCallbackEffect extends f6.i_2 implements Function2 {
+public final class IntCallbackEffect extends f6.i_2 implements Function2, m6.e_2 {
     public final Function1 $callback;
     public int I$0;
 
@@ -43,5 +43,11 @@ public final class IntCallbackEffect extends f6.i_2 implements Function2 {
         // Boxed because Function1 takes object arguments.
         this.$callback.invoke(new Integer(this.I$0));
         return Unit.INSTANCE;
+    }
+
+    /** The screens hold this effect as an m6.e_2: the same call as invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -40,12 +40,12 @@ public final class ForYouContentWrapper implements Function2 {
             case 0: {
                 // This sets bit 0 of the saved flags; for example, changed 6 becomes 7.
                 int updateChangedFlags = D0.d_2.Y(this.changed | 1);
-                ForYouScreenKt.ForYouToggleBar(this.value, this.firstAction, this.secondAction, composer, updateChangedFlags);
+                ForYouScreenKt.ApplyButtons(this.value, m6.a_2.of(this.firstAction), m6.a_2.of(this.secondAction), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = D0.d_2.Y(this.changed | 1);
-                ObvabexReasonScreenKt.ObvabexToggleBar(this.value, this.firstAction, this.secondAction, composer, updateChangedFlags2);
+                ObvabexReasonScreenKt.ActionButton(this.value, (app.functional.NullaryFunction) this.firstAction, (app.functional.NullaryFunction) this.secondAction, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -159,7 +159,7 @@ public final class ForYouSectionContent implements Function3 {
                             throw A0.b_2.B(937638935, composer, false);
                         }
                         composer.Q(-996049494);
-                        ForYouScreenKt.ShowAllHeader(0, composer, e0.b_2.I(i0.y_2.a, androidx.compose.foundation.layout.c_2.a, 1.0f), (Function0) this.data);
+                        ForYouScreenKt.ShowAllVacanciesState(0, composer, e0.b_2.I(i0.y_2.a, androidx.compose.foundation.layout.c_2.a, 1.0f), m6.a_2.of((Function0) this.data));
                         composer.p(false);
                     }
                 }

@@ -3,7 +3,8 @@ package app.menu;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.base.BaseViewModel;
+import presentation.action.ActionViewModel;
+import menu.GetContentContinuation;
 import kotlin.coroutines.Continuation;
 import f6.SuspendLambda;
 import app.functional.Function2;
@@ -39,7 +40,7 @@ public final class MenuLaunchLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MenuViewModel menuViewModel = this.first;
-        BaseViewModel.launch(menuViewModel, null, null, null, null, new MenuRequestLambda(menuViewModel, null), 31);
+        ActionViewModel.launch(menuViewModel, null, null, null, null, new GetContentContinuation(menuViewModel, null), 31);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ import ua.gov.velbenia.NewAddressDestination;
 import ua.gov.velbenia.PhoneOtpDestination;
 import ua.gov.velbenia.PhoneUpdateDestination;
 import ua.gov.velbenia.ReportProblemDestination;
-import ua.gov.velbenia.ReportProblemRoute;
+import ua.gov.velbenia.PopBackStackContent;
 import ua.gov.velbenia.TccPickerDestination;
 import ua.gov.velbenia.UpdateElriNixRoute;
 import ua.gov.velbenia.UpdateEmailOtpDestination;
@@ -113,9 +113,9 @@ public final class ScreenLambda implements Function1 {
             Intrinsics.checkNotNullParameter(action, "settingType");
             boolean isDeviceNumber = action instanceof DeviceNumber;
             if (isDeviceNumber) {
-                GetBanksContinuation getBanksContinuation = (GetBanksContinuation) this.second;
-                p1.g_2 actionDispatcher = (p1.g_2) this.first;
-                actionDispatcher.c(new x1.f_2(getBanksContinuation.text, null, 6));
+                MenuScreenState menuScreenState = (MenuScreenState) this.second;
+                p1.f0_2 actionDispatcher = (p1.f0_2) this.first;
+                actionDispatcher.c(new x1.f_2(menuScreenState.deviceNumber, null, 6));
             } else {
                 if (!(action instanceof Support)) {
                     throw new IllegalBranchException(0);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function1 {
         } else if (this.element == 1) {
             ((Float) obj).getClass();
             ((MutableState) this.second).setValue(Boolean.TRUE);
-            ((Function1) this.third).invoke((FlipSide) ((FlipState) this.first).currentSide.getValue());
+            ((Function1) this.third).invoke((FlipSide) ((FlipState) this.first).side.getValue());
         } else if (this.element == 2) {
             // Branch 2: the device row is added only when deviceUi is non-null, and the list rows
             // only when the list is non-empty. Either part can be absent.
@@ -370,7 +370,7 @@ public final class ScreenLambda implements Function1 {
             describeProblemBuilder.popEnterTransition = null;
             describeProblemBuilder.popExitTransition = null;
             navigation.destinations.add(describeProblemBuilder.build());
-            ReportProblemRoute reportProblemScreen = new ReportProblemRoute(navController);
+            PopBackStackContent reportProblemScreen = new PopBackStackContent(navController);
             ComposableLambdaImpl reportProblemContent = new ComposableLambdaImpl(-756468456, reportProblemScreen, true);
             ComposeNavigator reportProblemNavigator = (ComposeNavigator) navigatorProvider.getNavigator(KClassFactory.navigatorName(ComposeNavigator.class));
             n6.e_2 reportProblemRoute = Reflection.getOrCreateKotlinClass(HomeScreens.ReportProblem.class);

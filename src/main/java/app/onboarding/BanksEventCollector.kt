@@ -7,6 +7,7 @@ import data.request.Message
 import data.request.Request
 import data.request.TestUsers
 import kotlinx.coroutines.flow.update
+import presentation.action.startAction
 
 class BanksEventCollector(
     private val viewModel: BanksViewModel
@@ -20,8 +21,8 @@ class BanksEventCollector(
                 val processId = message.processId
                 // The flag and loading state are set before startAction, so loading already shows
                 // while onboarding loads.
-                viewModel.isAuthInProgress = true
-                viewModel.uiState.update { it.copy(isLoading = true) }
+                viewModel.flag = true
+                viewModel.mutableState.update { it.copy(isLoading = true) }
                 viewModel.startAction { viewModel.loadOnboarding(processId, authCode) }
                 viewModel.deepLinkHandler.stop()
             }

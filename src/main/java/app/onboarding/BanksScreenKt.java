@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import Aa.HeaderSlot;
+import app.screen.HeaderSlot;
 
 import D0.Y_2;
 import D0.e0_2;
@@ -22,7 +22,7 @@ import app.ui3.R4_2;
 import app.ui3.S4_2;
 import app.ui3.d6_2;
 import app.ui3.k7_2;
-import app.ui3.v0_2;
+import i4.v0_2;
 
 import app.ui4.q4_2;
 
@@ -118,7 +118,7 @@ public abstract class BanksScreenKt {
                 // streams and state. Anything else fails at the cast below.
                 L8.ActionViewModel actionViewModel = (L8.ActionViewModel) resolvedViewModel;
                 Object hostState = f0_2.g(actionViewModel, composer);
-                e0_2 actionState = R4_2.b(actionViewModel.actionState, composer);
+                e0_2 actionState = R4_2.b(((presentation.action.ActionViewModel) actionViewModel).loading, composer);
                 // content starts as the default slot and is replaced only while the state is
                 // non-null.
                 L0.a_2 content = J8.ScreenHostSingletons.DEFAULT_SLOT;
@@ -138,7 +138,7 @@ public abstract class BanksScreenKt {
                 }
                 m6.e_2 openPinCollector = (m6.e_2) openPinValue;
                 composer.p(false);
-                O7_2.e(model.openPinEvents, openPinCollector, composer, 0);
+                O7_2.e(model.eventFlow, openPinCollector, composer, 0);
                 composer.Q(-1167564869);
                 int destinationsChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object destinationsValue = composer.G();
@@ -148,7 +148,7 @@ public abstract class BanksScreenKt {
                 }
                 m6.e_2 destinationsCollector = (m6.e_2) destinationsValue;
                 composer.p(false);
-                O7_2.e(model.destinationsEvents, destinationsCollector, composer, 0);
+                O7_2.e(model.alertFlow, destinationsCollector, composer, 0);
                 composer.Q(-1167561336);
                 int backChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object backValue = composer.G();
@@ -158,15 +158,15 @@ public abstract class BanksScreenKt {
                 }
                 m6.c_2 backCollector = (m6.c_2) backValue;
                 composer.p(false);
-                // backEvents goes through O7_2.f with an m6.c_2 action. The other streams go
+                // refreshFlow (the back stream) goes through O7_2.f with an m6.c_2 action. The other streams go
                 // through O7_2.e with m6.e_2 collectors.
-                O7_2.f(model.backEvents, backCollector, composer, 0);
+                O7_2.f(model.refreshFlow, backCollector, composer, 0);
                 composer.Q(-1167558662);
                 int testBankChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object testBankValue = composer.G();
                 if (testBankChanged != 0 || testBankValue == empty) {
                     // Wraps the one-argument onTestBankSelected so it can serve as the collector
-                    // of testBankEvents.
+                    // of errorFlow (the test-user request ids that BanksEventCollector emits).
                     Aa.ViewModelActionReference suspendConversion0 = new Aa.ViewModelActionReference(2, onTestBankSelected, n6.i_2.class, "suspendConversion0",
                             "BanksScreen$lambda$9$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 27);
@@ -175,14 +175,14 @@ public abstract class BanksScreenKt {
                 }
                 m6.e_2 testBankCollector = (m6.e_2) testBankValue;
                 composer.p(false);
-                O7_2.e(model.testBankEvents, testBankCollector, composer, 0);
+                O7_2.e(model.errorFlow, testBankCollector, composer, 0);
                 composer.Q(-1167556517);
                 // Keyed on model alone, so only a different view model instance gets a new
                 // deeplinks action. The same holds for the onCreate reference below.
                 boolean deeplinksChanged = composer.h(model);
                 Object deeplinksValue = composer.G();
                 if (deeplinksChanged || deeplinksValue == empty) {
-                    deeplinksValue = new Kb.CallbackAdapter(18, model);
+                    deeplinksValue = new app.vacancies.tabs.CallbackAdapter(18, model);
                     composer.a0(deeplinksValue);
                 }
                 m6.c_2 deeplinksAction = (m6.c_2) deeplinksValue;
@@ -208,7 +208,7 @@ public abstract class BanksScreenKt {
                     composer.p(false);
                     headerContent = null;
                 } else {
-                    // linkEvents is collected only while state is non-null. Its collector is
+                    // confirmFlow (the link stream) is collected only while state is non-null. Its collector is
                     // rebuilt when the uri handler or the model changes.
                     X_2 uriHandler = (X_2) composer.k(i0_2.p);
                     composer.Q(-1167541114);
@@ -220,7 +220,7 @@ public abstract class BanksScreenKt {
                     }
                     m6.e_2 linkCollector = (m6.e_2) linkValue;
                     composer.p(false);
-                    O7_2.e(model.linkEvents, linkCollector, composer, 0);
+                    O7_2.e(model.confirmFlow, linkCollector, composer, 0);
                     headerContent = L0.f_2.b(109940664, new HeaderSlot(onBack, onSupportClick, 1), composer);
                     content = L0.f_2.b(-940209698, new app.screen2.StateContentLambda(state, 3, model), composer);
                     composer.p(false);
@@ -245,12 +245,12 @@ public abstract class BanksScreenKt {
                 composer.p(false);
                 q4_2.a(slots.backHandlerEnabled, backAction, composer, 0);
                 // With no inputs and an init stored only once, selectionState is keyed on nothing
-                // and starts from SaveableInitLambda.INSTANCE.
+                // and starts from tb.c_2.M (mutableStateOf(false)).
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 Object initValue = composer.G();
                 if (initValue == empty) {
-                    initValue = SaveableInitLambda.INSTANCE;
+                    initValue = tb.c_2.M;
                     composer.a0(initValue);
                 }
                 m6.a_2 init = (m6.a_2) initValue;
@@ -263,7 +263,7 @@ public abstract class BanksScreenKt {
                 boolean effectChanged = composer.f(selectionState) | composer.f(slots);
                 Object effectValue = composer.G();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new SelectionEffect(selectionState, slots, null);
+                    effectValue = new tb.d_2(selectionState, slots, null);
                     composer.a0(effectValue);
                 }
                 m6.e_2 effect = (m6.e_2) effectValue;

@@ -6,12 +6,12 @@ import ua.gov.velbenia.presentation.onboarding.initial.banks.BanksViewModel
 
 internal suspend fun BanksViewModel.processAuth(code: String) {
   try {
-    val redirectUrl = authRepository.api.processAuth(ProcessAuthRequest(code)).data?.redirectUrl
+    val redirectUrl = authRepository.apiAuth.processAuth(ProcessAuthRequest(code)).data?.redirectUrl
     if (redirectUrl != null) {
-      redirectEvents.emit(redirectUrl)
+      confirmChannel.emit(redirectUrl)
     }
   } finally {
-    processing = false
-    _uiState.update { it.copy(isLoading = false) }
+    flag = false
+    mutableState.update { it.copy(isLoading = false) }
   }
 }

@@ -57,7 +57,7 @@ import app.ui3.PageCard;
 import app.composables.PageCardHeaderKt;
 import app.ui3.PinScreensKt;
 import app.ui3.ObvabexRequestCheckScreenKt;
-import app.composables.ProgressIndicatorKt;
+import app.ui3.LoadingIndicatorKt;
 import app.ui3.ReferralCheckDataScreenKt;
 import app.ui3.ReferralScreensKt;
 import app.ui3.SupportScreenKt;
@@ -934,7 +934,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                             P1.q_2.E(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         D0.d_2.U(composer3, materializedModifier, o1.j_2.d);
-                        ProgressIndicatorKt.ProgressIndicator(null, 0L, composer3, 0, 3);
+                        LoadingIndicatorKt.LoadingIndicator(null, 0L, composer3, 0, 3);
                         composer3.p(true);
                     }
                 } else {

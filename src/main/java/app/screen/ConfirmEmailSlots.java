@@ -101,9 +101,9 @@ public final class ConfirmEmailSlots implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    // An empty items list selects the first resource. Any other size selects the
+                    // An empty fields list selects the first resource. Any other size selects the
                     // second.
-                    CheckDataScreen.InfoBanner(((CheckDataUiState) this.state.getValue()).items.isEmpty() ? new ResId(2131755176) : new ResId(2131755294), this.modifier, composer3, 0);
+                    CheckDataScreen.CheckDataTopBar(((CheckDataUiState) this.state.getValue()).fields.isEmpty() ? new ResId(2131755176) : new ResId(2131755294), this.modifier, composer3, 0);
                     break;
                 }
             case 3:
@@ -114,8 +114,8 @@ public final class ConfirmEmailSlots implements Function3 {
                 if (($changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
-                } else if (!((ReferralInfoState) this.state.getValue()).isLoading && ((ReferralInfoState) this.state.getValue()).error == null) {
-                    ReferralInfoComposablesKt.ActionButton(((ReferralInfoState) this.state.getValue()).text, this.modifier, composer4, 0);
+                } else if (!((ReferralInfoState) this.state.getValue()).loading) {
+                    ReferralInfoComposablesKt.ActionBottomBar(((ReferralInfoState) this.state.getValue()).buttonLabel, m6.a_2.of(this.modifier), composer4, 0);
                     break;
                 }
                 break;

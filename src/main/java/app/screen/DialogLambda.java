@@ -146,7 +146,7 @@ public final class DialogLambda implements e_2 {
                 ((Integer) changedArg).intValue();
                 int changed5 = d_2.Y(this.flags | 1);
                 // Fields are read in this constructor's parameter order, ending with viewModel.
-                CheckDataScreen.ReportProblemScreen((ProblemOption) this.first, (String) this.second, (String) this.third, (f_2) this.fourth, (e_2) this.callback, (a_2) this.viewModel, composer5, changed5);
+                CheckDataScreen.CheckDataReportScreen((ProblemOption) this.first, (String) this.second, (String) this.third, (f_2) this.fourth, (e_2) this.callback, (a_2) this.viewModel, composer5, changed5);
                 return A_2.a;
             default:
                 p_2 composer6 = (p_2) composerArg;

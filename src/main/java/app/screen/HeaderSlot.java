@@ -8,7 +8,7 @@ import app.onboarding.BanksScreenKt;
 
 import app.scaffold.ScreenScope;
 
-import app.ui4.ErrorDialogKt;
+import app.ui4.CheckYourDataScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda for a screen header. The index picks the composable: 0 is ContentComposables.header,
- * 1 is BanksHeader, and any other value is ErrorDialog. Both captured functions are passed on
+ * 1 is BanksHeader, and any other value is CheckYourDataScreen.ErrorDialog (its top bar). Both captured functions are passed on
  * unchanged, content first.
  */
 public final class HeaderSlot implements Function3 {
@@ -72,7 +72,7 @@ public final class HeaderSlot implements Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ErrorDialogKt.ErrorDialog(this.content, this.modifier, composer3, 0);
+                    CheckYourDataScreen.ErrorDialog(m6.a_2.of(this.content), m6.a_2.of(this.modifier), composer3, 0);
                     break;
                 }
         }

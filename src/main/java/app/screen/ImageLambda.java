@@ -25,15 +25,31 @@ public final class ImageLambda implements e_2 {
     public final int kind;
     public final a_2 onClick;
     public final a_2 onDismiss;
+    public final a_2 onInitial;
+    public final a_2 onSupport;
     public final int flags;
 
     /**
-     * kind is stored as given. Values outside 0–6, including negative ones, reach ErrorDialog.
+     * kind is stored as given. Values outside 0–7, including negative ones, reach ErrorDialog.
      */
     public ImageLambda(a_2 onClick, a_2 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
+        this.onInitial = null;
+        this.onSupport = null;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 7: the restart block of CheckYourDataScreen (onBack, onNext, onInitial, onSupport).
+     */
+    public ImageLambda(a_2 onBack, a_2 onNext, a_2 onInitial, a_2 onSupport, int flags) {
+        this.kind = 7;
+        this.onClick = onBack;
+        this.onDismiss = onNext;
+        this.onInitial = onInitial;
+        this.onSupport = onSupport;
         this.flags = flags;
     }
 
@@ -70,6 +86,10 @@ public final class ImageLambda implements e_2 {
             }
             case 6: {
                 BanksScreenKt.BanksHeader(onClick, onDismiss, composer, d_2.Y(flags | 1));
+                return A_2.a;
+            }
+            case 7: {
+                CheckYourDataScreen.CheckYourDataScreen(onClick, onDismiss, onInitial, onSupport, composer, d_2.Y(flags | 1));
                 return A_2.a;
             }
             default:

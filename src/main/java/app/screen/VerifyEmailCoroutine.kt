@@ -24,13 +24,13 @@ class VerifyEmailCoroutine(
                     return@with
                 } ?: response.data?.let { emailVerification ->
                     check(emailVerification.isSuccess) { "Failure" }
-                    // Without OTP the flag is cleared and codeChannel fires; otherwise the email
-                    // goes to emailChannel.
+                    // Without OTP the flag is cleared and errorChannel fires; otherwise the email
+                    // goes to eventChannel.
                     if (!emailVerification.needOTP) {
                         onboardingRepository.setOnboardingFlag(false)
-                        codeChannel.emit(Unit)
+                        errorChannel.emit(Unit)
                     } else {
-                        emailChannel.emit(email)
+                        eventChannel.emit(email)
                     }
                 }
                 setLoading(false)

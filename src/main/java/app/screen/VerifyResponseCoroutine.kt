@@ -23,7 +23,7 @@ class VerifyResponseCoroutine(
                 // The flag is set true here, unlike the no-OTP path of email verification, which
                 // clears it.
                 onboardingRepository.setOnboardingFlag(true)
-                codeChannel.emit(Unit)
+                errorChannel.emit(Unit)
             }
         }
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import F6.c0_2;
 
-import app.base.Action2;
+import presentation.action.ActionViewModel;
 import app.checkreport.CheckDataUiState;
 import app.pin.presentation.OnboardingStep;
 import app.vacancy.model.Vacancy2;
@@ -130,7 +130,7 @@ public final class ViewModelActionReference extends n6.h implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "p1");
                 CheckDataReportViewModel checkDataReportViewModel = (CheckDataReportViewModel) this.N;
                 checkDataReportViewModel.getClass();
-                c0_2 mutableStateFlow = checkDataReportViewModel.formState;
+                c0_2 mutableStateFlow = checkDataReportViewModel.state;
                 // Each pass rebuilds the field list from the value read at the top. The loop
                 // repeats until h accepts that same value, so the stored state is always derived
                 // from the state it replaces.
@@ -203,7 +203,7 @@ public final class ViewModelActionReference extends n6.h implements Function2 {
                 mainViewModel.getClass();
                 // Launches the deep-link action on mainViewModel under the caller's coroutine
                 // context, tagged "deep_link_action_id".
-                Action2.launch(mainViewModel, null, coroutineContext, null, "deep_link_action_id", function2, 21);
+                ActionViewModel.launch(mainViewModel, null, coroutineContext, null, "deep_link_action_id", function2, 21);
                 return Unit.INSTANCE;
             default:
                 continuation = (Continuation) obj2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.Action2;
+import presentation.action.ActionViewModel;
 
 import app.ui3.FilterUtils;
 
@@ -25,11 +25,11 @@ import app.vacancy.model.Options;
 import app.vacancy.model.SectionElement;
 import app.vacancy.model.Stage;
 import app.vacancy.model.Tag;
-import app.vacancy.model.VacancyItem;
+import app.vacancy.model.ExpandableSectionData;
 import app.vacancy.model.VacancyWrapper;
 
-import app.vacancylist.VacancyListAction;
-import app.vacancylist.VacancyListViewModel;
+import app.contracts.SelectableVacancy;
+import app.contracts.ContractsViewModel;
 
 import vacancies.filters.ApplyFilterVisibilityContinuation;
 import vacancies.filters.VacanciesFiltersState;
@@ -96,14 +96,14 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 ((Function0) this.N).invoke();
                 return Unit.INSTANCE;
             case 4:
-                VacancyItem vacancyItem = (VacancyItem) obj;
+                ExpandableSectionData vacancyItem = (ExpandableSectionData) obj;
                 Intrinsics.checkNotNullParameter(vacancyItem, "p0");
-                ((VacancyListViewModel) this.N).onItemSelected(vacancyItem);
+                ((ContractsViewModel) this.N).onSectionClick(vacancyItem);
                 return Unit.INSTANCE;
             case 5:
-                VacancyListAction vacancyListAction = (VacancyListAction) obj;
+                SelectableVacancy vacancyListAction = (SelectableVacancy) obj;
                 Intrinsics.checkNotNullParameter(vacancyListAction, "p0");
-                ((VacancyListViewModel) this.N).onAction(vacancyListAction);
+                ((ContractsViewModel) this.N).changeVacancySelection(vacancyListAction);
                 return Unit.INSTANCE;
             case 6:
                 ((d0_2) this.N).b((Throwable) obj);
@@ -128,7 +128,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
             case 11:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ((VerificationViewModel) this.N).onInputChanged(str2);
+                ((VerificationViewModel) this.N).updateCode(str2);
                 return Unit.INSTANCE;
             case 12:
                 continuation = (Continuation) obj;
@@ -150,20 +150,20 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 // state read in the same pass, so the stored list always matches the stored search
                 // text.
                 do {
-                    countryStateFlow = countryPickerViewModel.mutableState;
+                    countryStateFlow = countryPickerViewModel.mutableCountries;
                     countryState = countryStateFlow.getValue();
                     CountryPickerState countryPickerState = (CountryPickerState) countryState;
                     // Phone codes are matched with a leading '+'
                     String phonePrefix = w6.k.G(searchText, '+') ? searchText : "+".concat(searchText);
                     ArrayList matches = new ArrayList();
-                    Iterator iterator = ((Iterable) countryPickerViewModel.allCountries).iterator();
+                    Iterator iterator = ((Iterable) countryPickerViewModel.selectedCountry).iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Country country = (Country) next;
                         // A country is kept when either its name test or its phone-code test
                         // passes. The name is tested against the search text as typed, the code
                         // against phonePrefix.
-                        if (w6.k.F(country.name, searchText, true) || w6.r_2.C(country.phoneCode, phonePrefix, true)) {
+                        if (w6.k.F(country.name, searchText, true) || w6.r_2.C(country.dialCode, phonePrefix, true)) {
                             matches.add(next);
                         }
                     }
@@ -183,12 +183,12 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
             case 17:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 VacanciesFiltersViewModel vacanciesFiltersViewModel = (VacanciesFiltersViewModel) this.N;
-                Filters filters = ((VacanciesFiltersState) ((c0_2) vacanciesFiltersViewModel.state.M).getValue()).filters;
+                Filters filters = ((VacanciesFiltersState) ((c0_2) vacanciesFiltersViewModel.uiState.M).getValue()).filters;
                 // With no filters loaded, the visibility toggle is dropped and no coroutine is
                 // launched.
                 if (filters != null) {
-                    vacanciesFiltersViewModel.dispatchers.getClass();
-                    Action2.launch(vacanciesFiltersViewModel, null, K_2.b, null, null, new ApplyFilterVisibilityContinuation(vacanciesFiltersViewModel, filters, booleanValue, null), 29);
+                    vacanciesFiltersViewModel.appDispatchers.getClass();
+                    ActionViewModel.launch(vacanciesFiltersViewModel, null, K_2.b, null, null, new ApplyFilterVisibilityContinuation(vacanciesFiltersViewModel, filters, booleanValue, null), 29);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -201,7 +201,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 FilterTagsViewModel filterTagsViewModel = (FilterTagsViewModel) this.N;
                 filterTagsViewModel.getClass();
                 while (true) {
-                    c0_2 stateFlow = filterTagsViewModel.tagsState;
+                    c0_2 stateFlow = filterTagsViewModel.stateFlow;
                     Object value = stateFlow.getValue();
                     FilterTagsState filterTagsState = (FilterTagsState) value;
                     // A null state is written back as null. Toggling only happens when tag state
@@ -223,7 +223,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = (FilterBrigadeTagsViewModel) this.N;
                 filterBrigadeTagsViewModel.getClass();
                 while (true) {
-                    c0_2 stateFlow = filterBrigadeTagsViewModel.brigadeTagsState;
+                    c0_2 stateFlow = filterBrigadeTagsViewModel.stateFlow;
                     Object value = stateFlow.getValue();
                     FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) value;
                     FilterBrigadeTagsState filterBrigadeTagsState2 = null;
@@ -238,7 +238,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                                 arrayList.add(obj2);
                             }
                         }
-                        filterBrigadeTagsState2 = FilterBrigadeTagsState.copy(filterBrigadeTagsState, null, app.ui4.G_2.e(arrayList), 0, str3, 11);
+                        filterBrigadeTagsState2 = FilterBrigadeTagsState.copy$default(filterBrigadeTagsState, null, app.ui4.G_2.e(arrayList), 0, str3, 11);
                     }
                     // saver receives Unit only after h accepts the new state, once per accepted
                     // update. This also happens when the state was null and null was written.

@@ -56,16 +56,16 @@ import ui.theme.LocalIconSet;
 
 import confirmaddress.ConfirmAddressState;
 
-import biometric.PermissionDialogState;
+import permission.PermissionState;
 
-import viewhost.ViewHostParams;
+import app.analytics.ViewHostParams;
 
 import onboardingflow.FilterBrigadeTagsLambda;
 
 /**
  * The variant fixes what primary and secondary must be: 0, GetContentContinuation and m6.a_2; 1,
  * GetContentContinuation and ReferralTypesViewModel; 2, ElriNixViewModel and m6.c_2; 3,
- * BanksState and BanksViewModel; 4, PermissionDialogState and BiometricPermissionViewModel; 5,
+ * BanksState and BanksViewModel; 4, PermissionState and BiometricPermissionViewModel; 5,
  * L0.a_2 and anything; 6, String and ViewHostParams; default, ConfirmAddressState and m6.a_2. A
  * mismatch throws ClassCastException when c runs, not at construction.
  */
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     composer.K();
                 } else {
                     ElriNixViewModel model = (ElriNixViewModel) primary;
-                    ElriNixState value = (ElriNixState) StateFlowKt.collectValueAsState(model.selectedAddressFlow, composer).getValue();
+                    ElriNixState value = (ElriNixState) StateFlowKt.collectValueAsState(model.getSelectedAddressFlow(), composer).getValue();
                     // A null selected address draws nothing at all, not even the Q/p pairs below.
                     if (value != null) {
                         P0.l_2 columnScope = P0.l_2.M;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     n6.h lambdaForbid = (n6.h) cachedForbid;
                     composer.p(false);
                     m6.a_2 forbid = (m6.a_2) lambdaForbid;
-                    ScreenComposablesKt.PermissionDialogContent((PermissionDialogState) primary, allow, forbid, composer, 0);
+                    ScreenComposablesKt.PermissionDialogContent((PermissionState) primary, allow, forbid, composer, 0);
                 }
                 return A_2.a;
             }

@@ -130,7 +130,7 @@ public final class UiAction implements Function0 {
                 BrigadeDetailsViewModel brigadeDetailsViewModel = (BrigadeDetailsViewModel) obj2;
                 // A null brigade id throws here, before any loading starts.
                 Intrinsics.checkNotNullParameter(str, "brigadeId");
-                brigadeDetailsViewModel.repository.getClass();
+                brigadeDetailsViewModel.vacanciesRepository.getClass();
                 ActionViewModel.launchWithDispatcher$default(brigadeDetailsViewModel, null, K_2.b, null, null, new LoadBrigadeDetails(brigadeDetailsViewModel, str, null), 29);
                 return unit;
             case 9:

@@ -13,7 +13,7 @@ import Z.v_2;
 
 import Z5.Unit;
 
-import app.actionrefs.ActionReference;
+import dalvalio.ActionReference;
 import app.analytics.ViewHostDefaults;
 import app.answer.AnswerState;
 import app.ui3.CameraLensKt;
@@ -22,13 +22,12 @@ import app.ui3.PrivacyPolicyScreenKt;
 import app.ui3.ReferralCheckDataScreenKt;
 import app.ui3.ReferralScreensKt;
 import app.ui3.TestUsersComposablesKt;
-import app.components.TextComposables;
+import app.ui3.AppText;
 import app.ui3.ThankYouComposables;
 import app.ui3.VacanciesScreens3;
 import app.ui3.ViewHostKt;
 import app.ui3.VlkDalvalioComponentsKt;
 import app.dialog.EffectHandler;
-import app.methodrefs.MethodReference;
 import app.onboarding.testusers.TestUsersState;
 import app.policy.TitleState;
 import app.referral.LanveTroState;
@@ -38,11 +37,11 @@ import app.text.TextSource;
 import app.ui.screens.NotificationFullInfoState;
 import ui.theme.Colors;
 import ui.theme.LocalColors;
-import app.ui.theme.LocalTextStyles;
+import ui.theme.LocalTextStyles;
 import ui.theme.TextStyles;
 import app.vacancies.tabs.CallbackAdapter;
 import app.vacancy.model.MultipleSelect;
-import app.viewhost.ViewHostStyle;
+import app.ui3.PageCard;
 import app.ui4.AnswerScreenKt;
 import app.ui4.CheckYourDataScreen;
 import app.ui4.ContractTitleMapperKt;
@@ -77,7 +76,7 @@ public final class ScreenContent implements m6.f_2 {
    * Its runtime type must match caseIndex: ThankYouState for 0, MultipleSelect for 2, TitleState
    * for 3, String for 4, VacanciesSortViewModel for 5, TestUsersState for 6, AnswerState for 7,
    * NotificationFullInfoState for 8, DisplayText for 9, EffectHandler for 10, LanveTroState
-   * for 11, MedInstitutionTypesViewModel for 12, CheckYourDataViewModel for 13 and ViewHostStyle
+   * for 11, MedInstitutionTypesViewModel for 12, CheckYourDataViewModel for 13 and PageCard (the screen code)
    * otherwise. A mismatch throws ClassCastException when c runs.
    */
   public final Object payload;
@@ -159,7 +158,7 @@ public final class ScreenContent implements m6.f_2 {
           $composer.Q(-859256021);
           Colors colors = (Colors) $composer.k(LocalColors.provider);
           $composer.p(false);
-          TextComposables.Text(
+          AppText.Text(
               title,
               null, colors.black, 0L,
               null, null, null, 0L,
@@ -355,7 +354,7 @@ public final class ScreenContent implements m6.f_2 {
           TextStyles textStyles = (TextStyles) $composer.k(LocalTextStyles.provider);
           $composer.p(false);
           TextStyle body = textStyles.body;
-          TextComposables.Text(
+          AppText.Text(
               (TextSource) this.payload,
               null, 0L, 0L,
               null, null, null, 0L,
@@ -449,7 +448,7 @@ public final class ScreenContent implements m6.f_2 {
           Object rememberedValue = $composer.G();
           // This uses the same reuse rule as case 5, keyed on this view model.
           if (invalid3 || rememberedValue == D0.l_2.a) {
-            MethodReference ref3 = new MethodReference(
+            brigade.ActionReference ref3 = new brigade.ActionReference(
                 0, viewModel3,
                 CheckYourDataViewModel.class, "onConfirmClick",
                 "onConfirmClick()V", 0, 25);
@@ -493,7 +492,7 @@ public final class ScreenContent implements m6.f_2 {
           $composer.p(false);
           ViewHostKt.ViewHost(
               displayText, fontSize, accentColor, colors2.black, null,
-              0, 0, 0, 4, (ViewHostStyle) this.payload, null, false, $composer,
+              0, 0, 0, 4, (PageCard) this.payload, null, false, $composer,
               100663296, 0, 3312);
         }
         return Unit.a;

@@ -28,35 +28,12 @@ class ThankYouScreenLambda(
             ThankYouType.PHONE_NUMBER -> ThankYouState(
                 headerRes = ResId(R.string.calendar_phone_thank_you_title)
             )
-            ThankYouType.SUCCESS -> ThankYouState(
+            ThankYouType.ADDRESS, ThankYouType.PIN, ThankYouType.REPORT_PROBLEM, ThankYouType.APPLY_FOR_VACANCY,
+            ThankYouType.OBVABEX_REQUEST_SENT -> ThankYouState(
                 headerRes = ResId(R.string.calendar_success_title)
             )
             ThankYouType.EMAIL -> ThankYouState(
                 headerRes = ResId(R.string.calendar_email_thank_you_title)
-            )
-            ThankYouType.DOCUMENT_NUMBER -> ThankYouState(
-                headerRes = ResId(R.string.calendar_unzr_numbers_add_document_thank_you_title)
-            )
-            ThankYouType.OWNERSHIP -> ThankYouState(
-                headerRes = ResId(R.string.calendar_data_verification_ownership_thank_you_header),
-                descriptionRes = ResId(R.string.calendar_data_verification_ownership_thank_you_description),
-                button = ActionButtonData(
-                    textRes = ResId(R.string.common_button_go_to_page)
-                )
-            )
-            ThankYouType.MARITAL_STATUS -> ThankYouState(
-                headerRes = ResId(R.string.calendar_data_verification_family_thank_you_header),
-                descriptionRes = ResId(R.string.calendar_data_verification_family_thank_you_description),
-                button = ActionButtonData(
-                    textRes = ResId(R.string.common_button_go_to_page)
-                )
-            )
-            ThankYouType.EDUCATION -> ThankYouState(
-                headerRes = ResId(R.string.calendar_data_verification_education_thank_you_header),
-                descriptionRes = ResId(R.string.calendar_data_verification_education_thank_you_description),
-                button = ActionButtonData(
-                    textRes = ResId(R.string.common_button_go_to_page)
-                )
             )
             // Reuses the NAME strings, so both types show the same text.
             ThankYouType.CONTACT_DETAILS_UPDATED -> ThankYouState(
@@ -66,9 +43,8 @@ class ThankYouScreenLambda(
         }
         model.mutableState.value = state
 
-        // Only states without a button navigate on their own. Here those are every type except
-        // OWNERSHIP, MARITAL_STATUS and EDUCATION.
-        if (model.mutableState.value?.button == null) {
+        // Only states without a button navigate on their own.
+        if ((model.mutableState.value as ThankYouState?)?.button == null) {
             // NAME and CONTACT_DETAILS_UPDATED stay 3000 ms, the other types 1000 ms.
             val delayInMillis = if (isName || isUpdated) 3000L else 1000L
             delay(delayInMillis)

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 
 public abstract class AddressFormScreenKt {
-    public static final void AddressFormScreen(o9.d_2 state, FieldFocus focusManager, m6.a_2 onDistrictClick, m6.a_2 onCityClick, m6.a_2 onStreetClick, m6.c_2 onHouseNumberChanged, m6.c_2 onApartmentNumberChanged, D0.p_2 composer, int changed) {
+    public static final void AddressFormScreen(addressdata.AddressFormFields state, PageCard focusManager, m6.a_2 onDistrictClick, m6.a_2 onCityClick, m6.a_2 onStreetClick, m6.c_2 onHouseNumberChanged, m6.c_2 onApartmentNumberChanged, D0.p_2 composer, int changed) {
         n6.j_2.f(onDistrictClick, "onDistrictClick");
         n6.j_2.f(onCityClick, "onCityClick");
         n6.j_2.f(onStreetClick, "onStreetClick");
@@ -38,31 +38,31 @@ public abstract class AddressFormScreenKt {
         if ((dirtyAll & 599187) == 599186 && composer.x()) {
             composer.K();
         } else {
-            String district = state.b;
+            String district = state.districtName;
             app.text.StringRes localizedDistrict = district != null ? j4.y2_2.b(district) : null;
             // Moves focusManager's bits 16/32/64 up to bits 28..30, the callee's tenth-parameter
             // slot. For example, 32 becomes 0x20000000.
             int focusFlags = dirtyAll << 24 & 1879048192;
             // Shifts onDistrictClick's 128/256 bits down into the callee's second slot (16/32).
-            SelectorField.selector(state.h, onDistrictClick, null, localizedDistrict, 0L, 0, 0, false, 0L, focusManager, composer, (dirtyAll >> 3 & 112) | focusFlags, 500);
-            String city = state.c;
+            SelectorField.selector(state.districtHint, onDistrictClick, null, localizedDistrict, 0L, 0, 0, false, 0L, focusManager, composer, (dirtyAll >> 3 & 112) | focusFlags, 500);
+            String city = state.cityName;
             app.text.StringRes localizedCity = city != null ? j4.y2_2.b(city) : null;
             // Each field is enabled only when the previous one is non-null and w6.k.P is false for
             // it: district, city, street, house, apartment.
             boolean districtSelected = !(district == null || w6.k.P(district));
-            SelectorField.selector(state.i, onCityClick, null, localizedCity, 0L, 0, 0, districtSelected, 0L, focusManager, composer, (dirtyAll >> 6 & 112) | focusFlags, 372);
-            String street = state.e;
+            SelectorField.selector(state.cityHint, onCityClick, null, localizedCity, 0L, 0, 0, districtSelected, 0L, focusManager, composer, (dirtyAll >> 6 & 112) | focusFlags, 372);
+            String street = state.street;
             app.text.StringRes localizedStreet = street != null ? j4.y2_2.b(street) : null;
             boolean citySelected = !(city == null || w6.k.P(city));
-            SelectorField.selector(state.j, onStreetClick, null, localizedStreet, 0L, 0, 0, citySelected, 0L, focusManager, composer, (dirtyAll >> 9 & 112) | focusFlags, 372);
-            String house = state.f;
+            SelectorField.selector(state.streetHint, onStreetClick, null, localizedStreet, 0L, 0, 0, citySelected, 0L, focusManager, composer, (dirtyAll >> 9 & 112) | focusFlags, 372);
+            String house = state.houseNumber;
             app.text.StringRes localizedHouse = house != null ? j4.y2_2.b(house) : null;
             boolean streetSelected = !(street == null || w6.k.P(street));
-            NumberField.input(null, localizedHouse, state.l, 10, streetSelected, 0, onHouseNumberChanged, composer, (dirtyAll << 6 & 29360128) | 27648, 65);
-            String apartment = state.g;
+            NumberField.input(null, localizedHouse, state.houseNumberHint, 10, streetSelected, 0, onHouseNumberChanged, composer, (dirtyAll << 6 & 29360128) | 27648, 65);
+            String apartment = state.apartmentNumber;
             app.text.StringRes localizedApartment = apartment != null ? j4.y2_2.b(apartment) : null;
             boolean houseEntered = !(house == null || w6.k.P(house));
-            NumberField.input(null, localizedApartment, state.k, 10, houseEntered, 7, onApartmentNumberChanged, composer, (dirtyAll << 3 & 29360128) | 1600512, 1);
+            NumberField.input(null, localizedApartment, state.apartmentNumberHint, 10, houseEntered, 7, onApartmentNumberChanged, composer, (dirtyAll << 3 & 29360128) | 1600512, 1);
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import border.CardBorder;
 import border.CardBorderImpl;
 import cards.CardColors;
@@ -11,7 +11,7 @@ import cards.CardUpdate;
 import cards.OutlinedCardUpdate;
 import app.functional.UnaryFunction;
 import hilt.ViewModelStoreOwnerHolder;
-import interaction.InteractionSource;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import interactionfactory.InteractionSourceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import layout.CardPadding;
@@ -163,7 +163,7 @@ public abstract class ComposeCards {
                     // The default border is remembered and rebuilt only when the remembered
                     // interaction source changes or nothing is stored yet. Otherwise each
                     // recomposition would get a new border.
-                    InteractionSource interactionSource = InteractionSourceFactory.remember(composer);
+                    DecayAnimationSpec interactionSource = InteractionSourceFactory.remember(composer);
                     boolean sourceChanged = composer.changed(interactionSource);
                     Object cached = composer.rememberedValue();
                     if (sourceChanged || cached == ComposerCompanion.empty) {
@@ -252,7 +252,7 @@ public abstract class ComposeCards {
                 cardPadding2 = new CardPadding(zero, zero, zero, zero);
                 contentAlignment2 = Alignment.verticalDefault;
                 // The border is remembered against the interaction source, as in Card.
-                InteractionSource interactionSource = InteractionSourceFactory.remember(composer);
+                DecayAnimationSpec interactionSource = InteractionSourceFactory.remember(composer);
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object cached = composer.rememberedValue();
                 if (sourceChanged || cached == ComposerCompanion.empty) {
@@ -289,8 +289,8 @@ public abstract class ComposeCards {
         Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
         Context context2 = context;
         while (context2 instanceof ContextWrapper) {
-            if (context2 instanceof HostActivity) {
-                return ViewModelStoreOwnerHolder.create((HostActivity) context2, delegateFactory);
+            if (context2 instanceof ComponentActivity) {
+                return ViewModelStoreOwnerHolder.create((ComponentActivity) context2, delegateFactory);
             }
             context2 = ((ContextWrapper) context2).getBaseContext();
             // Fails fast if a wrapper returns a null base context, which would otherwise end the

@@ -12,17 +12,17 @@ import ui.theme.Colors;
 import app.palette.PaletteLocals;
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
-import app.shapes.Shape;
+import q0.n0_2;
 import app.text.TextSource;
-import app.ui.Modifier2;
-import app.ui.ModifierCompanion;
+import ui.Modifier2;
+import ui.ModifierCompanion;
 
 public abstract class ComposeInputHost {
     /**
      * Bit 1 of defaults marks modifier as defaulted and bit 32 marks textSource. Each parameter
      * has a three-bit slot in changed.
      */
-    public static final void TextField(Modifier2 modifier2, final TextSource placeholder, final String value, final BinaryFunction onFocusChange, final Shape shape, TextSource textSource, boolean enabled, final UnaryFunction onValueChange, Composer composer, final int changed, final int defaults) {
+    public static final void TextField(Modifier2 modifier2, final TextSource placeholder, final String value, final BinaryFunction onFocusChange, final n0_2 shape, TextSource textSource, boolean enabled, final UnaryFunction onValueChange, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1254485850);

@@ -19,7 +19,7 @@ import app.ui.components.SwitchingContent;
 import app.ui4.BackHandlerEffect;
 import containers.Spacer;
 import dialogs.ContentSpacing;
-import dialogs.DialogLayout;
+import androidx.compose.ui.window.DialogWindowProvider;
 import jvm.NullChecks;
 import modifier.Modifiers;
 import persistentmap2.ComposableLambda;
@@ -124,7 +124,7 @@ public abstract class ComposeWindowUtils {
             composer.end(false);
             // Keeps the caller's dismissOnBack, dismissOnOutside and securePolicy. The last two
             // arguments are always true and false.
-            ReferralScreensKt.ComposeHostView(nullaryFunction, new ContentSpacing(contentSpacing.dismissOnBack, contentSpacing.dismissOnOutside, contentSpacing.securePolicy, true, false), PersistentMapUtilsKt.rememberStateHolder(-415437775, new WindowStyleContent(composableLambda, 0), composer), composer, 390);
+            ReferralScreensKt.ComposeHostView(m6.a_2.of(nullaryFunction), new ContentSpacing(contentSpacing.dismissOnBack, contentSpacing.dismissOnOutside, contentSpacing.securePolicy, true, false), PersistentMapUtilsKt.rememberStateHolder(-415437775, new WindowStyleContent(composableLambda, 0), composer), (D0.p_2) composer, 390);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -150,7 +150,7 @@ public abstract class ComposeWindowUtils {
     public static final Window parentDialogWindow(Composer composer) {
         composer.startReplaceGroup(1880585221);
         ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
-        Window window = (parent instanceof DialogLayout ? (DialogLayout) parent : null) != null ? ((DialogLayout) parent).getWindow() : null;
+        Window window = (parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null) != null ? ((DialogWindowProvider) parent).getWindow() : null;
         composer.end(false);
         return window;
     }

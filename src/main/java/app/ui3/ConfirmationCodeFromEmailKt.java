@@ -9,10 +9,9 @@ import app.analytics.AnalyticsListener;
 import app.analytics.EmailCodePage;
 import app.analytics.ScreenShownEvent;
 import app.ui4.BackHandlerEffect;
-import app.base.BaseScreenViewModel;
-import app.extras.ViewModelCreationExtras;
-import app.extras.empty.EmptyCreationExtras;
-import app.factory.ViewModelStoreOwnerHolder;
+import presentation.action.ActionViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.format.BooleanFormatter;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -34,11 +33,11 @@ import app.screen.ViewModelCallbackReference;
 import app.state.CollectAsStateHelper;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
-import app.ui.scaffold.ContentLambda;
-import app.ui.scaffold.SlotsCallback;
-import app.ui.scaffold.SlotsLambda;
-import app.ui.scaffold.StateSlotsLambda;
-import app.ui.scaffold.ViewModelLambda;
+import app.screen.AppScreenContent3;
+import app.screen2.CallbackInvoker;
+import app.screen2.AppScreenBodyLambda;
+import app.screen.AppScreenContent2;
+import app.screen2.ScreenDrawerLambda;
 import app.ui.screens.LifecycleCallbackReference;
 import auth3.EmailOtpState;
 import auth3.EmailSubmitEffect;
@@ -108,25 +107,25 @@ public abstract class ConfirmationCodeFromEmailKt {
             if (backStackEntry == null) {
                 composer.end(false);
             } else {
-                ViewModelStoreOwnerHolder storeHolder = ViewModelFactories.createFactory(backStackEntry, composer);
+                T5.f_2 storeHolder = ViewModelFactories.createFactory(backStackEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Use the owner's default creation extras when it provides them, and empty extras
                 // otherwise.
-                ViewModelCreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = backStackEntry instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : Empty.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ConfirmationCodeFromEmailViewModel.class), backStackEntry, storeHolder, extras, composer);
                 composer.end(false);
-                // The same instance is cast to BaseScreenViewModel, VerificationViewModel and
+                // The same instance is cast to ActionViewModel, VerificationViewModel and
                 // ConfirmationCodeFromEmailViewModel, so the resolved view model must be all three
                 // or a ClassCastException is thrown.
-                BaseScreenViewModel viewModel_verification = (BaseScreenViewModel) viewModel;
+                ActionViewModel viewModel_verification = (ActionViewModel) viewModel;
                 Object error = CollectAsStateHelper.collect(viewModel_verification, composer);
-                MutableState loading = FlowStates.collectAsState(viewModel_verification.screenState, composer);
+                D0.e0_2 loading = FlowStates.collectAsState(viewModel_verification.loading, composer);
                 ComposableLambda body = ComposeSingletons.DEFAULT_BODY;
                 ComposableLambda footer = ComposeSingletons.DEFAULT_FOOTER;
                 VerificationViewModel viewModel_verification2 = (VerificationViewModel) viewModel_verification;
-                MutableState confirmationState = FlowStates.collectAsState(viewModel_verification2.uiState, composer);
+                D0.e0_2 confirmationState = FlowStates.collectAsState(viewModel_verification2.uiState, composer);
                 composer.startReplaceGroup(-866612807);
                 boolean changed_viewModel = composer.changedInstance(viewModel_verification2);
                 // Shifted slot 0 (unknown) gives 0x180 ^ 0 = 384 > 256, so the composer is asked.
@@ -156,7 +155,7 @@ public abstract class ConfirmationCodeFromEmailKt {
                 }
                 UnaryFunction nextHandler = (UnaryFunction) nextHandlerObj;
                 composer.end(false);
-                FlowEvents.collect(model.nextEvents, nextHandler, composer, 0);
+                FlowEvents.collect(model.getSignals(), nextHandler, composer, 0);
                 composer.startReplaceGroup(921434311);
                 // Rebuilt only when the onInitial slot reports a change.
                 boolean changedInitial = (dirtyAll & 0x1c00) == 2048;
@@ -169,31 +168,31 @@ public abstract class ConfirmationCodeFromEmailKt {
                 }
                 UnaryFunction initialHandler = (UnaryFunction) initialHandlerObj;
                 composer.end(false);
-                FlowEvents.collect(model.initialEvents, initialHandler, composer, 0);
-                ComposableLambda header = PersistentMapUtilsKt.rememberLambda(-2141234356, new HeaderLambda(pageCode, onBack, confirmationState, 0), composer);
+                FlowEvents.collect(model.getErrors(), initialHandler, composer, 0);
+                ComposableLambda header = L0.ComposableLambdas.rememberComposableLambda(-2141234356, new HeaderLambda(pageCode, m6.a_2.of(onBack), confirmationState, 0), composer);
                 composer.startReplaceGroup(-866602400);
                 ComposableLambda content;
                 // While loading, body stays at the default and content is null.
-                if (!((EmailOtpState) confirmationState.getValue()).isLoading) {
-                    body = PersistentMapUtilsKt.rememberLambda(-724854707, new ConfirmationCodeContent(viewModel_verification2, confirmationState, 0), composer);
-                    content = PersistentMapUtilsKt.rememberLambda(1486378933, new ConfirmationCodeContent(viewModel_verification2, confirmationState, 1), composer);
+                if (!((EmailOtpState) confirmationState.getValue()).isCodeCheckingProcess) {
+                    body = L0.ComposableLambdas.rememberComposableLambda(-724854707, new ConfirmationCodeContent(viewModel_verification2, confirmationState, 0), composer);
+                    content = L0.ComposableLambdas.rememberComposableLambda(1486378933, new ConfirmationCodeContent(viewModel_verification2, confirmationState, 1), composer);
                 } else {
                     content = null;
                 }
                 composer.end(false);
                 ContentSlots slots = new ContentSlots(null, header, content, body, footer, null, false);
-                ActionSheet.render(androidx.compose.foundation.layout.c_2.c, false,
-                        PersistentMapUtilsKt.rememberLambda(1203126683, new SlotsLambda(slots, 18), composer),
-                        PersistentMapUtilsKt.rememberLambda(-1161609764, new StateSlotsLambda(error, slots, 18), composer),
-                        PersistentMapUtilsKt.rememberLambda(768621085, new ViewModelLambda(viewModel_verification, 18), composer),
-                        PersistentMapUtilsKt.rememberLambda(-1596115362, new ContentLambda(error, slots, loading, 18), composer),
+                ScreenScaffold.render(androidx.compose.foundation.layout.c_2.c, false,
+                        L0.ComposableLambdas.rememberComposableLambda(1203126683, new AppScreenBodyLambda(slots, 18), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(-1161609764, new AppScreenContent2(error, slots, 18), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(768621085, new ScreenDrawerLambda(viewModel_verification, 18), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(-1596115362, new AppScreenContent3(error, slots, loading, 18), composer),
                         composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 // The back callback is rebuilt whenever the slots object compares as changed.
                 boolean changed_slots = composer.changed(slots);
                 Object backAction = composer.rememberedValue();
                 if (changed_slots || backAction == empty) {
-                    backAction = new SlotsCallback(slots, 18);
+                    backAction = new CallbackInvoker(slots, 18);
                     composer.updateRememberedValue(backAction);
                 }
                 NullaryFunction onBackPressed = (NullaryFunction) backAction;
@@ -211,7 +210,7 @@ public abstract class ConfirmationCodeFromEmailKt {
                 composer.end(false);
                 // No keys are given. The initial value comes from FalseStateProvider, which is
                 // stored once.
-                MutableState isLoadingState = (MutableState) RememberViewModelFactory.rememberSaved(keys, null, supplier, composer, 3072, 6);
+                D0.e0_2 isLoadingState = (D0.e0_2) RememberViewModelFactory.rememberSaved(keys, null, supplier, composer, 3072, 6);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean changed_state = composer.changed(isLoadingState) | composer.changed(slots);

@@ -50,35 +50,35 @@ public abstract class ConfirmationCodeScreenKt {
             // A remembered block is rebuilt only when its inputs change or the slot is still
             // empty. Otherwise the same instance is reused across recompositions.
             if (trackerChanged || trackBlock == empty) {
-                trackBlock = new address.form.TrackerAction(tracker, pageEvent, 3);
+                trackBlock = new address.form.PageViewedAction(tracker, pageEvent, 3);
                 composer.updateRememberedValue(trackBlock);
             }
             app.functional.Function1 onPageViewed = (app.functional.Function1) trackBlock;
             composer.end(false);
             ScreenEffects.keyedEffect("pageViewed", null, onPageViewed, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.ViewModelStoreOwner owner = J2.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
             // With no ViewModelStoreOwner nothing is shown. The group opened above is still closed
             // so starts and ends stay balanced.
             if (owner == null) {
                 composer.end(false);
             } else {
-                T5.Scope scope = ScopeProvider.currentScope(owner, composer);
+                T5.f_2 scope = ScopeProvider.currentScope(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                A7.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : I2.EmptyCreationExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelResolver.resolveViewModel(
                         n6.Reflection.getOrCreateKotlinClass(ConfirmationCodeViewModel.class), owner, scope, extras, composer);
                 composer.end(false);
                 L8.BaseViewModel baseViewModel = (L8.BaseViewModel) viewModel;
                 Object screenState = q0.ScreenStateKt.rememberScreenState(baseViewModel, composer);
-                D0.StateHolder uiState = FlowStateKt.collectAsState(baseViewModel.stateFlow, composer);
+                D0.e0_2 uiState = FlowStateKt.collectAsState(((L8.c_2) baseViewModel).d, composer);
                 L0.ComposableLambda firstSlot = J8.ComposableSingletons.lambda1;
                 L0.ComposableLambda secondSlot = J8.ComposableSingletons.lambda2;
-                app.otp.CodeInputViewModel codeViewModel = (app.otp.CodeInputViewModel) baseViewModel;
-                D0.StateHolder codeState = FlowStateKt.collectAsState(codeViewModel.codeState, composer);
+                app.otp.OtpViewModel codeViewModel = (app.otp.OtpViewModel) baseViewModel;
+                D0.e0_2 codeState = FlowStates.collectAsState(codeViewModel.getUiState(), composer);
                 composer.startReplaceGroup(1335860821);
                 boolean modelChanged = composer.changedInstance(codeViewModel);
                 // The init block is rebuilt when the view model instance changes or phone differs.
@@ -87,10 +87,10 @@ public abstract class ConfirmationCodeScreenKt {
                 boolean initChanged = ((innerChanged & 0xe ^ 6) > 4 && composer.changed(phone) || (innerChanged & 6) == 4) | modelChanged;
                 Object initBlock = composer.rememberedValue();
                 if (initChanged || initBlock == empty) {
-                    initBlock = new app.otp.InitEffectBlock(null, phone, codeViewModel);
+                    initBlock = new app.otp.SubmitPhoneCoroutine(null, phone, codeViewModel);
                     composer.updateRememberedValue(initBlock);
                 }
-                app.functional.Function2 initEffect = (app.functional.Function2) initBlock;
+                m6.e_2 initEffect = (m6.e_2) initBlock;
                 composer.end(false);
                 D0.Effects.launchedEffect(composer, "init", initEffect);
                 ConfirmationCodeViewModel model = (ConfirmationCodeViewModel) codeViewModel;
@@ -108,7 +108,7 @@ public abstract class ConfirmationCodeScreenKt {
                 }
                 app.functional.Function1 onNextEvent = (app.functional.Function1) nextBlock;
                 composer.end(false);
-                FlowEffects.collectEvents(model.nextEvents, onNextEvent, composer, 0);
+                FlowEffects.collectEvents(model.getResendEventsFlow(), onNextEvent, composer, 0);
                 composer.startReplaceGroup(1719775664);
                 // Likewise, 2048 in the onInitial slot rebuilds the adapter for a new onInitial.
                 int initialChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -122,14 +122,14 @@ public abstract class ConfirmationCodeScreenKt {
                 }
                 app.functional.Function1 onInitialEvent = (app.functional.Function1) initialBlock;
                 composer.end(false);
-                FlowEffects.collectEvents(model.initialEvents, onInitialEvent, composer, 0);
+                FlowEffects.collectEvents(model.getOtpEventsFlow(), onInitialEvent, composer, 0);
                 L0.ComposableLambda topBarSlot = L0.ComposableLambdas.rememberComposableLambda(1578598366,
-                        new auth3.TopBarLambda(backEvent, onBack, codeState, 1), composer);
-                app.otp.CodeInputViewModel slotViewModel;
+                        new auth3.HeaderLambda(backEvent, onBack, codeState, 1), composer);
+                app.otp.OtpViewModel slotViewModel;
                 L0.ComposableLambda contentSlot = L0.ComposableLambdas.rememberComposableLambda(1660391044,
-                        new Da.ContentLambda(slotViewModel = codeViewModel, codeState, 0), composer);
+                        new confirmation.ui.ConfirmationCodeContent(slotViewModel = codeViewModel, codeState, 0), composer);
                 L0.ComposableLambda actionsSlot = L0.ComposableLambdas.rememberComposableLambda(-245305364,
-                        new Da.ContentLambda(slotViewModel, codeState, 1), composer);
+                        new confirmation.ui.ConfirmationCodeContent(slotViewModel, codeState, 1), composer);
                 J8.ScreenSlots slots = new J8.ScreenSlots(null, topBarSlot, actionsSlot, contentSlot, secondSlot, null, false);
                 ScreenScaffold.scaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.ComposableLambdas.rememberComposableLambda(1203126683, new W9.HeaderSlotLambda(slots, 22), composer),
@@ -155,21 +155,21 @@ public abstract class ConfirmationCodeScreenKt {
                 Object initializerBlock = composer.rememberedValue();
                 // The initializer has no inputs, so it is stored once and never replaced.
                 if (initializerBlock == empty) {
-                    initializerBlock = app.otp.SavedStateInitializer.INSTANCE;
+                    initializerBlock = app.otp.FalseStateProvider.INSTANCE;
                     composer.updateRememberedValue(initializerBlock);
                 }
-                app.functional.Function0 initializer = (app.functional.Function0) initializerBlock;
+                m6.a_2 initializer = (m6.a_2) initializerBlock;
                 composer.end(false);
-                D0.StateHolder savedState = (D0.StateHolder) SaveableKt.rememberSaveable(saveInputs, null, initializer, composer, 3072, 6);
-                Z5.Unit unit = Z5.Unit.INSTANCE;
+                D0.e0_2 savedState = (D0.e0_2) RememberViewModelFactory.rememberSaved(saveInputs, null, initializer, composer, 3072, 6);
+                kotlin.Unit unit = Z5.Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean savedStateChanged = composer.changed(savedState) | composer.changed(slots);
                 Object savedStateBlock = composer.rememberedValue();
                 if (savedStateChanged || savedStateBlock == empty) {
-                    savedStateBlock = new app.otp.SavedStateEffectBlock(savedState, slots, null);
+                    savedStateBlock = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, slots, null);
                     composer.updateRememberedValue(savedStateBlock);
                 }
-                app.functional.Function2 savedStateEffect = (app.functional.Function2) savedStateBlock;
+                m6.e_2 savedStateEffect = (m6.e_2) savedStateBlock;
                 composer.end(false);
                 // The key is the Unit singleton, so the key never changes. Only a new savedState
                 // or slots yields a new block.
@@ -181,23 +181,23 @@ public abstract class ConfirmationCodeScreenKt {
                 // Resume and pause actions are recreated only when the view model instance
                 // changes.
                 if (resumeChanged || resumeBlock == empty) {
-                    resumeBlock = new dalvalio.ViewModelAction(baseViewModel, 11);
+                    resumeBlock = new dalvalio.ActionReference((presentation.action.ActionViewModel) baseViewModel, 11);
                     composer.updateRememberedValue(resumeBlock);
                 }
                 n6.FunctionBase onResume = (n6.FunctionBase) resumeBlock;
                 composer.end(false);
-                ScreenEffects.lifecycleEventEffect(resumeEvent, null, (app.functional.Function0) onResume, composer, 6);
+                ScreenEffects.lifecycleEventEffect(resumeEvent, null, (m6.a_2) onResume, composer, 6);
                 androidx.lifecycle.n_2 pauseEvent = androidx.lifecycle.n_2.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean pauseChanged = composer.changedInstance(baseViewModel);
                 Object pauseBlock = composer.rememberedValue();
                 if (pauseChanged || pauseBlock == empty) {
-                    pauseBlock = new dalvalio.ViewModelAction(baseViewModel, 10);
+                    pauseBlock = new dalvalio.ActionReference((presentation.action.ActionViewModel) baseViewModel, 10);
                     composer.updateRememberedValue(pauseBlock);
                 }
                 n6.FunctionBase onPause = (n6.FunctionBase) pauseBlock;
                 composer.end(false);
-                ScreenEffects.lifecycleEventEffect(pauseEvent, null, (app.functional.Function0) onPause, composer, 6);
+                ScreenEffects.lifecycleEventEffect(pauseEvent, null, (m6.a_2) onPause, composer, 6);
                 composer.end(false);
             }
             composer.end(false);
@@ -207,7 +207,7 @@ public abstract class ConfirmationCodeScreenKt {
         if (recomposeScope != null) {
             // On recomposition this function is re-run with the original arguments and the
             // caller's changed mask, not the computed dirty bits.
-            recomposeScope.updateBlock = new Da.RestartLambda(phone, onBack, onNext, onInitial, changed, 0);
+            recomposeScope.updateBlock = new app.onboarding.confirmation.ConfirmationScreenLambda(phone, onBack, onNext, onInitial, changed, 0);
         }
     }
 

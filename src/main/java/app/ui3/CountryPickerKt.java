@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.NullaryFunctionLambda;
+import vacancies.filters.ScreenDescriptors;
 import layout.FillElement;
 import persistentmap2.ComposableLambda;
 import composable.ComposableLambdas;
@@ -219,7 +219,7 @@ public abstract class CountryPickerKt {
                 composer2.startReplaceableGroup(1118641851);
                 Object remembered = composer2.rememberedValue();
                 if (remembered == ComposerCompanion.EMPTY) {
-                    remembered = new NullaryFunctionLambda(12);
+                    remembered = new ScreenDescriptors(12);
                     composer2.updateRememberedValue(remembered);
                 }
                 onSecondaryButtonClick = (NullaryFunction) remembered;
@@ -229,7 +229,7 @@ public abstract class CountryPickerKt {
             LayoutContent layoutContent = new LayoutContent(dialog, screenCode, onPrimaryButtonClick,
                     onSecondaryButtonClick);
             ComposableLambda content2 = ComposableLambdas.composableLambda(1488300562, layoutContent, composer2);
-            ReferralScreensKt.ComposeHostView(onDismissRequest, properties, content2, composer2,
+            ReferralScreensKt.ComposeHostView(m6.a_2.of(onDismissRequest), properties, content2, (D0.p_2) composer2,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         ScopeUpdate scopeUpdate$Block2 = composer2.endRestartGroup();

@@ -314,13 +314,13 @@ public abstract class CountryPickerScreensKt {
                 // instance resolved for CountryPickerViewModel.class.
                 ActionViewModel factory = (ActionViewModel) viewModelInstance;
                 Object loggedStateFlow = q0.f0_2.g(factory, composer);
-                D0.e0_2 screenState = FlowStateKt.collectAsState(factory.screenState, composer);
+                D0.e0_2 screenState = FlowStateKt.collectAsState(factory.loading, composer);
 
-                L0.a_2 emphasisOverlayComposable = ComposeSingletons.a;
-                L0.a_2 alertComposable = ComposeSingletons.b;
+                L0.a_2 emphasisOverlayComposable = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 alertComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
 
                 CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) factory;
-                D0.e0_2 errorState = FlowStateKt.collectAsState(countryPickerViewModel.uiState, composer);
+                D0.e0_2 errorState = FlowStateKt.collectAsState(countryPickerViewModel.countries, composer);
                 composer.Q(-132418199);
                 Object onCountryClickAdapter;
                 // The suspend wrapper around onCountryClick is rebuilt only when onCountryClick's
@@ -345,7 +345,7 @@ public abstract class CountryPickerScreensKt {
 
                 // Each countrySelectedEvent value reaches onCountryClick through that wrapper.
                 EventCollectors.collectValues(
-                        countryPickerViewModel.countrySelectedEvent,
+                        countryPickerViewModel.searchEvents,
                         onCountrySelected,
                         composer,
                         0
@@ -368,7 +368,7 @@ public abstract class CountryPickerScreensKt {
                 composer.p(false);
 
                 EventCollectors.collectEvents(
-                        countryPickerViewModel.backEvent,
+                        countryPickerViewModel.selectionEvents,
                         onBackNavigation,
                         composer,
                         0

@@ -86,9 +86,9 @@ public abstract class ElriNixScreenKt {
                 }
                 m6.c_2 eventHandler = (m6.c_2) it2;
                 composer.p(false);
-                EventEffects.collectEvents(elriNixViewModel.n, eventHandler, composer, 0);
+                EventEffects.collectEvents(elriNixViewModel.getSuggestionEventsFlow(), eventHandler, composer, 0);
                 L0.a_2 topBar = L0.f_2.b(-1721862832, new Fa.m_2(onBack, 19), composer);
-                L0.a_2 content = L0.f_2.b(-2073400330, new tc.i_2(elriNixViewModel, 2, onItemClick), composer);
+                L0.a_2 content = L0.f_2.b(-2073400330, new app.screen2.ScreenContentLambda(elriNixViewModel, 2, onItemClick), composer);
                 J8.d_2 slots = new J8.d_2(action, topBar, null, content, errorContent, null, false);
                 ScreenScaffold.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new tc.b_2(slots, 1), composer),
                         L0.f_2.b(-1161609764, new tc.c_2(uiState, slots, 1), composer), L0.f_2.b(768621085, new tc.d_2(viewModel, 1), composer),
@@ -109,7 +109,7 @@ public abstract class ElriNixScreenKt {
                 composer.Q(-134363772);
                 Object init = composer.G();
                 if (init == empty) {
-                    init = ua.d_2.M;
+                    init = ua.gov.velbenia.FalseStateFactory.INSTANCE;
                     composer.a0(init);
                 }
                 m6.a_2 initializer = (m6.a_2) init;
@@ -120,7 +120,7 @@ public abstract class ElriNixScreenKt {
                 boolean changed6 = composer.f(savedState) | composer.f(slots);
                 Object remembered2 = composer.G();
                 if (changed6 || remembered2 == empty) {
-                    remembered2 = new ua.e_2(savedState, slots, null);
+                    remembered2 = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, slots, null);
                     composer.a0(remembered2);
                 }
                 m6.e_2 effect = (m6.e_2) remembered2;

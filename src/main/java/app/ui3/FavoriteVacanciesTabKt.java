@@ -5,17 +5,17 @@ import java.util.logging.Logger;
 
 import app.analytics.AnalyticsListener;
 import app.analytics.TrackerHolder;
-import app.content.VacancyListContent;
+import app.onboarding.confirmphone.ScreenContentLambda;
 import app.ui4.BackHandlerEffect;
 import app.favorite.ComposeLambdaWrapper;
 import app.favorite.DefaultBooleanState;
-import app.favorites.FavoriteInitEffect;
+import app.favorite.FavoriteVacanciesLoadEffect;
 import app.favorite.OnceInvokeEffect;
-import app.favorites.UpdateCountEffect;
+import app.favorite.IntCallbackEffect;
 import app.ui.lambdas.ContentSlots;
-import app.layout.ScreenComposables;
+import app.ui.lambdas.ComposeSingletons;
 import app.locals.AnalyticsLocals;
-import app.presentation.BaseViewModel;
+import presentation.action.ActionViewModel;
 import app.screen.AppScreenBackAction;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
@@ -84,17 +84,17 @@ public abstract class FavoriteVacanciesTabKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 androidx.lifecycle.ViewModel viewModel = app.ui3.A5_2.d(n6.w_2.a(FavoriteVacanciesTabViewModel.class), owner, scope, extras, composer);
                 composer.p(false);
-                BaseViewModel baseViewModel = (BaseViewModel) viewModel;
+                ActionViewModel baseViewModel = (ActionViewModel) viewModel;
                 Object screenState = CollectAsStateHelper.collectState(baseViewModel, composer);
-                D0.e0_2 state = StateFlowCollector.collect(baseViewModel.state, composer);
-                L0.a_2 contentComposable = ScreenComposables.CONTENT_COMPOSABLE;
-                L0.a_2 fallbackComposable = ScreenComposables.FALLBACK_COMPOSABLE;
+                D0.e0_2 state = FlowStateKt.collectValueAsState(baseViewModel.loading, composer);
+                L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 FavoriteVacanciesTabViewModel favoriteVacanciesTabViewModel = (FavoriteVacanciesTabViewModel) baseViewModel;
                 composer.Q(-1472450484);
                 boolean modelChanged = composer.h(favoriteVacanciesTabViewModel);
                 Object rememberedInit = composer.G();
                 if (modelChanged || rememberedInit == empty) {
-                    rememberedInit = new FavoriteInitEffect(favoriteVacanciesTabViewModel, null);
+                    rememberedInit = new FavoriteVacanciesLoadEffect(favoriteVacanciesTabViewModel, null);
                     composer.a0(rememberedInit);
                 }
                 m6.e_2 initEffect = (m6.e_2) rememberedInit;
@@ -106,13 +106,13 @@ public abstract class FavoriteVacanciesTabKt {
                 boolean updateCountChanged = (dirty & 896) == 256;
                 Object rememberedCount = composer.G();
                 if (updateCountChanged || rememberedCount == empty) {
-                    rememberedCount = new UpdateCountEffect(onUpdateCount, null);
+                    rememberedCount = new IntCallbackEffect(onUpdateCount, null);
                     composer.a0(rememberedCount);
                 }
                 m6.e_2 countCollector = (m6.e_2) rememberedCount;
                 composer.p(false);
-                FlowEffects.collectEffect(favoriteVacanciesTabViewModel.countFlow, countCollector, composer, 0);
-                L0.a_2 tabContent = L0.f_2.b(777937629, new VacancyListContent(favoriteVacanciesTabViewModel, modifier, onVacancyClick, 4), composer);
+                O7_2.e(favoriteVacanciesTabViewModel.countFlow, countCollector, composer, 0);
+                L0.a_2 tabContent = L0.f_2.b(777937629, new ScreenContentLambda(favoriteVacanciesTabViewModel, modifier, onVacancyClick, 4), composer);
                 ContentSlots slots = new ContentSlots(null, null, null, tabContent, fallbackComposable, null, false);
                 ScaffoldLayout.render(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenContent(slots, 4), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(screenState, slots, 4), composer), L0.f_2.b(768621085, new AppScreenViewModelContent(baseViewModel, 4), composer),
@@ -156,7 +156,7 @@ public abstract class FavoriteVacanciesTabKt {
                 boolean resumeChanged = composer.h(baseViewModel);
                 Object rememberedResume = composer.G();
                 if (resumeChanged || rememberedResume == empty) {
-                    rememberedResume = new ViewModelMethodReference(0, baseViewModel, BaseViewModel.class, "onResume", "onResume()V", 0, 18);
+                    rememberedResume = new ViewModelMethodReference(0, baseViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 18);
                     composer.a0(rememberedResume);
                 }
                 n6.h resumeReference = (n6.h) rememberedResume;
@@ -167,7 +167,7 @@ public abstract class FavoriteVacanciesTabKt {
                 boolean pauseChanged = composer.h(baseViewModel);
                 Object rememberedPause = composer.G();
                 if (pauseChanged || rememberedPause == empty) {
-                    rememberedPause = new ViewModelMethodReference(0, baseViewModel, BaseViewModel.class, "onPause", "onPause()V", 0, 17);
+                    rememberedPause = new ViewModelMethodReference(0, baseViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 17);
                     composer.a0(rememberedPause);
                 }
                 n6.h pauseReference = (n6.h) rememberedPause;

@@ -10,4 +10,8 @@ public final class FlowEffectsKt {
     public static void collectEvents(Flow flow, Object onEvent, Object composer, int changed) {
         O7_2.e(flow, onEvent, composer, changed);
     }
+
+    public static void CollectEvents(Flow flow, Object onEvent, Object composer, int changed) {
+        O7_2.e(flow, onEvent, composer, changed);
+    }
 }

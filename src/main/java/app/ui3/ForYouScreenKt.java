@@ -2,6 +2,16 @@ package app.ui3;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import app.image.ImageResource;
+import app.stepper.StepperState;
+import app.ui.button.ActionButtonData;
+import app.ui.button.ButtonStyle;
+import app.ui.button.IconButtonData;
+import app.ui4.StepperContent;
+import app.vacancy.model.Element;
+import app.vacancy.model.VacancyWrapper;
+import address.form.ContentData;
+import addressdata.AddressFormFields;
 
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel;
 
@@ -11,7 +21,7 @@ public abstract class ForYouScreenKt {
      * inside a box that also holds the loading indicator. changed holds the slots of the first ten
      * parameters and changed1 the last two. Bit 0 of changed belongs to no slot.
      */
-    public static final void ForYouContent(boolean isLoading, xb.i_2 pagerState, kotlinx.collections.immutable.ImmutableList vacancies, Mb.u_2 uiState,
+    public static final void ForYouContent(boolean isLoading, StepperState pagerState, kotlinx.collections.immutable.ImmutableList vacancies, Element uiState,
             m6.c_2 onCardAction, m6.a_2 onCardClick, m6.c_2 onCardSecondaryAction, m6.c_2 onPageChanged,
             m6.a_2 onCenterButtonClick, m6.a_2 onEndButtonClick, m6.a_2 onStartButtonClick, m6.a_2 onCardDismiss,
             D0.p_2 composer, int changed, int changed1) {
@@ -146,7 +156,7 @@ public abstract class ForYouScreenKt {
             // pagerPadding, pagerCallback and pageContent.
             int dirtyShl3 = dirty << 3;
             int dirtyShr6 = dirty >> 6;
-            j4.v_2.a(pagerModifier, pagerPadding, pagerState, vacancies, 0, onPageChanged, pagerCallback, pageContent,
+            StepperContent.StepperList(pagerModifier, pagerPadding, pagerState, vacancies, 0, onPageChanged, pagerCallback, pageContent,
                     composer, dirtyShl3 & 0x1c00 | (dirtyShl3 & 0x380 | 0xd80030) | dirtyShr6 & 0x70000);
             i0.c_2.c(composer, e0.b_2.I(columnScope, companion, 0.07F));
             P0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 24, 0.0F, 2);
@@ -202,11 +212,11 @@ public abstract class ForYouScreenKt {
     }
 
     /**
-     * Shows the action buttons only for an Mb.t_2 state. Any other state reserves a spacer 56
+     * Shows the action buttons only for an VacancyWrapper state. Any other state reserves a spacer 56
      * high, the size of the outer buttons in ActionButtonsRow, so the content above keeps its
      * place when the state switches.
      */
-    public static final void ForYouStateContent(P0.o_2 modifier, Mb.u_2 uiState, m6.a_2 onStartButtonClick,
+    public static final void ForYouStateContent(P0.o_2 modifier, Element uiState, m6.a_2 onStartButtonClick,
             m6.a_2 onCenterButtonClick, m6.a_2 onEndButtonClick, D0.p_2 composer, int changed) {
         composer.S(1993899923);
         int dirty;
@@ -233,7 +243,7 @@ public abstract class ForYouScreenKt {
             composer.K();
         } else {
             P0.l_2 companion = P0.l_2.M;
-            if (uiState instanceof Mb.t_2) {
+            if (uiState instanceof VacancyWrapper) {
                 composer.Q(2080980403);
                 // modifier stays in bits 1 to 3. uiState isn't passed on, so each callback moves
                 // down one slot, which is the shift right by 3.
@@ -249,7 +259,7 @@ public abstract class ForYouScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Fb.e_2(modifier, uiState, onStartButtonClick, onCenterButtonClick, onEndButtonClick,
+            scope.d = new vacancies.filters.ScreenComposer(modifier, uiState, onStartButtonClick, onCenterButtonClick, onEndButtonClick,
                     changed);
         }
     }
@@ -392,7 +402,7 @@ public abstract class ForYouScreenKt {
                 composer.Q(-134363772);
                 Object rememberedInit = composer.G();
                 if (rememberedInit == empty) {
-                    rememberedInit = Ib.h.M;
+                    rememberedInit = ua.gov.velbenia.FalseStateFactory.INSTANCE;
                     composer.a0(rememberedInit);
                 }
                 m6.a_2 initialValue = (m6.a_2) rememberedInit;
@@ -406,7 +416,7 @@ public abstract class ForYouScreenKt {
                 boolean effectChanged = composer.f(savedState) | composer.f(screenSlots);
                 Object rememberedEffect = composer.G();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new Ib.i_2(savedState, screenSlots, null);
+                    rememberedEffect = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, screenSlots, null);
                     composer.a0(rememberedEffect);
                 }
                 m6.e_2 launchedEffect = (m6.e_2) rememberedEffect;
@@ -452,7 +462,7 @@ public abstract class ForYouScreenKt {
      * of the row above it: false when that value is null or w6.k.P returns true for it. The first
      * row checks title.
      */
-    public static final void VacancyDetails(ma.j_2 contentData, PageCard authStatus, m6.a_2 onClick, m6.c_2 onFirst,
+    public static final void VacancyDetails(ContentData contentData, PageCard authStatus, m6.a_2 onClick, m6.c_2 onFirst,
             m6.c_2 onSecond, m6.c_2 onThird, m6.c_2 onFourth, m6.c_2 onFifth, D0.p_2 composer, int changed) {
         composer.S(-1251097086);
         int partialDirty;
@@ -488,41 +498,41 @@ public abstract class ForYouScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.x()) {
             composer.K();
         } else {
-            String title = contentData.c;
+            String title = contentData.country;
             app.text.StringRes titleText = title != null ? j4.y2_2.b(title) : null;
             // onClick's slot (bits 7 to 9) shifted right by 3 becomes bits 4 to 6, the header's
             // second argument. authStatus's slot (bits 4 to 6) shifted left by 24 becomes bits 28
             // to 30, its tenth argument.
             int headerFlags = dirty >> 3 & 0x70 | dirty << 24 & 0x70000000;
-            h8_2.b(contentData.d, onClick, null, titleText, 0L, 0, 0, false, 0L, authStatus, composer, headerFlags,
+            h8_2.b(contentData.countryHint, onClick, null, titleText, 0L, 0, 0, false, 0L, authStatus, composer, headerFlags,
                     500);
-            o9.d_2 info = contentData.a;
-            String firstValue = info.b;
+            AddressFormFields info = contentData.baseContent;
+            String firstValue = info.districtName;
             // Each row moves its callback's slot into bits 22 to 24. onFirst sits in bits 10 to
             // 12, hence the shift left by 12. The later rows shift by the distance from their own
             // callback's slot.
             S7_2.a(null, firstValue != null ? j4.y2_2.b(firstValue) : null, new app.text.ResId(2131755250), 0,
                     !(title == null || w6.k.P(title)), 0, onFirst, composer, dirty << 12 & 0x1c00000 | 0x6000, 73);
-            String secondValue = info.c;
+            String secondValue = info.cityName;
             S7_2.a(null, secondValue != null ? j4.y2_2.b(secondValue) : null, new app.text.ResId(2131755180), 0,
                     !(firstValue == null || w6.k.P(firstValue)), 0, onThird, composer,
                     dirty << 6 & 0x1c00000 | 0x6000, 73);
-            String thirdValue = info.e;
+            String thirdValue = info.street;
             S7_2.a(null, thirdValue != null ? j4.y2_2.b(thirdValue) : null, new app.text.ResId(2131755531), 0,
                     !(secondValue == null || w6.k.P(secondValue)), 0, onSecond, composer,
                     dirty << 9 & 0x1c00000 | 0x6000, 73);
-            String fourthValue = info.f;
-            S7_2.a(null, fourthValue != null ? j4.y2_2.b(fourthValue) : null, info.l, 10,
+            String fourthValue = info.houseNumber;
+            S7_2.a(null, fourthValue != null ? j4.y2_2.b(fourthValue) : null, info.houseNumberHint, 10,
                     !(thirdValue == null || w6.k.P(thirdValue)), 0, onFourth, composer,
                     dirty << 3 & 0x1c00000 | 0x6c00, 65);
-            String fifthValue = info.g;
-            S7_2.a(null, fifthValue != null ? j4.y2_2.b(fifthValue) : null, info.k, 10,
+            String fifthValue = info.apartmentNumber;
+            S7_2.a(null, fifthValue != null ? j4.y2_2.b(fifthValue) : null, info.apartmentNumberHint, 10,
                     !(fourthValue == null || w6.k.P(fourthValue)), 7, onFifth, composer,
                     dirty & 0x1c00000 | 0x186c00, 1);
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Oa.a_2(contentData, authStatus, onClick, onFirst, onSecond, onThird, onFourth, onFifth,
+            scope.d = new app.address2.FormContentLambda(contentData, authStatus, onClick, onFirst, onSecond, onThird, onFourth, onFifth,
                     changed);
         }
     }
@@ -618,7 +628,7 @@ public abstract class ForYouScreenKt {
             P0.o_2 labelModifier = rowScope
                     .a(androidx.compose.foundation.layout.a_2.n(companion, largePadding, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                             true)
-                    .t(new VerticalAlignElement());
+                    .t(new VerticalAlignElement(verticalAlignment));
             app.text.ResId labelText = new app.text.ResId(2131755305);
             x1.J_2 labelStyle = g6_2.d(composer).title3;
             D7_2.b(labelText, labelModifier, g6_2.a(composer).black, 0L, null, null, null, 0L, null, new I1.i_2(5), 0L, 0,
@@ -626,7 +636,7 @@ public abstract class ForYouScreenKt {
             P0.o_2 switchModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(companion, 30),
                             50),
-                    0.0F, 0.0F, smallPadding, 0.0F, 11).t(new VerticalAlignElement());
+                    0.0F, 0.0F, smallPadding, 0.0F, 11).t(new VerticalAlignElement(verticalAlignment));
             long checkedThumbColor = g6_2.a(composer).stroke;
             long checkedTrackColor = g6_2.a(composer).orange;
             long uncheckedThumbColor = g6_2.a(composer).white;
@@ -711,15 +721,15 @@ public abstract class ForYouScreenKt {
                 P1.q_2.E(rowHash, composer, rowHash, setHash);
             }
             D0.d_2.U(composer, rowMaterialized, o1.j_2.d);
-            k9.d_2 primaryIcon = new k9.d_2(new l9.c_2(2131230839), j4.y2_2.b(""));
+            IconButtonData primaryIcon = new IconButtonData(new ImageResource(2131230839), j4.y2_2.b(""));
             u7.l0_2 noEvent = u7.l0_2.a;
             // onPrimary's slot (bits 4 to 6) shifted left by 6 lands in bits 10 to 12, the fourth
             // argument. onSecondary's slot (bits 7 to 9) shifted left by 3 below lands there too.
             // The 6 fills the first slot, used by companion.
-            M6_2.a(companion, false, primaryIcon, onPrimary, 0.0F, 0L, noEvent, composer, 6 | dirty << 6 & 0x1c00, 50);
+            IconButtonKt.a(companion, false, primaryIcon, onPrimary, 0.0F, 0L, noEvent, composer, 6 | dirty << 6 & 0x1c00, 50);
             composer.Q(-1928218270);
             if (showSecondary) {
-                M6_2.a(companion, false, new k9.d_2(new l9.c_2(2131230870), j4.y2_2.b("")), onSecondary, 0.0F, 0L,
+                IconButtonKt.a(companion, false, new IconButtonData(new ImageResource(2131230870), j4.y2_2.b("")), onSecondary, 0.0F, 0L,
                         noEvent, composer, 6 | dirty << 3 & 0x1c00, 50);
             }
             composer.p(false);
@@ -727,7 +737,7 @@ public abstract class ForYouScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ib.b_2(showSecondary, onPrimary, onSecondary, changed, 0);
+            scope.d = new app.forYou.ForYouContentWrapper(showSecondary, onPrimary, onSecondary, changed, 0);
         }
     }
 
@@ -801,7 +811,7 @@ public abstract class ForYouScreenKt {
             D0.d_2.U(composer, boxMaterialized, setModifier);
             P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 19);
             app.text.StringRes iconDescription = j4.y2_2.b("");
-            b7_2.a(new l9.c_2(2131230909), iconDescription, iconModifier, null, null, null, null, composer, 384, 120);
+            ImageWidgets.DrawPainterImage(new ImageResource(2131230909), iconDescription, iconModifier, null, null, null, null, composer, 384, 120);
             composer.p(true);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -818,13 +828,13 @@ public abstract class ForYouScreenKt {
             i0.c_2.c(composer, e0.b_2.I(columnScope, companion, 0.55F));
             // onShowAllClick's slot (bits 4 to 6) shifted left by 6 becomes bits 10 to 12, the
             // button's fourth argument.
-            I6.b(new k9.b_2(new app.text.ResId(2131755519), false, false, null, null, 30), null, u7.l0_2.a, onShowAllClick,
+            BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(new app.text.ResId(2131755519), false, false, null, null, 30), null, u7.l0_2.a, onShowAllClick,
                     composer, dirty << 6 & 0x1c00, 2);
             composer.p(true);
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ab.a_2(modifier, onShowAllClick, changed, 2);
+            scope.d = new app.compose.bridge.SlotContent(modifier, onShowAllClick, changed, 2);
         }
     }
 
@@ -891,7 +901,7 @@ public abstract class ForYouScreenKt {
             D0.d_2.U(composer, columnMaterialized, setModifier);
             P0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 33, 0.0F, 2);
             app.text.StringRes imageDescription = j4.y2_2.b("");
-            b7_2.a(new l9.c_2(2131230931), imageDescription, imageModifier, null, null, null, null, composer, 384,
+            ImageWidgets.DrawPainterImage(new ImageResource(2131230931), imageDescription, imageModifier, null, null, null, null, composer, 384,
                     120);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 64));
             app.text.ResId titleText = new app.text.ResId(2131755466);
@@ -914,7 +924,7 @@ public abstract class ForYouScreenKt {
             P0.o_2 buttonModifier = boxScope.a(fillMaxWidth, P0.b_2.T);
             // onRetry's slot (bits 1 to 3) shifted left by 9 lands in bits 10 to 12, the button's
             // fourth argument.
-            I6.b(new k9.b_2(new app.text.ResId(2131755568), false, false, null, null, 30), buttonModifier, u7.l0_2.a, onRetry,
+            BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(new app.text.ResId(2131755568), false, false, null, null, 30), buttonModifier, u7.l0_2.a, onRetry,
                     composer, dirty << 9 & 0x1c00, 0);
             composer.p(true);
         }
@@ -976,28 +986,28 @@ public abstract class ForYouScreenKt {
             long borderColor = g6_2.a(composer).black;
             p0.d_2 circleShape = p0.e_2.a;
             P0.o_2 startModifier = app.ui4.P3_2.a(startSizeModifier, 2, borderColor, circleShape);
-            k9.d_2 startIcon = new k9.d_2(new l9.c_2(2131230881), j4.y2_2.b(""));
+            IconButtonData startIcon = new IconButtonData(new ImageResource(2131230881), j4.y2_2.b(""));
             float iconSize = 20;
             u7.l0_2 noEvent = u7.l0_2.a;
             // onStartButtonClick's slot (bits 4 to 6) shifted left by 6 lands in bits 10 to 12,
             // the fourth argument. 0x6000 fills the fifth slot, iconSize, with 3.
-            M6_2.a(startModifier, false, startIcon, onStartButtonClick, iconSize, 0L, noEvent, composer,
+            IconButtonKt.a(startModifier, false, startIcon, onStartButtonClick, iconSize, 0L, noEvent, composer,
                     0x6000 | dirty << 6 & 0x1c00, 34);
             float spacing = 16;
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             P0.o_2 centerModifier = androidx.compose.foundation.layout.c_2.c(companion, 48);
             // onCenterButtonClick's slot (bits 7 to 9) shifted left by 3 gives bits 10 to 12. 0x30
             // fills the slot of centerModifier.
-            I6.b(new k9.b_2(new app.text.ResId(2131755036), false, false, k9.a_2.FILLED_HAKI,
+            BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(new app.text.ResId(2131755036), false, false, ButtonStyle.FILLED_HAKI,
                     x1.J_2.a(g6_2.d(composer).title3, g6_2.a(composer).white, 0L, null, null, 0L, 0, 0L, null, null, 0, 0,
                             16777214),
                     6), centerModifier, noEvent, onCenterButtonClick, composer, 0x30 | dirty << 3 & 0x1c00, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
             // onEndButtonClick already sits in bits 10 to 12, so its slot is passed through
             // unshifted.
-            M6_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(companion,
+            IconButtonKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(companion,
                     iconButtonSize), g6_2.a(composer).orange, circleShape), false,
-                    new k9.d_2(new l9.c_2(2131230887), j4.y2_2.b("")), onEndButtonClick, iconSize, 0L, noEvent,
+                    new IconButtonData(new ImageResource(2131230887), j4.y2_2.b("")), onEndButtonClick, iconSize, 0L, noEvent,
                     composer, 0x6000 | dirty & 0x1c00, 34);
             composer.p(true);
         }

@@ -14,11 +14,10 @@ import app.analytics.AnalyticsLocals;
 import app.analytics.AnalyticsListener;
 import app.common.AnalyticsPage;
 import app.common.DefaultButtonStyle;
-import app.content.ScreenContentLambda;
+import app.onboarding.confirmphone.ScreenContentLambda;
 import onboardingflow.FilterBrigadeTagsLambda;
 import app.helpers.Helpers;
-import app.refs.LifecycleCallbackReference;
-import app.restart.ScreenRestartLambda;
+import app.screen.BoundActionFunction;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent3;
@@ -35,13 +34,11 @@ import app.theme.ShapesKt;
 import app.ui.button.ActionButtonData;
 import app.ui.lambdas.ContentSlots;
 import app.ui.lambdas.ComposeSingletons;
-import app.vacancy.model.Element;
+import app.vacancy.model.MultipleSelect;
 import app.vacancy.model.Tag;
 import app.welcome.ScreenPreviewLambda;
 import contracts.ComposableDispatcher;
 import contracts.InitEffect;
-import contracts.SaveableStateFactory;
-import contracts.SlotsSyncEffect;
 import presentation.action.ActionViewModel;
 import ua.gov.velbenia.vacancies.presentation.for_you.tab.ForYouTabViewModel;
 
@@ -184,7 +181,7 @@ public abstract class ForYouTabContent {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
                 Object screenState = CollectAsStateHelper.collect(actionViewModel, composer);
-                D0.e0_2 collectedState = FlowStateKt.collectValueAsState(actionViewModel.state, composer);
+                D0.e0_2 collectedState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
                 L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 // This is the same object as actionViewModel. The cast throws ClassCastException
@@ -202,7 +199,7 @@ public abstract class ForYouTabContent {
                 D0.d_2.f(composer, "init", effect);
                 L0.a_2 content = L0.f_2.b(406787913, new ScreenContentLambda(forYouTabViewModel, unaryFunction, modifier2, 11), composer);
                 ContentSlots contentSlots = new ContentSlots(null, null, null, content, fallbackComposable, null, false);
-                StateScaffoldKt.StateScaffold(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 13), composer), L0.f_2.b(-1161609764, new AppScreenContent2(screenState, contentSlots, 13), composer), L0.f_2.b(768621085, new ViewModelScreenContent(actionViewModel, 13), composer), L0.f_2.b(-1596115362, new AppScreenContent3(screenState, contentSlots, collectedState, 13), composer), composer, 224646, 0);
+                B5_2.a(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 13), composer), L0.f_2.b(-1161609764, new AppScreenContent2(screenState, contentSlots, 13), composer), L0.f_2.b(768621085, new ViewModelScreenContent(actionViewModel, 13), composer), L0.f_2.b(-1596115362, new AppScreenContent3(screenState, contentSlots, collectedState, 13), composer), composer, 224646, 0);
                 composer.Q(-134366639);
                 boolean slotsChanged = composer.f(contentSlots);
                 Object cachedBackHandler = composer.G();
@@ -216,10 +213,10 @@ public abstract class ForYouTabContent {
                 Object[] keys = new Object[0];
                 composer.Q(-134363772);
                 Object cachedCalculation = composer.G();
-                // This has no key check, so SaveableStateFactory.INSTANCE is stored once and
+                // This has no key check, so FalseStateFactory.INSTANCE is stored once and
                 // reused on every later pass.
                 if (cachedCalculation == empty) {
-                    cachedCalculation = SaveableStateFactory.INSTANCE;
+                    cachedCalculation = ua.gov.velbenia.FalseStateFactory.INSTANCE;
                     composer.a0(cachedCalculation);
                 }
                 m6.a_2 calculation = (m6.a_2) cachedCalculation;
@@ -232,7 +229,7 @@ public abstract class ForYouTabContent {
                 boolean syncKeysChanged = composer.f(mutableState) | composer.f(contentSlots);
                 Object cachedSync = composer.G();
                 if (syncKeysChanged || cachedSync == empty) {
-                    cachedSync = new SlotsSyncEffect(mutableState, contentSlots, null);
+                    cachedSync = new ua.gov.velbenia.SetFlagOnceContinuation(mutableState, contentSlots, null);
                     composer.a0(cachedSync);
                 }
                 m6.e_2 effect2 = (m6.e_2) cachedSync;
@@ -245,7 +242,7 @@ public abstract class ForYouTabContent {
                 // The resume and pause callbacks are bound to actionViewModel and are rebuilt only
                 // when that instance changes.
                 if (resumeKeyChanged || cachedResume == empty) {
-                    cachedResume = new LifecycleCallbackReference(0, actionViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 21);
+                    cachedResume = new BoundActionFunction(0, actionViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 21);
                     composer.a0(cachedResume);
                 }
                 n6.h callback = (n6.h) cachedResume;
@@ -256,7 +253,7 @@ public abstract class ForYouTabContent {
                 boolean pauseKeyChanged = composer.h(actionViewModel);
                 Object cachedPause = composer.G();
                 if (pauseKeyChanged || cachedPause == empty) {
-                    cachedPause = new LifecycleCallbackReference(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 20);
+                    cachedPause = new BoundActionFunction(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 20);
                     composer.a0(cachedPause);
                 }
                 n6.h pauseCallback = (n6.h) cachedPause;
@@ -268,11 +265,11 @@ public abstract class ForYouTabContent {
         }
         D0.u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(modifier2, unaryFunction, i, 6);
+            scopeUpdate.d = new ComposableDispatcher(modifier2, unaryFunction, i, 6);
         }
     }
 
-    public static final void ItemsPanel(Element element, m6.c_2 unaryFunction, m6.a_2 nullaryFunction, D0.p_2 composer, int i) {
+    public static final void ItemsPanel(MultipleSelect element, m6.c_2 unaryFunction, m6.a_2 nullaryFunction, D0.p_2 composer, int i) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.S(1322988338);
         int changed = i;
@@ -340,7 +337,7 @@ public abstract class ForYouTabContent {
             if (!isCollection || !element.tags.isEmpty()) {
                 Iterator it = element.tags.iterator();
                 while (it.hasNext()) {
-                    if (((Tag) it.next()).selected) {
+                    if (((Tag) it.next()).isSelected) {
                         z = true;
                     }
                 }

@@ -84,7 +84,7 @@ public abstract class MedInstitutionReferenceScreenKt {
             // The query bits (896, slot 2) and onQueryChange bits (7168, slot 3) pass through
             // unshifted because both keep the same positions in SearchField. 1769478 is 6 + 196608
             // + 1572864, which marks slots 0, 5 and 6 as static.
-            ReferenceScreen.SearchField(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 0.0f, padding, 5), app.ui4.ContractTitleMapperKt.toStringRes(placeholder), query, onQueryChange, 0L, androidx.compose.foundation.layout.a_2.a(padding, 0.0f, 2), slots.Blank.content, composer, dirty & 896 | 1769478 | dirty & 7168, 16);
+            ReferenceScreen.SearchField(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 8, 0.0f, padding, 5), app.ui4.ContractTitleMapperKt.toStringRes(placeholder), query, onQueryChange, 0L, androidx.compose.foundation.layout.a_2.a(padding, 0.0f, 2), app.analytics.NoOpAnalytics.INSTANCE, composer, dirty & 896 | 1769478 | dirty & 7168, 16);
             kotlin.collections.AbstractCollection list = (kotlin.collections.AbstractCollection) items;
             // Without institutions a message is shown instead of the list
             if (list.isEmpty()) {
@@ -145,7 +145,8 @@ public abstract class MedInstitutionReferenceScreenKt {
             // in ScreenTopBar. 12582960 is 48 + 12582912, which marks slot 1 (null) and slot 7
             // (Blank.content) as static.
             int topBarChanged = (dirty << 24) & 234881024 | 12582960;
-            app.ui4.ScreenComposables.ScreenTopBar(null, null, null, null, 0, 0.0f, 0.0f, slots.Blank.content, onBackClick, null, composer, topBarChanged, 637);
+            // No analytics code is named for this screen (route and view model name none): NoOpAnalytics, the code of a screen that reports nothing.
+            app.ui4.TopBarKt.TopBar(null, null, null, null, 0, 0.0f, 0.0f, app.analytics.NoOpAnalytics.INSTANCE, onBackClick, null, composer, topBarChanged, 637);
         } else {
             composer.K();
         }
@@ -173,7 +174,7 @@ public abstract class MedInstitutionReferenceScreenKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.K();
         } else {
-            P0.o_2 clickableModifier = app.ui4.ModifierExtensionsKt.clickableItem(modifier, onClick, composer, dirty & 910, 1);
+            P0.o_2 clickableModifier = P0.o_2.of(app.ui4.ModifierExtensionsKt.clickable(modifier, onClick, composer, dirty & 910, 1));
             i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.g(8), P0.b_2.Y, composer, 6);
             int compositeKeyHash = composer.P;
             D0.p0_2 localMap = composer.m();
@@ -245,7 +246,8 @@ public abstract class MedInstitutionReferenceScreenKt {
             // nothing was stored yet (the stored object equals empty); otherwise the stored
             // instance is reused.
             if (analyticsChanged || pageViewedObj == empty) {
-                pageViewedObj = new app.melveno.layout.ResultCallback(analyticsListener, 6, slots.Noop.INSTANCE);
+                // No page-view event is named for this screen: NoOpAnalytics, the code of a screen that reports nothing.
+                pageViewedObj = new app.melveno.layout.ResultCallback(analyticsListener, 6, app.analytics.NoOpAnalytics.INSTANCE);
                 composer.a0(pageViewedObj);
             }
             m6.c_2 onPageViewed = (m6.c_2) pageViewedObj;
@@ -341,7 +343,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                 composer.Q(-134363772);
                 Object initObj = composer.G();
                 if (initObj == empty) {
-                    initObj = app.vacancies.alert.FalseStateProvider.INSTANCE;
+                    initObj = ua.gov.velbenia.FalseStateFactory.INSTANCE;
                     composer.a0(initObj);
                 }
                 m6.a_2 init = (m6.a_2) initObj;
@@ -354,7 +356,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                 boolean effectChanged = composer.f(savedState) | composer.f(contentSlots);
                 Object effectObj = composer.G();
                 if (effectChanged || effectObj == empty) {
-                    effectObj = new app.vacancies.alert.AlertOnceContinuation(savedState, contentSlots, null);
+                    effectObj = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, contentSlots, null);
                     composer.a0(effectObj);
                 }
                 m6.e_2 effect = (m6.e_2) effectObj;

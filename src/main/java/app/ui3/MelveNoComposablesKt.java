@@ -20,7 +20,7 @@ import app.analytics.PageViewedEvent;
 import app.answer.AppScreenContent;
 import app.answer.AppScreenLambda;
 import app.answer.CallbackRunner;
-import app.answer.ScreenBodyLambda;
+import app.screen2.AppScreenBodyLambda;
 import app.answer.ScreenContent;
 import app.checkreport.LifecycleStartEffectFactory;
 import app.ui4.BackHandlerEffect;
@@ -41,16 +41,14 @@ import app.flow3.DocumentUiState;
 import app.flow3.EmptyState2;
 import app.flow3.ErrorUiState;
 import app.flow3.FlagCollector;
-import app.flow3.MelveNoSingletons;
+import app.flow3.MelveNoComposables;
 import app.flow3.MelveNoUiState;
 import app.flow3.MelveNoViewModelLoader;
 import app.flow3.MutableFalseStateFactory;
-import app.flow3.ScanBottomSheetContent;
 import app.flow3.SharePdfAction;
 import app.image.ImageResource;
 import app.lambdas.SharedUnaryLambda;
 import app.onboarding.confirmphone.ContentComposable;
-import app.onboarding.confirmphone.HeaderActionsLambda;
 import app.onboarding.phone.ScreenContentLambda;
 import presentation.action.ActionViewModel;
 import app.presentation.bridge.ScreenLambda;
@@ -237,7 +235,7 @@ public abstract class MelveNoComposablesKt {
                                 composer),
                         8, sheetColor, null, 32, 0.0F, null, false, false, false, analyticsScreen, composer, 100863408, 0,
                         1744);
-                BottomSheets.AppBottomSheet(secondSheetState, MelveNoSingletons.secondSheetContent, 0, 0L, null,
+                BottomSheets.AppBottomSheet(secondSheetState, MelveNoComposables.melveNoContentLambda, 0, 0L, null,
                         0.0F, 0.0F, null, false, false, false, analyticsScreen, composer, 432, 0, 2040);
                 composer.p(false);
             } else if (melveNoUiState instanceof ErrorUiState) {
@@ -249,7 +247,7 @@ public abstract class MelveNoComposablesKt {
                 P0.o_2 modifierAlert = androidx.compose.foundation.a_2.b(
                         Borders.border(modifierFillMaxWidth, 1, AppTheme.colors(composer).border, shape),
                         AppTheme.colors(composer).surface, AppTheme.shapes(composer).medium);
-                SmallAlertData defaultAlert = SmallAlertData.DEFAULT;
+                SmallAlertData defaultAlert = SmallAlertData.DEFAULT_ALERT;
                 // dirtyWithDefaults >> 3 & 0x70 moves nullaryFunction2's slot (bits 7-9) to bits
                 // 4-6, its position as the second argument of show. For example, 256 becomes 32.
                 ProblemDetails.show(smallAlertData, nullaryFunction2, modifierAlert, composer,
@@ -512,9 +510,9 @@ public abstract class MelveNoComposablesKt {
                 composer.p(false);
                 EventEffects.observeEvents(melveNoViewModel.events, shareAction, composer, 0);
                 EffectHandler scanSheetState = SheetStates.rememberSheetState(composer);
-                L0.a_2 actionSheetSlot = L0.f_2.b(-1880686432, new ActionSheetContent(10, scanSheetState), composer);
+                L0.a_2 actionSheetSlot = L0.f_2.b(-1880686432, new app.screens.ScreenContent(10, scanSheetState), composer);
                 L0.a_2 headerSlot = L0.f_2.b(351861306,
-                        new HeaderActionsLambda(melveNoState, melveNoViewModel, onDorleRoClick, 21),
+                        new app.onboarding.confirmphone.ScreenContentLambda(melveNoState, melveNoViewModel, onDorleRoClick, 21),
                         composer);
                 composer.Q(77066717);
                 boolean modelChanged4 = composer.h(melveNoViewModel);
@@ -554,7 +552,7 @@ public abstract class MelveNoComposablesKt {
                 long sheetColor = W0.v_2.g;
                 MelveNoAnalyticsScreen analyticsScreen = MelveNoAnalyticsScreen.INSTANCE;
                 BottomSheets.AppBottomSheet(scanSheetState,
-                        L0.f_2.b(1974422886, new ScanBottomSheetContent(coroutineScope, scanSheetState, onScanEvodClick,
+                        L0.f_2.b(1974422886, new ActionSheetContent(coroutineScope, scanSheetState, onScanEvodClick,
                                 onScanNoticeClick, onScanDorleRoClick), composer),
                         8, sheetColor, null, 32, 0.0F, null, false, false, false, analyticsScreen, composer, 100863408, 0,
                         1744);

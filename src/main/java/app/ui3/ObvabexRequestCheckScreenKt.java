@@ -117,9 +117,9 @@ public abstract class ObvabexRequestCheckScreenKt {
                 P1.q_2.E(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             D0.d_2.U(composer, contentMaterializedModifier, setModifier);
-            InfoRowKt.InfoRow(null, new ResId(2131755307), TextValues.of(title), composer, 0, 1);
+            components.LabeledTextKt.c(null, new ResId(2131755307), TextValues.of(title), composer, 0, 1);
             app.startup2.Q_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 20, 1), 0.0F, AppTheme.colors(composer).ecru, composer, 6, 2);
-            InfoRowKt.InfoRow(null, new ResId(2131755326), TextValues.of(description), composer, 0, 1);
+            components.LabeledTextKt.c(null, new ResId(2131755326), TextValues.of(description), composer, 0, 1);
             // 32 is shared by the checkbox top padding and the spacer below it.
             float topPadding = 32;
             P0.o_2 checkboxModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -154,7 +154,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             // flags & 57344 hands destination's slot through unchanged, because destination is
             // also the fifth argument of trackedClickable.
             z0.n1_2.c(linkAnnotatedString,
-                    ModifierExtensionsKt.trackedClickable(androidx.compose.foundation.layout.a_2.j(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(modifier,
+                    ModifierExtensionsKt.clickableWithScreen(androidx.compose.foundation.layout.a_2.j(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(modifier,
                     AppTheme.colors(composer).ecru, AppTheme.shapes(composer).medium), 1, AppTheme.colors(composer).stroke, AppTheme.shapes(composer).medium), 16), false, ExternalUrlTarget.INSTANCE, noTracking, destination, composer,
                     flags & 57344, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, linkTextStyle, composer,
                     0, 0, 131068);
@@ -219,7 +219,7 @@ public abstract class ObvabexRequestCheckScreenKt {
             TopBarData topBarData = new TopBarData(new ResId(2131755177), null);
             // onBack and destination occupy slots 1 and 2. Shifting by 24 lands them in slots 9
             // and 10 (bits 25 to 30, mask 2113929216), matching their positions in TopBar.
-            TopBarKt.TopBar(null, topBarData, null, null, 0, 0.0F, 0.0F, NoTracking.INSTANCE, onBack, destination, composer,
+            TopBarKt.ScreenContent(null, topBarData, null, null, 0, 0.0F, 0.0F, NoTracking.INSTANCE, onBack, destination, composer,
                     dirty << 24 & 2113929216, 125);
         }
         D0.u0_2 scopeData = composer.r();
@@ -310,7 +310,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 }
                 m6.c_2 onSignLambda = (m6.c_2) onSignCollector;
                 composer.p(false);
-                EventEffects.CollectEvents(checkViewModel.signEvents, onSignLambda, composer, 0);
+                EventEffects.CollectEvents(checkViewModel.eventsFlow, onSignLambda, composer, 0);
                 composer.Q(1976389618);
                 // This is the same test for onOpenLink: slot mask 57344, with code 4 shifted by 12
                 // giving 16384.
@@ -324,7 +324,7 @@ public abstract class ObvabexRequestCheckScreenKt {
                 }
                 m6.c_2 onOpenLinkLambda = (m6.c_2) onOpenLinkCollector;
                 composer.p(false);
-                EventEffects.CollectEvents(checkViewModel.openLinkEvents, onOpenLinkLambda, composer, 0);
+                EventEffects.CollectEvents(checkViewModel.retryFlow, onOpenLinkLambda, composer, 0);
                 composer.Q(1976390463);
                 boolean viewModelChanged = composer.h(checkViewModel);
                 Object onCreateRef = composer.G();

@@ -169,7 +169,7 @@ public abstract class ObvabexRequestComposables {
         } else {
             // A null title gives no TopBarData. The flags of onBackClick and onCardClick move from
             // bits 4-9 to bits 25-30, the callee's ninth and tenth parameter slots.
-            ScreenComposables.TopBar(null, title != null ? new TopBarData(ContractTitleMapperKt.toStringRes(title), null) : null,
+            ScreenComposables.ScreenHeaderWithSupport(null, title != null ? new TopBarData(ContractTitleMapperKt.toStringRes(title), null) : null,
                     null, null, 0, 0.0F, 0.0F, AnalyticsConstants.NONE, onBackClick, onCardClick, composer,
                     dirty << 21 & 0x7e000000, 125);
         }

@@ -28,8 +28,8 @@ import ui.drawing.PaintDefaults;
  */
 public abstract class PinScreensKt {
     /**
-     * Shows PinContent for state.type under CreatePinScreen. Input settings from G6_2 get c(false)
-     * before they are passed on.
+     * Shows the PIN screen layout for state.template under CreatePinScreen. The remembered validator is disabled
+     * (setEnabled(false)) before it is passed on.
      */
     public static final void PinScreen(CreatePinState state, m6.c_2 onAction, D0.p_2 composer, int i) {
         composer.S(213570916);
@@ -49,11 +49,11 @@ public abstract class PinScreensKt {
         if ((i2 & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            t9.e_2 inputSettings = app.ui3.G6_2.a(composer);
-            inputSettings.c(false);
+            app.validation.Validator inputSettings = app.ui3.RememberValidator.remember(composer);
+            inputSettings.setEnabled(false);
             // Shifts onAction's flags at 16..64 up to 1024..4096, the slot of PinContent's fourth
             // argument; for example 32 becomes 2048.
-            PinContentKt.PinContent(state.type, inputSettings, CreatePinScreen.INSTANCE, onAction, null, null, null, null, composer, i2 << 6 & 7168, 240);
+            PinScreenLayout.render(state.template, inputSettings, CreatePinScreen.INSTANCE, onAction, null, null, null, null, composer, i2 << 6 & 7168, 240);
         }
         // The stored ComposableDispatcher holds the caller's original i, not i2. Nothing is stored
         // when r() returns null.
@@ -134,7 +134,7 @@ public abstract class PinScreensKt {
                 n6.j_2.f(onCreate, "action");
                 // While the state value is null, contentSlot stays ComposableSingletons.lambda1.
                 // Once a CreatePinState arrives, it is replaced by content bound to onNext.
-                CreatePinState createPinState = (CreatePinState) app.ui3.R4_2.b(model.state, composer).getValue();
+                CreatePinState createPinState = (CreatePinState) app.ui3.R4_2.b(model.pinState, composer).getValue();
                 if (createPinState == null) {
                     composer.p(false);
                 } else {
@@ -142,7 +142,7 @@ public abstract class PinScreensKt {
                     composer.p(false);
                 }
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), null, null, contentSlot, extraSlot, null, true);
-                ContentLoadingScreenScaffoldKt.ContentLoadingScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
+                B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new app.screen2.AppScreenBodyLambda(slots, 7), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(holder, slots, 7), composer),
                         L0.f_2.b(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 7), composer),

@@ -143,7 +143,7 @@ public abstract class PrivacyPolicyScreenKt {
                 // No key is checked, so the initializer is stored on first composition and never
                 // replaced.
                 if (initializer == emptyMarker) {
-                    initializer = Ob.b_2.M;
+                    initializer = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initializer);
                 }
                 m6.a_2 initialValue = (m6.a_2) initializer;
@@ -157,7 +157,7 @@ public abstract class PrivacyPolicyScreenKt {
                 if (effectChanged || launchedEffect == emptyMarker) {
                     // The effect block captures both savedState and slots; it is rebuilt when
                     // either compares unequal.
-                    launchedEffect = new Ob.c_2(savedState, slots, null);
+                    launchedEffect = new app.screen2.MarkShownEffect(savedState, slots, null);
                     composer.a0(launchedEffect);
                 }
                 m6.e_2 effectBlock = (m6.e_2) launchedEffect;

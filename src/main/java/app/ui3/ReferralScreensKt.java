@@ -43,7 +43,7 @@ public abstract class ReferralScreensKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object rememberedValue = composer.G();
             if (invalid != 0 || rememberedValue == D0.l_2.a) {
-                rememberedValue = new Fa.e_2(sliceableList, unaryFunction, 3);
+                rememberedValue = m6.c_2.of(new app.countrypicker.LazyColumnContent(sliceableList, unaryFunction, 3));
                 composer.a0(rememberedValue);
             }
             m6.c_2 listContent = (m6.c_2) rememberedValue;
@@ -147,7 +147,7 @@ public abstract class ReferralScreensKt {
             // 0xc00 flags the fixed fourth argument. dirty << 12 & 0xe000 moves the callback's
             // bits from slot 0 (bits 1-3) to slot 4 (bits 13-15), the fifth argument. For example,
             // a changed callback (4) becomes 16384.
-            j4.p_2.a(new p9.a_2(new k9.b_2(new app.text.ResId(2131755008), false, false, null, null, 30), null, 4), null, false,
+            j4.p_2.a(new ui.bars.BottomBarData(new app.ui.button.ActionButtonData(new app.text.ResId(2131755008), false, false, null, null, 30), null, 4), null, false,
                     Tb.d_2.a, nullaryFunction, null, composer, 0xc00 | dirty << 12 & 0xe000, 38);
         }
         D0.u0_2 restartScope = composer.r();
@@ -172,21 +172,21 @@ public abstract class ReferralScreensKt {
         } else {
             // 0xc00000 flags the fixed eighth argument. dirty << 21 moves the callback's bits from
             // slot 1 (bits 4-6) to slot 8 (bits 25-27), so 32 becomes 0x4000000. The text's bits
-            // are not forwarded because it is wrapped in a new p9.b_2 on each pass.
-            j4.r_2.c(null, new p9.b_2(j4.y2_2.b(str), null), null, null, 0, 0.0F, 0.0F, Tb.d_2.a, nullaryFunction, null, composer,
+            // are not forwarded because it is wrapped in a new TopBarData on each pass.
+            j4.r_2.c(null, new ui.bars.TopBarData(j4.y2_2.b(str), null), null, null, 0, 0.0F, 0.0F, Tb.d_2.a, nullaryFunction, null, composer,
                     0xc00000 | dirty << 21 & 0xe000000, 637);
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N9.c_2(str, nullaryFunction, changed, 6);
+            restartScope.d = new app.dormero.MessageComposable(str, nullaryFunction, changed, 6);
         }
     }
 
     /**
      * Emits a row directly as a layout node. It holds a leading K6_2 control showing selected,
-     * followed by the item's b text.
+     * followed by the item's title.
      */
-    public static final void InstitutionItem(P0.o_2 modifier, Vb.a_2 item, boolean selected, m6.a_2 nullaryFunction, D0.p_2 composer, int changed) {
+    public static final void InstitutionItem(P0.o_2 modifier, vlk.referral.medinstitution.MedInstitutionTypeItem item, boolean selected, m6.a_2 nullaryFunction, D0.p_2 composer, int changed) {
         composer.S(-766892435);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public abstract class ReferralScreensKt {
             // Weight 1.0 with fill lets the text take all width left after the control and the
             // 16-unit spacing.
             P0.o_2 weightedModifier = rowScope.a(companion, 1.0F, true);
-            D7_2.b(j4.y2_2.b(item.b), weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D7_2.b(j4.y2_2.b(item.title), weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     g6_2.d(composer).title1, composer, 0, 0, 131068);
             // Closes the node opened by U() on this path.
             composer.p(true);
@@ -299,7 +299,7 @@ public abstract class ReferralScreensKt {
             Object rememberedValue = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (trackerChanged || rememberedValue == empty) {
-                rememberedValue = new j9.t_2(tracker, 7, Tb.l_2.a);
+                rememberedValue = new pageview.PageViewCallback(tracker, Tb.l_2.a, 7);
                 composer.a0(rememberedValue);
             }
             m6.c_2 pageViewedAction = (m6.c_2) rememberedValue;
@@ -336,7 +336,7 @@ public abstract class ReferralScreensKt {
                 }
                 m6.c_2 backEventHandler = (m6.c_2) rememberedValue2;
                 composer.p(false);
-                O7_2.f(medInstitutionTypesViewModel.o, backEventHandler, composer, 0);
+                O7_2.f(medInstitutionTypesViewModel.eventFlow, backEventHandler, composer, 0);
                 composer.Q(-671999639);
                 // 0x1c00 is onOpenMedInstitutionSelection's slot and 2048 means changed. The
                 // 0xe000/16384 test below does the same for onOpenConfirmationScreen.
@@ -351,7 +351,7 @@ public abstract class ReferralScreensKt {
                 }
                 m6.e_2 selectionEventHandler = (m6.e_2) rememberedValue3;
                 composer.p(false);
-                O7_2.e(medInstitutionTypesViewModel.q, selectionEventHandler, composer, 0);
+                O7_2.e(medInstitutionTypesViewModel.navigationFlow, selectionEventHandler, composer, 0);
                 composer.Q(-671996604);
                 int confirmationInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedValue4 = composer.G();
@@ -364,20 +364,20 @@ public abstract class ReferralScreensKt {
                 }
                 m6.e_2 confirmationEventHandler = (m6.e_2) rememberedValue4;
                 composer.p(false);
-                O7_2.e(medInstitutionTypesViewModel.s, confirmationEventHandler, composer, 0);
+                O7_2.e(medInstitutionTypesViewModel.errorFlow, confirmationEventHandler, composer, 0);
                 composer.Q(-671995107);
                 // Rebuilt when the view model or either id changes, so the action always holds the
                 // current referralTypeId and brigadeId.
                 boolean loadChanged = composer.h(medInstitutionTypesViewModel) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                 Object rememberedValue5 = composer.G();
                 if (loadChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new R9.p_2(medInstitutionTypesViewModel, referralTypeId, brigadeId, 9);
+                    rememberedValue5 = m6.a_2.of(new app.navigation.destinations.AuthNavigationAction(medInstitutionTypesViewModel, referralTypeId, brigadeId, 9));
                     composer.a0(rememberedValue5);
                 }
                 m6.a_2 nullaryFunction = (m6.a_2) rememberedValue5;
                 composer.p(false);
                 n6.j_2.f(nullaryFunction, "action");
-                sc.d_2 dialogState = (sc.d_2) R4_2.b(medInstitutionTypesViewModel.m, composer).getValue();
+                medinstitution.MedInstitutionTypesState dialogState = (medinstitution.MedInstitutionTypesState) R4_2.b(medInstitutionTypesViewModel.state, composer).getValue();
                 L0.a_2 firstSlot;
                 L0.a_2 secondSlot;
                 // Without dialog state, the first and second slots stay null and the third keeps
@@ -389,7 +389,7 @@ public abstract class ReferralScreensKt {
                 } else {
                     firstSlot = L0.f_2.b(799280516, new Aa.t_2(dialogState, 27, onBackClick), composer);
                     thirdSlot = L0.f_2.b(-74371286, new Aa.t_2(dialogState, 28, medInstitutionTypesViewModel), composer);
-                    secondSlot = L0.f_2.b(-1340849006, new Ha.f_2(12, medInstitutionTypesViewModel), composer);
+                    secondSlot = L0.f_2.b(-1340849006, new app.screens.ScreenContent(12, medInstitutionTypesViewModel), composer);
                     composer.p(false);
                 }
                 final J8.d_2 screenConfig = new J8.d_2(nullaryFunction, firstSlot, secondSlot, thirdSlot, fourthSlot, null, false);
@@ -412,7 +412,7 @@ public abstract class ReferralScreensKt {
                 // Remembered with no keys, so initialValue is stored once and never replaced.
                 Object rememberedValue7 = composer.G();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = sc.b_2.M;
+                    rememberedValue7 = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(rememberedValue7);
                 }
                 m6.a_2 initialValue = (m6.a_2) rememberedValue7;
@@ -423,7 +423,7 @@ public abstract class ReferralScreensKt {
                 boolean effectChanged = composer.f(savedState) | composer.f(screenConfig);
                 Object rememberedValue8 = composer.G();
                 if (effectChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new sc.c_2(savedState, screenConfig, null);
+                    rememberedValue8 = new app.contracts.MarkShownAndNotifyCoroutine(savedState, screenConfig, null);
                     composer.a0(rememberedValue8);
                 }
                 m6.e_2 launchedEffect = (m6.e_2) rememberedValue8;
@@ -460,7 +460,7 @@ public abstract class ReferralScreensKt {
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Ma.a_2(referralTypeId, brigadeId, onBackClick, onOpenMedInstitutionSelection, onOpenConfirmationScreen, changed, 1);
+            restartScope.d = new app.onboarding.email.ComposeScreenLambda(referralTypeId, brigadeId, onBackClick, onOpenMedInstitutionSelection, onOpenConfirmationScreen, changed, 1);
         }
     }
 

@@ -25,7 +25,7 @@ import app.screen2.MarkShownEffect;
 import app.screen2.OptionalAppScreenLambda;
 import app.screen2.ScreenContentLambda;
 import app.screen2.ScreenDrawerLambda;
-import referraltypes.ScreenState;
+import app.screen2.GetContentContinuation;
 import app.melveno.layout.ResultCallback;
 import restart.ReferralTypesScreenLambda;
 import app.ui.lambdas.ComposeSingletons;
@@ -294,11 +294,11 @@ public abstract class ReferralTypesScreenKt {
             composer.K();
         } else {
             P0.l_2 companion = P0.l_2.M;
-            P0.o_2 clickableModifier = ModifierExtensionsKt.clickable(BorderModifiers.border(
+            P0.o_2 clickableModifier = P0.o_2.of(ModifierExtensionsKt.clickable(BorderModifiers.border(
                     androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).white,
                             AppTheme.shapes(composer).card),
                     1, AppTheme.colors(composer).stroke, AppTheme.shapes(composer).card), onClick, composer,
-                    dirty & 0x380, 1);
+                    dirty & 0x380, 1));
             float padding = 24;
             P0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(clickableModifier, padding);
             P0.f_2 alignment = P0.b_2.W;
@@ -328,7 +328,7 @@ public abstract class ReferralTypesScreenKt {
             // referralType must not be null, since its fields are read directly. A null name still
             // yields a description, because Java string concatenation turns it into "null icon".
             String iconUrl = referralType.iconUrl;
-            String name = referralType.name;
+            String name = referralType.title;
             StringRes iconDescription = ContractTitleMapperKt.textOf(name + " icon");
             ImageWidgets.DrawPainterImage(new UrlPainter(iconUrl), iconDescription, iconModifier, null, null, null,
                     null, composer, 384, 120);
@@ -405,7 +405,7 @@ public abstract class ReferralTypesScreenKt {
                 // cast to ReferralTypesViewModel apply to that same object.
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object messages = CollectAsStateHelper.collect(actionViewModel, composer);
-                D0.e0_2 viewState = FlowStateKt.collectState(actionViewModel.stateFlow, composer);
+                D0.e0_2 viewState = R4_2.b(actionViewModel.loading, composer);
                 L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 ReferralTypesViewModel model = (ReferralTypesViewModel) actionViewModel;
@@ -425,7 +425,7 @@ public abstract class ReferralTypesScreenKt {
                 }
                 m6.c_2 onBack = (m6.c_2) backReference;
                 composer.p(false);
-                TextSelectionKt.onSelectionClick(model.backEvents, onBack, composer, 0);
+                TextSelectionKt.onSelectionClick(model.eventFlow, onBack, composer, 0);
                 composer.Q(1130971661);
                 int agreementInvalid = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object agreementReference = composer.G();
@@ -439,7 +439,7 @@ public abstract class ReferralTypesScreenKt {
                 }
                 m6.e_2 onAgreement = (m6.e_2) agreementReference;
                 composer.p(false);
-                TextSelectionKt.onSelectionAction(model.agreementEvents, onAgreement, composer, 0);
+                TextSelectionKt.onSelectionAction(model.navigationFlow, onAgreement, composer, 0);
                 composer.Q(1130974188);
                 int dalvalioInvalid = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object dalvalioReference = composer.G();
@@ -453,7 +453,7 @@ public abstract class ReferralTypesScreenKt {
                 }
                 m6.e_2 onDalvalio = (m6.e_2) dalvalioReference;
                 composer.p(false);
-                TextSelectionKt.onSelectionAction(model.dalvalioEvents, onDalvalio, composer, 0);
+                TextSelectionKt.onSelectionAction(model.errorFlow, onDalvalio, composer, 0);
                 composer.Q(1130976560);
                 int confirmationInvalid = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmationReference = composer.G();
@@ -467,7 +467,7 @@ public abstract class ReferralTypesScreenKt {
                 }
                 m6.e_2 onConfirmation = (m6.e_2) confirmationReference;
                 composer.p(false);
-                TextSelectionKt.onSelectionAction(model.confirmationEvents, onConfirmation, composer, 0);
+                TextSelectionKt.onSelectionAction(model.refreshFlow, onConfirmation, composer, 0);
                 composer.Q(1130977745);
                 // The onCreate reference follows the model instance and is rebuilt whenever a
                 // different model is returned.
@@ -482,7 +482,7 @@ public abstract class ReferralTypesScreenKt {
                 composer.p(false);
                 m6.a_2 onCreate = (m6.a_2) createFunction;
                 n6.j_2.f(onCreate, "action");
-                ScreenState screenState = (ScreenState) FlowStateKt.collectState(model.screenState, composer).getValue();
+                GetContentContinuation screenState = (GetContentContinuation) R4_2.b(model.state, composer).getValue();
                 L0.a_2 dialogComposable;
                 // With no screen state there is no dialog and the default content composable stays
                 // in place. A non-null state replaces both, so ContentSlots must be built after
@@ -491,9 +491,9 @@ public abstract class ReferralTypesScreenKt {
                     composer.p(false);
                     dialogComposable = null;
                 } else {
-                    dialogComposable = L0.f_2.b(-859737527, new OptionalAppScreenLambda(screenState, 0, onBackClick),
+                    dialogComposable = L0.f_2.b(-859737527, new ScreenContentLambda(screenState, 0, onBackClick),
                             composer);
-                    contentComposable = L0.f_2.b(514395875, new OptionalAppScreenLambda(screenState, 1, model),
+                    contentComposable = L0.f_2.b(514395875, new ScreenContentLambda(screenState, 1, model),
                             composer);
                     composer.p(false);
                 }
@@ -501,7 +501,7 @@ public abstract class ReferralTypesScreenKt {
                 // ContentSlots instance rebuilds both of them.
                 ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCreate), dialogComposable, null, contentComposable,
                         fallbackComposable, null, false);
-                AppScreenAction.Scaffold(androidx.compose.foundation.layout.c_2.c, false,
+                B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
                         L0.f_2.b(1203126683, new AppScreenBodyLambda(contentSlots, 0), composer),
                         L0.f_2.b(-1161609764, new app.screen.AppScreenContent2(messages, contentSlots, 0), composer),
                         L0.f_2.b(768621085, new ScreenDrawerLambda(actionViewModel, 0), composer),
@@ -516,7 +516,7 @@ public abstract class ReferralTypesScreenKt {
                 }
                 m6.a_2 onBackPressed = (m6.a_2) backPressHandler;
                 composer.p(false);
-                BackHandlerEffect.OnBack(contentSlots.backState, onBackPressed, composer, 0);
+                BackHandlerEffect.OnBack(contentSlots.backEnabled, onBackPressed, composer, 0);
                 // With no inputs and an initializer stored once, the shown state is created a
                 // single time for this position.
                 Object[] inputs = new Object[0];

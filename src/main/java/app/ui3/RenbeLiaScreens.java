@@ -8,7 +8,7 @@ import renbelia.PhoneScreenSlotContent;
 import renbelia.YourRenbeLiaScreenContent;
 import app.lifecycle.LifecycleCallbackReference;
 import app.onboarding.field.PhoneFieldRestartLambda;
-import app.onboarding.phone.ScreenContentLambda;
+import app.onboarding.confirmphone.ScreenContentLambda;
 import app.presentation.bridge.ViewModelActionFunction;
 import app.scaffold.ScaffoldBackLambda;
 import app.scaffold.ScaffoldBodyLambda;

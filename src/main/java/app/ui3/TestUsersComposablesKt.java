@@ -37,7 +37,7 @@ public abstract class TestUsersComposablesKt {
         } else {
             j0.z_2 barState = j0.C_2.a(composer);
             // The cast throws ClassCastException if page is not an kotlin.collections.AbstractCollection.
-            app.ui4.D4_2.a(i0.c_2.k(androidx.compose.foundation.layout.c_2.c), null, barState, ((kotlin.collections.AbstractCollection) page).size(),
+            app.ui4.Lists.LazyColumn(i0.c_2.k(androidx.compose.foundation.layout.c_2.c), null, barState, ((kotlin.collections.AbstractCollection) page).size(),
                     L0.f_2.b(-155578159, new Aa.t_2(page, 9, content), composer), composer, 24576, 2);
         }
         D0.u0_2 scope = composer.r();
@@ -60,7 +60,7 @@ public abstract class TestUsersComposablesKt {
         } else {
             // Shifts onBack's flag from bits 1-3 to bits 25-27. For example, dirty 4 becomes
             // 0x4000000.
-            j4.r_2.c(null, new p9.b_2(new app.text.ResId(2131755542), null), null, null, 0, 0.0f, 0.0f, app.analytics.V_2.a, onBack, null, composer, (dirty << 24) & 0xe000000, 637);
+            j4.r_2.c(null, new ui.bars.TopBarData(new app.text.ResId(2131755542), null), null, null, 0, 0.0f, 0.0f, app.analytics.V_2.a, onBack, null, composer, (dirty << 24) & 0xe000000, 637);
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
@@ -68,7 +68,7 @@ public abstract class TestUsersComposablesKt {
         }
     }
 
-    public static final void OptionsPage(final P0.o_2 modifier, final Mb.q_2 options, m6.c_2 onSelectedOptionChange, m6.a_2 onNextClick, D0.p_2 composer, final int changed) {
+    public static final void OptionsPage(final P0.o_2 modifier, final app.vacancy.model.Options options, m6.c_2 onSelectedOptionChange, m6.a_2 onNextClick, D0.p_2 composer, final int changed) {
         u7.l0_2 itemDefaults = u7.l0_2.a;
         n6.j_2.f(options, "options");
         n6.j_2.f(onSelectedOptionChange, "onSelectedOptionChange");
@@ -101,14 +101,14 @@ public abstract class TestUsersComposablesKt {
         } else {
             P0.l_2 companion = P0.l_2.M;
             composer.Q(2046137367);
-            Iterable optionList = options.b;
+            Iterable optionList = options.options;
             boolean optionsChanged = composer.f(optionList);
             Object cachedEnabled = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             // On the first pass the slot holds the empty marker, so the enabled state is always
             // built once.
             if (optionsChanged || cachedEnabled == empty) {
-                cachedEnabled = D0.d_2.F(new B8.a_2(26, options));
+                cachedEnabled = D0.d_2.F(new storage.ProviderSupplier(25, options));
                 composer.a0(cachedEnabled);
             }
             // Whether the "next" button is active, recomputed when the option list changes
@@ -175,7 +175,7 @@ public abstract class TestUsersComposablesKt {
             }
             D0.d_2.U(composer, columnModifier, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            app.text.StringRes title = j4.y2_2.b(options.a);
+            app.text.StringRes title = j4.y2_2.b(options.title);
             composer.Q(-2008538900);
             ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
             composer.p(false);
@@ -201,11 +201,11 @@ public abstract class TestUsersComposablesKt {
             composer.Q(-1448035566);
             // Rows are emitted in list order. An empty list emits no rows, but the title and
             // button are still drawn.
-            for (Mb.p_2 option : (Iterable<Mb.p_2>) optionList) {
-                composer.O(-609127209, option.a);
+            for (app.vacancy.model.Option option : (Iterable<app.vacancy.model.Option>) optionList) {
+                composer.O(-609127209, option.id);
                 P0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(app.ui4.P3_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                         g6_2.a(composer).lightGreen, g6_2.c(composer).large), 1, g6_2.a(composer).stroke, g6_2.c(composer).large), 16);
-                app.text.StringRes label = j4.y2_2.b(option.b);
+                app.text.StringRes label = j4.y2_2.b(option.title);
                 composer.Q(-609099205);
                 // onSelectedOptionChange's flag sits in bits 10-12 (0x1c00). It equals 2048 only
                 // when its check passed, or when the caller already supplied 2048.
@@ -221,7 +221,7 @@ public abstract class TestUsersComposablesKt {
                 m6.a_2 onOptionClick = (m6.a_2) cachedClick;
                 composer.p(false);
                 // Moves itemDefaults' bits 7-9 (0x380) to bits 19-21: 0x380 << 12 = 0x380000.
-                K6_2.a(itemModifier, label, option.c, onOptionClick, false, null, itemDefaults, composer, (dirty << 12) & 0x380000, 48);
+                K6_2.a(itemModifier, label, option.isSelected, onOptionClick, false, null, itemDefaults, composer, (dirty << 12) & 0x380000, 48);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // One close per row, matching the group opened at the top of the loop.
                 composer.p(false);
@@ -253,7 +253,7 @@ public abstract class TestUsersComposablesKt {
             }
             composer.p(false);
             final P0.o_2 button = androidx.compose.foundation.a_2.b(buttonModifier, buttonColor, p0.e_2.a);
-            k9.d_2 icon = new k9.d_2(new l9.c_2(2131230836), j4.y2_2.b(""));
+            app.ui.button.IconButtonData icon = new app.ui.button.IconButtonData(new app.image.ImageResource(2131230836), j4.y2_2.b(""));
             composer.Q(-859256021);
             ui.theme.Colors iconColors = (ui.theme.Colors) composer.k(y9.b_2.a);
             composer.p(false);
@@ -270,7 +270,7 @@ public abstract class TestUsersComposablesKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya.a_2(modifier, options, onSelectedOptionChange, onNextClick, changed);
+            scope.d = new app.checkdata.ScreenFunction(modifier, options, onSelectedOptionChange, onNextClick, changed);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class TestUsersComposablesKt {
                 }
                 m6.c_2 onNavigateBack = (m6.c_2) objG2;
                 composer.p(false);
-                O7_2.f(controller.p, onNavigateBack, composer, 0);
+                O7_2.f(controller.eventFlow, onNavigateBack, composer, 0);
                 composer.Q(954416876);
                 // Rebuilt when the controller changes, or when requestId's flag (mask 14) holds 4.
                 boolean z10 = composer.h(controller) | ((dirty & 14) == 4);
@@ -350,7 +350,7 @@ public abstract class TestUsersComposablesKt {
                 m6.a_2 onNextClick = (m6.a_2) objG3;
                 composer.p(false);
                 n6.j_2.f(onNextClick, "action");
-                Ra.d_2 state = (Ra.d_2) R4_2.b(controller.n, composer).getValue();
+                app.onboarding.testusers.TestUsersState state = (app.onboarding.testusers.TestUsersState) R4_2.b(controller.usersStateFlow, composer).getValue();
                 L0.a_2 navigationIcon;
                 // Without state, no navigation icon is shown and the default title J8.b_2.a is
                 // kept. Both branches close the same group.
@@ -359,7 +359,7 @@ public abstract class TestUsersComposablesKt {
                     navigationIcon = null;
                 } else {
                     navigationIcon = L0.f_2.b(-372409558, new Fa.m_2(onBack, 8), composer);
-                    title = L0.f_2.b(32376656, new Ha.f_2(6, state), composer);
+                    title = L0.f_2.b(32376656, new app.screens.ScreenContent(6, state), composer);
                     composer.p(false);
                 }
                 J8.d_2 modalNavigator = new J8.d_2(onNextClick, navigationIcon, null, title, testUsersPageTopBar, null, false);
@@ -383,7 +383,7 @@ public abstract class TestUsersComposablesKt {
                 composer.Q(-134363772);
                 Object objG5 = composer.G();
                 if (objG5 == empty) {
-                    objG5 = Ra.b_2.M;
+                    objG5 = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(objG5);
                 }
                 m6.a_2 initialValue = (m6.a_2) objG5;
@@ -394,7 +394,7 @@ public abstract class TestUsersComposablesKt {
                 boolean zF3 = composer.f(savedState) | composer.f(modalNavigator);
                 Object objG6 = composer.G();
                 if (zF3 || objG6 == empty) {
-                    objG6 = new Ra.c_2(savedState, modalNavigator, null);
+                    objG6 = new app.contracts.MarkShownAndNotifyCoroutine(savedState, modalNavigator, null);
                     composer.a0(objG6);
                 }
                 m6.e_2 effect = (m6.e_2) objG6;
@@ -435,7 +435,7 @@ public abstract class TestUsersComposablesKt {
         D0.u0_2 scope = composer.r();
         if (scope != null) {
             // As in PageScaffold, the callback keeps the caller's original changed.
-            scope.d = new N9.c_2(requestId, onBack, changed, 1);
+            scope.d = new app.dormero.MessageComposable(requestId, onBack, changed, 1);
         }
     }
 }

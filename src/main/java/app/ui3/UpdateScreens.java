@@ -23,14 +23,13 @@ import app.screen.ComposableScreenLambda;
 import app.screen.ViewModelActionReference;
 import app.checkreport.LifecycleStartEffectFactory;
 import dalvalio.ActionReference;
-import restart.ScreenRestarter;
+import app.onboarding.phone.ScreenContentLambda;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import app.answer.AppScreenContent;
 import app.answer.AppScreenLambda;
 import app.answer.CallbackRunner;
 import app.answer.ScreenContent;
-import screenlambdas.ScreenContentLambda;
 import app.text.ResId;
 import ui.theme.Colors;
 import ui.theme.Paddings;
@@ -141,9 +140,9 @@ public abstract class UpdateScreens {
             }
             D0.d_2.U(composer, innerMaterialized, setModifier);
             P0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, topPadding, 0.0F, 46, 5);
-            // state, state.header and header.title are dereferenced with no guard, so none of them
+            // state, state.header and header.topBar are dereferenced with no guard, so none of them
             // may be null.
-            TopBarData topBarData = state.header.title;
+            TopBarData topBarData = state.header.topBar;
             composer.Q(-2008538900);
             TextStyles typography = (TextStyles) composer.k(TypographyLocals.LocalAppTypography);
             composer.p(false);
@@ -153,7 +152,7 @@ public abstract class UpdateScreens {
             composer.p(false);
             long textColor = colors.black;
             I1.i_2 textAlign = new I1.i_2(5);
-            Texts.Text(topBarData.title, titleModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, null, textStyle, composer, 48, 48, 128504);
+            D7_2.b(topBarData.title, titleModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, null, textStyle, composer, 48, 48, 128504);
             composer.Q(-1984101347);
             int stateBits = dirty & 14;
             // 2048 is the higher flag in onDistrictClick's 7168 slot. State counts as changed when
@@ -185,7 +184,7 @@ public abstract class UpdateScreens {
             // These three sit in the same slots of AddressForm's argument list. Bits 10-15 are
             // dropped because AddressForm gets the cached wrappers there, not onDistrictClick and
             // onStreetClick. The state slot is dropped because state.content is passed instead.
-            AddressForms.AddressForm(state.content, analyticsOrigin, onDone, onDistrictSubmit, onStreetSubmit, onCityChange, onNumberChange, composer, dirty & 0x3f0380);
+            AddressFormScreenKt.AddressFormScreen(state.content, analyticsOrigin, onDone, onDistrictSubmit, onStreetSubmit, onCityChange, onNumberChange, composer, dirty & 0x3f0380);
             // These two p(true) calls match the two node setups above, the inner column first and
             // then the outer one. Both must stay.
             composer.p(true);
@@ -196,7 +195,7 @@ public abstract class UpdateScreens {
         if (scope != null) {
             // The restarter gets the original changed, not dirty, so a rerun computes its flags
             // again.
-            scope.d = new ScreenRestarter(state, onBack, onDone, onDistrictClick, onStreetClick, onCityChange, onNumberChange, changed, 5);
+            scope.d = new ScreenContentLambda(state, onBack, onDone, onDistrictClick, onStreetClick, onCityChange, onNumberChange, changed, 5);
         }
     }
 
@@ -285,10 +284,10 @@ public abstract class UpdateScreens {
                 composer.p(false);
                 m6.a_2 onCreateAction = (m6.a_2) onCreateReference;
                 n6.j_2.f(onCreateAction, "action");
-                UpdateAddressState updateAddressState = (UpdateAddressState) StateCollectors.collectAsState(updateAddressViewModel.uiState, composer).getValue();
+                UpdateAddressState updateAddressState = (UpdateAddressState) StateCollectors.collectAsState(updateAddressViewModel.state, composer).getValue();
                 L0.a_2 actionsContent;
-                // Until uiState holds a non-null state, the screen shows the default content with
-                // no actions. In that case finishedEvents and initialEvents are not collected, and
+                // Until state holds a non-null state, the screen shows the default content with
+                // no actions. In that case events and navigation are not collected, and
                 // the addressArgs sync never starts. Each branch closes the Q(1640626277) call
                 // with its own p(false).
                 if (updateAddressState == null) {
@@ -308,7 +307,7 @@ public abstract class UpdateScreens {
                     }
                     m6.c_2 onFinishedAction = (m6.c_2) finishedCached;
                     composer.p(false);
-                    EventCollectors.CollectEvents(updateAddressViewModel.finishedEvents, onFinishedAction, composer, 0);
+                    EventCollectors.CollectEvents(updateAddressViewModel.events, onFinishedAction, composer, 0);
                     composer.Q(1992593132);
                     // 3670016 masks bits 19-21 (onInitial), and 1048576 is its higher flag.
                     int initialChanged = (dirty & 3670016) == 1048576 ? 1 : 0;
@@ -319,7 +318,7 @@ public abstract class UpdateScreens {
                     }
                     m6.c_2 onInitialAction = (m6.c_2) initialCached;
                     composer.p(false);
-                    EventCollectors.CollectEvents(updateAddressViewModel.initialEvents, onInitialAction, composer, 0);
+                    EventCollectors.CollectEvents(updateAddressViewModel.navigation, onInitialAction, composer, 0);
                     content = L0.f_2.b(-1145730832, new ForYouSectionContent(updateAddressState, onBack, onDistrictClick, onCityClick, onStreetClick, updateAddressViewModel), composer);
                     actionsContent = L0.f_2.b(-1364195192, new ComposableScreenLambda(updateAddressState, 24, updateAddressViewModel), composer);
                     composer.Q(1992622441);
@@ -411,7 +410,7 @@ public abstract class UpdateScreens {
         // Restarts this composable on recomposition
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestarter(addressArgs, onBack, onDistrictClick, onCityClick, onStreetClick, onUpdateFinished, onInitial, changed, 6);
+            restartScope.d = new ScreenContentLambda(addressArgs, onBack, onDistrictClick, onCityClick, onStreetClick, onUpdateFinished, onInitial, changed, 6);
         }
     }
 
@@ -481,7 +480,7 @@ public abstract class UpdateScreens {
                 L0.a_2 defaultContent = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 bottomBar = ComposeSingletons.FALLBACK_COMPOSABLE;
                 EmailViewModel emailViewModel = (EmailViewModel) actionViewModel;
-                D0.e0_2 formState = StateCollectors.collectAsState(emailViewModel.formState, composer);
+                D0.e0_2 formState = StateCollectors.collectAsState(emailViewModel.stateReadOnly, composer);
                 composer.Q(-1319078406);
                 // onOpenOtp is re-checked only when its slot holds neither flag. For example, 0 ^
                 // 3072 = 3072 > 2048 re-checks, but 1024 ^ 3072 = 2048 does not. A slot holding
@@ -494,7 +493,7 @@ public abstract class UpdateScreens {
                 }
                 m6.e_2 emailChangeAction = (m6.e_2) otpCached;
                 composer.p(false);
-                EventCollectors.CollectValueEvents(emailViewModel.openOtpEvents, emailChangeAction, composer, 0);
+                EventCollectors.CollectValueEvents(emailViewModel.eventReadOnly, emailChangeAction, composer, 0);
                 UpdateEmailViewModel updateEmailViewModel = (UpdateEmailViewModel) emailViewModel;
                 composer.Q(-409689527);
                 // The coroutine captures both strings and the view model. It is rebuilt when
@@ -521,7 +520,7 @@ public abstract class UpdateScreens {
                 }
                 m6.e_2 openOtpEffect = (m6.e_2) openOtpCached;
                 composer.p(false);
-                EventCollectors.CollectValueEvents(updateEmailViewModel.openOtpEvents, openOtpEffect, composer, 0);
+                EventCollectors.CollectValueEvents(updateEmailViewModel.eventReadOnly, openOtpEffect, composer, 0);
                 composer.Q(-409681793);
                 // 57344 masks bits 13-15 (onEmailUpdated), and 16384 is its higher flag.
                 int updatedChanged = (dirty & 57344) == 16384 ? 1 : 0;
@@ -533,7 +532,7 @@ public abstract class UpdateScreens {
                 }
                 m6.e_2 emailUpdatedEffect = (m6.e_2) updatedCached;
                 composer.p(false);
-                EventCollectors.CollectValueEvents(updateEmailViewModel.emailUpdatedEvents, emailUpdatedEffect, composer, 0);
+                EventCollectors.CollectValueEvents(updateEmailViewModel.getEvents(), emailUpdatedEffect, composer, 0);
                 L0.a_2 topBar = L0.f_2.b(1108525720, new ComposableScreenLambda(analyticsAction, 19, onBack), composer);
                 L0.a_2 emailContent = L0.f_2.b(549536434, new EmailScreenLambda(emailViewModel, formState, 2), composer);
                 L0.a_2 emailActions = L0.f_2.b(192226890, new EmailScreenLambda(emailViewModel, formState, 3), composer);

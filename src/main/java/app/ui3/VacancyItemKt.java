@@ -102,7 +102,7 @@ public abstract class VacancyItemKt {
             // vacancy.tags must be an kotlin.collections.AbstractCollection, or this cast throws ClassCastException.
             int tagCount = ((kotlin.collections.AbstractCollection) vacancy.tags).size();
             int flowDefault = i0.C_2.f;
-            L0.a_2 indicator = ExpandIndicatorLambdas.indicator;
+            L0.a_2 indicator = ExpandIndicatorLambdas.expandIndicatorLambda;
             i0.m_2 overflowSpacing = new i0.m_2(1, 6);
             i0.C_2 overflow;
             // 0x16 & 8 is 0, so overflowSpacing is always passed.

@@ -6,9 +6,9 @@ import ua.gov.velbenia.vacancies.presentation.search.VacanciesSearchViewModel;
 
 public abstract class VacancyScreens {
    /**
-    * data.Q feeds the icon and data.N the text.
+    * data.imageData feeds the icon and data.name the text.
     */
-   public static final void BankIconSection(wa.b_2 data, P0.o_2 modifier, D0.p_2 composer, int changed) {
+   public static final void BankIconSection(app.bank.model.BankItemUiModel data, P0.o_2 modifier, D0.p_2 composer, int changed) {
       composer.S(-1294161561);
       int dirty;
       // Each argument has a 3-bit field in changed after bit 0: data 0x6, modifier 0x30. A zero
@@ -53,7 +53,7 @@ public abstract class VacancyScreens {
          P0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.c(
                  androidx.compose.foundation.layout.c_2.l(companion, 100), 40);
          m1.N_2 contentScale = m1.i_2.a;
-         b7_2.a(new l9.d_2(data.Q), iconDescription, iconModifier, contentScale, null, 2131230877, null, composer,
+         ImageWidgets.DrawPainterImage(new images.StringSource(data.imageData), iconDescription, iconModifier, contentScale, null, 2131230877, null, composer,
                  3456, 80);
          P0.o_2 textModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(companion, 1.0F, true), 16, 8);
          // Each composer.Q around a composer.k read is closed right after by composer.p(false);
@@ -66,7 +66,7 @@ public abstract class VacancyScreens {
          ui.theme.Colors colors = (ui.theme.Colors) composer.k(y9.b_2.a);
          composer.p(false);
          long textColor = colors.black;
-         z0.n1_2.b(data.N, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         z0.n1_2.b(data.name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  textStyle, composer, 0, 0, 65528);
          composer.p(true);
       }
@@ -75,7 +75,7 @@ public abstract class VacancyScreens {
       // rather than dirty.
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new i9.c_2(data, modifier, changed);
+         scope.d = new app.compose.DispatchLambda(data, modifier, changed);
       }
    }
 
@@ -170,7 +170,7 @@ public abstract class VacancyScreens {
                composer.Q(903046357);
                // items must be an kotlin.collections.AbstractCollection here or the cast throws. dirty << 6 & 0x380 carries
                // chainLayout's field (0xe) into the third slot, where chainLayout is passed.
-               app.ui4.D4_2.a(androidx.compose.foundation.layout.c_2.c, null, chainLayout, ((kotlin.collections.AbstractCollection) items).size(),
+               app.ui4.Lists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, chainLayout, ((kotlin.collections.AbstractCollection) items).size(),
                        L0.f_2.b(959197982, new Pb.a_2(chainLayout, items, onClear, onSelect, 0), composer), composer,
                        dirty << 6 & 0x380 | 0x6006, 2);
                composer.p(false);
@@ -279,23 +279,23 @@ public abstract class VacancyScreens {
             L0.a_2 extraSlot = J8.b_2.b;
             // A5_2.d must return a VacanciesSearchViewModel, or this cast throws.
             VacanciesSearchViewModel searchViewModel = (VacanciesSearchViewModel) baseViewModel;
-            D0.e0_2 resultsState = R4_2.b(searchViewModel.m, composer);
+            D0.e0_2 resultsState = R4_2.b(searchViewModel.getState(), composer);
             j0.z_2 listState = j0.C_2.a(composer);
             composer.Q(1001472380);
             boolean listStateChanged = composer.f(listState);
             Object scrollCached = composer.G();
             // The scroll lambda is rebuilt only when listState changes.
             if (listStateChanged || scrollCached == empty) {
-               scrollCached = new Pb.e_2(listState, null, 0);
+               scrollCached = new app.vacancies.search.CoroutineTask(listState, null, 0);
                composer.a0(scrollCached);
             }
 
             m6.c_2 scrollAction = (m6.c_2) scrollCached;
             composer.p(false);
-            O7_2.f(searchViewModel.p, scrollAction, composer, 0);
+            O7_2.f(searchViewModel.getEvents(), scrollAction, composer, 0);
             L0.a_2 navigation = L0.f_2.b(539011606, new Fa.m_2(onBack, 6), composer);
             L0.a_2 content = L0.f_2.b(-689952196,
-                    new Bb.c_2(listState, searchViewModel, onVacancyClick, resultsState, 6), composer);
+                    new app.onboarding.timer.ScreenContentLambda(resultsState, listState, searchViewModel, onVacancyClick, 6), composer);
             J8.d_2 scaffoldState = new J8.d_2(null, navigation, null, content, extraSlot, null, false);
             B5_2.a(androidx.compose.foundation.layout.c_2.c, false,
                     L0.f_2.b(1203126683, new Aa.h(scaffoldState, 19), composer),
@@ -317,9 +317,9 @@ public abstract class VacancyScreens {
             Object[] inputs = new Object[0];
             composer.Q(-134363772);
             Object initCached = composer.G();
-            // Pb.c_2.M is stored once; with no key checked, later passes always reuse it.
+            // The initial-false factory is stored once; with no key checked, later passes always reuse it.
             if (initCached == empty) {
-               initCached = Pb.c_2.M;
+               initCached = app.screen2.InitialFalseStateFactory.INSTANCE;
                composer.a0(initCached);
             }
 
@@ -332,7 +332,7 @@ public abstract class VacancyScreens {
             boolean effectChanged = composer.f(savedState) | composer.f(scaffoldState);
             Object effectCached = composer.G();
             if (effectChanged || effectCached == empty) {
-               effectCached = new Pb.d_2(savedState, scaffoldState, null);
+               effectCached = new app.contracts.MarkShownAndNotifyCoroutine(savedState, scaffoldState, null);
                composer.a0(effectCached);
             }
 

@@ -25,7 +25,7 @@ import app.text.TextSource;
 import app.ui.components.HtmlTextBinder;
 import app.ui.components.TextFieldLambda;
 import app.ui.components.TextViewFactory;
-import app.unit.DensityScope;
+import density.DensityScope;
 import ui.drawing.PaintDefaults;
 
 public abstract class ViewHostKt {
@@ -144,7 +144,7 @@ public abstract class ViewHostKt {
                 layoutResolved = 2131296260;
             }
             composer.endDefaults();
-            String html = TextSourceResolver.resolveText(text, composer);
+            String html = StringResolver.resolve(text, composer);
             // Padding is 8 converted through the current density and truncated. At density 2.75
             // this gives 22.
             int padding = (int) ((DensityScope) composer.consume(LocalDensity.DENSITY)).toPx(8);
@@ -173,7 +173,7 @@ public abstract class ViewHostKt {
                     | (changed2Bits & 0xe) == 4 | composer.changedInstance(uriLauncher);
             Object binderObj = composer.rememberedValue();
             if (changedBinder || binderObj == empty) {
-                HtmlTextBinder binder = new HtmlTextBinder(html, lineLimitResolved, padding, analyticsListener, screenCode, effectiveOnLinkClick, uriLauncher);
+                HtmlTextBinder binder = new HtmlTextBinder(html, lineLimitResolved, padding, analyticsListener, screenCode, m6.c_2.of(effectiveOnLinkClick), app.input.X_2.of(uriLauncher));
                 composer.updateRememberedValue(binder);
                 binderObj = binder;
             }
@@ -181,7 +181,7 @@ public abstract class ViewHostKt {
             composer.end(false);
             // Shifting right by 9 moves the modifier slot (bits 13–15) into AndroidView's second
             // slot, so 0x4000 becomes 0x20.
-            AndroidView_androidKt.AndroidView(viewFactory2, modifier, binder2, composer, resolvedBits >> 9 & 0x70, 0);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory2, modifier, binder2, composer, resolvedBits >> 9 & 0x70, 0);
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {

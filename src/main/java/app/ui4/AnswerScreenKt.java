@@ -34,19 +34,19 @@ import app.ui3.ScaffoldLayout;
 import app.ui3.ScopeHelper;
 import app.ui3.TextViewUtils;
 import app.ui3.ViewModelHelper;
-import box.BoxPolicies;
-import content.AnswerBodyLambda;
+import layout.BoxPolicies;
+import app.screen.ComposableScreenLambda;
 import contracts.ComposableDispatcher;
 import kotlin.Unit;
-import emptyextras.EmptyCreationExtras;
-import extras.ViewModelCreationExtras;
+import app.emptyextras.EmptyCreationExtras;
+import components.Components;
 import flow.MutableStateFlow;
 import intrinsics.FunctionAdapter;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionFactory;
-import lambdas.TitleBarLambda;
-import lambdas.TrackEventLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.screen.LifecycleStartEffectFactory;
 import locals.AnalyticsLocal;
 import measure.MeasurePolicy;
 import navigation.CurrentBackStackEntry;
@@ -65,7 +65,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.State;
-import scope.ViewModelStoreOwnerHolder;
+import viewmodel.ViewModelStoreOwnerHolder;
 import scroll.ScrollState;
 import statehelper.CollectAsStateHelper;
 import support.ExceptionFactory;
@@ -85,7 +85,7 @@ public abstract class AnswerScreenKt {
      * entry, and lays out the scaffold, dialog, one-shot effect and resume/pause hooks.
      */
     public static final void AnswerScreen(AnswerArgs args, NullaryFunction onBack, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1228206514);
         int dirty;
         // Bits 1-3 of changed describe args. When the caller left them unset, the composer is
@@ -115,7 +115,7 @@ public abstract class AnswerScreenKt {
             // The tracker is rebuilt when the analytics listener instance changes or on first
             // composition. Otherwise the remembered one is reused.
             if (trackerInvalid || rememberedTracker == empty) {
-                rememberedTracker = new TrackEventLambda(listener, 28);
+                rememberedTracker = new LifecycleStartEffectFactory(listener, 28);
                 composer.updateRememberedValue(rememberedTracker);
             }
             UnaryFunction onPageViewed = (UnaryFunction) rememberedTracker;
@@ -133,7 +133,7 @@ public abstract class AnswerScreenKt {
                 composer.startMovableGroup(1729797275);
                 // Owners that supply creation extras pass them on. Any other owner gets the empty
                 // extras.
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelHelper.getViewModel(
@@ -141,9 +141,9 @@ public abstract class AnswerScreenKt {
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) created;
                 Object uiState = CollectAsStateHelper.collectState(actionViewModel, composer);
-                MutableState loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
-                ComposableLambda content = ComposeSingletons.CONTENT_COMPOSABLE;
-                ComposableLambda fallback = ComposeSingletons.FALLBACK_COMPOSABLE;
+                MutableState loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, (app.runtime.UiComposer) composer);
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 fallback = ComposeSingletons.FALLBACK_COMPOSABLE;
                 AnswerViewModel viewModel = (AnswerViewModel) actionViewModel;
                 composer.startReplaceGroup(814838098);
                 composer.startReplaceGroup(1273211008);
@@ -159,7 +159,7 @@ public abstract class AnswerScreenKt {
                 }
                 NullaryFunction action = (NullaryFunction) rememberedAction;
                 composer.end(false);
-                Intrinsics.checkParameterNotNull(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 composer.startReplaceGroup(1273213546);
                 // onBack counts as changed only when its dirty bits equal 32.
                 int onBackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -177,7 +177,7 @@ public abstract class AnswerScreenKt {
                 EventCollector.collectEvents(viewModel.events, onEvent, composer, 0);
                 // The state value is read once per composition. A null value leaves the title out
                 // and keeps the default content slot.
-                AnswerState answerState = (AnswerState) ((MutableStateFlow) viewModel.state.flow).getValue();
+                AnswerState answerState = (AnswerState) ((MutableStateFlow) viewModel.state.source).getValue();
                 ComposableLambda titleContent;
                 if (answerState == null) {
                     // Both branches close the group opened before the view-model bindings, so
@@ -185,20 +185,20 @@ public abstract class AnswerScreenKt {
                     composer.end(false);
                     titleContent = null;
                 } else {
-                    titleContent = PersistentMapUtilsKt.composableLambda(-1617579993,
-                            new TitleBarLambda(answerState, 11, onBack), composer);
+                    titleContent = PersistentMapUtilsKt.rememberStateHolder(-1617579993,
+                            new ComposableScreenLambda(answerState, 11, onBack), composer);
                     // Replaces the default content with the answer body for this state.
-                    content = PersistentMapUtilsKt.composableLambda(-1381032767,
-                            new AnswerBodyLambda(7, answerState), composer);
+                    content = PersistentMapUtilsKt.rememberStateHolder(-1381032767,
+                            new app.screens.ScreenContent(7, answerState), composer);
                     composer.end(false);
                 }
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(action), titleContent, null, content, fallback, null, false);
                 ScaffoldLayout.scaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        PersistentMapUtilsKt.composableLambda(1203126683, new AppScreenContent(slots, 0), composer),
-                        PersistentMapUtilsKt.composableLambda(-1161609764, new AppScreenLambda(uiState, slots, 0), composer),
-                        PersistentMapUtilsKt.composableLambda(768621085, new ScreenContent(actionViewModel, 0), composer),
-                        PersistentMapUtilsKt.composableLambda(-1596115362,
-                                new ScreenContentLambda(uiState, slots, loadingState, 0), composer),
+                        PersistentMapUtilsKt.rememberStateHolder(1203126683, new ScreenContent(slots, 0), composer),
+                        PersistentMapUtilsKt.rememberStateHolder(-1161609764, new ScreenContentLambda(uiState, slots, 0), composer),
+                        PersistentMapUtilsKt.rememberStateHolder(768621085, new AppScreenContent(actionViewModel, 0), composer),
+                        PersistentMapUtilsKt.rememberStateHolder(-1596115362,
+                                new AppScreenLambda(uiState, slots, (D0.e0_2) loadingState, 0), composer),
                         composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 // The dismiss callback is tied to this slots instance and rebuilt whenever slots
@@ -211,7 +211,7 @@ public abstract class AnswerScreenKt {
                 }
                 NullaryFunction onDismiss = (NullaryFunction) rememberedDismiss;
                 composer.end(false);
-                DialogHost.dialog(slots.state, onDismiss, composer, 0);
+                BackHandlerEffect.handle(slots.backEnabled, onDismiss, composer, 0);
                 // There are no inputs, so the saved flag is never reset by a key change. Its first
                 // value comes from FalseStateProvider.
                 Object[] inputs = new Object[0];
@@ -344,7 +344,7 @@ public abstract class AnswerScreenKt {
             long backgroundColor = AppTheme.colors(composer).bg;
             // dirty & 0xe forwards message's change bits, so the text can skip when the message is
             // unchanged.
-            TextViewUtils.styledText(message, contentColor, AppTheme.colors(composer).bg, backgroundColor,
+            Components.styledText(message, contentColor, AppTheme.colors(composer).bg, backgroundColor,
                     modifier, 0, 0, 0, 0, DisplayOption.INSTANCE, null, false, composer, dirty & 0xe, 0, 3552);
             androidx.compose.animation.a_2.d((Boolean) indicatorState1.getValue(),
                     boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),
@@ -381,7 +381,7 @@ public abstract class AnswerScreenKt {
             composer.end(false);
             // Shifting left by 21 moves onBack's bits 4-6 to bits 25-27, the slot of the ninth
             // argument, onBack. For example, 32 << 21 = 0x4000000.
-            TopBar.topBar(null, appBarArgs, textStyles.heading, null, 0, 0.0F, 24, option, onBack, null, composer,
+            TopBarKt.TopBar(null, appBarArgs, textStyles.heading, null, 0, 0.0F, 24, option, onBack, null, composer,
                     0x180000 | dirty << 21 & 0xe000000, 569);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();

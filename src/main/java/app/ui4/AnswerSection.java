@@ -153,5 +153,13 @@ public abstract class AnswerSection {
     }
   }
 
+  /** CodeDot under the name its restart (app.dormero.InfoComposable kind 2) calls. */
+  public static final void AnswerText(String text, UiComposer $composer, int changed) {
+    CodeDot(text, $composer, changed);
+  }
 
+  /** CodeDotsRow under the name its restart (contracts.ComposableDispatcher kind 28) calls. */
+  public static final void AnswerList(UiModifier modifier, app.answers.AnswerListData details, UiComposer $composer, int changed) {
+    CodeDotsRow(modifier, (CodeInputState) details, $composer, changed);
+  }
 }

@@ -27,7 +27,7 @@ import presentation.action.ActionViewModel;
 import app.presentation.bridge.ViewModelActionLambda;
 import app.restart.DocumentPreviewRestarter;
 import vacancies.filters.ScreenComposer;
-import app.scanresult.ScanResultContent;
+import app.onboarding.timer.ScreenContentLambda;
 import app.screen.AppScreenBodyContent;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenStateContent;
@@ -118,9 +118,9 @@ public abstract class CertificateCheckComposables {
                 composer.p(false);
                 ActionViewModel baseViewModel = (ActionViewModel) resolvedViewModel;
                 Object uiState = CollectAsStateHelper.collectState(baseViewModel, composer);
-                D0.e0_2 openEvent = R4_2.b(baseViewModel.events, composer);
-                L0.a_2 bottomBarWithVisibility = ComposeSingletons.headerSlot;
-                L0.a_2 bottomBarSlot = ComposeSingletons.footerSlot;
+                D0.e0_2 openEvent = R4_2.b(baseViewModel.loading, composer);
+                L0.a_2 bottomBarWithVisibility = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 bottomBarSlot = ComposeSingletons.FALLBACK_COMPOSABLE;
                 CertificateCheckViewModel certificateCheckViewModel = (CertificateCheckViewModel) baseViewModel;
                 composer.Q(-1118436925);
                 // (flags & 14) == 4 means qrData changed and (flags & 112) == 32 means qrType
@@ -146,8 +146,8 @@ public abstract class CertificateCheckComposables {
                 composer.p(false);
                 // Close events from the view model are forwarded to closeClicked through the
                 // remembered coroutine wrapper.
-                EventObserver.observe(certificateCheckViewModel.closeEvents, unaryFunction2, composer, 0);
-                L0.a_2 lambda = L0.f_2.b(1418301585, new ScanResultContent(certificateCheckViewModel, onScannedDocumentReceived, closeClicked, onOutdatedWarningClick), composer);
+                EventObserver.observe(certificateCheckViewModel.getEventFlow(), unaryFunction2, composer, 0);
+                L0.a_2 lambda = L0.f_2.b(1418301585, new ScreenContentLambda(certificateCheckViewModel, app.functional.Function1.of(onScannedDocumentReceived), app.functional.Function0.of(closeClicked), app.functional.Function0.of(onOutdatedWarningClick)), composer);
                 ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onCompose), null, null, lambda, bottomBarSlot, null, false);
                 ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new AppScreenContent(contentSlots, 24), composer), L0.f_2.b(-1161609764, new AppScreenStateContent(uiState, contentSlots, 24), composer), L0.f_2.b(768621085, new AppScreenViewModelContent(baseViewModel, 24), composer), L0.f_2.b(-1596115362, new AppScreenBodyContent(uiState, contentSlots, openEvent, 24), composer), composer, 224646, 0);
                 composer.Q(-134366639);
@@ -161,7 +161,7 @@ public abstract class CertificateCheckComposables {
                 }
                 m6.a_2 onBack = (m6.a_2) rememberedOnBack;
                 composer.p(false);
-                BackHandlerEffect.register(contentSlots.backHandlerEnabled, onBack, composer, 0);
+                BackHandlerEffect.register(contentSlots.backEnabled, onBack, composer, 0);
                 Object[] noInputs = new Object[0];
                 composer.Q(-134363772);
                 Object obj3 = composer.G();
@@ -291,7 +291,7 @@ public abstract class CertificateCheckComposables {
             // card.
             if (document == null) {
                 composer.Q(239727539);
-                TextSource contentDescription = TextSources.raw("");
+                TextSource contentDescription = components.TextSources.of("");
                 long tint = AppTheme.colors(composer).iconDark;
                 // API 29 and up take one construction path for the filter. Older releases build a
                 // PorterDuffColorFilter from the same tint and mode.
@@ -299,7 +299,7 @@ public abstract class CertificateCheckComposables {
                         Build.VERSION.SDK_INT >= 29 ? W0.o_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(W0.M_2.E(tint), W0.M_2.H(5)));
                 P0.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(baseModifier, center), 44, 52);
-                ImageWidgets.image(new IconRes(2131230905), contentDescription, placeholderModifier, null, colorFilter, null, null, composer, 0, 104);
+                ImageWidgets.DrawPainterImage(new IconRes(2131230905), contentDescription, placeholderModifier, null, colorFilter, null, null, composer, 0, 104);
                 composer.p(false);
             } else {
                 composer.Q(240159307);
@@ -338,7 +338,7 @@ public abstract class CertificateCheckComposables {
                     P1.q_2.E(centerHash, composer, centerHash, setCompositeHash);
                 }
                 D0.d_2.U(composer, centerModifier, setModifier);
-                P0.o_2 cardModifier = ModifierExtensionsKt.clipTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(baseModifier,
+                P0.o_2 cardModifier = ClipToShape.clipToShape(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(baseModifier,
                         0.6F), AppTheme.dimensions(composer).screen, 0.0F, 2), AppTheme.shapes(composer).cardShape);
                 m1.J_2 cardPolicy = i0.o_2.e(topStart, false);
                 int cardHash = composer.P;
@@ -379,7 +379,7 @@ public abstract class CertificateCheckComposables {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float startPadding;
                     float endPadding = startPadding = 24;
-                    P0.o_2 warningModifier = TrackedClickable.trackedClickable(i0.c_2.k(androidx.compose.foundation.layout.a_2.n(fillMaxWidth, startPadding, 0.0F, endPadding, 40, 2)),
+                    P0.o_2 warningModifier = uikit.TrackedClickableKt.trackedClickable(i0.c_2.k(androidx.compose.foundation.layout.a_2.n(fillMaxWidth, startPadding, 0.0F, endPadding, 40, 2)),
                             false, OutdatedWarningClicked.INSTANCE, screen, onWarningClick, composer, flags & 57344, 1);
                     IconRes warningIcon = new IconRes(2131230864);
                     composer.Q(-2132348535);
@@ -401,7 +401,7 @@ public abstract class CertificateCheckComposables {
                     x1.f_2 warningText = textBuilder.f();
                     composer.p(false);
                     AnnotatedString warningTextSource = new AnnotatedString(warningText);
-                    WarningBanner.banner(warningModifier, new RevocationStatusData(warningIcon, warningTextSource), composer, 0);
+                    RevocationCardKt.RevocationCard(warningModifier, new RevocationStatusData(warningIcon, warningTextSource), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -409,7 +409,7 @@ public abstract class CertificateCheckComposables {
             }
             // The button is drawn in both branches, so it is present whether or not a document
             // exists.
-            PrimaryButton.button(new StringRes(2131755178), onScanArchiveClick,
+            PrimaryButton.button(new app.text.ResId(2131755178), onScanArchiveClick,
                     androidx.compose.foundation.layout.a_2.n(i0.c_2.l(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     2, 0.0F, 0.0F, 13), null, screen, composer, flags >> 3 & 112, 8);
             composer.p(true);

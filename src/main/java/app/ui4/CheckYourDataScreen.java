@@ -159,7 +159,7 @@ public abstract class CheckYourDataScreen {
                 composer.p(false);
                 // refreshFlow is paired with the onInitial wrapper, and eventFlow below is paired
                 // with onNext. Swapping the handlers would swap which callback each flow reaches.
-                TextSelectionKt.onSelectionClick(viewModel2.refreshFlow, saveCertificates, composer, 0);
+                TextSelectionKt.onSelectionClick(viewModel2.backFlow, saveCertificates, composer, 0);
                 composer.Q(1681797412);
                 // 112 = 16 + 32 + 64 is onNext's slot, and 32 is its higher flag.
                 boolean changed2 = ($dirty & 112) == 32;
@@ -428,7 +428,7 @@ public abstract class CheckYourDataScreen {
             }
             D0.d_2.U(composer, materializedModifier, o1.j_2.d);
             i0.y_2 columnScope = i0.y_2.a;
-            String label = data.label;
+            String label = data.text;
             // A null label emits no text. The call below uses the same e0.b_2.I(columnScope,
             // modifierCompanion, 1.0F) modifier the text gets, so either branch places one such
             // element before the image.
@@ -462,7 +462,7 @@ public abstract class CheckYourDataScreen {
             StringRes emptyDescription = StringResources.of("");
             m1.N_2 contentScale = m1.i_2.e;
             P0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 40, 0.0f, 2), 1.0f);
-            ImageWidgets.Image(data.image, emptyDescription, imageModifier, contentScale, null, null, null, composer, 3456, 112);
+            ImageWidgets.DrawPainterImage(data.image, emptyDescription, imageModifier, contentScale, null, null, null, composer, 3456, 112);
             // This matches the element before the image, so in both branches the image sits
             // between two elements with the same modifier.
             i0.c_2.c(composer, e0.b_2.I(columnScope, modifierCompanion, 1.0F));

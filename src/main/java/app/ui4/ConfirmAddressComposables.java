@@ -208,7 +208,7 @@ public abstract class ConfirmAddressComposables {
                 composer.p(false);
                 BaseViewModel baseModel = (BaseViewModel) resolved;
                 Object screenHandle = q0.f0_2.g(baseModel, composer);
-                D0.e0_2 screenState = app.ui3.R4_2.b(baseModel.screenState, composer);
+                D0.e0_2 screenState = app.ui3.R4_2.b(((presentation.action.ActionViewModel) baseModel).loading, composer);
                 L0.a_2 contentSlot = ScreenSlotDefaults.defaultContent;
                 L0.a_2 footerSlot = ScreenSlotDefaults.defaultFooter;
                 ConfirmAddressViewModel model = (ConfirmAddressViewModel) baseModel;
@@ -226,7 +226,7 @@ public abstract class ConfirmAddressComposables {
                 m6.e_2 launchEffect = (m6.e_2) launchBlock;
                 composer.p(false);
                 D0.d_2.f(composer, unit, launchEffect);
-                ConfirmAddressState value = (ConfirmAddressState) app.ui3.R4_2.b(model.uiState, composer).getValue();
+                ConfirmAddressState value = (ConfirmAddressState) app.ui3.R4_2.b(model.address, composer).getValue();
                 L0.a_2 bottomSlot;
                 L0.a_2 topSlot;
                 // Until uiState holds a value, the top and bottom slots stay null, and content and
@@ -250,7 +250,7 @@ public abstract class ConfirmAddressComposables {
                     }
                     m6.c_2 onNextEvent = (m6.c_2) nextBlock;
                     composer.p(false);
-                    EventEffects.CollectEvents(model.nextEvents, onNextEvent, composer, 0);
+                    EventEffects.CollectEvents(model.eventFlow, onNextEvent, composer, 0);
                     composer.Q(659218244);
                     // This is the same test for onInitial in slot 4: 0xe000 is bits 13 to 15, and
                     // 16384 is 4 << 12.
@@ -265,7 +265,7 @@ public abstract class ConfirmAddressComposables {
                     }
                     m6.c_2 onInitialEvent = (m6.c_2) initialBlock;
                     composer.p(false);
-                    EventEffects.CollectEvents(model.initialEvents, onInitialEvent, composer, 0);
+                    EventEffects.CollectEvents(model.backFlow, onInitialEvent, composer, 0);
                     topSlot = L0.f_2.b(1834908145, new BarSlotLambda(value, onBack, onSupport, 2), composer);
                     contentSlot = L0.f_2.b(591349515, new ScreenContentLambda(value, 7, onUpdate), composer);
                     bottomSlot = L0.f_2.b(1251735203, new BarSlotLambda(value, model, onCancel, 3), composer);
@@ -390,7 +390,7 @@ public abstract class ConfirmAddressComposables {
             ConfirmAddressScreenName screenName = ConfirmAddressScreenName.INSTANCE;
             // Shifting by 6 moves the onUpdateClick bits from 0x70 into 0x1c00. The 6 marks the
             // first argument's slot as static.
-            ActionButtons.ActionButton(data.updateButtonData, screenName, onUpdateClick, composer, dirtyFlags << 6 & 0x1c00 | 6);
+            ActionButtons.actionButton(data.updateButtonData, screenName, onUpdateClick, composer, dirtyFlags << 6 & 0x1c00 | 6);
             composer.p(true);
         }
         P0.o_2 modifier2 = modifier;

@@ -14,7 +14,7 @@ import app.answer.AppScreenLambda;
 import app.answer.CallbackRunner;
 import app.answer.ScreenContent;
 import app.answer.ScreenContentLambda;
-import app.bind.BindAction;
+import app.pin.presentation.DispatchingAction;
 import app.bind.BindEffect;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -23,11 +23,10 @@ import app.pin.ConfirmNewPinState;
 import app.pin.DefaultFalseProvider;
 import app.pin.EnableCoroutine;
 import app.pin.MarkDialogShownCoroutine;
-import app.pin.presentation.ConfirmNewPinContentLambda;
 import presentation.action.ActionViewModel;
 import app.presentation.bridge.ViewModelActionFunction;
 import app.presentation.bridge.ViewModelActionLambda;
-import app.recompose.RecomposeLambda;
+import app.vacancies.actions.ComposeLambda;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import app.ui3.FlowStateKt;
@@ -41,12 +40,10 @@ import app.ui3.ViewModelHelper;
 import app.ui3.ViewModelHolderFactory;
 import app.validation.Validator;
 import base.UnitValue;
-import collect.CollectAsStateHelper;
-import composable.ContentLambda;
+import app.state.CollectAsStateHelper;
 import persistentmap2.PersistentMapUtilsKt;
-import emptyextras.EmptyCreationExtras;
-import extras.ViewModelCreationExtras;
-import holders.ViewModelStoreOwnerHolder;
+import app.emptyextras.EmptyCreationExtras;
+import viewmodel.ViewModelStoreOwnerHolder;
 import intrinsics.ClassRefs;
 import intrinsics.KotlinMarker;
 import intrinsics.NullChecks;
@@ -116,16 +113,16 @@ public abstract class ConfirmNewPinScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
-                ViewModelCreationExtras creationExtras = vmScope instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = vmScope instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) vmScope).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel provider = ViewModelHelper.resolveViewModel(ClassRefs.kotlinClass(ConfirmNewPinViewModel.class), vmScope, providerHolder, creationExtras, composer);
                 composer.endGroup(false);
                 ActionViewModel appViewModel = (ActionViewModel) provider;
                 Object errorsFlow = CollectAsStateHelper.bindErrors(appViewModel, composer);
-                StateHolder isLoading = FlowStateKt.collectValueAsState(appViewModel.loading, composer);
-                ContentLambda content = ComposeSingletons.CONTENT_COMPOSABLE;
-                ContentLambda fallback = ComposeSingletons.FALLBACK_COMPOSABLE;
+                D0.e0_2 isLoading = FlowStateKt.collectValueAsState(appViewModel.loading, composer);
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 fallback = ComposeSingletons.FALLBACK_COMPOSABLE;
                 ConfirmNewPinViewModel model = (ConfirmNewPinViewModel) appViewModel;
                 composer.startReplaceGroup(327600994);
                 composer.startReplaceGroup(-959263887);
@@ -134,10 +131,10 @@ public abstract class ConfirmNewPinScreenKt {
                 boolean actionChanged = (dirtyMask & 0xe) == 4 | composer.changedInstance(model);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new BindAction(model, 21, pin);
+                    action = app.functional.Function0.of(new DispatchingAction(model, 21, pin));
                     composer.updateRememberedValue(action);
                 }
-                NullaryFunction actionHandler = (NullaryFunction) action;
+                app.functional.Function0 actionHandler = (app.functional.Function0) action;
                 composer.endGroup(false);
                 NullChecks.checkNotNullParameter(actionHandler, "action");
                 ConfirmNewPinState pinInputState = (ConfirmNewPinState) FlowStateKt.collectValueAsState(model.pinInputState, composer).getValue();
@@ -192,7 +189,7 @@ public abstract class ConfirmNewPinScreenKt {
                     TextSelectionKt.onSelectionAction(model.navigationEvents, m6.e_2.of(enableRelay), composer, 0);
                     // Once the state is present, the default content is replaced by the PIN
                     // content.
-                    content = PersistentMapUtilsKt.rememberStateHolder(-745966861, new ConfirmNewPinContentLambda(pinInputState, validator, model, onBack, 11), composer);
+                    content = PersistentMapUtilsKt.rememberStateHolder(-745966861, new app.onboarding.timer.ScreenContentLambda(pinInputState, validator, model, onBack, 11), composer);
                     composer.endGroup(false);
                 }
                 ContentSlots localState = new ContentSlots(actionHandler, null, null, content, fallback, null, false);
@@ -213,7 +210,7 @@ public abstract class ConfirmNewPinScreenKt {
                 composer.endGroup(false);
                 // Back presses go through CallbackRunner over the same slots that were given to
                 // the scaffold.
-                BackHandlerEffect.handle(localState.backHandlerState, onBackCallback, composer, 0);
+                BackHandlerEffect.handle(localState.backEnabled, onBackCallback, composer, 0);
                 // There are no inputs, so nothing resets the saved value while the screen stays in
                 // composition.
                 Object[] saveableInputs = new Object[0];
@@ -228,7 +225,7 @@ public abstract class ConfirmNewPinScreenKt {
                 composer.endGroup(false);
                 // Saveable, so dialogShown survives state restoration; its first value comes from
                 // DefaultFalseProvider.
-                StateHolder dialogShown = (StateHolder) RememberViewModelFactory.rememberSaveable(saveableInputs, null, stateFactory, composer, 3072, 6);
+                D0.e0_2 dialogShown = (D0.e0_2) RememberViewModelFactory.rememberSaveable(saveableInputs, null, stateFactory, composer, 3072, 6);
                 UnitValue unit = UnitValue.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean effectChanged = composer.changed(dialogShown) | composer.changed(localState);
@@ -277,7 +274,7 @@ public abstract class ConfirmNewPinScreenKt {
         // The caller's changed is passed rather than the computed mask, so a rerun compares every
         // argument again.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecomposeLambda(pin, onBack, goHome, changed, 3);
+            scopeUpdate.block = new ComposeLambda(pin, onBack, goHome, changed, 3);
         }
     }
 
@@ -285,7 +282,7 @@ public abstract class ConfirmNewPinScreenKt {
      * Stateless PIN content that draws PinScreenLayout from state.template. It skips when all four
      * arguments are unchanged.
      */
-    public static final void ConfirmNewPinContent(final ConfirmNewPinState state, final Validator validator, final UnaryFunction onAction, final NullaryFunction onBack, UiComposer composer, final int changed) {
+    public static final void ConfirmNewPinContent(final ConfirmNewPinState state, final Validator validator, final kotlin.jvm.functions.Function1 onAction, final kotlin.jvm.functions.Function0 onBack, UiComposer composer, final int changed) {
         composer.startRestartGroup(1230143319);
         int dirty;
         if ((changed & 6) == 0) {

@@ -103,11 +103,11 @@ public abstract class DeviceRemoveCard {
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.c(root, 24));
             // Moves the deviceUi slot from bits 1-3 (mask 14) to bits 4-6 (mask 112), because
             // deviceUi is the second argument there. A changed 4 becomes 32.
-            DeviceSummary.show(null, deviceUi, composer, (dirty << 3) & 112);
+            DeviceInfoKt.DeviceDetails(null, deviceUi, composer, (dirty << 3) & 112);
             composer.startReplaceGroup(-875497605);
             // The current device gets no remove button or dialog. The wrapping group is still
             // closed on both paths.
-            if (!deviceUi.isCurrent) {
+            if (!deviceUi.isActive) {
                 // The weighted spacer puts the leftover space before the button.
                 Spacer.place(composer, BooleanFormatter.weight(labeledColumnScope, root, 1.0f));
                 composer.startReplaceGroup(-875495613);
@@ -119,7 +119,7 @@ public abstract class DeviceRemoveCard {
                     stateValue = ComposerUtils.newState(Boolean.FALSE, Markers.DEFAULT_POLICY);
                     composer.updateRememberedValue(stateValue);
                 }
-                MutableValue dialogVisible = (MutableValue) stateValue;
+                D0.e0_2 dialogVisible = (D0.e0_2) stateValue;
                 composer.end(false);
                 ViewModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                 ResId buttonText = new ResId(2131755267);
@@ -136,7 +136,7 @@ public abstract class DeviceRemoveCard {
                 }
                 NullaryFunction onClick = (NullaryFunction) openValue;
                 composer.end(false);
-                BrigadeDetailsComponentsKt.StatusCard(buttonData, P0.o_2.of(buttonModifier), analytics, m6.a_2.of(onClick), composer, 3120, 0);
+                BrigadeDetailsComponentsKt.StatusCard(buttonData, P0.o_2.of(buttonModifier), analytics, m6.a_2.of(onClick), (D0.p_2) composer, 3120, 0);
                 if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                     ResId resId = new ResId(2131755271);
                     ResId resId2 = new ResId(2131755270);

@@ -23,52 +23,52 @@ public abstract class DocumentMapper {
 	) throws ParseException {
 		// Falls back to the raw value when the date is missing or cannot be formatted.
 		String formattedOrFallback;
-		if (doc.t != null) {
+		if (doc.deferralExpirationDate != null) {
 			// Only t's formatting is guarded. Both a thrown exception and a null result fall back
 			// to v. The calls for h, m, p and r are unguarded, so their failures reach the caller.
 			try {
-				formattedOrFallback = DateUtilsKt.formatApiDateToUi(doc.t);
+				formattedOrFallback = DateUtilsKt.formatApiDateToUi(doc.deferralExpirationDate);
 			} catch (Exception e) {
-				formattedOrFallback = doc.v;
+				formattedOrFallback = doc.deferralExpirationLabel;
 			}
 			if (formattedOrFallback == null) {
-				formattedOrFallback = doc.v;
+				formattedOrFallback = doc.deferralExpirationLabel;
 			}
 		} else {
-			formattedOrFallback = doc.v;
+			formattedOrFallback = doc.deferralExpirationLabel;
 		}
 		return new ScannedDocument2(
-				doc.a,
-				doc.c != null
-						? DateUtilsKt.formatIsoDateInZone(doc.c, TimeZone.getTimeZone("Europe/Kiev"))
+				doc.id,
+				doc.updatedAt != null
+						? DateUtilsKt.formatIsoDateInZone(doc.updatedAt, TimeZone.getTimeZone("Europe/Kiev"))
 						: null,
-				doc.d != null ? DateUtilsKt.formatIsoDateInZone(doc.d, TimeZone.getTimeZone("UTC")) : null,
-				doc.e != null && doc.e == 1
+				doc.documentExpirationTime != null ? DateUtilsKt.formatIsoDateInZone(doc.documentExpirationTime, TimeZone.getTimeZone("UTC")) : null,
+				doc.status != null && doc.status == 1
 						? ListStatus.ON_THE_LIST
-						: doc.e != null && doc.e == 2
+						: doc.status != null && doc.status == 2
 						? ListStatus.WANTED
-						: doc.e != null && doc.e == 3
+						: doc.status != null && doc.status == 3
 						? ListStatus.NOT_ON_THE_LIST
-						: doc.e != null && doc.e == 4
+						: doc.status != null && doc.status == 4
 						? ListStatus.NEED_CLARIFICATION
 						: ListStatus.NOT_ON_THE_LIST,
-				doc.f,
-				doc.g,
-				doc.h != null ? DateUtilsKt.formatApiDateToUi(doc.h) : null,
-				doc.i,
-				doc.j,
-				doc.k,
-				doc.l,
-				doc.m != null ? DateUtilsKt.formatApiDateToUi(doc.m) : null,
-				doc.n,
-				doc.o,
-				doc.p != null ? DateUtilsKt.formatApiDateToUi(doc.p) : null,
-				doc.q != null ? doc.q : false,
-				doc.r != null ? DateUtilsKt.formatApiDateToUi(doc.r) : null,
+				doc.statusLabel,
+				doc.accountType,
+				doc.birthDate != null ? DateUtilsKt.formatApiDateToUi(doc.birthDate) : null,
+				doc.rnokpp,
+				doc.firstName,
+				doc.lastName,
+				doc.middleName,
+				doc.contactsUpdateDate != null ? DateUtilsKt.formatApiDateToUi(doc.contactsUpdateDate) : null,
+				doc.tccName,
+				doc.vlkType,
+				doc.vlkDate != null ? DateUtilsKt.formatApiDateToUi(doc.vlkDate) : null,
+				doc.isReservation != null ? doc.isReservation : false,
+				doc.reservationExpirationDate != null ? DateUtilsKt.formatApiDateToUi(doc.reservationExpirationDate) : null,
 				formattedOrFallback,
 				qrId,
 				profileId,
-				doc.y != null ? doc.y : false,
+				doc.contactsUpdatedInTime != null ? doc.contactsUpdatedInTime : false,
 				canReload
 		);
 	}

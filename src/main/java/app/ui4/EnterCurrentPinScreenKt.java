@@ -1,10 +1,7 @@
 package app.ui4;
 
 import widgets.FlowCollectors;
-import widgets.PinInputControllers;
 import widgets.Saveables;
-import widgets.Scopes;
-import widgets.ScreenScaffold;
 import widgets.ViewModelResolver;
 
 import ua.gov.velbenia.presentation.menu.change_pin.enter_pin.EnterCurrentPinViewModel;
@@ -14,7 +11,7 @@ public abstract class EnterCurrentPinScreenKt {
      * Renders the PIN input from state.pinContent. The fourth bit of changed selects instance
      * comparison instead of equality for state
      */
-    public static final void PinScreenContent(enterpin.PinScreenState state, pininput.PinInputController controller, functions.Action0 onBack, functions.Action1 onPinChanged, runtime.UiComposer composer, int changed) {
+    public static final void PinScreenContent(app.pinstate.EnterCurrentPinState state, app.validation.Validator controller, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPinChanged, runtime.UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(848870510);
         if ((changed & 6) == 0) {
@@ -36,7 +33,7 @@ public abstract class EnterCurrentPinScreenKt {
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
             // controller and onPinChanged keep their slots; the shift moves onBack's slot into
             // pinInput's eighth slot. state's slot is not passed because only its pinContent is
-            widgets.PinInputs.pinInput(state.pinContent, controller, tracking.PinScreenEvent.INSTANCE, onPinChanged, null, null, null, onBack, composer, ((dirty << 15) & 29360128) | (dirty & 7280), 112);
+            app.ui3.PinScreenLayout.render(state.template, controller, tracking.PinScreenEvent.INSTANCE, onPinChanged, null, null, null, onBack, composer, ((dirty << 15) & 29360128) | (dirty & 7280), 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -46,7 +43,7 @@ public abstract class EnterCurrentPinScreenKt {
         }
         // Reruns this content with the same arguments and caller flags when its scope is
         // invalidated
-        restartScope.restartBlock = new restarts.ContentRestart(state, controller, onBack, onPinChanged, changed, 19, false);
+        restartScope.block = new app.bind.BindEffect(state, controller, onBack, onPinChanged, changed, 19);
     }
 
     /**
@@ -86,22 +83,22 @@ public abstract class EnterCurrentPinScreenKt {
             composer.endGroup(false);
             widgets.ScreenEffects.trackEvent("pageViewed", null, onPageViewed, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.ViewModelStoreOwner owner = owners.OwnerLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwnerLocal.current(composer);
             // Without a view model owner nothing is rendered, but the group opened above is still
             // closed so the group structure stays balanced
             if (owner == null) {
                 composer.endGroup(false);
             } else {
-                di.DiScope scope = Scopes.scopeFor(owner, composer);
+                T5.f_2 scope = app.ui3.ViewModelHolderFactory.rememberHolder(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner's default factory when it provides one;
                 // otherwise empty extras are used
-                extras.CreationExtrasValue creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : defaults.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : defaults.EmptyExtras.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(jvm.ReflectionHelper.classOf(EnterCurrentPinViewModel.class), owner, scope, creationExtras, composer);
                 composer.endGroup(false);
                 final viewmodels.BaseViewModel baseModel = (viewmodels.BaseViewModel) resolved;
-                Object uiState = screenstate.UiStates.observe(baseModel, composer);
-                runtime.StateHolder screenState = widgets.FlowStates.collectAsState(baseModel.state, composer);
+                Object uiState = app.state.CollectAsStateHelper.observe(baseModel, composer);
+                runtime.StateHolder screenState = widgets.FlowStates.collectAsState(((presentation.action.ActionViewModel) baseModel).loading, composer);
                 lambdas.ComposableBlock primarySlot = screen.ScreenDefaults.primarySlot;
                 lambdas.ComposableBlock secondarySlot = screen.ScreenDefaults.secondarySlot;
                 EnterCurrentPinViewModel pinViewModel = (EnterCurrentPinViewModel) baseModel;
@@ -110,7 +107,7 @@ public abstract class EnterCurrentPinScreenKt {
                 boolean modelChanged = composer.changedInstance(pinViewModel);
                 Object onCreateValue = composer.rememberedValue();
                 if (modelChanged || onCreateValue == empty) {
-                    onCreateValue = new adapters.MethodReference(0, pinViewModel, EnterCurrentPinViewModel.class, "onCreate", "onCreate()V", 0, 8);
+                    onCreateValue = new app.checkreport.ViewModelActionDispatcher(0, pinViewModel, EnterCurrentPinViewModel.class, "onCreate", "onCreate()V", 0, 8);
                     composer.updateRememberedValue(onCreateValue);
                 }
                 jvm.FunctionRef onCreateReference = (jvm.FunctionRef) onCreateValue;
@@ -119,13 +116,13 @@ public abstract class EnterCurrentPinScreenKt {
                 // Reference is remembered per view model instance so its identity stays stable
                 // between passes
                 jvm.Checks.checkNotNullParameter(onCreate, "action");
-                final enterpin.PinScreenState pinScreenState = (enterpin.PinScreenState) widgets.FlowStates.collectAsState(pinViewModel.pinState, composer).getValue();
+                final app.pinstate.EnterCurrentPinState pinScreenState = (app.pinstate.EnterCurrentPinState) widgets.FlowStates.collectAsState(pinViewModel.pinInputState, composer).getValue();
                 // Until the PIN state emits a value the default primary slot is kept. Both
                 // branches close the group opened above
                 if (pinScreenState == null) {
                     composer.endGroup(false);
                 } else {
-                    final pininput.PinInputController controller = PinInputControllers.remember(composer);
+                    final pininput.PinInputController controller = app.ui3.RememberValidator.remember(composer);
                     // Runs on every pass, so the controller is reset to inactive each time the
                     // screen recomposes
                     controller.setActive(false);
@@ -142,36 +139,36 @@ public abstract class EnterCurrentPinScreenKt {
                     functions.Action1 onNextEvent = (functions.Action1) onNextValue;
                     composer.endGroup(false);
                     // Each value on nextEvents calls onNext through the suspend wrapper
-                    FlowCollectors.collectCallback(pinViewModel.nextEvents, onNextEvent, composer, 0);
+                    FlowCollectors.collectCallback(pinViewModel.submitEvents, onNextEvent, composer, 0);
                     composer.startReplaceGroup(-197461207);
                     boolean controllerChanged = composer.changed(controller);
                     Object inputValue = composer.rememberedValue();
                     if (controllerChanged || inputValue == empty) {
                         // Handler is tied to the current controller and rebuilt when the
                         // remembered controller changes
-                        inputValue = new enterpin.InputEventHandler(controller, null);
+                        inputValue = new app.pin.EnableCoroutine(controller, null);
                         composer.updateRememberedValue(inputValue);
                     }
                     functions.Action2 onInputEvent = (functions.Action2) inputValue;
                     composer.endGroup(false);
-                    FlowCollectors.collectBlock(pinViewModel.inputEvents, onInputEvent, composer, 0);
-                    primarySlot = lambdas.ComposableBlocks.create(-640127060, new pincontent.PinContentBlock(pinScreenState, controller, onBack, pinViewModel, 13), composer);
+                    FlowCollectors.collectBlock(pinViewModel.errorEvents, onInputEvent, composer, 0);
+                    primarySlot = lambdas.ComposableBlocks.create(-640127060, new app.onboarding.timer.ScreenContentLambda(pinScreenState, controller, onBack, pinViewModel, 13), composer);
                     composer.endGroup(false);
                 }
                 // A new config is built on every pass. The back action and startup effect below
                 // are remembered against it and the startup state
                 screen.ScreenConfig screenConfig = new screen.ScreenConfig(onCreate, null, null, primarySlot, secondarySlot, null, false);
-                ScreenScaffold.scaffold(androidx.compose.foundation.layout.c_2.c, false, lambdas.ComposableBlocks.create(1203126683, new scaffoldparts.HeaderSlot(screenConfig, 4), composer), lambdas.ComposableBlocks.create(-1161609764, new scaffoldparts.BodySlot(uiState, screenConfig, 4), composer), lambdas.ComposableBlocks.create(768621085, new scaffoldparts.StatusSlot(baseModel, 4), composer), lambdas.ComposableBlocks.create(-1596115362, new scaffoldparts.OverlaySlot(uiState, screenConfig, screenState, 4), composer), composer, 224646, 0);
+                app.ui3.ScaffoldLayout.layout(androidx.compose.foundation.layout.c_2.c, false, lambdas.ComposableBlocks.create(1203126683, new screen.ScreenTopBarLambda(screenConfig, 4), composer), lambdas.ComposableBlocks.create(-1161609764, new screen.ScreenBodyLambda(uiState, screenConfig, 4), composer), lambdas.ComposableBlocks.create(768621085, new screen.ScreenOverlayLambda(baseModel, 4), composer), lambdas.ComposableBlocks.create(-1596115362, new screen.ScreenBottomLambda(uiState, screenConfig, screenState, 4), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean configChanged = composer.changed(screenConfig);
                 Object backValue = composer.rememberedValue();
                 if (configChanged || backValue == empty) {
-                    backValue = new scaffoldparts.BackAction(screenConfig, 4);
+                    backValue = new screen.ScreenBackLambda(screenConfig, 4);
                     composer.updateRememberedValue(backValue);
                 }
                 functions.Action0 onBackAction = (functions.Action0) backValue;
                 composer.endGroup(false);
-                BackHandlers.handle(screenConfig.backHandled, onBackAction, composer, 0);
+                BackHandlerEffect.handle(screenConfig.isLoading, onBackAction, composer, 0);
                 // No keys are given, so the saved startup state is restored rather than reset
                 // while the screen stays in the saved hierarchy
                 Object[] saveKeys = new Object[0];
@@ -179,7 +176,7 @@ public abstract class EnterCurrentPinScreenKt {
                 Object initialValue = composer.rememberedValue();
                 // The initial factory is stored once and never replaced
                 if (initialValue == empty) {
-                    initialValue = enterpin.InitialStateFactory.INSTANCE;
+                    initialValue = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.updateRememberedValue(initialValue);
                 }
                 functions.Action0 initialFactory = (functions.Action0) initialValue;
@@ -190,7 +187,7 @@ public abstract class EnterCurrentPinScreenKt {
                 boolean effectChanged = composer.changed(startupState) | composer.changed(screenConfig);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new enterpin.StartupEffect(startupState, screenConfig, null);
+                    effectValue = new ua.gov.velbenia.SetFlagOnceContinuation((D0.e0_2) startupState, screenConfig, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 functions.Action2 startupEffect = (functions.Action2) effectValue;
@@ -203,7 +200,7 @@ public abstract class EnterCurrentPinScreenKt {
                 boolean resumeChanged = composer.changedInstance(baseModel);
                 Object onResumeValue = composer.rememberedValue();
                 if (resumeChanged || onResumeValue == empty) {
-                    onResumeValue = new adapters.MethodReference(0, baseModel, viewmodels.BaseViewModel.class, "onResume", "onResume()V", 0, 7);
+                    onResumeValue = new app.checkreport.ViewModelActionDispatcher(0, baseModel, viewmodels.BaseViewModel.class, "onResume", "onResume()V", 0, 7);
                     composer.updateRememberedValue(onResumeValue);
                 }
                 jvm.FunctionRef onResumeReference = (jvm.FunctionRef) onResumeValue;
@@ -216,7 +213,7 @@ public abstract class EnterCurrentPinScreenKt {
                 boolean pauseChanged = composer.changedInstance(baseModel);
                 Object onPauseValue = composer.rememberedValue();
                 if (pauseChanged || onPauseValue == empty) {
-                    onPauseValue = new adapters.MethodReference(0, baseModel, viewmodels.BaseViewModel.class, "onPause", "onPause()V", 0, 6);
+                    onPauseValue = new app.checkreport.ViewModelActionDispatcher(0, baseModel, viewmodels.BaseViewModel.class, "onPause", "onPause()V", 0, 6);
                     composer.updateRememberedValue(onPauseValue);
                 }
                 jvm.FunctionRef onPauseReference = (jvm.FunctionRef) onPauseValue;
@@ -235,6 +232,6 @@ public abstract class EnterCurrentPinScreenKt {
             return;
         }
         // Reruns the screen with the same callbacks and caller flags when its scope is invalidated
-        restartScope.restartBlock = new restartlambdas.ScreenRestart(onNext, onBack, changed, 4);
+        restartScope.block = new app.screen.ImageLambda(m6.a_2.of(onNext), m6.a_2.of(onBack), changed, 4);
     }
 }

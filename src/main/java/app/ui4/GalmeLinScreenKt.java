@@ -1,6 +1,6 @@
 package app.ui4;
 
-import adapters.SuspendFunctionAdapter;
+import app.countrypicker.ScreenComposable;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import presentation.action.ActionViewModel;
 import callbacks.ContentRestarter;
-import collect.CollectAsStateHelper;
+import app.state.CollectAsStateHelper;
 import app.analytics.AnalyticsTracker;
 import common.LazyDefaults;
 import common.PageViewKey;
 import app.ui3.FlowStateKt;
-import app.ui3.LazyContainer;
+import app.ui3.PinScreenLayout;
 import app.ui3.LifecycleEffects;
 import app.ui3.RememberValidator;
 import components.SaveableState;
@@ -23,9 +23,9 @@ import app.ui3.TextViewUtils;
 import app.ui3.ViewModelHelper;
 import persistentmap2.ComposableLambda;
 import composable.ComposableLambdas;
-import content.ContentLambda;
+import app.onboarding.timer.ScreenContentLambda;
 import galmelin.GalmeLinState;
-import createpin.DefaultStateProvider;
+import app.pin.DefaultFalseProvider;
 import createpin.ScreenStateEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import locals.AnalyticsLocals;
-import owners.ViewModelOwners;
-import pinflow.ScreenRestarter;
-import references.PageViewCallback;
+import owners.ViewModelOwnerLocal;
+import app.checkreport.LifecycleStartEffectFactory;
+import app.ui3.ViewModelHolderFactory;
 import app.screen.ViewModelActionReference;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -53,7 +53,7 @@ import slots.BodySlot;
 import slots.SnackbarSlot;
 import slots.ToolbarSlot;
 import ua.gov.velbenia.presentation.menu.change_pin.create_new_pin.GalmeLinViewModel;
-import validation.Validator;
+import app.validation.Validator;
 
 public abstract class GalmeLinScreenKt {
     /**
@@ -84,7 +84,7 @@ public abstract class GalmeLinScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyContainer.render(galmeLinState.template, validator, LazyDefaults.INSTANCE, onNext, null, null, null, onBack, composer,
+            PinScreenLayout.render(galmeLinState.template, validator, LazyDefaults.INSTANCE, onNext, null, null, null, onBack, composer,
                     dirty & 0x70 | dirty << 3 & 0x1c00 | dirty << 12 & 0x1c00000, 112);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -124,20 +124,20 @@ public abstract class GalmeLinScreenKt {
             Object rememberedCallback = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedCallback == empty) {
-                rememberedCallback = new PageViewCallback(tracker, 1);
+                rememberedCallback = new LifecycleStartEffectFactory(tracker, 1);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onPageViewed = (Function1) rememberedCallback;
             composer.end(false);
             LifecycleEffects.trackEvent("pageViewed", null, onPageViewed, composer, 6);
             composer.startReplaceableGroup(1173669892);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             // With no ViewModelStoreOwner, the group is closed and the whole screen body is
             // skipped.
             if (owner == null) {
                 composer.end(false);
             } else {
-                DependencyScope dependencyScope = TextViewUtils.rememberScope(owner, composer);
+                T5.f_2 dependencyScope = ViewModelHolderFactory.rememberHolder(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that supply default creation extras pass them on. All other owners get
                 // CreationExtras.Empty.
@@ -147,8 +147,8 @@ public abstract class GalmeLinScreenKt {
                 ViewModel viewModel = ViewModelHelper.resolveViewModel(Reflection.getOrCreateKotlinClass(GalmeLinViewModel.class), owner, dependencyScope, extras, composer);
                 composer.end(false);
                 ActionViewModel baseViewModel = (ActionViewModel) viewModel;
-                Object alertState = CollectAsStateHelper.collect(baseViewModel, composer);
-                ObservableState loadingState = FlowStateKt.collectAsState(baseViewModel.loading, composer);
+                Object alertState = CollectAsStateHelper.bindErrors(baseViewModel, composer);
+                ObservableState loadingState = FlowStateKt.collectAsState(baseViewModel.loading, (app.runtime.UiComposer) composer);
                 ComposableLambda content = DefaultSlots.content;
                 ComposableLambda bottomBar = DefaultSlots.bottomBar;
                 GalmeLinViewModel model = (GalmeLinViewModel) baseViewModel;
@@ -164,7 +164,7 @@ public abstract class GalmeLinScreenKt {
                 composer.end(false);
                 Function0 onCreate = (Function0) onCreateFunction;
                 Intrinsics.checkNotNullParameter(onCreate, "action");
-                GalmeLinState value = (GalmeLinState) FlowStateKt.collectAsState(model.state, composer).getValue();
+                GalmeLinState value = (GalmeLinState) FlowStateKt.collectValueAsState(model.pinInputState, (app.runtime.UiComposer) composer).getValue();
                 // Until the model emits a state, content stays the default slot. The scaffold,
                 // back handler and lifecycle hooks still run.
                 if (value == null) {
@@ -180,7 +180,7 @@ public abstract class GalmeLinScreenKt {
                     boolean onNextChanged = (dirty & 0xe) == 4;
                     Object rememberedOnNext = composer.rememberedValue();
                     if (onNextChanged || rememberedOnNext == empty) {
-                        SuspendFunctionAdapter adapter = new SuspendFunctionAdapter(2, onNext, Intrinsics.Kotlin.class, "suspendConversion1",
+                        ViewModelActionReference adapter = new ViewModelActionReference(2, onNext, Intrinsics.Kotlin.class, "suspendConversion1",
                                 "GalmeLinScreen$lambda$3$suspendConversion1(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 17);
                         composer.updateRememberedValue(adapter);
@@ -189,8 +189,8 @@ public abstract class GalmeLinScreenKt {
                     Function2 onPinCreated = (Function2) rememberedOnNext;
                     composer.end(false);
                     // Each event from the view model reaches onNext through that wrapper.
-                    TextSelectionKt.collectEvents(model.events, onPinCreated, composer, 0);
-                    content = ComposableLambdas.remember(621121961, new ContentLambda(value, validator, model, onBack, 12), composer);
+                    TextSelectionKt.collectEvents(model.submitEvents, m6.e_2.of(onPinCreated), composer, 0);
+                    content = ComposableLambdas.remember(621121961, new ScreenContentLambda(value, validator, model, onBack, 12), composer);
                     composer.end(false);
                 }
                 // onCreate and the content chosen above go into the config that every scaffold
@@ -210,14 +210,14 @@ public abstract class GalmeLinScreenKt {
                 Function0 onBackPressed = (Function0) rememberedBack;
                 composer.end(false);
                 // Back handling is enabled only when the config allows it.
-                BackHandlers.handleBack(config.backHandlerEnabled, onBackPressed, composer, 0);
+                BackHandlerEffect.handleBack(config.backHandlerEnabled, onBackPressed, composer, 0);
                 // With no inputs, the saved state is never reset by a key. Its first value comes
                 // from DefaultStateProvider.
                 Object[] inputs = new Object[0];
                 composer.startReplaceableGroup(-134363772);
                 Object rememberedInit = composer.rememberedValue();
                 if (rememberedInit == empty) {
-                    rememberedInit = DefaultStateProvider.INSTANCE;
+                    rememberedInit = DefaultFalseProvider.INSTANCE;
                     composer.updateRememberedValue(rememberedInit);
                 }
                 Function0 initialState = (Function0) rememberedInit;
@@ -270,7 +270,7 @@ public abstract class GalmeLinScreenKt {
         // callbacks and flags.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(onNext, onBack, changed, 2);
+            restartScope.block = new ScreenComposable(onNext, onBack, changed, 5);
         }
     }
 }

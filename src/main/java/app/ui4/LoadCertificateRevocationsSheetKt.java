@@ -3,7 +3,7 @@ package app.ui4;
 import layout.FillElement;
 
 import app.alert.CertificateRevocationUpdate;
-import app.certificates.RevocationDetails;
+import app.alert.RevocationStatusData;
 import app.countrypicker.InvokeActionCoroutine;
 import app.helpers.BooleanFormatter;
 import app.presentation.bridge.ViewModelActionFunction;
@@ -20,7 +20,7 @@ import app.ui.button.ButtonStyle;
 import app.ui.components.ButtonSpec;
 import app.ui3.AppTextKt;
 import app.ui3.AppTheme;
-import app.ui3.ButtonsKt;
+import app.ui3.BrigadeDetailsComponentsKt;
 import app.ui3.TextSelectionKt;
 import app.vacancies.tabs.CallbackAdapter;
 
@@ -152,13 +152,13 @@ public abstract class LoadCertificateRevocationsSheetKt {
             }
             D0.d_2.U(composer, materializedModifier, o1.j_2.d);
             i0.y_2 columnScope = i0.y_2.a;
-            AppTextKt.AppText(new StringRes(2131755335), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppTextKt.AppText(new app.text.ResId(2131755335), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, AppTheme.typography(composer).title, composer, 0, 0, 131070);
             float spacing = 8;
             AppTextKt.AppText(BooleanFormatter.spacedText(modifierCompanion, spacing, composer, 2131755334), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, AppTheme.typography(composer).body, composer, 0, 0, 131070);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
-            String message = ((LoadCertificateRevocationsState) state.getValue()).message;
+            String message = ((LoadCertificateRevocationsState) state.getValue()).latestCertificateRevocationUpdate;
             composer.Q(-1432780103);
             // The message and its spacer appear only when the state holds a message.
             if (message != null) {
@@ -166,25 +166,25 @@ public abstract class LoadCertificateRevocationsSheetKt {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             }
             composer.p(false);
-            CertificateRevocationUpdate certificateRevocationUpdate = ((LoadCertificateRevocationsState) state.getValue()).certificateRevocationUpdate;
+            CertificateRevocationUpdate certificateRevocationUpdate = ((LoadCertificateRevocationsState) state.getValue()).newCertificateRevocationUpdate;
             composer.Q(-1432768296);
             if (certificateRevocationUpdate != null) {
-                CertificateRevocationUpdateInfoKt.CertificateRevocationUpdateInfo(androidx.compose.foundation.layout.c_2.a, certificateRevocationUpdate, composer, 70);
+                CertificateRevocationScreenKt.CertificateRevocationCard(androidx.compose.foundation.layout.c_2.a, certificateRevocationUpdate, composer, 70);
             }
             composer.p(false);
             // The 1.0 weight spacer takes the free height and pushes the details and buttons to
             // the bottom.
             i0.c_2.c(composer, BooleanFormatter.weight(columnScope, modifierCompanion, 1.0f));
-            RevocationDetails details = ((LoadCertificateRevocationsState) state.getValue()).details;
+            RevocationStatusData details = ((LoadCertificateRevocationsState) state.getValue()).statusData;
             composer.Q(-1432759626);
             if (details != null) {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-                RevocationDetailsInfoKt.RevocationDetailsInfo(androidx.compose.foundation.layout.c_2.a, details, composer, 6);
+                RevocationCardKt.RevocationCard(androidx.compose.foundation.layout.c_2.a, details, composer, 6);
             }
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean isButtonEnabled = ((LoadCertificateRevocationsState) state.getValue()).isButtonEnabled;
+            boolean isButtonEnabled = ((LoadCertificateRevocationsState) state.getValue()).isLoadingEnabled;
             TextSource buttonText = ((LoadCertificateRevocationsState) state.getValue()).buttonText;
             boolean isLoading = ((LoadCertificateRevocationsState) state.getValue()).isLoading;
             ActionButtonData mainButtonData = new ActionButtonData(buttonText, isLoading, isButtonEnabled, null, null, 24);
@@ -199,12 +199,12 @@ public abstract class LoadCertificateRevocationsSheetKt {
             }
             n6.h mainButtonClick = (n6.h) objG4;
             composer.p(false);
-            ButtonsKt.ActionButton(mainButtonData, fillWidth, buttonSpec, (m6.a_2) mainButtonClick, composer, 48, 0);
+            BrigadeDetailsComponentsKt.StatusCard(mainButtonData, fillWidth, buttonSpec, (m6.a_2) mainButtonClick, composer, 48, 0);
             // The cancel button shows for every result except SUCCESS. On SUCCESS a 40-unit spacer
             // is drawn instead.
-            if (((LoadCertificateRevocationsState) state.getValue()).result != LoadingResult.SUCCESS) {
+            if (((LoadCertificateRevocationsState) state.getValue()).loadingResult != LoadingResult.SUCCESS) {
                 composer.Q(-1465137086);
-                StringRes cancelText = new StringRes(2131755160);
+                TextSource cancelText = new app.text.ResId(2131755160);
                 ButtonStyle cancelStyle = ButtonStyle.TEXT;
                 composer.Q(-1432727859);
                 // While loading, the cancel button is disabled and drawn in the label style with
@@ -215,7 +215,7 @@ public abstract class LoadCertificateRevocationsSheetKt {
                 composer.p(false);
                 boolean cancelEnabled = !((LoadCertificateRevocationsState) state.getValue()).isLoading;
                 // i3 carries onCancel's change bits on to the button.
-                ButtonsKt.ActionButton(new ActionButtonData(cancelText, false, cancelEnabled, cancelStyle, cancelTextStyle, 2), fillWidth, buttonSpec, onCancel, composer, 48 | i3, 0);
+                BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(cancelText, false, cancelEnabled, cancelStyle, cancelTextStyle, 2), fillWidth, buttonSpec, onCancel, composer, 48 | i3, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1464440082);

@@ -5,17 +5,17 @@ import app.analytics.ClickOptions;
 import app.analytics.InteractionSource;
 import app.analytics.ScreenTracker;
 import app.ui3.AppTheme;
-import app.components.CheckIndicator;
+import app.ui3.CheckboxWidgets;
 import app.ui3.FlipCardKt;
 import app.ui3.FlowStateKt;
 import app.ui3.LifecycleEffects;
 import app.ui3.ScaffoldLayout;
 import app.ui3.TextSelectionKt;
-import app.menu.AlertStateLambda;
-import app.menu.CheckedLambda;
+import app.certificatecheck.MarkShownContinuation;
+import app.support.StateCoroutine;
 import app.menu.MenuLaunchLambda;
 import app.menu.MenuScreenState;
-import app.menu.NoOpLambda;
+import app.certificatecheck.DefaultFalseProvider;
 import app.menu.NotificationLambda;
 import app.menu.items.DeviceNumber;
 import app.menu.items.MenuItem;
@@ -24,12 +24,12 @@ import app.presentation.bridge.ViewModelActionLambda;
 import storage.ProviderSupplier;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
-import app.screen.AppScreenContent3;
+import app.screen.AppScreenViewModelContent;
 import app.screen.CallbacksRestartLambda;
 import app.screen.DialogLambda;
 import app.screen.NullableCallbackInvoker;
 import app.screen.ScreenBodyContent;
-import app.screen.ScreenContentLambda;
+import app.screen.LifecycleStartEffectFactory;
 import app.state.CollectAsStateHelper;
 import app.text.ResId;
 import app.text.TextSource;
@@ -48,7 +48,7 @@ import ui.theme.LocalColors;
 import ui.theme.LocalIconSet;
 import ui.theme.TextStyles;
 import vacancies.filters.FiltersApplier;
-import vacancies.filters.MenuContentLambda;
+import vacancies.filters.ScreenContentLambda;
 
 /**
  * Entry points for the menu screen. Each one ends by storing a restart lambda that holds its own
@@ -318,9 +318,9 @@ public abstract class MenuScreenKt {
                                 composer,
                                 0,
                                 1);
-                // appVersion2 holds item.title. The appVersion parameter is drawn only after the
+                // appVersion2 holds item.textData. The appVersion parameter is drawn only after the
                 // loop.
-                ResId appVersion2 = item.title;
+                ResId appVersion2 = item.textData;
                 composer.Q(-2008538900);
                 TextStyles textStyles =
                         (TextStyles) composer.k(LocalIconSet.iconProvider);
@@ -341,7 +341,7 @@ public abstract class MenuScreenKt {
                     i0.c_2.c(
                             composer,
                             androidx.compose.foundation.layout.c_2.l(companion, 8));
-                    CheckIndicator.show((Boolean) checked.getValue(), null, composer, 0, 2);
+                    CheckboxWidgets.draw((Boolean) checked.getValue(), null, composer, 0, 2);
                 }
                 composer.p(false);
 
@@ -352,7 +352,7 @@ public abstract class MenuScreenKt {
                 // checked object it captures is itself kept for the row.
                 Object checkLambda = composer.G();
                 if (checkLambda == empty) {
-                    checkLambda = new CheckedLambda(checked, null);
+                    checkLambda = new StateCoroutine(checked, null);
                     composer.a0(checkLambda);
                 }
                 m6.e_2 checkAction = (m6.e_2) checkLambda;
@@ -432,7 +432,7 @@ public abstract class MenuScreenKt {
             Object screenLambda = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (diff || screenLambda == empty) {
-                screenLambda = new ScreenContentLambda(analytics, 26);
+                screenLambda = new LifecycleStartEffectFactory(analytics, 26);
                 composer.a0(screenLambda);
             }
             m6.c_2 screenAction = (m6.c_2) screenLambda;
@@ -459,7 +459,7 @@ public abstract class MenuScreenKt {
                 // casts throw.
                 ActionViewModel viewModel2 = (ActionViewModel) viewModel;
                 Object viewState = CollectAsStateHelper.collect(viewModel2, composer);
-                D0.e0_2 isLoading = FlowStateKt.collectState(viewModel2.loading, composer);
+                D0.e0_2 isLoading = FlowStateKt.collectAsState(viewModel2.loading, composer);
 
                 L0.a_2 emptyContent = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 bottomBar = ComposeSingletons.FALLBACK_COMPOSABLE;
@@ -478,7 +478,7 @@ public abstract class MenuScreenKt {
                 m6.a_2 vmAction = (m6.a_2) cachedAction;
                 composer.p(false);
 
-                MenuScreenState pageData = (MenuScreenState) FlowStateKt.collectState(menuViewModel.state, composer).getValue();
+                MenuScreenState pageData = (MenuScreenState) FlowStateKt.collectAsState(menuViewModel.state, composer).getValue();
                 // A null state leaves emptyContent at CONTENT_COMPOSABLE. The scaffold still
                 // draws, but without menu content, the notification receiver or the
                 // "checkNotifications" effect.
@@ -502,7 +502,7 @@ public abstract class MenuScreenKt {
 
                     // content is built on every pass from the pageData just read, so it is never
                     // cached across passes.
-                    MenuContentLambda content = new MenuContentLambda(pageData, menuViewModel, onUserSettingsClicked, controller, onAppSettingsClicked, 2);
+                    ScreenContentLambda content = new ScreenContentLambda(pageData, menuViewModel, app.functional.Function1.of(onUserSettingsClicked), controller, app.functional.Function1.of(onAppSettingsClicked), 2);
                     emptyContent = L0.f_2.b(-1016057862, content, composer);
                     composer.Q(1148316162);
                     boolean stateDiff = composer.h(menuViewModel);
@@ -525,7 +525,7 @@ public abstract class MenuScreenKt {
                 ScaffoldLayout.draw(androidx.compose.foundation.layout.c_2.c, true,
                         L0.f_2.b(1203126683, new AppScreenContent(slots, 28), composer),
                         L0.f_2.b(-1161609764, new AppScreenContent2(viewState, slots, 28), composer),
-                        L0.f_2.b(768621085, new AppScreenContent3(viewModel2, 28), composer),
+                        L0.f_2.b(768621085, new AppScreenViewModelContent(viewModel2, 28), composer),
                         L0.f_2.b(-1596115362, new ScreenBodyContent(viewState, slots, isLoading, 28), composer),
                         composer, 224694, 0);
                 composer.Q(-134366639);
@@ -537,14 +537,14 @@ public abstract class MenuScreenKt {
                 }
                 m6.a_2 bottomAction = (m6.a_2) bottomCached;
                 composer.p(false);
-                q4_2.a(slots.bottomBar, bottomAction, composer, 0);
+                q4_2.a(slots.backEnabled, bottomAction, composer, 0);
 
                 // No inputs and the NoOpLambda initializer, which is stored only once.
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 Object blockCached = composer.G();
                 if (blockCached == empty) {
-                    blockCached = NoOpLambda.INSTANCE;
+                    blockCached = DefaultFalseProvider.INSTANCE;
                     composer.a0(blockCached);
                 }
                 m6.a_2 initAction = (m6.a_2) blockCached;
@@ -555,7 +555,7 @@ public abstract class MenuScreenKt {
                 boolean eventDiff = composer.f(event) | composer.f(slots);
                 Object eventCached = composer.G();
                 if (eventDiff || eventCached == empty) {
-                    eventCached = new AlertStateLambda(event, slots, null);
+                    eventCached = new MarkShownContinuation(event, slots, null);
                     composer.a0(eventCached);
                 }
                 m6.e_2 alertEffect = (m6.e_2) eventCached;

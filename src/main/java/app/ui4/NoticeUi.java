@@ -36,10 +36,10 @@ public abstract class NoticeUi {
             composer.skipToGroupEnd();
         } else {
             ListBuilder sectionList = CollectionsUtils.createListBuilder();
-            sectionList.add(new NoticeHeader(noticeInfo.title));
-            sectionList.add(new NoticePersonalData(noticeInfo.personalName, noticeInfo.personalSurname, noticeInfo.personalCode, noticeInfo.personalBirthDate, noticeInfo.personalAddress));
-            sectionList.add(new NoticeRequestInfo(noticeInfo.requestNumber, noticeInfo.requestDate, noticeInfo.requestType, noticeInfo.requestStatus));
-            sectionList.add(new NoticeSignatureInfo(noticeInfo.signerName, noticeInfo.signerSurname, noticeInfo.signerCode, noticeInfo.signatureDate, noticeInfo.certificateIssuer, noticeInfo.certificateSerial, noticeInfo.certificateValidity));
+            sectionList.add(new NoticeHeader(noticeInfo.noticeCode));
+            sectionList.add(new NoticePersonalData(noticeInfo.firstName, noticeInfo.lastName, noticeInfo.middleName, noticeInfo.birthDay, noticeInfo.rnokpp));
+            sectionList.add(new NoticeRequestInfo(noticeInfo.tccName, noticeInfo.requestPurpose, noticeInfo.requestAddress, noticeInfo.requestDatetime));
+            sectionList.add(new NoticeSignatureInfo(noticeInfo.noticeSignedbyPersonName, noticeInfo.noticeSignedbyPersonPosition, noticeInfo.noticeSignedbyDatetime, noticeInfo.letterBarcode, noticeInfo.attachSignedbyPersonPosition, noticeInfo.attachSignedbyPersonName, noticeInfo.attachSignedbyDatetime));
             // Passing 0 makes renderSections compare the list itself.
             renderSections(SizeUtils.asSliceable(CollectionsUtils.build(sectionList)), composer, 0);
         }
@@ -67,7 +67,7 @@ public abstract class NoticeUi {
             composer.startReplaceGroup(-2037565974);
             Iterator<ResultItem> it = sections.iterator();
             while (it.hasNext()) {
-                it.next().render(composer);
+                it.next().render((D0.p_2) composer);
             }
             composer.end(false);
             Spacer.show(composer, androidx.compose.foundation.layout.c_2.c(ColumnScope.INSTANCE, 32));

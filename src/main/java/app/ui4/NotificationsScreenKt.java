@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.checkreport.LifecycleStartEffectFactory;
 import app.checkreport.ViewModelActionDispatcher;
 import app.emptyextras.EmptyCreationExtras;
-import app.extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.factory.ViewModelFactory;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -108,7 +108,7 @@ public abstract class NotificationsScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. All other
                 // owners get the empty set.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.getViewModel(
@@ -116,9 +116,9 @@ public abstract class NotificationsScreenKt {
                 composer.endGroup(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object stateHelper = CollectAsStateHelper.obtain(actionViewModel, composer);
-                MutableState loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
-                ComposableLambda contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
-                ComposableLambda fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
+                D0.e0_2 loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, (app.runtime.UiComposer) composer);
+                L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 NotificationsViewModel model = (NotificationsViewModel) actionViewModel;
                 composer.startGroup(1243467693);
                 composer.startGroup(1148489067);
@@ -145,9 +145,9 @@ public abstract class NotificationsScreenKt {
                 }
                 UnaryFunction onEvent = (UnaryFunction) eventHandler;
                 composer.endGroup(false);
-                FlowEventsKt.collectEvents(model.events, onEvent, composer, 0);
+                FlowEventsKt.collectEvents(model.refreshEvents, onEvent, composer, 0);
                 NotificationsState notificationsState =
-                        (NotificationsState) FlowStateKt.collectValueAsState(model.notificationsStateFlow, composer).getValue();
+                        (NotificationsState) FlowStateKt.collectValueAsState(model.notificationsStateFlow, (app.runtime.UiComposer) composer).getValue();
                 ComposableLambda toolbarComposable;
                 // Until the state flow holds a value there is no toolbar and the default content
                 // stays. The group opened above is closed in both branches, and they must stay

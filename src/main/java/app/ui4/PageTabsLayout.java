@@ -170,7 +170,7 @@ public abstract class PageTabsLayout
             ScrollableTabRow.render(tabRowModifier, tabState, pages, onTabSelected,
                     ComposableLambdas.remember(1242508451, new TabLabelsLambda(1, config), composer), composer,
                     dirtyAll << 3 & 0x380 | 0x30006 | dirtyAll & 0x1c00);
-            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 0, -1).then(new ZIndexElement());
+            Modifier dividerModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 0, -1).then(new ZIndexElement(1.0F));
             composer.startReplaceGroup(-859256021);
             Colors colors = (Colors) composer.consume(LocalColors.LOCAL);
             composer.end(false);

@@ -463,7 +463,7 @@ public abstract class ProfileComposables {
             composer.p(false);
             i0.c_2.c(composer, e0.b_2.I(column, companion, 1.0F));
             composer.Q(-475832942);
-            ListStatus listStatus = melveNo.listStatus;
+            ListStatus listStatus = melveNo.status;
             n6.j_2.f(listStatus, "<this>");
             // Only WANTED and NEED_CLARIFICATION get the extra spacer and the banner. Every other
             // status skips both.
@@ -551,7 +551,7 @@ public abstract class ProfileComposables {
             TextComponents.DisplayText(addressText, row.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, addressStyle, composer, 0, 0, 131068);
             // i << 15 & 0x380000 moves the onInfoClick slot (bits 4–6) to bits 19–21. The two
             // composer.p(true) calls that follow close the footer row and then the card column.
-            InfoButtons.InfoButton(ClickableModifiers.clickable(TextRangeUtilsKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 46), AppTheme.shapes(composer).button), false, u7.q0_2.a, u7.h.a, onInfoClick, composer, i << 15 & 0x380000, 7), composer, 0);
+            InfoButtons.InfoButton(uikit.TrackedClickableKt.trackedClickable(TextRangeUtilsKt.clipToShape(androidx.compose.foundation.layout.c_2.i(companion, 46), AppTheme.shapes(composer).button), false, u7.q0_2.a, u7.h.a, onInfoClick, composer, i << 15 & 0x380000, 7), composer, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -112,7 +112,7 @@ public abstract class ReportProblemScreen {
       if ((i & 3) == 2 && composer.x()) {
          composer.K();
       } else {
-         p9.b_2 title = new p9.b_2(new app.text.ResId(2131755473), null);
+         ui.bars.TopBarData title = new ui.bars.TopBarData(new app.text.ResId(2131755473), null);
          // onBack is r_2.c's ninth argument, so its flags move up 8 × 3 = 24 bits to bits 25–27,
          // which the mask 0xe000000 keeps.
          r_2.c(null, title, null, null, 0, 0.0F, 0.0F, app.analytics.H_2.a, onBack, null, composer, i << 24 & 0xe000000, 637);
@@ -197,7 +197,7 @@ public abstract class ReportProblemScreen {
             L0.a_2 defaultContent = J8.b_2.a;
             L0.a_2 extraContent = J8.b_2.b;
             ReportProblemViewModel model = (ReportProblemViewModel) baseModel;
-            D0.b1_2 problemState = app.ui3.R4_2.b(model.n, composer);
+            D0.b1_2 problemState = app.ui3.R4_2.b(model.getProblems(), composer);
             composer.Q(1447545404);
             boolean backChanged;
             // The handler wrapping onBack is rebuilt only when onBack's flags in mask 14 read 4.
@@ -215,9 +215,9 @@ public abstract class ReportProblemScreen {
 
             m6.c_2 onEvent = (m6.c_2) eventHandler;
             composer.p(false);
-            O7_2.f(model.p, onEvent, composer, 0);
+            O7_2.f(model.getReloadFlow(), onEvent, composer, 0);
             L0.a_2 backContent = L0.f_2.b(-730701979, new Fa.m_2(onBack, 11), composer);
-            bb.d_2 problem = (bb.d_2) problemState.getValue();
+            reportproblem.ReportProblemState problem = (reportproblem.ReportProblemState) problemState.getValue();
             composer.Q(1447550214);
             L0.a_2 actionContent;
             // While no problem is present the default action content is used and onCheckProblem is

@@ -45,34 +45,34 @@ public abstract class ScanSections {
             composer.K();
         } else {
             b6.b_2 list = a6.m_2.d();
-            String displayName = mId.displayName;
-            ListStatus listStatus = mId.listStatus;
-            String category = mId.category;
-            String registrationNumber = mId.registrationNumber;
-            // Header and PersonalData both receive mId.category, so the category appears in both
+            String displayName = mId.title;
+            ListStatus listStatus = mId.status;
+            String category = mId.statusLabel;
+            String registrationNumber = mId.generatedDate;
+            // Header and PersonalData both receive mId.statusLabel, so the category appears in both
             // sections.
             list.add(
                 new Header(
                     displayName, listStatus, category, registrationNumber
                 )
             );
-            String birthday = mId.birthday;
-            String birthPlace = mId.birthPlace;
+            String birthday = mId.rnokpp;
+            String birthPlace = mId.passport;
             String lastName = mId.lastName;
             String firstName = mId.firstName;
             String middleName = mId.middleName;
-            String documentNumber = mId.documentNumber;
-            String personalCategory = mId.category;
-            boolean expired = mId.expired;
-            String statusNote = mId.statusNote;
+            String documentNumber = mId.birthDate;
+            String personalCategory = mId.statusLabel;
+            boolean expired = mId.isReservation;
+            String statusNote = mId.reservationExpirationDate;
             list.add(
                 new PersonalData(
-                    lastName, firstName, middleName, documentNumber, personalCategory, birthday, birthPlace, expired, statusNote
+                    firstName, lastName, middleName, documentNumber, personalCategory, birthday, birthPlace, expired, statusNote
                 )
             );
-            String deferralUntil = mId.deferralUntil;
-            String deferralReason = mId.deferralReason;
-            String deferralType = mId.deferralType;
+            String deferralUntil = mId.deferralTitle;
+            String deferralReason = mId.deferralReasonTitle;
+            String deferralType = mId.deferralExpirationDate;
             // One non-null field out of type, reason and until is enough to add the section. The
             // other two are passed on as null.
             if (deferralType != null || deferralReason != null || deferralUntil != null) {
@@ -86,7 +86,7 @@ public abstract class ScanSections {
             if (healthInfo != null) {
                 list.add(
                     new VlkInfo(
-                        healthInfo.result, healthInfo.date
+                        healthInfo.vlkType, healthInfo.vlkDate
                     )
                 );
             }
@@ -94,15 +94,15 @@ public abstract class ScanSections {
             if (rankInfo != null) {
                 // positionOnly is true only when position is non-null, w6.k.P(position) is false
                 // and every other rank field is null. Any other filled field makes it false.
-                String position = rankInfo.position;
+                String position = rankInfo.tccName;
                 // only the position is known
-                boolean positionOnly = position != null && !w6.k.P(position) && rankInfo.unit == null
-                        && rankInfo.specialty == null && rankInfo.specialtyCode == null
-                        && rankInfo.appointedAt == null && rankInfo.rank == null;
+                boolean positionOnly = position != null && !w6.k.P(position) && rankInfo.rank == null
+                        && rankInfo.specializationId == null && rankInfo.specialization == null
+                        && rankInfo.uniqueId == null && rankInfo.accountType == null;
                 list.add(
                     new RankInfo(
-                        position, rankInfo.unit, rankInfo.specialty, rankInfo.specialtyCode, rankInfo.rank,
-                        rankInfo.appointedAt, positionOnly
+                        position, rankInfo.rank, rankInfo.specializationId, rankInfo.specialization, rankInfo.accountType,
+                        rankInfo.uniqueId, positionOnly
                     )
                 );
             }
@@ -110,18 +110,18 @@ public abstract class ScanSections {
             if (contacts != null) {
                 list.add(
                     new ContactsInfo(
-                        contacts.phone, contacts.email, contacts.address
+                        contacts.phoneNumber, contacts.email, contacts.residenceAddress
                     )
                 );
             }
             // This notice can appear without a ContactsInfo section. If contacts is null but
             // contactsOutdated is true, it is added with a null date.
-            String contactsUpdatedAt = contacts != null ? contacts.updatedAt : null;
-            boolean contactsOutdated = mId.contactsOutdated;
+            String contactsUpdatedAt = contacts != null ? contacts.contactsUpdateDate : null;
+            boolean contactsOutdated = mId.contactsUpdatedInTime;
             if (contactsUpdatedAt != null || contactsOutdated) {
                 list.add(
                     new ContactsUpdatedNotice(
-                        contacts != null ? contacts.updatedAt : null, contactsOutdated
+                        contacts != null ? contacts.contactsUpdateDate : null, contactsOutdated
                     )
                 );
             }
@@ -172,56 +172,56 @@ public abstract class ScanSections {
                 OutdatedWarning outdatedWarning = new OutdatedWarning(onOutdatedWarningClick);
                 list.add(outdatedWarning);
             }
-            String scannedAt = scannedDocument.scannedAt;
+            String scannedAt = scannedDocument.documentExpirationTime;
             String updatedAt = scannedDocument.updatedAt;
             if (updatedAt != null || scannedAt != null) {
                 ScannedDocumentLifespan scannedDocumentLifespan = new ScannedDocumentLifespan(updatedAt, scannedAt);
                 list.add(scannedDocumentLifespan);
             }
-            String birthday = scannedDocument.birthday;
-            String documentNumber = scannedDocument.documentNumber;
+            String birthday = scannedDocument.birthDate;
+            String documentNumber = scannedDocument.rnokpp;
             String firstName = scannedDocument.firstName;
             String lastName = scannedDocument.lastName;
             String middleName = scannedDocument.middleName;
-            String expirationDate = scannedDocument.expirationDate;
-            boolean expired = scannedDocument.expired;
-            String error = scannedDocument.error;
+            String expirationDate = scannedDocument.statusLabel;
+            boolean expired = scannedDocument.isReservation;
+            String error = scannedDocument.reservationExpirationDate;
             ScannedPersonalData scannedPersonalData = new ScannedPersonalData(
                 firstName, lastName, middleName, expirationDate, birthday, documentNumber, expired, error
             );
             list.add(scannedPersonalData);
             // WantedWarning is added only for errorCode WANTED. It sits after the personal data,
             // not with the warnings at the top.
-            if (scannedDocument.errorCode == ListStatus.WANTED) {
+            if (scannedDocument.status == ListStatus.WANTED) {
                 WantedWarning instance2 = WantedWarning.INSTANCE;
                 list.add(instance2);
             }
-            String deferralUntil = scannedDocument.deferralUntil;
-            String deviceInfo = scannedDocument.deviceInfo;
-            String deferralType = scannedDocument.deferralType;
+            String deferralUntil = scannedDocument.deferralTitle;
+            String deviceInfo = scannedDocument.deferralReasonTitle;
+            String deferralType = scannedDocument.deferralExpirationDate;
             if (deferralType != null || deviceInfo != null || deferralUntil != null) {
                 DeferralExpirationData deferralExpirationData = new DeferralExpirationData(deferralType, deviceInfo, deferralUntil);
                 list.add(deferralExpirationData);
             }
-            String vlkResult = scannedDocument.vlkResult;
+            String vlkResult = scannedDocument.vlkType;
             String vlkDate = scannedDocument.vlkDate;
             // Either the result or the date alone is enough to add VlkInfo.
             if (vlkDate != null || vlkResult != null) {
                 VlkInfo vlkInfo = new VlkInfo(vlkResult, vlkDate);
                 list.add(vlkInfo);
             }
-            String rankName = scannedDocument.rankName;
+            String rankName = scannedDocument.tccName;
             // A rank section needs a non-null rankName; with rankName null no rank section is
             // added. Unit, specialty, code and appointment are always null here.
             if (rankName != null) {
                 // only the rank name is known
-                boolean rankNameOnly = !w6.k.P(rankName) && scannedDocument.rank == null;
-                String rank = scannedDocument.rank;
+                boolean rankNameOnly = !w6.k.P(rankName) && scannedDocument.accountType == null;
+                String rank = scannedDocument.accountType;
                 RankInfo rankInfo = new RankInfo(rankName, null, null, null, rank, null, rankNameOnly);
                 list.add(rankInfo);
             }
-            boolean contactsUpdateDate = scannedDocument.importDate;
-            String exportDate = scannedDocument.exportDate;
+            boolean contactsUpdateDate = scannedDocument.contactsUpdatedInTime;
+            String exportDate = scannedDocument.contactsUpdateDate;
             // The notice is added if exportDate is set or importDate is true.
             if (exportDate != null || contactsUpdateDate) {
                 ContactsUpdatedNotice updatedNotice = new ContactsUpdatedNotice(exportDate, contactsUpdateDate);

@@ -683,4 +683,19 @@ public abstract class ScreenComposables extends TopBarKt {
 					showDivider, screenCode, onBackClick, currentActions, changed, defaults);
 		}
 	}
+
+	/**
+	 * The app's text button (PrivacyPolicyScreenKt.BackButton): a material3 TextButton whose content is the
+	 * resolved text in textStyle. Arguments 3 (null), 4 (0), 5/6 (0f) and 9 (null) are only ever passed as
+	 * defaults (mask 633), so they are taken and not used; screenCode is taken, not reported.
+	 */
+	public static final void TextButton(Object modifier, TextSource text, Object textStyle, Object arg3, int arg4,
+			float arg5, float arg6, Object screenCode, m6.a_2 onClick, Object arg9, Object composer, int changed, int defaults) {
+		kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+			app.ui3.D7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle,
+					runtime.Composer.of(c), 0, 0, 131070);
+			return kotlin.Unit.INSTANCE;
+		};
+		app.startup2.Q_2.g(onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null, null, null, null, content, composer, 0);
+	}
 }

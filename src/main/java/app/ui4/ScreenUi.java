@@ -58,7 +58,6 @@ import app.ui3.AppTheme;
 import app.ui3.FlipCardKt;
 import app.ui3.IconButtonKt;
 import app.ui3.PageCard;
-import persistentmap2.ComposableLambda;
 
 /**
  * Screens written directly against the composer. Each method opens a restart group and may skip
@@ -199,7 +198,7 @@ public abstract class ScreenUi {
      * offsets by -4 widths. Any other ordinal throws IllegalBranchException. All four values use a
      * tween of durationMillis.
      */
-    public static final void transitionAnimation(Modifier2 modifier, TransitionState state, final int durationMillis, NullaryFunction onTransitionFinished, ComposableLambda composableLambda, Composer composer, int no) {
+    public static final void transitionAnimation(P0.o_2 modifier, a0.O_2 state, final int durationMillis, m6.a_2 onTransitionFinished, L0.a_2 composableLambda, Composer composer, int no) {
         composer.startRestartGroup(1336119853);
         int dirty;
         if ((no & 6) == 0) {

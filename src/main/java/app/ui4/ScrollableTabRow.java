@@ -14,7 +14,6 @@ import animation.TransitionAnimation;
 import animation.Transitions;
 import animation.VectorConverter;
 import collections.CollectionsUtils;
-import persistentmap2.ComposableLambda;
 import filters.FilterTabsUpdate;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -64,7 +63,7 @@ import units.Dp;
  * animates to the selected tab.
  */
 public abstract class ScrollableTabRow {
-   public static void render(Modifier modifier, final PagerState state, final ImmutableList items, final UnaryFunction onTabSelected, final ComposableLambda content, Composer composer, final int changed) {
+   public static void render(Modifier modifier, final PagerState state, final ImmutableList items, final UnaryFunction onTabSelected, final L0.a_2 content, Composer composer, final int changed) {
       DefaultStyle style = DefaultStyle.INSTANCE;
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(items, "items");
@@ -143,7 +142,7 @@ public abstract class ScrollableTabRow {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          Effects.set(composer, materialized, setModifier);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         MutableValue indicatorPosition = state.indicatorPosition;
+         runtime.State indicatorPosition = state.currentPage;
          // The indicator pair holds a packed offset first and a width second. Both animations
          // below read them from this one transition.
          StateTransition transition = Transitions.update((ValuePair) indicatorPosition.getValue(), "indicator", composer, 48, 0);
@@ -321,5 +320,11 @@ public abstract class ScrollableTabRow {
          // Restarts with the same arguments and the original changed mask.
          restartScope.block = new FilterTabsUpdate(modifier, state, items, onTabSelected, content, changed);
       }
+   }
+
+   /** render under the name vacancies.filters.ScreenComposer (case 9) calls. */
+   public static void TabRow(Modifier modifier, PagerState state, ImmutableList items, kotlin.jvm.functions.Function1 onTabSelected,
+         L0.a_2 content, Composer composer, int changed) {
+      render(modifier, state, items, m6.c_2.of(onTabSelected), content, composer, changed);
    }
 }

@@ -99,7 +99,7 @@ public abstract class ScrollbarRenderer {
             float thumbOffset = Math.min(
                 unpackExtent(((ScrollbarTrack) track.getValue()).packedValue) * offsetFraction,
                 unpackExtent(((ScrollbarTrack) track.getValue()).packedValue) - thumbSize);
-            e1.a_2 hapticFeedback = (e1.a_2) composer.k(p1.i0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(p1.i0_2.j);
             P0.o_2 baseModifier;
             if (third == null || (baseModifier = androidx.compose.foundation.a_2.g(modifier, third)) == null) {
                 baseModifier = modifier;
@@ -252,7 +252,7 @@ public abstract class ScrollbarRenderer {
         // The mask stops sign extension of a negative int from overwriting the high half. Example:
         // packFloats(1f, 2f) is 0x3F80000040000000.
         long packed = Float.floatToRawIntBits(btcFloat2) & 0xffffffffL | btcLong << 32;
-        int noIndex = ScrollbarState.NO_INDEX;
+        int noIndex = ScrollbarState.STABLE;
         return packed;
     }
 

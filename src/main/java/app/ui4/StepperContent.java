@@ -191,7 +191,7 @@ public abstract class StepperContent {
                 );
                 // (dirty >> 9) & 112 moves the animationDelay slot into the second slot. With only
                 // the forced 24576 it yields 48.
-                CardComposables.PlaceholderTransition(
+                CardComposables.PlaceholderBox(
                         prepareModifier,
                         prepareDuration,
                         staticAnimation,
@@ -206,7 +206,7 @@ public abstract class StepperContent {
                         ),
                         0.0F, 0.0F, 0.0F, 16, 7
                 );
-                CardComposables.PlaceholderTransition(
+                CardComposables.PlaceholderBox(
                         staticModifier,
                         prepareDuration,
                         dynamicAnimation,
@@ -221,7 +221,7 @@ public abstract class StepperContent {
                         ),
                         0.0F, 0.0F, 0.0F, 16, 7
                 );
-                CardComposables.PlaceholderTransition(
+                CardComposables.PlaceholderBox(
                         secondModifier,
                         prepareDuration,
                         secondAnimation,

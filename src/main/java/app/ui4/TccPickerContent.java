@@ -10,7 +10,7 @@ import app.analytics.TccPickerPage;
 import app.answer.AppScreenContent;
 import app.answer.AppScreenLambda;
 import app.answer.CallbackRunner;
-import app.answer.ScreenBodyLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.answer.ScreenContent;
 import app.countrypicker.InvokeActionCoroutine;
 import app.countrypicker.ScreenHeaderLambda;
@@ -24,8 +24,8 @@ import presentation.tcc_picker.MarkTccShownSuspend;
 import app.presentation.tcc_picker.ScrollToTopEffect;
 import presentation.tcc_picker.TccFalseStateProvider;
 import presentation.tcc_picker.TccPickerState;
-import app.restart.ScreenRestart;
-import app.tcclist.TccListRestart;
+import app.screen.RouteLambda;
+import vacancies.filters.ScreenComposer;
 import app.text.StringRes;
 import app.tracking.LocalAnalytics;
 import app.ui.lambdas.ComposeSingletons;
@@ -44,9 +44,9 @@ import app.ui3.ViewModelHelper;
 import persistentmap2.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import creation.CreationExtras;
-import extras.EmptyExtras;
-import factory.ViewModelFactory;
+import creation.EmptyExtras;
+import app.factory.ViewModelFactory;
+import app.ui3.ViewModelHolderFactory;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -66,9 +66,9 @@ import lazylist.ListStates;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdate;
-import owner.LocalViewModelOwner;
+import owners.ViewModelOwnerLocal;
 import platform.CompositionLocals;
-import resources.ContentDescriptions;
+import helpers.BooleanFormatter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
@@ -155,9 +155,9 @@ public abstract class TccPickerContent {
             // Shifting by 3 moves query's slot 1 bits into slot 2, matching query's position in
             // searchField. The onQueryChange bits in 0x1c00 already sit in the slot searchField
             // uses for it, so they pass through unshifted.
-            ScreenTextFieldUtils.searchField(null, ContentDescriptions.label(base, 8, composer, 2131755505), query,
+            ScreenTextFieldUtils.ScreenTextField(null, BooleanFormatter.icon(base, 8, composer, 2131755505), query,
                     onQueryChange, 0L, androidx.compose.foundation.layout.a_2.c(16, 0.0F, 0.0F, 0.0F, 14),
-                    SearchIcon.instance, composer, dirtyAll << 3 & 0x380 | 0x30000 | dirtyAll & 0x1c00, 17);
+                    SearchIcon.instance, (D0.p_2) composer, dirtyAll << 3 & 0x380 | 0x30000 | dirtyAll & 0x1c00, 17);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             InsetsHolder insets = WindowInsetsAccess.current(composer);
             // The navigation bar inset is in pixels and is converted to dp for padding. Example:
@@ -207,7 +207,7 @@ public abstract class TccPickerContent {
         ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart passes the original changed flags, not dirtyAll.
-            scopeUpdateScope.block = new TccListRestart(title, query, tccs, onQueryChange, onTccClick, changed);
+            scopeUpdateScope.block = new ScreenComposer(query, title, tccs, onQueryChange, onTccClick, changed, 10);
         }
     }
 
@@ -254,29 +254,29 @@ public abstract class TccPickerContent {
             // The key is the constant "pageViewed", the same on every recomposition.
             LifecycleEffects.launchOnce("pageViewed", null, trackPage, composer, 6);
             composer.startReplaceGroup(1173669892);
-            ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             // Without an owner, no view model can be obtained. The group is still ended so the
             // start and end calls stay balanced.
             if (owner == null) {
                 composer.end(false);
             } else {
-                ViewModelFactory factory = TextViewUtils.viewModelFactory(owner, composer);
+                ViewModelFactory factory = ViewModelHolderFactory.rememberHolder(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it offers them; otherwise
                 // empty extras are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.instance;
+                        : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.viewModel(
                         Reflection.getOrCreateKotlinClass(TccPickerViewModel.class), owner, factory, extras, composer);
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object uiState = UiStateCollector.collectUiState(actionViewModel, composer);
-                State loadingState = FlowStateKt.collectAsState(actionViewModel.loading, composer);
-                ComposableLambda content = ComposeSingletons.content;
-                ComposableLambda loading = ComposeSingletons.loading;
+                State loadingState = FlowStateKt.collectAsState(actionViewModel.loading, (app.runtime.UiComposer) composer);
+                L0.a_2 content = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 loading = ComposeSingletons.FALLBACK_COMPOSABLE;
                 TccPickerViewModel model = (TccPickerViewModel) actionViewModel;
-                ObservedState pickerState = FlowStateKt.collectAsState(model.state, composer);
+                ObservedState pickerState = FlowStateKt.collectAsState(model.selectedTcc, (app.runtime.UiComposer) composer);
                 composer.startReplaceGroup(161067416);
                 boolean trueFlag = true;
                 // 256 in the onBack slot means onBack changed, which forces a new back-event
@@ -289,7 +289,7 @@ public abstract class TccPickerContent {
                 }
                 Function1 onBackEvent = (Function1) backEventValue;
                 composer.end(false);
-                EventEffects.collectEvents(model.backEvents, onBackEvent, composer, 0);
+                EventEffects.collectEvents(model.eventFlow, onBackEvent, composer, 0);
                 composer.startReplaceGroup(161069732);
                 // The init block is rebuilt when the model instance changes or args' slot reads 4.
                 boolean initChanged = composer.changedInstance(model) | ((dirty & 0xe) != 4 ? false : trueFlag);
@@ -323,11 +323,11 @@ public abstract class TccPickerContent {
                 ScaffoldLayout.scaffold(androidx.compose.foundation.layout.c_2.c, false,
                         ComposableLambdas.rememberComposableLambda(1203126683, new ScreenContent(slots, 9), composer),
                         ComposableLambdas.rememberComposableLambda(-1161609764,
-                                new ScreenBodyLambda(uiState, slots, 9), composer),
+                                new app.answer.ScreenContentLambda(uiState, slots, 9), composer),
                         ComposableLambdas.rememberComposableLambda(768621085,
                                 new AppScreenContent(actionViewModel, 9), composer),
                         ComposableLambdas.rememberComposableLambda(-1596115362,
-                                new AppScreenLambda(uiState, slots, loadingState, 9), composer),
+                                new AppScreenLambda(uiState, slots, (D0.e0_2) loadingState, 9), composer),
                         composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean slotsChanged = composer.changed(slots);
@@ -359,7 +359,7 @@ public abstract class TccPickerContent {
                 boolean syncChanged = composer.changed(savedState) | composer.changed(slots);
                 Object syncValue = composer.rememberedValue();
                 if (syncChanged || syncValue == empty) {
-                    syncValue = new MarkTccShownSuspend(savedState, slots, null);
+                    syncValue = new MarkTccShownSuspend((D0.MutableState) savedState, slots, null);
                     composer.updateRememberedValue(syncValue);
                 }
                 Function2 syncBlock = (Function2) syncValue;
@@ -399,7 +399,13 @@ public abstract class TccPickerContent {
         ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart passes the original changed flags, not dirty.
-            scopeUpdateScope.block = new ScreenRestart(args, onTccClick, onBack, changed, 21);
+            scopeUpdateScope.block = new RouteLambda(args, onTccClick, onBack, changed, 21);
         }
+    }
+
+    /** showTccList under the name its restart (vacancies.filters.ScreenComposer kind 10) calls. */
+    public static final void Picker(String title, String query, List tccs, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onTccClick, Object composer, int changed) {
+        showTccList(title, query, tccs, Function1.of(onQueryChange), Function1.of(onTccClick), runtime.Composer.of(composer), changed);
     }
 }

@@ -50,7 +50,7 @@ public abstract class TextScreensKt {
             // The same fillElement goes to both the box modifier and the text renderer.
             P0.o_2 filledModifier = heightModifier.t(fillElement);
             P0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, AppTheme.a(composer).ecru, AppTheme.c(composer).large);
-            P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.a(backgroundModifier, 1, AppTheme.a(composer).stroke, AppTheme.c(composer).large), 16, 12);
+            P0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier, 1, AppTheme.a(composer).stroke, AppTheme.c(composer).large), 16, 12);
             m1.J_2 boxMeasurePolicy = i0.o_2.e(P0.b_2.Q, false);
             int keyHash = composer.P;
             D0.p0_2 localMap = composer.m();
@@ -85,7 +85,7 @@ public abstract class TextScreensKt {
             composer.p(false);
             // (dirty & 112) forwards str's change bits in the same slot; the rest is a fixed flag
             // set.
-            StyledTextRenderer.a(fillElement, str, 3, textStyle, textColor, 0.0f, 0L, 0L, callback, composer, (dirty & 112) | 100687878);
+            StyledTextRenderer.renderStyledText(fillElement, str, 3, textStyle, textColor, 0.0f, 0L, 0L, callback, composer, (dirty & 112) | 100687878);
             composer.p(true);
         } else {
             composer.K();

@@ -32,9 +32,9 @@ public final class LauncherCoroutine extends f6.i_2 implements m6.e_2 {
     s3.a_2 state = this.stateHolder;
     // A null launcher ends in IllegalStateException. Otherwise the launcher is called with state.a
     // and the run returns normally.
-    p6.a_2 launcher = state.e;
+    androidx.activity.result.ActivityResultLauncher launcher = state.e;
     if (launcher != null) {
-      launcher.a(state.a);
+      launcher.launch(state.a);
     } else {
       launcher = null;
     }

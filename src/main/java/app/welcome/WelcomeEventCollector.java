@@ -41,10 +41,10 @@ public final class WelcomeEventCollector extends f6.i_2 implements Function2 {
     @Override
     public final Object r(Object obj) {
         Z5.a_2.e(obj);
-        // Only NoticeVerify messages reach the deep link handler. Every other message type is
-        // dropped without effect.
+        // Only NoticeVerify messages reach the deep link handler, which clears the link (stop, as
+        // the notice scanner does once it takes a notice). Every other message type is dropped.
         if (((Message) this.lastEvent) instanceof NoticeVerify) {
-            this.this$0.deepLinkHandler.handleNotice();
+            this.this$0.deepLinkHandlerState.stop();
         }
         return Unit.INSTANCE;
     }

@@ -402,7 +402,7 @@ public class WindowHelper {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showDialog = (MutableState) remembered;
+            D0.e0_2 showDialog = (D0.e0_2) remembered;
             composer.end(false);
             Modifier buttonModifier = LayoutExtras.navigationBarsPadding(PaddingKt.paddingSymmetric(PaddingKt.paddingSides(SizeKt.FillWholeMaxWidth,
                     0.0F, 0.0F, 0.0F, AppTheme.dimens(composer).screen, 7), AppTheme.dimens(composer).screen, 0.0F, 2));
@@ -674,7 +674,7 @@ public class WindowHelper {
                             dialogFlag = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_EQUALITY);
                             composer.updateRememberedValue(dialogFlag);
                         }
-                        MutableState showSettingsDialog = (MutableState) dialogFlag;
+                        D0.e0_2 showSettingsDialog = (D0.e0_2) dialogFlag;
                         composer.end(false);
                         PermissionState permission = AppTheme.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
                         composer.startReplaceGroup(1088235004);
@@ -767,7 +767,7 @@ public class WindowHelper {
                 composer.end(false);
                 // Starts false through FalseStateProvider. With no inputs, no input change ever
                 // resets it, and it is restored with saved state.
-                MutableState savedFlag = (MutableState) RememberSaveables.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+                D0.e0_2 savedFlag = (D0.e0_2) RememberSaveables.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
                 composer.startReplaceGroup(-134361626);
                 // slots is built anew on every composition, so whether this rebuilds depends on
                 // ScreenSlots equality.
@@ -968,7 +968,7 @@ public class WindowHelper {
                         if (type != 1) {
                             if (type != 2) {
                                 if (type == 8) {
-                                    ((DerEncoder) ((ScreenHost) target).owner).requestFocusIfNeeded();
+                                    ((DerEncoder) ((ScreenHost) target).owner).showKeyboard();
                                 }
                             } else {
                                 clearSystemUiFlags(2);

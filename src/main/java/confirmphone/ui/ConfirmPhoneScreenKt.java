@@ -362,7 +362,7 @@ public abstract class ConfirmPhoneScreenKt {
                 }
                 m6.e_2 function22 = (m6.e_2) executeAction2;
                 composer.p(false);
-                TextSelectionKt.onSelectionAction(screenViewModel.openOtpEvent, function22, composer, 0);
+                TextSelectionKt.onSelectionAction(screenViewModel.codeSentEvents, function22, composer, 0);
                 composer.Q(1635540865);
                 boolean invalid5 = (i3 & 14) == 4;
                 Object executeAction3 = composer.G();
@@ -372,7 +372,7 @@ public abstract class ConfirmPhoneScreenKt {
                 }
                 m6.c_2 function23 = (m6.c_2) executeAction3;
                 composer.p(false);
-                TextSelectionKt.onSelectionClick(screenViewModel.nextEvent, function23, composer, 0);
+                TextSelectionKt.onSelectionClick(screenViewModel.errorEvents, function23, composer, 0);
                 composer.Q(1635543044);
                 boolean invalid6 = (i3 & 3670016) == 1048576;
                 Object executeAction4 = composer.G();
@@ -382,7 +382,7 @@ public abstract class ConfirmPhoneScreenKt {
                 }
                 m6.c_2 function24 = (m6.c_2) executeAction4;
                 composer.p(false);
-                TextSelectionKt.onSelectionClick(screenViewModel.initialEvent, function24, composer, 0);
+                TextSelectionKt.onSelectionClick(screenViewModel.resendEvents, function24, composer, 0);
                 e0_2 collectAsStateWithLifecycle = R4_2.b(screenViewModel.state, composer);
                 ConfirmPhoneState content = (ConfirmPhoneState) collectAsStateWithLifecycle.getValue();
                 L0.a_2 topBarContent;

@@ -8,7 +8,7 @@ import brigade.ListItemComposable;
 
 import keys.ListItemKey;
 
-import lists.ListItemContent;
+import app.countrypicker.ListItemContent;
 
 import app.functional.Function1;
 

@@ -13,21 +13,21 @@ import app.otp.OtpViewModel;
 import app.obvabex.info.ObvabexInfoAction;
 import app.obvabex.reason.ReasonItem;
 
-import app.results.ResultBus;
+import app.util.ListFactory;
 
 import app.ui.email.EmailAction;
 import app.ui.email.EmailViewModel;
 
 import app.ui4.CoroutineContextElements;
 
-import app.vacancies.model.SortOption;
+import app.vacancy.model.Sort;
 import app.vacancies.my.MyVacanciesAction;
 import app.vacancies.privacy.PrivacyPolicyAction;
-import app.vacancies.search.VacanciesSearchAction;
+import app.vacancies.search.SearchResultsLoader;
 import app.vacancies.sort.SortSelection;
 import sortstate.VacanciesSortState;
 
-import app.verification2.RenbeLiaAction;
+import app.verification2.CodeVerifier;
 import app.verification2.RenbeLiaViewModel;
 
 import auth3.VerificationAction;
@@ -122,7 +122,7 @@ public final class ViewModelActionRef extends h implements Function0 {
                             }
                         }
                         if (selected != null) {
-                            model.reasonSelected.l(selected.id);
+                            model.events.l(selected.id);
                         }
                     }
                 }
@@ -134,13 +134,13 @@ public final class ViewModelActionRef extends h implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Q_2 events = ((RenbeLiaViewModel) N).events;
+                Q_2 events = ((RenbeLiaViewModel) N).phoneEvents;
                 events.l(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {
                 RenbeLiaViewModel model = (RenbeLiaViewModel) N;
-                ActionViewModel.startActionWithDefaults(model, null, null, null, null, new RenbeLiaAction(model, null), 31);
+                ActionViewModel.startActionWithDefaults(model, null, null, null, null, new CodeVerifier(model, null), 31);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -148,7 +148,7 @@ public final class ViewModelActionRef extends h implements Function0 {
                 if (model.canLoad) {
                     // Mask 29 leaves bit 2 clear, so the combined context of K_2.b and searchJob
                     // is kept. Flow, start and id are defaulted.
-                    ActionViewModel.startActionWithDefaults(model, null, CoroutineContextElements.combine(K_2.b, model.searchJob), null, null, new VacanciesSearchAction(model, null), 29);
+                    ActionViewModel.startActionWithDefaults(model, null, CoroutineContextElements.combine(K_2.b, model.searchJob), null, null, new SearchResultsLoader(model, null), 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,15 +164,15 @@ public final class ViewModelActionRef extends h implements Function0 {
                     // Non-null options must contain a selected entry, or NoSuchElementException is
                     // thrown before the event is sent.
                     Iterator<?> iterator = options.iterator();
-                    SortOption option;
+                    Sort option;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        option = (SortOption) iterator.next();
-                    } while (!option.selected);
+                        option = (Sort) iterator.next();
+                    } while (!option.isSelected);
                     // The receiver must listen on the same "all_tab_sort" key.
-                    ResultBus.send(new SortSelection(option.type), "all_tab_sort");
+                    ListFactory.saveFilters(new SortSelection(option.type), "all_tab_sort");
                 }
                 // The event is sent even when options is null.
                 Q_2 events = model.events;
@@ -180,7 +180,7 @@ public final class ViewModelActionRef extends h implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26:
-                ((AuthNavigationViewModel) N).navigation.l(AuthNavigationViewModel.OnboardingDestination.Pin.INSTANCE);
+                ((AuthNavigationViewModel) N).mutableNavigation.l(AuthNavigationViewModel.OnboardingDestination.Pin.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Остальные индексы ссылаются на пустые методы ActionViewModel

@@ -12,4 +12,9 @@ public abstract class LocalPaddings {
      * The name a caller reads the Paddings local under (it casts the value to Paddings, which LocalShapes.provider gives).
      */
     public static final c1_2 LOCAL = LocalShapes.provider;
+
+    /** provides: the value this local gives its readers inside a CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return provider.a(value);
+    }
 }

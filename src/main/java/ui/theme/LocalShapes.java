@@ -12,4 +12,9 @@ public abstract class LocalShapes {
      * The name a caller reads this local under; it casts the value to Paddings.
      */
     public static final c1_2 current = provider;
+
+    /** provides: the value this local gives its readers inside a CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return provider.a(value);
+    }
 }

@@ -13,4 +13,9 @@ public final class LocalTextStyles {
 
     private LocalTextStyles() {
     }
+
+    /** provides: the value this local gives its readers inside a CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return provider.a(value);
+    }
 }

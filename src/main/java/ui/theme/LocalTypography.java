@@ -12,4 +12,9 @@ public abstract class LocalTypography {
      * The names other callers read this local under; each of them casts the value to Shapes.
      */
     public static final c1_2 local = provider, LOCAL = provider;
+
+    /** provides: the value this local gives its readers inside a CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return provider.a(value);
+    }
 }

@@ -1,6 +1,6 @@
 package vacancies.filters
 
-import filtermodel.Filters
+import app.vacancy.model.Filters
 import kotlinx.coroutines.flow.update
 import mappers.toRequest
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel
@@ -32,4 +32,15 @@ private suspend fun VacanciesFiltersViewModel.applyFilterVisibility(
             isLoading = false,
         )
     }
+}
+
+// The launchers build this job as a suspend block, with its completion last (ViewModelCallbackReference).
+class ApplyFilterVisibilityContinuation(
+    private val model: VacanciesFiltersViewModel,
+    private val sourceFilters: Filters,
+    private val isAutomaticApplyEnabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        app.blocks.runAsBlock(p2) { model.applyFilterVisibility(sourceFilters, isAutomaticApplyEnabled) }
 }

@@ -47,19 +47,19 @@ public final class DisposeAction implements J_2 {
         switch (i) {
             case 0: {
                 VacanciesFiltersViewModel vacanciesFiltersViewModel = (VacanciesFiltersViewModel) obj;
-                g0_2 job = vacanciesFiltersViewModel.job;
+                g0_2 job = vacanciesFiltersViewModel.composableResult;
                 // f(null) is called only when a job exists. Clearing the field afterwards makes a
                 // repeat call do nothing.
                 if (job != null) {
                     job.f(null);
                 }
-                vacanciesFiltersViewModel.job = null;
+                vacanciesFiltersViewModel.composableResult = null;
                 return;
             }
             case 1: {
                 VacanciesViewModel vacanciesViewModel = (VacanciesViewModel) obj;
-                // resultState is reset to null before the job is handled.
-                vacanciesViewModel.resultState.i(null);
+                // The screen state is reset to null before the job is handled.
+                vacanciesViewModel.brigadeFilterState.i(null);
                 q0_2 job = vacanciesViewModel.job;
                 if (job != null) {
                     job.f(null);
@@ -85,7 +85,7 @@ public final class DisposeAction implements J_2 {
             case 4: {
                 // Unlike the other job cases, this one leaves the field set, so a repeat call
                 // reaches the same job again.
-                q0_2 job = ((LoadCertificateRevocationsViewModel) obj).job;
+                q0_2 job = C6.x0_2.of(((LoadCertificateRevocationsViewModel) obj).revocationJob);
                 if (job != null) {
                     job.f(null);
                 }

@@ -1,6 +1,6 @@
 package vacancies.filters
 
-import filtermodel.Filters
+import app.vacancy.model.Filters
 import kotlinx.coroutines.flow.update
 import mappers.markSelected
 import mappers.toSection
@@ -16,7 +16,7 @@ private suspend fun VacanciesFiltersViewModel.loadSelectedFilters(
 ) {
     state.update { it.copy(isLoading = true) }
 
-    val updatedFilters = repository.vacancyFilters().let { source ->
+    val updatedFilters = vacanciesRepository.vacancyFilters().let { source ->
         Filters(
             sector = source.sector.toSection().markSelected(selectedFilters),
             sphere = source.sphere.toSection().markSelected(selectedFilters),
@@ -41,4 +41,14 @@ private suspend fun VacanciesFiltersViewModel.loadSelectedFilters(
             totalCount,
         )
     }
+}
+
+// The launchers build this job as a suspend block, with its completion last (FiltersApplier).
+class LoadSelectedFiltersContinuation(
+    private val model: VacanciesFiltersViewModel,
+    private val selectedFilters: List<String>,
+    private val apply: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadSelectedFilters(selectedFilters, apply) }
 }

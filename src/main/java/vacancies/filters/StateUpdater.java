@@ -14,7 +14,7 @@ import app.ui4.ScreenComposablesKt;
  * or Boolean.FALSE into stateHolder and return Unit. Cases 9, 12 and 19 only read the holder and
  * return a value, so their callers must use the result.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements m6.a_2 {
     public final int caseIndex;
     public final e0_2 stateHolder;
 
@@ -24,6 +24,11 @@ public final class StateUpdater implements Function0 {
     public StateUpdater(e0_2 stateHolder, int i) {
         this.caseIndex = i;
         this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.ui3.VacancyDetailsScreenKt;
 
 import app.common.StringResources;
 
-import app.graphics.BrushValue;
+import graphics.BrushValue;
 
-import app.graphics.ColorSpec;
+import graphics.ColorSpec;
 
 import ui.theme.Colors;
 import ui.theme.LocalColors;
@@ -30,7 +30,7 @@ import app.collectionutils.CollectionsUtils;
 
 import app.layout.Spacer;
 
-import app.brushes.ListFactory;
+import brushes.ListFactory;
 
 import java.util.List;
 

@@ -69,7 +69,7 @@ public final class SwitchableContent implements app.functional.BinaryFunction {
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.$updateChangedFlags | 1);
                 Modifier2 modifier3 = this.modifier;
                 int intValue2 = this.$selectedIconIndex;
-                CardComposables.PlaceholderTransition(modifier3, intValue2, (GetContentResponseContinuation) obj3, composer, updateChangedFlags2);
+                CardComposables.PlaceholderBox(P0.o_2.of(modifier3), intValue2, (GetContentResponseContinuation) obj3, (D0.p_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import D0.ComposerUtils;
 import D0.EmptyMarker;
 import D0.MutableState;
 
-import I1.TextAlign;
+import style.TextAlign;
 
 import P0.Modifier;
 import P0.ModifierCompanion;
@@ -45,8 +45,8 @@ import app.ui3.ViewHostKt;
 import app.ui4.BottomBarKt;
 import app.util2.MemoHolder;
 
-import l9.EmptyImageSource;
-import l9.ImageSource;
+import app.drawable.UriModel;
+import app.drawable.ImageModel;
 
 import app.functional.Function0;
 import app.functional.Function1;
@@ -57,7 +57,7 @@ import n6.Reflection;
 
 import ui.bars.BottomBarData;
 
-import x1.TextStyle;
+import text.TextStyle;
 
 /**
  * Content of the alert's constraint layout: icon, title and description sit in a packed vertical
@@ -170,10 +170,10 @@ public final class FormFieldContent extends Lambda implements Function2 {
             composer.endGroup(false);
             Modifier constrainAs = ConstraintLayoutScope.constrainAs(imageModifier, component1, iconConstraint);
             AlertContent content = alertState.data;
-            ImageSource image = content.icon;
+            ImageModel image = content.icon;
             // A null icon draws an empty image, and EdgeConstraint also sets its visibility to
             // NONE.
-            ImageWidgets.DrawPainterImage(image == null ? new EmptyImageSource(null) : image, content.title, P0.o_2.of(constrainAs), null, null, null, null, composer, 0, 120);
+            ImageWidgets.DrawPainterImage(image == null ? new UriModel(null) : image, content.title, P0.o_2.of(constrainAs), null, null, null, null, composer, 0, 120);
             float bottomPadding = 24;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppTheme.dimens(composer).screen, 0.0f, 2);
             composer.startReplaceableGroup(2011818452);
@@ -207,7 +207,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
             long onSurface = AppTheme.colors(composer).black;
             long onSurface2 = AppTheme.colors(composer).black;
             ContentDefaults contentDefaults = ContentDefaults.DEFAULT;
-            ViewHostKt.ViewHost(descriptionText, color, onSurface, onSurface2, constrainAs3, 17, 0, 0, 0, contentDefaults, null, false, composer, 196608, 0, 3520);
+            ViewHostKt.ViewHost(descriptionText, color, onSurface, onSurface2, P0.o_2.of(constrainAs3), 17, 0, 0, 0, contentDefaults, null, false, composer, 196608, 0, 3520);
             composer.startReplaceableGroup(2011859101);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {

@@ -12,11 +12,11 @@ import app.ui3.PageCard;
 import app.ui4.BottomBarKt;
 import app.ui4.PinIndicatorKt;
 import app.ui4.PinScreenKt;
-import app.ui4.SupportContentKt;
+import app.ui4.TopBarKt;
 
 import app.dialog.PinInputTemplateData;
 import app.layoutblocks.ConstrainLambda;
-import app.pin.PinPresenter;
+import app.pin.keypad.PinPadState;
 import app.sms.UpdateLambda;
 
 import ui.bars.BottomBarData;
@@ -40,12 +40,12 @@ public final class MelveNoContent extends n6.k implements m6.e_2 {
     public final PinInputTemplateData uiState;
     public final PageCard pageCard;
     public final m6.a_2 onCancel;
-    public final PinPresenter presenter;
+    public final PinPadState presenter;
     public final m6.a_2 onRetry;
     public final m6.c_2 onItemClick;
     public final m6.a_2 onDismiss;
 
-    public MelveNoContent(e0_2 mutableState, P1.l_2 scope, m6.a_2 onClose, PinInputTemplateData uiState, PageCard pageCard, m6.a_2 onCancel, PinPresenter presenter, m6.a_2 onRetry, m6.c_2 onItemClick, m6.a_2 onDismiss) {
+    public MelveNoContent(e0_2 mutableState, P1.l_2 scope, m6.a_2 onClose, PinInputTemplateData uiState, PageCard pageCard, m6.a_2 onCancel, PinPadState presenter, m6.a_2 onRetry, m6.c_2 onItemClick, m6.a_2 onDismiss) {
         super(2);
         this.refreshTrigger = mutableState;
         this.constraintScope = scope;
@@ -89,7 +89,7 @@ public final class MelveNoContent extends n6.k implements m6.e_2 {
             P1.g_2 top = constraintRef.d();
             P1.g_2 bottom = constraintRef.d();
             PinInputTemplateData pinState = this.uiState;
-            BottomBarData bottomBar = pinState.bottomBar;
+            BottomBarData bottomBar = pinState.bottomBarData;
             // The guideline fraction is 0.5 when there is no bottom bar and 0.6 when there is one.
             P1.h keypadGuideline = bottomBar == null ? scope.c(0.5f) : scope.c(0.6f);
             P1.r_2[] refs = {parent};
@@ -131,7 +131,7 @@ public final class MelveNoContent extends n6.k implements m6.e_2 {
             TextStyles localIconSet = (TextStyles) composer.k(LocalIconSet.iconProvider);
             composer.p(false);
             J_2 title = localIconSet.title1;
-            SupportContentKt.SupportContent(modifier, pinState.title, null, title, 0, 0.0f, 0.0f, pageCard, this.onCancel, null, composer, 0, 628);
+            TopBarKt.SupportContent(modifier, pinState.topBar, null, title, 0, 0.0f, 0.0f, pageCard, this.onCancel, null, composer, 0, 628);
             P0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.l(columnScope, 0.0f, 8, 1);
             composer.Q(-124166874);
             // A non-short-circuit | makes composer.f run for both keys on every pass.
@@ -144,7 +144,7 @@ public final class MelveNoContent extends n6.k implements m6.e_2 {
             m6.c_2 constrainAs2 = (m6.c_2) value2;
             composer.p(false);
             P0.o_2 modifier3 = P1.l_2.b(modifier2, content, constrainAs2);
-            PinPresenter presenter = this.presenter;
+            PinPadState presenter = this.presenter;
             PinIndicatorKt.PinIndicator(modifier3, presenter, composer, 0);
             composer.Q(-124161232);
             // This stays 0 whenever a bottom bar is shown.
@@ -194,7 +194,7 @@ public final class MelveNoContent extends n6.k implements m6.e_2 {
             m6.c_2 onItemClick = (m6.c_2) value5;
             composer.p(false);
             // The keypad is placed with the `top` reference and its SpreadConstraintBlock.
-            PinScreenKt.PinKeypad(modifier5, presenter, pageCard, onCancel, onItemClick, composer, 0);
+            PinScreenKt.pinPad(modifier5, presenter, pageCard, onCancel, onItemClick, composer, 0);
             composer.Q(-124125823);
             boolean keyLocation = composer.f(pinState);
             Object value6 = composer.G();
@@ -214,9 +214,9 @@ public final class MelveNoContent extends n6.k implements m6.e_2 {
             }
             m6.a_2 onDismiss = (m6.a_2) value7;
             composer.p(false);
-            // pinState.bottomBar is passed through even when null, the same case that selects the
+            // pinState.bottomBarData is passed through even when null, the same case that selects the
             // 0.5 guideline.
-            BottomBarKt.BottomBar(pinState.bottomBar, modifier6, false, pageCard, null, onDismiss, composer, 0, 20);
+            BottomBarKt.BottomBar(pinState.bottomBarData, modifier6, false, pageCard, null, onDismiss, composer, 0, 20);
             composer.p(false);
             // onClose is handed to D0.d_2.h only when scope.b changed during this pass.
             if (scope.b != originalMaxId) {

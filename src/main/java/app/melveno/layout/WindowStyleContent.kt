@@ -1,18 +1,18 @@
 package app.melveno.layout
 
 import android.view.View
-import androidx.compose.runtime.Composer
+import compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import app.functional.BinaryFunction
-import app.functional.UnaryFunction
+import kotlin.Function2 as BinaryFunction
+import kotlin.Function1 as UnaryFunction
 import app.image.FetcherFactory
 import app.imageloader.ComponentRegistry
 import app.imageloader.ImageLoaderHolder
-import app.imagemodels.PrimaryImageModel
-import app.imagemodels.SecondaryImageModel
+import app.uimodel.FilePathKey as PrimaryImageModel
+import app.uimodel.ContentPathKey as SecondaryImageModel
 import app.images.LocalImageLoader
 import app.menu.ScreenLambda
 import app.runtime.ComposerUtils
@@ -23,15 +23,15 @@ import app.ui3.ComposeWindowUtils
 import app.ui3.ForYouTabContent
 import app.windowcontroller.WindowControllers
 import persistentmap2.ComposableLambda
-import persistentmap2.rememberStateHolder
+import persistentmap2.PersistentMapUtilsKt.rememberStateHolder
 import ui.theme.LocalPaddings
 import ui.theme.LocalShapes
 import ui.theme.LocalTextStyles
 import ui.theme.LocalTypography
-import ui.theme.Paddings
-import ui.theme.Shapes
+import ui.theme.StateHolder as Paddings
+import ui.theme.Paddings as Shapes
 import ui.theme.TextStyles
-import ui.theme.Typography
+import ui.theme.Shapes as Typography
 
 /**
  * mode 0 sets up windows, mode 1 applies the default theme, and any other mode provides theme
@@ -130,11 +130,11 @@ class WindowStyleContent(val content: ComposableLambda, val mode: Int) : BinaryF
                     // The registry holds only the two fetcher factories. The other lists stay
                     // empty.
                     builder.components = ComponentRegistry(
-                        ForYouTabContent.toImmutableList(interceptors),
-                        ForYouTabContent.toImmutableList(mappers),
-                        ForYouTabContent.toImmutableList(keyers),
-                        ForYouTabContent.toImmutableList(fetcherFactories),
-                        ForYouTabContent.toImmutableList(decoderFactories)
+                        ForYouTabContent.readOnlyList(interceptors),
+                        ForYouTabContent.readOnlyList(mappers),
+                        ForYouTabContent.readOnlyList(keyers),
+                        ForYouTabContent.readOnlyList(fetcherFactories),
+                        ForYouTabContent.readOnlyList(decoderFactories)
                     )
 
                     // Mode 1 renders the content inside DefaultTheme, so these locals reach the

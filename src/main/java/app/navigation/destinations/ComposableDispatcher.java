@@ -10,7 +10,7 @@ import app.presentation.bridge.ViewModelActionFunction;
 
 import app.text.StringRes;
 
-import app.ui3.DrawPainterImage;
+import app.ui3.ImageWidgets;
 import app.ui3.PageCard;
 import app.ui3.PrivacyPolicyScreenKt;
 import app.ui3.VacancyDetailsScreenKt;
@@ -57,7 +57,7 @@ import navigation.NavBackStackEntry;
 import navigation.VacanciesNavHostRef;
 
 import androidx.compose.foundation.pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -222,7 +222,7 @@ public final class ComposableDispatcher implements Function4 {
                 Modifier2 clipToShape = TextRangeUtilsKt.clipToShape(P0.o_2.of(aspectRatio), shapes.medium);
                 ScaleMode scaleMode = ScaleModes.standard;
                 StringRes mapTitle = ContractTitleMapperKt.mapTitle("");
-                DrawPainterImage.DrawPainterImage(new StringSource(name), mapTitle, clipToShape, scaleMode, null, null, null, composer, 3072, 112);
+                ImageWidgets.DrawPainterImage(new StringSource(name), mapTitle, P0.o_2.of(clipToShape), scaleMode, null, null, null, composer, 3072, 112);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ import Z5.A_2;
 
 import address.form.AddressArgs;
 
-import app.certificates.SaveCertificatesContinuation;
+import addressdata.AddressFormFields;
 
 import app.deeplink2.ContentSource;
 
@@ -26,7 +26,7 @@ import app.flow3.MelveNoUiState;
 import app.navigation.destinations.NavigationAction;
 
 import app.ui3.AddressFormScreenKt;
-import app.ui3.CountryPhoneScreens;
+import app.ui3.UpdatePhoneScreenKt;
 import app.ui3.RenbeLiaScreens;
 import app.ui3.MelveNoComposablesKt;
 import app.ui3.PageCard;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements e_2 {
      * Fixes id 1. The PageCard sits in $onPhoneVerified and the third nullary function in
      * $onRequestSuccess.
      */
-    public ScreenContentLambda(SaveCertificatesContinuation saveCertificatesContinuation, PageCard pageCard, a_2 nullaryFunction, a_2 nullaryFunction2, a_2 nullaryFunction3, c_2 unaryFunction, c_2 unaryFunction2, int i) {
+    public ScreenContentLambda(AddressFormFields saveCertificatesContinuation, PageCard pageCard, a_2 nullaryFunction, a_2 nullaryFunction2, a_2 nullaryFunction3, c_2 unaryFunction, c_2 unaryFunction2, int i) {
         this.id = 1;
         this.$state = saveCertificatesContinuation;
         this.$onPhoneVerified = pageCard;
@@ -153,13 +153,13 @@ public final class ScreenContentLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // Every case sets the lowest bit of $changed before passing it to d_2.Y.
                 int iY = d_2.Y(this.$changed | 1);
-                CountryPhoneScreens.CountryPhoneContent((String) this.$state, (String) this.$onPhoneVerified, this.$onClick, (a_2) this.$onRequestNewCode, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, (Country) this.$onRequestSuccess, composer, iY);
+                UpdatePhoneScreenKt.UpdatePhoneScreen((String) this.$state, (String) this.$onPhoneVerified, this.$onClick, (a_2) this.$onRequestNewCode, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, (Country) this.$onRequestSuccess, composer, iY);
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iY2 = d_2.Y(this.$changed | 1);
-                AddressFormScreenKt.AddressFormScreen((SaveCertificatesContinuation) this.$state, (PageCard) this.$onPhoneVerified, this.$onClick, (a_2) this.$onRequestNewCode, (a_2) this.$onRequestSuccess, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, composer2, iY2);
+                AddressFormScreenKt.AddressFormScreen((AddressFormFields) this.$state, (PageCard) this.$onPhoneVerified, this.$onClick, (a_2) this.$onRequestNewCode, (a_2) this.$onRequestSuccess, (c_2) this.$onNumberChanged, (c_2) this.$onSubmit, composer2, iY2);
                 break;
             case 2:
                 p_2 composer3 = (p_2) obj;

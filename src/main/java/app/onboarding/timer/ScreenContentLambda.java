@@ -109,7 +109,7 @@ import galmelin.GalmeLinState;
 
 import app.pinstate.EnterCurrentPinState;
 
-import pinconfig.PinScreenConfig;
+import app.validation.Validator;
 
 import app.clarification.ClarifyContactDetailsState;
 import app.clarification.ConfirmAction;
@@ -279,8 +279,8 @@ public final class ScreenContentLambda implements Function3 {
             Function0 loadNextPage = (Function0) ((h) rememberedNextPage);
             composer.p(false);
             String title = medInstitutionReferenceState.title;
-            String description = medInstitutionReferenceState.description;
-            kotlinx.collections.immutable.ImmutableList institutions = medInstitutionReferenceState.institutions;
+            String description = medInstitutionReferenceState.placeholder;
+            kotlinx.collections.immutable.ImmutableList institutions = medInstitutionReferenceState.medInstitutions;
             z_2 listState = (z_2) this.tertiary;
             MedInstitutionReferenceScreenKt.InstitutionListContent(0, composer, listState, query, title, description, loadNextPage, onQueryChange, onItemClick, institutions);
             // The clickable lens box is drawn after the list, only while loading. Its handler is
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function1 updateMenuIcon = (Function1) ((h) rememberedMenuIcon);
                 composer.p(false);
-                int i = MainActivity.DEFAULT_FLAGS;
+                int i = MainActivity.$stable;
                 ((MainActivity) this.secondary).MainContent((AppNavigator) this.tertiary, screenState, updateMenuIcon, composer, 0);
             }
         } else {
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Values 15 and 16 delegate to the methods above. Any value not listed falls to default.
         switch (this.caseIndex) {
             case 0:
@@ -440,17 +440,17 @@ public final class ScreenContentLambda implements Function3 {
                     if (!((ContractsTabState) tabState.getValue()).isLoading) {
                         // A non-empty item list draws ContractsList. An empty list draws the
                         // EmptyState title and description from the same tab state.
-                        if (!((ContractsTabState) tabState.getValue()).items.isEmpty()) {
+                        if (!((ContractsTabState) tabState.getValue()).brigadeIcons.isEmpty()) {
                             composer2.Q(-1085183078);
-                            kotlinx.collections.immutable.ImmutableList items = ((ContractsTabState) tabState.getValue()).items;
-                            int totalCount = ((ContractsTabState) tabState.getValue()).totalCount;
-                            TextSource infoText = ((ContractsTabState) tabState.getValue()).infoText;
+                            kotlinx.collections.immutable.ImmutableList items = ((ContractsTabState) tabState.getValue()).brigadeIcons;
+                            int totalCount = ((ContractsTabState) tabState.getValue()).additionalDalvalioCount;
+                            TextSource infoText = ((ContractsTabState) tabState.getValue()).buttonText;
                             Function0 listAction = (Function0) this.quaternary;
                             ContractsListKt.ContractsList(items, totalCount, infoText, (ContractsListState) this.tertiary, listAction, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.Q(-1084770313);
-                            EmptyStateKt.EmptyState(((ContractsTabState) tabState.getValue()).emptyState.title, ((ContractsTabState) tabState.getValue()).emptyState.description, composer2, 0);
+                            EmptyStateKt.EmptyState(((ContractsTabState) tabState.getValue()).emptyState.title, ((ContractsTabState) tabState.getValue()).emptyState.message, composer2, 0);
                             composer2.p(false);
                         }
                     }
@@ -755,7 +755,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((flags9 & 17) != 16 || !composer9.x()) {
                     // uiState is collected on each pass. The same holder is handed to the
                     // collector and read below for the alert and the outdated flag.
-                    e0_2 certificateState = FlowStateKt.collectValueAsState(((CertificateCheckViewModel) this.primary).uiState, composer9);
+                    e0_2 certificateState = FlowStateKt.collectValueAsState(F6.L_2.of(((CertificateCheckViewModel) this.primary).uiState), composer9);
                     composer9.Q(-738716583);
                     // The collector is rebuilt when the state holder or the scan callback from
                     // quaternary changes.
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer10.p(false);
                     // quaternary goes straight to ContactsHeader as its second action, outside
                     // ConfirmAction.
-                    ScreenComposablesKt.ContactsHeader(onConfirm, (Function0) this.quaternary, composer10, 0);
+                    ScreenComposablesKt.ConfirmationDialog(onConfirm, (Function0) this.quaternary, composer10, 0);
                     break;
                 } else {
                     composer10.K();
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 openEmailUpdate = (Function0) ((h) rememberedEmail);
                     composer11.p(false);
                     ClarifyContactDetailsState clarifyContactDetailsState2 = (ClarifyContactDetailsState) this.secondary;
-                    ScreenComposablesKt.ContactDetailsContent(clarifyContactDetailsState2, openPhoneUpdate, openAddressUpdate, openEmailUpdate, composer11, 0);
+                    ScreenComposablesKt.ClarifyContactDetailsContent(clarifyContactDetailsState2, openPhoneUpdate, openAddressUpdate, openEmailUpdate, composer11, 0);
                     composer11.Q(1348008707);
                     // primary holds a Boolean in this case. The dialog and its callbacks are built
                     // only while it is true.
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 onConfirmPinCreated = (Function1) rememberedConfirmPin;
                     composer12.p(false);
-                    ConfirmNewPinScreenKt.ConfirmNewPinContent((ConfirmNewPinState) this.primary, (PinScreenConfig) this.secondary, onConfirmPinCreated, (Function0) this.quaternary, composer12, 0);
+                    ConfirmNewPinScreenKt.ConfirmNewPinContent((ConfirmNewPinState) this.primary, (Validator) this.secondary, onConfirmPinCreated, (Function0) this.quaternary, composer12, 0);
                     break;
                 } else {
                     composer12.K();
@@ -951,7 +951,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 onPinCreated = (Function1) rememberedCreatePin;
                     composer13.p(false);
-                    GalmeLinScreenKt.ScreenContent((GalmeLinState) this.primary, (PinScreenConfig) this.secondary, onPinCreated, (Function0) this.quaternary, composer13, 0);
+                    GalmeLinScreenKt.ScreenContent((GalmeLinState) this.primary, (Validator) this.secondary, onPinCreated, (Function0) this.quaternary, composer13, 0);
                     break;
                 } else {
                     composer13.K();
@@ -975,7 +975,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 onPinEntered = (Function1) rememberedEnterPin;
                     composer14.p(false);
-                    EnterCurrentPinScreenKt.PinScreenContent((EnterCurrentPinState) this.primary, (PinScreenConfig) this.secondary, (Function0) this.tertiary, onPinEntered, composer14, 0);
+                    EnterCurrentPinScreenKt.PinScreenContent((EnterCurrentPinState) this.primary, (Validator) this.secondary, (Function0) this.tertiary, onPinEntered, composer14, 0);
                     break;
                 } else {
                     composer14.K();

@@ -78,7 +78,7 @@ import serializers.SealedSerializer;
 import app.vacancies.tabs.CallbackAdapter;
 
 import json.JsonDescriptorContext;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.JsonInternalKt;
 

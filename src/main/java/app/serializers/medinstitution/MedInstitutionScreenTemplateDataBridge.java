@@ -4,9 +4,9 @@ import app.screens2.ScreenContent;
 import app.screens2.TemplateDataSerializer;
 import app.screentype.ScreenTypes;
 
-import app.ui3.Encoder;
+import app.ui3.i7;
 
-import kotlinx.serialization.json.Json;
+import S6.o_2;
 import kotlinx.serialization.json.JsonElement;
 
 import n6.Intrinsics;
@@ -27,14 +27,14 @@ public final class MedInstitutionScreenTemplateDataBridge implements TemplateDat
     }
 
     @Override
-    public final void encode(Encoder encoder, ScreenContent screenContent) {
+    public final void encode(i7 encoder, ScreenContent screenContent) {
         Intrinsics.f(screenContent, "data");
         // Content of any other class fails the cast with ClassCastException.
         encoder.s(MedInstitutionScreenTemplateData.Companion.serializer(), (MedInstitutionScreenTemplateData) screenContent);
     }
 
     @Override
-    public final ScreenContent decode(Json json, JsonElement jsonElement) {
+    public final ScreenContent decode(o_2 json, JsonElement jsonElement) {
         Intrinsics.f(json, "json");
         // The decoded value is cast, so the serializer must produce
         // MedInstitutionScreenTemplateData.

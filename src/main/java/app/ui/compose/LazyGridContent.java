@@ -26,7 +26,7 @@ import app.countrypicker.ListItemLookup;
 
 import m1.r_2;
 
-import positioning.PageLayoutTracker;
+import pager.PagerState;
 
 /**
  * What this does depends on kind: 0 filters text by length, 1 records a page position, and any
@@ -71,7 +71,7 @@ public final class LazyGridContent implements Function1 {
                 long k = i3 != null ? i3.k(layoutCoordinates, 0L) : 0L;
                 // Keeps only the upper 32 bits of the packed long.
                 int i4 = (int) (layoutCoordinates.w() >> 32);
-                ArrayList arrayList = ((PageLayoutTracker) obj2).pages;
+                ArrayList arrayList = ((PagerState) obj2).pages;
                 // Overwrites the slot at index limit. The list must already be that long, or set
                 // throws IndexOutOfBoundsException.
                 arrayList.set(i2, new Pair(new V0.c_2(k), i4));

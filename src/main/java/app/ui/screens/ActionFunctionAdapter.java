@@ -178,7 +178,7 @@ public final class ActionFunctionAdapter extends n6.h implements Function0 {
                 do {
                     value = flow2.getValue();
                 } while (
-                        !flow2.h(value, MelveNoScreenState.copy((MelveNoScreenState) value, null, null, 1))
+                        !flow2.h(value, MelveNoScreenState.copy$default((MelveNoScreenState) value, null, null, 1))
                 );
                 return Unit.INSTANCE;
             case 18:

@@ -10,18 +10,18 @@ suspend fun MedInstitutionReferenceViewModel.loadMoreMedInstitutions(medInstitut
     // Pages hold 20 items and are numbered from 1
     val page = medInstitutions.size / 20 + 1
     val result = vlkReferenceRepository.requestPage(
-        state.value?.query?.takeIf { it.isNotEmpty() },
+        (state.value as MedInstitutionReferenceState?)?.query?.takeIf { it.isNotEmpty() },
         page,
     )
 
-    val newMedInstitutions = medInstitutions.size + result.vacancies.size
+    val newMedInstitutions = medInstitutions.size + result.items.size
 
     // With 20 held and 20 fetched of 45, hasNext stays true.
-    hasNext = result.totalCount > newMedInstitutions
+    isRefreshing = result.total > newMedInstitutions
 
     // A null state stays null.
-    mutableState.update { data ->
-        data?.copy(medInstitutions = (medInstitutions + result.vacancies).asCachedList())
+    mutableState.update { data: Any? ->
+        (data as MedInstitutionReferenceState?)?.copy(medInstitutions = (medInstitutions + result.items).asCachedList())
     }
 }
 

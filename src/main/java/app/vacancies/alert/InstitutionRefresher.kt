@@ -11,14 +11,19 @@ suspend fun MedInstitutionReferenceViewModel.searchMedInstitutions(binding: Stri
     delay(500)
     val result = vlkReferenceRepository.requestPage(binding, page = 1)
 
-    hasNext = result.totalCount > result.vacancies.size
+    isRefreshing = result.total > result.items.size
 
-    mutableState.update {
+    mutableState.update { it: Any? ->
         // A null state stays null.
-        it?.copy(
-            medInstitutions = result.vacancies.asCachedList(),
+        (it as MedInstitutionReferenceState?)?.copy(
+            medInstitutions = result.items.asCachedList(),
         )
     }
 
-    navigationFlow.emit(Unit)
+    navigationEvents.emit(Unit)
+}
+
+// The launchers build this job as a suspend block, with its completion last.
+class InstitutionRefresher(private val model: MedInstitutionReferenceViewModel, private val binding: String, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.searchMedInstitutions(binding) }
 }

@@ -2,6 +2,7 @@ package app.vacancies.alert
 
 import app.ui4.asCachedList
 import app.ui4.requestPage
+import gc.ScreenId
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.vlk_referral.feature.screen.med_institution.MedInstitutionScreenTemplateData
 import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.reference.MedInstitutionReferenceViewModel
@@ -16,18 +17,18 @@ suspend fun MedInstitutionReferenceViewModel.loadInitialMedInstitutions() {
     )
 
     // 20 of 45 sets hasNext; 20 of 20 clears it.
-    hasNext = result.totalCount > result.vacancies.size
+    isRefreshing = result.total > result.items.size
 
-    val item: MedInstitutionScreenTemplateData = contentRepository.getScreen(
-        target = VlkReferenceViewModel.ScreenContent,
-    )
+    val item = contentRepository.getScreen(
+        ScreenId.VLK_MED_INSTITUTION,
+    ) as MedInstitutionScreenTemplateData
 
     mutableState.update {
         MedInstitutionReferenceState(
-            item.title ?: stringProvider.get(R.string.med_institution_screen_title),
-            item.placeholder ?: stringProvider.get(R.string.med_institution_screen_placeholder),
+            item.title ?: stringProvider.getText(R.string.med_institution_screen_title),
+            item.placeholder ?: stringProvider.getText(R.string.med_institution_screen_placeholder),
             "",
-            result.vacancies.asCachedList(),
+            result.items.asCachedList(),
             false,
         )
     }

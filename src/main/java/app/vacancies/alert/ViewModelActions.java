@@ -89,7 +89,7 @@ public final class ViewModelActions extends n6.h implements m6.c_2
                 MedInstitutionReferenceViewModel model = (MedInstitutionReferenceViewModel) this.N;
                 model.getClass();
 
-                C_2.f(model.coroutineScope);
+                C_2.f(model.job);
 
                 c0_2 stateFlow;
                 Object oldValue;

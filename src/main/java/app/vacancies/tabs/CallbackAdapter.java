@@ -31,7 +31,7 @@ import presentation.action.ActionViewModel;
 
 import app.ui4.CertificatePinsKt;
 
-import effects.C4TileDescriptors;
+import vacancies.filters.ScreenDescriptors;
 import vacancies.filters.DisposeAction;
 
 import app.ui3.X6_2;
@@ -82,7 +82,7 @@ public final class CallbackAdapter implements m6.c_2 {
                 vacanciesViewModel.appDispatchers.getClass();
                 // The new job replaces vacanciesViewModel.job, and the returned DisposeAction is
                 // what runs when the effect leaves.
-                vacanciesViewModel.job = ActionViewModel.launchJob(vacanciesViewModel, null, C6.K_2.b, null, null, new PackUtils(vacanciesViewModel, null), 29);
+                vacanciesViewModel.job = ActionViewModel.launchJob(vacanciesViewModel, null, C6.K_2.b, null, null, new CheckAndReload(vacanciesViewModel, null), 29);
                 return new DisposeAction(1, vacanciesViewModel);
             case 1:
                 P6.a_2 classSerialDescriptorBuilder = (P6.a_2) obj;
@@ -131,9 +131,9 @@ public final class CallbackAdapter implements m6.c_2 {
             case 6:
                 TestUser testUser = (TestUser) obj;
                 n6.j_2.f(testUser, "it");
-                C4TileDescriptors c4TileDescriptors = new C4TileDescriptors(12);
+                ScreenDescriptors c4TileDescriptors = new ScreenDescriptors(12);
                 String link = testUser.deeplink;
-                CertificatePinsKt.openLink((X_2) this.target, link, c4TileDescriptors);
+                CertificatePinsKt.loadUriOrFallback((X_2) this.target, link, c4TileDescriptors);
                 return unit;
             case 7:
                 List items = (List) obj;
@@ -210,8 +210,8 @@ public final class CallbackAdapter implements m6.c_2 {
             case 16:
                 L_2 listScope = (L_2) obj;
                 LoginContinuation loginContinuation = (LoginContinuation) this.target;
-                // The list is read from holder.current() at the moment the callback runs.
-                listScope.a(((ua.gov.velbenia.AuthorizationChecker) loginContinuation).holder.current().items, new ChiefSerializer(27));
+                // popUpTo(the checker's graph id) { inclusive = true }, as the other popUpTo calls; no caller builds kind 16.
+                listScope.a(((ua.gov.velbenia.AuthorizationChecker) loginContinuation).getSessionStorage().getGraph().getId(), new ChiefSerializer(27));
                 return unit;
             case 17:
                 // The string is only checked; the target is called without it.

@@ -188,7 +188,7 @@ public final class VacanciesScreenContent implements TernaryFunction {
                     composer.startReplaceGroup(513776217);
                     Paddings paddings4 = (Paddings) composer.consume(localKey2);
                     composer.endReplaceGroup(false);
-                    Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(columnScope, f, paddings4.screen, f2, 0.0f, 8);
+                    P0.o_2 modifier2N = androidx.compose.foundation.layout.a_2.n(columnScope, f, paddings4.screen, f2, 0.0f, 8);
                     composer.startReplaceGroup(1993504891);
                     UnaryFunction onScrollToPage = this.onScrollToPage;
                     boolean zChangedInstance3 = composer.changedInstance(onScrollToPage);

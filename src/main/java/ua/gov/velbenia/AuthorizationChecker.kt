@@ -19,12 +19,12 @@ import ua.gov.velbenia.presentation.screens.RootScreens
  */
 class AuthorizationChecker(
     private val navigator: F6.M_2,
-    private val sessionStorage: NavHostController,
+    val sessionStorage: NavHostController,
     private val scope: (Any?, Any?) -> Any?,
     private val onAuthorized: () -> Unit,
     private val logger: EffectHandler,
     private val authRepository: AuthController,
-) : AuthorizationHandler {
+) : AuthorizationHandler, auth.LoginContinuation {
     /**
      * Waits on [navigator] when the current route is the enter-pin screen
      */

@@ -5,6 +5,6 @@ package ua.gov.velbenia;
  */
 public final class DestinationsCompanion {
     public final N6.a_2 serializer() {
-        return (N6.a_2) ((Z5.h) MainViewModel.Destination.lazySerializer).getValue();
+        return new R6.RealSerializer(MainViewModel.Destination.Companion.serializer());
     }
 }

@@ -87,6 +87,12 @@ class MainViewModel(
 
     fun emitMainPrompt() = MainPromptEmitter(this).invoke()
 
+    /** The menu reports whether unread notifications exist; the bottom bar's menu icon shows it. */
+    fun updateMenuIcon(hasUnreadNotifications: Boolean) {
+        val state = uiStateFlow.value as? ScreenState ?: return
+        uiStateFlow.value = ScreenState(state.destination, hasUnreadNotifications)
+    }
+
     override fun onResume() {
         // tryEmit is used rather than emit because onResume is not a suspend function.
         resetSignals.tryEmit(Unit)

@@ -5,7 +5,7 @@ import destinations.DestinationActions;
 import kotlin.Unit;
 import reference.FunctionReferenceAdapter;
 import ua.gov.velbenia.presentation.screens.HomeScreens;
-import app.ui3.PhoneOtpScreen;
+import app.otp.PhoneOtpScreen;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -80,7 +80,7 @@ public final class ApplyForVacancyContent implements m6.g_2 {
         }
         m6.a_2 onFinish = (m6.a_2) rememberedFinish;
         composer.p(false);
-        ApplyForVacancyComponents.ApplyForVacancyContent(vacanciesIds, onBack, onApply, this.listContent, onFinish, composer, 0);
+        ApplyForVacancyComponents.ApplyForVacancyScreen(vacanciesIds, onBack, onApply, this.listContent, onFinish, composer, 0);
         return Z5.A_2.a;
     }
 }

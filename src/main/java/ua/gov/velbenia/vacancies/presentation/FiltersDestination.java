@@ -90,7 +90,7 @@ public final class FiltersDestination implements m6.g_2 {
 
         int $changed = 0;
         // The selection, flag and mode all come from the same decoded route object.
-        FiltersScreenKt.FiltersRoute(selectedFilters, args.isLimitedFit, mode, unaryFunction, nullaryFunction, $composer, $changed);
+        FiltersScreenKt.VacanciesFiltersScreen(selectedFilters, args.isLimitedFit, mode, unaryFunction, nullaryFunction, $composer, $changed);
         return Z5.A_2.a;
     }
 }

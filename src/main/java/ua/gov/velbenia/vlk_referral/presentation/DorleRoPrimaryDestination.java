@@ -52,7 +52,7 @@ public final class DorleRoPrimaryDestination implements m6.g_2 {
         m6.a_2 navigationAction$default = (m6.a_2) value;
 
         composer2.p(false);
-        ReferralInfoComposablesKt.ReferralInfoScreen(this.primaryViewModel, this.secondaryViewModel, navigationAction$default, composer2, 0);
+        ReferralInfoComposablesKt.DorleRoInfoScreen(this.primaryViewModel, this.secondaryViewModel, navigationAction$default, composer2, 0);
         return A_2.a;
     }
 }

@@ -41,6 +41,8 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public String redirectLink;
     public final Q_2 searchEvents;
     public final K_2 searchFlow;
+    /** Close requests; the details screen collects them and goes back on each one. */
+    public final Q_2 closeEvents;
 
     @Override
     public final void refresh() {
@@ -86,5 +88,6 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
         this.query = "";
         this.searchEvents = S_2.a(0, 1, overflowMode, 1);
         this.searchFlow = new K_2(this.searchEvents);
+        this.closeEvents = S_2.a(0, 1, overflowMode, 1);
     }
 }

@@ -87,4 +87,9 @@ public final class ConfirmAddressViewModel extends ActionViewModel {
     public void refresh() {
         dismissError(null);
     }
+
+    /** Sends the confirmed address (za.l_2), with the loading state shown while it runs. */
+    public final void imitateSendData() {
+        ActionViewModel.launch$default(this, null, new za.l_2(this, null), 1);
+    }
 }

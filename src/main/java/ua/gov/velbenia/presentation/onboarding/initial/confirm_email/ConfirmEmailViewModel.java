@@ -15,6 +15,9 @@ import F6.c0_2;
 
 import presentation.action.ActionViewModel;
 
+import app.screen.VerifyEmailCoroutine;
+import app.screen.VerifyResponseCoroutine;
+
 import Z5.A_2;
 
 import n6.j_2;
@@ -58,6 +61,16 @@ public final class ConfirmEmailViewModel extends ActionViewModel {
         this.errorFlow = new K_2(this.errorChannel);
         this.backChannel = S_2.a(0, 1, a_2.DROP_OLDEST, 1);
         this.backFlow = new K_2(this.backChannel);
+    }
+
+    /** The footer's confirm: checks the email (VerifyEmailCoroutine; a code step or the next step follows). */
+    public final void confirmEmail() {
+        ActionViewModel.startAction(this, null, null, null, null, new VerifyEmailCoroutine(this, null), 31);
+    }
+
+    /** The footer's skip: confirms the email step without a code (VerifyResponseCoroutine). */
+    public final void onCancel() {
+        ActionViewModel.startAction(this, null, null, null, null, new VerifyResponseCoroutine(this, null), 31);
     }
 
     @Override

@@ -29,8 +29,8 @@ class UpdateEmailViewModel @Inject constructor(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val events = mutableEvents.asSharedFlow()
-    private val repeatedOnboardingId by savedState.savedString("id", "")
-    private val currentEmail by savedState.savedString("current_email", "")
+    var repeatedOnboardingId by savedState.savedString("id", "")
+    var currentEmail by savedState.savedString("current_email", "")
 
     override suspend fun handleEmailAction(email: String) {
         mutableEvents.emit(email)

@@ -27,8 +27,8 @@ class UpdatePhoneViewModel(
     private val phoneEvents = MutableSharedFlow<String?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val phoneEventsWrapper = phoneEvents.asSharedFlow()
 
-    private var repeatedOnboardingId by savedState.savedStateProperty("id", "")
-    private var currentPhone by savedState.savedStateProperty("current_phone", "")
+    var repeatedOnboardingId by savedState.savedStateProperty("id", "")
+    var currentPhone by savedState.savedStateProperty("current_phone", "")
 
     // Only a phone equal to the current one yields the same-contact-data alert; settings are cached after the first fetch.
     override suspend fun searchSuggestions(phone: String): app.dialog.AlertData? {

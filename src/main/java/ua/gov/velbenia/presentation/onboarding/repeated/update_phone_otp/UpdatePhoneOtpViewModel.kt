@@ -29,7 +29,7 @@ class UpdatePhoneOtpViewModel(
     private val otpEvents = MutableSharedFlow<String?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val otpEventsWrapper = otpEvents.asSharedFlow()
 
-    private var repeatedOnboardingId by savedState.savedStateProperty("id", "")
+    var repeatedOnboardingId by savedState.savedStateProperty("id", "")
 
     override suspend fun requestOtp(otp: String, phone: String): Resp<ua.gov.velbenia.core.model.response.VerifyResponse> {
         // toInt throws on non-digit or out-of-range input, and leading zeros are lost, so "0123"

@@ -15,7 +15,7 @@ import app.vacancy.model.Vacancy2 as ConversationModel
 import mappers.toConversationModel
 
 class EmptyBrigadeVacanciesViewModel(
-    private val appDispatchers: AppDispatchers,
+    @JvmField val appDispatchers: AppDispatchers,
     val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener
 ) : ActionViewModel(analytics) {

@@ -1,0 +1,13 @@
+package app.noticescreen;
+
+import H2.k;
+
+/**
+ * The stop-or-dispose result of the notice screen's analytics LifecycleStartEffect
+ * (app.melveno.layout.ResultCallback): the start effect only tracks the event, so stopping does nothing.
+ */
+public final class NoticeScreenEffectResult implements k {
+    @Override
+    public final void a() {
+    }
+}

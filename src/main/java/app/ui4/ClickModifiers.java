@@ -1,0 +1,17 @@
+package app.ui4;
+
+/**
+ * ModifierExtensionsKt.clickableSingleDefaults (a click reported under an analytics event and a
+ * screen code) under the name ScrollableTabRow uses.
+ */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static P0.l_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+            app.analytics.AnalyticsEvent event, app.ui3.PageCard screenCode, app.functional.NullaryFunction onClick,
+            Object composer, int changed, int mask) {
+        return P0.o_2.of(ModifierExtensionsKt.clickableSingleDefaults((modifiers.Modifier2) P0.o_2.of(modifier), enabled,
+                event, screenCode, onClick, runtime.Composer.of(composer), changed, mask));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui4;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The app's lazy column of count items: the real LazyColumn over listState, each item drawn by
+ * itemContent (a composable lambda of item scope and index). LazyColumn(modifier, contentPadding,
+ * listState, count, itemContent, composer, changed, defaults); default bit 2 leaves the padding out.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static void LazyColumn(P0.o_2 modifier, Object contentPadding, j0.z_2 listState, int count, L0.a_2 itemContent,
+            D0.p_2 composer, int changed, int defaults) {
+        boolean noPadding = (defaults & 2) != 0 || contentPadding == null;
+        Function1 content = scope -> {
+            new j0.g_2((LazyListScope) scope).o(count, null, null, (Function4) itemContent);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Mask bits of the real LazyColumn: 4 padding, 8 reverse, 16 arrangement, 32 alignment, 64 fling.
+        LazyDslKt.LazyColumn(P0.o_2.real(modifier), listState.real, noPadding ? null : i0.r0_2.real(contentPadding), false,
+                null, null, null, true, content, runtime.Composer.realOf(composer), 0, noPadding ? 124 : 120);
+    }
+}

@@ -1,0 +1,12 @@
+package conversions;
+
+/**
+ * A bound function reference of the app's screens under the name these screens use (arity, receiver,
+ * owner, name, signature, flags, kind); its body is boundref.BoundReference (a "suspendConversionN"
+ * reference calls the plain function it is bound to).
+ */
+public final class ConversionReference extends boundref.BoundReference {
+    public ConversionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization.json.JsonBuilder (short name), the receiver of a Json { ... } block.
+// Its fields follow the served JsonBuilder's declaration order: a encodeDefaults, b explicitNulls,
+// c ignoreUnknownKeys, e prettyPrint, g coerceInputValues (only those that callers set).
+package S6;
+
+public final class g_2 {
+    /** encodeDefaults. */
+    public boolean a;
+    /** explicitNulls. */
+    public boolean b = true;
+    /** ignoreUnknownKeys. */
+    public boolean c;
+    /** prettyPrint. */
+    public boolean e;
+    /** coerceInputValues. */
+    public boolean g;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection under the name app.unit.LayoutDirection: the value
+// consumed from LocalLayoutDirection (runtime.Composer.consume adapts it to a J1.k, which implements this).
+package app.unit;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.Density under the name units.Density: toDp(px) = Int.toDp (pixels to
+// dp). J1.b_2 extends it, so the density read from LocalDensity is one.
+package units;
+
+public interface Density {
+    float toDp(int px);
+}
