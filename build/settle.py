@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Rewrites build/in.txt with the largest set of first-commit files that compile together with stubs/ and R,
-and build/stubs-out.txt with the stand-ins that don't compile yet (they wait on first-commit files that are out).
+and build/stubs-in.txt with the stand-ins that compile with them (the others wait on first-commit files that are out).
 Kotlin first (kotlinc 2.0.21 from the local Maven repository, seeing the candidate .java files), then javac
 against its output; every file with an error is dropped, until both compile clean. Needs a build first
 (mvn compile) for target/classpath.txt and R."""
@@ -73,6 +73,6 @@ with tempfile.TemporaryDirectory() as tmp:
         java -= b
         stubs -= b
 out = sorted(f[len('stubs/'):] for f in set(walk('stubs', '.java')) - stubs)
-open('build/stubs-out.txt', 'w').write(''.join(f + '\n' for f in out))
+open('build/stubs-in.txt', 'w').write(''.join(f[len('stubs/'):] + '\n' for f in sorted(stubs | stubs_kt)))
 open('build/in.txt', 'w').write('\n'.join(sorted(f[len('src/main/java/'):] for f in java | kt)) + '\n')
 print(f'{len(java)} .java and {len(kt)} .kt files in; {len(out)} stand-ins out', file=sys.stderr)

@@ -20,6 +20,11 @@ public class d_2 {
         return c_2.pack(a, b);
     }
 
+    /** Rect.getCenter. */
+    public long b() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
     public androidx.compose.ui.geometry.Rect real() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);
     }

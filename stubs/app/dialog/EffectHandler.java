@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
-public final class EffectHandler {
+public final class EffectHandler implements k {
     public final SheetState real;
     /** The sheet's anchored state, read through current(). */
     public final Values state;
@@ -63,6 +63,12 @@ public final class EffectHandler {
     /** Hides the sheet and returns when it is hidden. */
     public Object awaitEffect(Continuation<? super kotlin.Unit> continuation) {
         return real.hide(continuation);
+    }
+
+    /** Hides the sheet and returns when it is hidden (the shared task app.vacancies.search.CoroutineTask's kind 4). */
+    @Override
+    public Object a(Object continuation) {
+        return real.hide((Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** Hides the sheet and returns when it is hidden. */

@@ -1,5 +1,5 @@
 // Stands in for the library state whose suspending a() the shared scroll task (app.vacancies.search.CoroutineTask)
-// calls for its fourth kind; no screen builds that kind, so nothing implements it yet.
+// calls for its kind 4 (DevicesScreenKt hides its bottom sheet with it); app.dialog.EffectHandler implements it.
 package app.dialog;
 
 public interface k {

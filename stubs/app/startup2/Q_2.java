@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3 (merged members under a short name); hands on to the real
-// material3 composables. d = HorizontalDivider, e = IconButton, g = TextButton, h = SwitchDefaults.colors.
+// material3 composables. d = HorizontalDivider, e = IconButton, g = TextButton, h = SwitchDefaults.colors, i = the default
+// CheckboxColors of a colour scheme.
 package app.startup2;
 
 public final class Q_2 {
@@ -61,5 +62,19 @@ public final class Q_2 {
         return new Y0_2((androidx.compose.material3.SwitchColors) W0.Lib.i(androidx.compose.material3.SwitchDefaults.INSTANCE,
                 "colors-V1nXRL4", c0, c1, c2, 0L, c4, c5, c6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 runtime.Composer.realOf(composer), 0, 0, defaultMask));
+    }
+
+    /** The default checkbox colours of the given colour scheme (what CheckboxDefaults.colors() gives under it). */
+    public static z0.u_2 i(z0.x_2 colorScheme) {
+        androidx.compose.material3.CheckboxColors c = androidx.compose.material3.CheckboxDefaults.INSTANCE
+                .getDefaultCheckboxColors$material3_release(colorScheme.real);
+        String[] names = {"CheckedCheckmark", "UncheckedCheckmark", "CheckedBox", "UncheckedBox", "DisabledCheckedBox",
+                "DisabledUncheckedBox", "DisabledIndeterminateBox", "CheckedBorder", "UncheckedBorder", "DisabledBorder",
+                "DisabledUncheckedBorder", "DisabledIndeterminateBorder"};
+        long[] v = new long[names.length];
+        for (int k = 0; k < names.length; k++) {
+            v[k] = (Long) W0.Lib.i(c, "get" + names[k] + "Color-0d7_KjU");
+        }
+        return new z0.u_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11]);
     }
 }

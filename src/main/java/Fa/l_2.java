@@ -2,7 +2,7 @@ package Fa;
 
 /**
  * The screens' back-event handlers (a suspend block collected per event: i(continuation)): each event calls
- * the onBack it holds. Kinds 3 (DevicesScreenKt), 4 (ReportProblemScreen), 9 (ElriNixScreenKt) and 10 (BanksScreenKt, as
+ * the onBack it holds. Kinds 3 (DevicesScreenKt), 4 (ReportProblemScreen), 5 (FaqScreens), 9 (ElriNixScreenKt) and 10 (BanksScreenKt, as
  * Fa.InvokeActionCoroutine) all do this.
  */
 public class l_2 implements m6.c_2 {

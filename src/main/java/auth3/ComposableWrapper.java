@@ -14,7 +14,6 @@ import app.navigation.destinations.NavigationAction;
 
 import permission.PermissionState;
 
-import app.click.ClickHandler;
 
 import app.ui3.ElriNixScreenKt;
 import app.ui3.ApplyForVacancyComponents;
@@ -224,8 +223,8 @@ public final class ComposableWrapper implements m6.e_2 {
                 int changed17 = D0.d_2.Y(i2 | 1);
                 String str6 = (String) obj4;
                 a_2 nullaryFunction12 = (a_2) obj3;
-                ClickHandler pinIcon = (ClickHandler) obj5;
-                EnterPinComposables.PinIconButton(pinIcon, nullaryFunction12, str6, composer, changed17);
+                PageCard pinIcon = (PageCard) obj5;
+                EnterPinComposables.PinIconButton(pinIcon, nullaryFunction12, str6, runtime.Composer.realOf(composer), changed17);
                 break;
             case 17:
                 num.getClass();

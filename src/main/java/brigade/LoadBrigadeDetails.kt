@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.mutate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsViewModel
-import util.StringResources
+import strings.StringResources
 import util.asCachedList
 import vacancy.About
 import vacancy.Brigade
@@ -20,22 +20,22 @@ import vacancy.MediaPost
  */
 internal suspend fun BrigadeDetailsViewModel.loadBrigadeDetails(brigadeId: String) {
     // isLoading is set before the fetch and cleared only after every mapping below has finished.
-    state.update { it.copy(isLoading = true) }
+    stateFlow.update { BrigadeDetailsState(true, (it as BrigadeDetailsState).brigade) }
 
-    val remoteBrigade = repository.getBrigade(brigadeId)
+    val remoteBrigade = vacanciesRepository.getBrigade(brigadeId)
     // мягкий перенос перед дефисом, чтобы длинное название переносилось по нему
     val hyphenatedTitle = remoteBrigade.name?.replace("-", "\u00ad-")
 
     // Null photos become an empty list, so Brigade always receives a list.
-    val photos = remoteBrigade.photos.asCachedList() ?: persistentListOf()
+    val photos = (remoteBrigade.photos as List<String>).asCachedList() ?: persistentListOf()
 
     // A null about leaves about null. Every section starts collapsed, and server order is kept.
     val about = remoteBrigade.about?.let { remoteAbout ->
         About(remoteAbout.title, persistentListOf<ExpandableSectionData>().mutate { list ->
-            remoteAbout.sections.forEach { section ->
+            (remoteAbout.sections as List<app.recruitment.ContentItem>).forEach { section ->
                 list.add(
                     ExpandableSectionData(
-                        StringResources.fromTitle(section.title),
+                        StringResources.fromResource(section.title),
                         false,
                         section.description
                     )
@@ -62,9 +62,9 @@ internal suspend fun BrigadeDetailsViewModel.loadBrigadeDetails(brigadeId: Strin
     }
 
     // Media with an empty list becomes null, the same as missing media.
-    val media = remoteBrigade.media?.takeIf { dto -> dto.list.isNotEmpty() }?.run {
+    val media = remoteBrigade.media?.takeIf { dto -> (dto.list as List<*>).isNotEmpty() }?.run {
         Media(persistentListOf<MediaPost>().mutate { posts ->
-            list.forEach { posts.add(MediaPost(it.title, it.link)) }
+            (list as List<app.recruitment.MediaPost>).forEach { posts.add(MediaPost(it.title, it.link)) }
         }, title)
     }
 
@@ -79,5 +79,5 @@ internal suspend fun BrigadeDetailsViewModel.loadBrigadeDetails(brigadeId: Strin
         media = media
     )
     // Loading is cleared in the same update that sets the brigade.
-    state.update { it.copy(isLoading = false, brigade = brigade) }
+    stateFlow.update { BrigadeDetailsState(false, brigade) }
 }

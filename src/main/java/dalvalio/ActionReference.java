@@ -153,7 +153,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                             BrigadeItem selectedBrigade =
                                     (BrigadeItem) obj;
                             if (selectedBrigade != null) {
-                                boolean referralStepEnabled = selectedReferral.steps.isEnabled;
+                                boolean referralStepEnabled = selectedReferral.steps.institution;
                                 String brigadeId = selectedBrigade.id;
                                 // An enabled referral step goes to errorEvents and a disabled one
                                 // to loadEvents, both carrying the referral and the brigade id.
@@ -239,11 +239,11 @@ public final class ActionReference extends n6.h implements m6.a_2 {
                         (AllVacanciesTabViewModel) this.N;
                 // Nothing is requested once hasMoreVacancies is false. With c() at 40, nextPage is
                 // 40 / 20 + 1 = 3. Integer division makes 45 also give 3.
-                if (allVacanciesTabViewModel.hasMoreVacancies) {
+                if (allVacanciesTabViewModel.getHasMoreVacancies()) {
                     // Next page number, 20 vacancies per page.
                     int nextPage = (((kotlin.collections.AbstractCollection)
-                            ((AllVacanciesTabState) ((c0_2)
-                                    allVacanciesTabViewModel.vacancies.M).getValue()).vacancies).size()
+                            ((AllVacanciesTabState)
+                                    allVacanciesTabViewModel.getVacancies().getValue()).vacancies).size()
                             / 20) + 1;
                     allVacanciesTabViewModel.appDispatchers.getClass();
                     ActionViewModel.launch(allVacanciesTabViewModel, null, K_2.b, null,

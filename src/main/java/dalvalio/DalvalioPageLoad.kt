@@ -25,3 +25,16 @@ private suspend fun VlkDalvalioViewModel.onLoadPageDalvalio(alreadyCountedItems:
         )
     }
 }
+
+/**
+ * The Dalvalio screen's next-page job (ActionReference case 0 launches it with the list held so far and
+ * the referral type id, the name filter DalvalioScreenLoad searches by).
+ */
+class DalvalioPageLoad(
+    private val dalvalio: SliceableList<VlkApiBrigadesListItem>,
+    private val model: VlkDalvalioViewModel,
+    private val referralId: String,
+) : app.functional.Function2 {
+    constructor(dalvalio: SliceableList<VlkApiBrigadesListItem>, model: VlkDalvalioViewModel, referralId: String, completion: kotlin.coroutines.Continuation<*>?) : this(dalvalio, model, referralId)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.onLoadPageDalvalio(dalvalio, referralId) }
+}

@@ -1,6 +1,6 @@
 package dalvalio
 
-import content.ScreenType
+import gc.ScreenId
 import kotlinx.coroutines.flow.update
 import lists.asCachedList
 import lists.requestPageByName
@@ -11,7 +11,7 @@ import ua.gov.velbenia.vlk_referral.presentation.model.ReferralTypeMapper
 import ua.gov.velbenia.vlk_referral.presentation.screens.dalvalio.VlkDalvalioViewModel
 
 private suspend fun VlkDalvalioViewModel.onLoadDalvalio(referralType: ReferralType?, thanksMessage: String) {
-    val data = contentRepository.getScreenTemplate(ScreenType.DALVALIO) as VlkDalvalioScreenTemplateData
+    val data = contentRepository.getScreen(ScreenId.VLK_DALVALIO) as VlkDalvalioScreenTemplateData
     // An explicit referralType wins. Otherwise the type is looked up from thanksMessage.
     selectedReferral = referralType ?: ReferralTypeMapper.toReferralType(
         dorleRoRepository.getReferralType(thanksMessage)

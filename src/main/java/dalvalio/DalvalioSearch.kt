@@ -35,3 +35,16 @@ private suspend fun VlkDalvalioViewModel.searchDalvalio(brigade: String, brigade
     }
     brigadeEvents.tryEmit(Unit)
 }
+
+/**
+ * The Dalvalio screen's search job (ViewModelActionFunction case 22 launches it with the selected
+ * referral's id and the typed query).
+ */
+class DalvalioSearch(
+    private val model: VlkDalvalioViewModel,
+    private val brigade: String,
+    private val brigadeSearch: String,
+) : app.functional.Function2 {
+    constructor(model: VlkDalvalioViewModel, brigade: String, brigadeSearch: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, brigade, brigadeSearch)
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.searchDalvalio(brigade, brigadeSearch) }
+}

@@ -15,6 +15,9 @@ public final class ScreenId extends ScreenCode {
     /** The medical institution reference screen (title, search placeholder). */
     public static final ScreenId VLK_MED_INSTITUTION = new ScreenId(ScreenTypes.MED_INSTITUTION.key);
 
+    /** The referral's Dalvalio screen (title, search placeholder, button). */
+    public static final ScreenId VLK_DALVALIO = new ScreenId(ScreenTypes.DALVALIO.key);
+
     public ScreenId(String code) {
         super(code, 1);
     }

@@ -21,6 +21,9 @@ fun FilterSection.markSelected(selected: List<String>): FilterSection = FilterSe
     items.map { val tag = it as Tag; Tag.withSelected(tag, tag.id in selected) }.toPersistentList(),
 )
 
+/** The section with no tag selected: what the filters screen's clearFilters (ApplyFiltersContinuation) makes of each section. */
+fun FilterSection.normalized(): FilterSection = markSelected(emptyList())
+
 /** The selected tag ids of all five sections, in section order: what the vacancy count request sends. */
 fun Filters.toRequest(): List<String> =
     listOf(sector, sphere, rank, conditions, dalvalio).flatMap { section ->

@@ -2,7 +2,7 @@ package app.clarification;
 
 import compose.runtime.Composer;
 import address.Address;
-import app.pin.PinCardState;
+import app.ui3.PageCard;
 import app.ui4.EnterPinComposables;
 import app.ui4.ScreenComposablesKt;
 import kotlin.Function;
@@ -34,7 +34,7 @@ public final class ClarifyFormScreen implements Function2 {
      * Pin card variant: model holds the pin state, selection and trailing hold lists, extra holds
      * a string, and both event callbacks are one-argument functions.
      */
-    public ClarifyFormScreen(PinCardState pinCardState, String str, ImmutableList list, c_2 unaryFunction, String str2, String str3, ImmutableList list2, Function0 nullaryFunction, c_2 unaryFunction2, c_2 unaryFunction3, int i) {
+    public ClarifyFormScreen(PageCard pinCardState, String str, ImmutableList list, c_2 unaryFunction, String str2, String str3, ImmutableList list2, Function0 nullaryFunction, c_2 unaryFunction2, c_2 unaryFunction3, int i) {
         this.variant = 1;
         this.model = pinCardState;
         this.title = str;
@@ -84,7 +84,7 @@ public final class ClarifyFormScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = D0.d_2.Y(this.changed | 1);
-                PinCardState pinCardState = (PinCardState) this.model;
+                PageCard pinCardState = (PageCard) this.model;
                 String str = this.title;
                 ImmutableList list = (ImmutableList) this.selection;
                 c_2 unaryFunction = this.onChange;
@@ -94,7 +94,7 @@ public final class ClarifyFormScreen implements Function2 {
                 Function0 nullaryFunction = this.onAction;
                 c_2 unaryFunction2 = (c_2) this.onPrimaryEvent;
                 c_2 unaryFunction3 = (c_2) this.onSecondaryEvent;
-                EnterPinComposables.PinActionCard(pinCardState, str, list, unaryFunction, str2, str3, list2, nullaryFunction, unaryFunction2, unaryFunction3, composer, i);
+                EnterPinComposables.PinActionCard(pinCardState, str, list, unaryFunction, str2, str3, list2, nullaryFunction, unaryFunction2, unaryFunction3, runtime.Composer.realOf(composer), i);
                 return Unit.INSTANCE;
             }
         }

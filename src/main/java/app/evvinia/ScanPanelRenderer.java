@@ -215,8 +215,8 @@ public final class ScanPanelRenderer implements m6.g_2 {
                 if ((changed & 0x91) == 144 && composer.x()) {
                     composer.K();
                 } else {
-                    EnterPinComposables.SelectableVacancyItem(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                            0.0F, 0.0F, 8, 7), (CardConfig) value, item, (m6.c_2) handler, (m6.c_2) callback, composer, changed << 3 & 0x380 | 6);
+                    EnterPinComposables.PinInfoRow(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                            0.0F, 0.0F, 8, 7), (app.ui3.PageCard) value, item, (m6.c_2) handler, (m6.c_2) callback, runtime.Composer.realOf(composer), changed << 3 & 0x380 | 6);
                 }
 
                 return Z5.A_2.a;

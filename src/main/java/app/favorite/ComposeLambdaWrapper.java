@@ -4,7 +4,7 @@ import D0.p_2;
 
 import P0.o_2;
 
-import app.components.VacancyListPanel;
+import app.ui3.FavoriteVacanciesTabKt;
 import app.components.VacancyTabPanel;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for two panels. $id 0 re-runs VacancyListPanel.content; any other value re-runs
+ * Restart lambda for two panels. $id 0 re-runs FavoriteVacanciesTabKt.FavoriteVacanciesTab; any other value re-runs
  * VacancyTabPanel.content. Both get the same modifier and click callbacks.
  */
 public final class ComposeLambdaWrapper implements Function2 {
@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0: {
                 // The lowest bit is forced on before D0.d_2.Y; for example, changed 6 becomes 7.
                 int flags = D0.d_2.Y(this.$changed | 1);
-                VacancyListPanel.content(this.$modifier, this.$onClick, this.$onLongClick, composer, flags);
+                FavoriteVacanciesTabKt.FavoriteVacanciesTab(this.$modifier, m6.c_2.of(this.$onClick), m6.c_2.of(this.$onLongClick), composer, flags);
                 break;
             }
             default: {

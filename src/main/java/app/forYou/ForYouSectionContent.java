@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import layout.FillElement;
 
-import app.ui3.MultipleSelectKt;
+import app.ui3.ForYouTabContent;
 
 import app.ui3.TestUsersComposablesKt;
 
@@ -135,7 +135,8 @@ public final class ForYouSectionContent implements Function3 {
                         }
                         Function0 function02 = (Function0) rememberedValue;
                         composer.p(false);
-                        MultipleSelectKt.MultipleSelect(fillElement, multipleSelect, this.valueCallback, function02, composer, 6);
+                        // The question page is ForYouTabContent.ItemsPanel, which fills the size itself (fillElement).
+                        ForYouTabContent.ItemsPanel(multipleSelect, m6.c_2.of(this.valueCallback), m6.a_2.of(function02), composer, 0);
                         composer.p(false);
                     } else if (element instanceof Options) {
                         composer.Q(-996785496);

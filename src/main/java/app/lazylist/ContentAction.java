@@ -17,7 +17,7 @@ import app.institutions.MedInstitutionTypeItem;
 
 import app.medical.BrigadeItem;
 
-import app.pin.PinButtonState;
+import app.ui3.PageCard;
 
 import app.scanner.ScannerOption;
 
@@ -88,10 +88,10 @@ public final class ContentAction implements Function2 {
                 p_2 composer7 = (p_2) obj;
                 InstitutionTypeComposablesKt.InstitutionTypeRow((o_2) this.$listState, (MedInstitutionTypeItem) this.$modifier, this.$itemsState, this.$onLoadMore, composer7, D0.d_2.Y(this.$state | 1));
                 return unit;
-            // Any classId above 6 renders PinButton, which needs $modifier to be a String.
+            // Any classId above 6 renders PinSubmitButton, which needs $modifier to be a String.
             default:
                 p_2 composer8 = (p_2) obj;
-                EnterPinComposables.PinButton((PinButtonState) this.$listState, (String) this.$modifier, this.$itemsState, this.$onLoadMore, composer8, D0.d_2.Y(this.$state | 1));
+                EnterPinComposables.PinSubmitButton((PageCard) this.$listState, (String) this.$modifier, this.$itemsState, this.$onLoadMore, runtime.Composer.realOf(composer8), D0.d_2.Y(this.$state | 1));
                 return unit;
         }
     }

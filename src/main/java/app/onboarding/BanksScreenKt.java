@@ -222,7 +222,7 @@ public abstract class BanksScreenKt {
                     composer.p(false);
                     O7_2.e(model.confirmFlow, linkCollector, composer, 0);
                     headerContent = L0.f_2.b(109940664, new HeaderSlot(onBack, onSupportClick, 1), composer);
-                    content = L0.f_2.b(-940209698, new app.screen2.StateContentLambda(state, 3, model), composer);
+                    content = L0.f_2.b(-940209698, new app.screen2.ScreenContentLambda(state, 3, model), composer);
                     composer.p(false);
                 }
                 // headerContent stays null and content stays the default slot until state is

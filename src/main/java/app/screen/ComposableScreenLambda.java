@@ -54,7 +54,7 @@ import app.ui3.FiltersScreenKt;
 import app.ui3.FlowStateKt;
 import app.ui3.FormFieldsKt;
 import app.ui3.PageCard;
-import app.composables.PageCardHeaderKt;
+import app.ui3.r5_2;
 import app.ui3.PinScreensKt;
 import app.ui3.ObvabexRequestCheckScreenKt;
 import app.ui3.LoadingIndicatorKt;
@@ -70,11 +70,11 @@ import app.ui4.AnswerScreenKt;
 import app.ui4.DeviceCardsKt;
 import app.ui4.DevicesScreenKt;
 import app.ui4.FaqScreens;
-import app.widgets.FooterButtonKt;
+import app.ui4.BottomBarKt;
 import app.ui4.ReportProblemScreen;
 import app.ui4.ScreenComposables;
 import app.ui4.ScreenComposablesKt;
-import app.widgets.ScrollModifiersKt;
+import app.ui4.WindowInsetsKt;
 
 import ua.gov.velbenia.StateAccessorLambda;
 import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel;
@@ -157,7 +157,7 @@ import reportproblem.ReportProblemState;
 
 import medinstitution.MedInstitutionTypesState;
 
-import checkdata.VlkReferralCheckDataState;
+import checkdata.ReferralCheckDataState;
 
 import layoutpolicy.ConstraintInvalidator;
 import layoutpolicy.ConstraintMeasurePolicy;
@@ -621,7 +621,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                     } else {
                         maxWidth = Float.POSITIVE_INFINITY;
                     }
-                    P0.o_2 scrollModifier = ScrollModifiersKt.addScrollModifier(androidx.compose.foundation.layout.c_2.c, ScrollModifiersKt.rememberInsets($composer17));
+                    P0.o_2 scrollModifier = P0.o_2.of(WindowInsetsKt.addScrollModifier(androidx.compose.foundation.layout.c_2.c, WindowInsetsKt.rememberInsets($composer17)));
                     $composer17.Q(-859256021);
                     Colors pickerColors = (Colors) $composer17.k(LocalColors.provider);
                     $composer17.p(false);
@@ -705,7 +705,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                 n6.j_2.f($this$header6, "$this$header");
                 if (($changed18 & 17) != 16 || !$composer19.x()) {
                     m6.a_2 onBack = (m6.a_2) this.extra;
-                    PageCardHeaderKt.PageCardHeader((PageCard) this.payload, onBack, $composer19, 0);
+                    r5_2.c((PageCard) this.payload, onBack, $composer19, 0);
                 } else {
                     $composer19.K();
                 }
@@ -762,7 +762,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                 int $changed22 = ((Number) obj3).intValue();
                 n6.j_2.f($this$footer5, "$this$footer");
                 if (($changed22 & 17) != 16 || !$composer23.x()) {
-                    VlkReferralCheckDataState checkDataState = (VlkReferralCheckDataState) this.payload;
+                    ReferralCheckDataState checkDataState = (ReferralCheckDataState) this.payload;
                     $composer23.Q(-2132541370);
                     boolean changedInstance$iv14 = $composer23.h((DorleRoCheckDataViewModel) this.extra);
                     Object it$iv21 = $composer23.G();
@@ -800,7 +800,7 @@ public final class ComposableScreenLambda implements m6.f_2 {
                     }
                     m6.a_2 onSaveClick = (m6.a_2) it$iv22;
                     $composer24.p(false);
-                    FooterButtonKt.FooterButton(bottomBarData, modifier4, false, buttonStyle, onSaveClick, null, $composer24, 0, 36);
+                    BottomBarKt.BottomBar(bottomBarData, modifier4, false, buttonStyle, onSaveClick, null, $composer24, 0, 36);
                 } else {
                     $composer24.K();
                 }

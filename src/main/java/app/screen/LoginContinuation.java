@@ -2,7 +2,7 @@ package app.screen;
 
 import app.concurrent.AppDispatchers;
 
-import app.flow.ObservableState;
+import F6.c0_2;
 
 import kotlin.Unit;
 
@@ -180,24 +180,24 @@ public final class LoginContinuation extends ZeroArgLambda implements NullaryFun
                 VacanciesFiltersViewModel vacanciesFiltersViewModel = (VacanciesFiltersViewModel) obj;
                 // Filters come from the UI state snapshot at the moment of invocation. A null
                 // value leaves nothing to apply, and the branch returns without work.
-                Filters filters = ((VacanciesFiltersState) ((ObservableState) vacanciesFiltersViewModel.uiState.source).getValue()).filters;
+                Filters filters = ((VacanciesFiltersState) ((c0_2) vacanciesFiltersViewModel.uiState.source).getValue()).filters;
                 if (filters != null) {
                     // As in case 14, this is only a null check, and the work runs on the static
                     // AppDispatchers.io.
-                    vacanciesFiltersViewModel.dispatchers.getClass();
+                    vacanciesFiltersViewModel.appDispatchers.getClass();
                     ActionViewModel.startAction(vacanciesFiltersViewModel, null, AppDispatchers.io, null, null, new ApplyFiltersContinuation(filters, vacanciesFiltersViewModel, null), 29);
                 }
                 return unit;
             case 25:
                 VacanciesFiltersViewModel vacanciesFiltersViewModel2 = (VacanciesFiltersViewModel) obj;
-                Filters filters2 = ((VacanciesFiltersState) ((ObservableState) vacanciesFiltersViewModel2.uiState.source).getValue()).filters;
+                Filters filters2 = ((VacanciesFiltersState) ((c0_2) vacanciesFiltersViewModel2.uiState.source).getValue()).filters;
                 if (filters2 != null) {
                     // each tab keeps its filters under its own key
                     String str = "all_tab_filters";
                     // Ordinal 0 keeps the default key and 1 switches to "for_you_filters". Any
                     // other ordinal throws IllegalBranchException before anything is saved or
                     // posted.
-                    int ordinal = vacanciesFiltersViewModel2.tab.ordinal();
+                    int ordinal = vacanciesFiltersViewModel2.mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             str = "for_you_filters";
@@ -207,11 +207,11 @@ public final class LoginContinuation extends ZeroArgLambda implements NullaryFun
                     }
                     // The stored result pairs the mapped filters with the query text from the same
                     // snapshot.
-                    FilterResult filterResult = new FilterResult(FilterUtils.mapFilters(filters2), filters2.query);
-                    vacanciesFiltersViewModel2.filtersStorage.getClass();
+                    FilterResult filterResult = new FilterResult(FilterUtils.mapFilters(filters2), filters2.isLimitedFit);
+                    vacanciesFiltersViewModel2.listFactory.getClass();
                     // The save call returns before filtersApplied is posted.
                     ListFactory.saveFilters(filterResult, str);
-                    vacanciesFiltersViewModel2.filtersApplied.post(unit);
+                    vacanciesFiltersViewModel2.events.l(unit);
                 }
                 return unit;
             case 26:
@@ -224,7 +224,7 @@ public final class LoginContinuation extends ZeroArgLambda implements NullaryFun
                 // Retries compareAndSet until it wins against concurrent writers. The new state
                 // ignores the previous value, so the loop simply replaces whatever is current, and
                 // a fresh CreatePinState is built on every attempt.
-                ObservableState mutableStateFlow = ((CreatePinViewModel) obj).mutablePinState;
+                c0_2 mutableStateFlow = ((CreatePinViewModel) obj).mutablePinState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

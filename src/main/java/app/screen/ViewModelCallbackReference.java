@@ -22,7 +22,7 @@ import app.vacancy.model.Filters;
 import app.vacancy.model.MultipleSelect;
 import app.vacancy.model.Option;
 import app.vacancy.model.Options;
-import app.vacancy.model.SectionElement;
+import app.vacancy.model.Question2;
 import app.vacancy.model.Stage;
 import app.vacancy.model.Tag;
 import app.vacancy.model.ExpandableSectionData;
@@ -39,7 +39,6 @@ import app.vacancies.actions.FilterTagsState;
 import onboardingflow.FilterBrigadeTagsState;
 
 import app.forYou.ForYouState;
-import app.forYou.tab.ForYouTabState;
 
 import app.countrypicker.CountryPickerState;
 
@@ -243,7 +242,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                     // saver receives Unit only after h accepts the new state, once per accepted
                     // update. This also happens when the state was null and null was written.
                     if (stateFlow.h(value, filterBrigadeTagsState2)) {
-                        Q_2 saver = filterBrigadeTagsViewModel.saver;
+                        Q_2 saver = filterBrigadeTagsViewModel.clearEvents;
                         Unit unit = Unit.INSTANCE;
                         saver.l(unit);
                         return unit;
@@ -257,7 +256,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 // Choosing an option that is already selected does nothing. Otherwise this is
                 // single choice: the option whose id matches becomes selected and every other
                 // option is cleared.
-                if (!option.selected) {
+                if (!option.isSelected) {
                     L_2 forYouState = forYouViewModel.state;
                     Element currentItem = ((ForYouState) ((c0_2) forYouState.M).getValue()).currentItem;
                     Options options = currentItem instanceof Options ? (Options) currentItem : null;
@@ -312,7 +311,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                         }
                         tagsBuilder.add(tag);
                     }
-                    MultipleSelect multipleSelect2 = MultipleSelect.copy(multipleSelect, tagsBuilder.build());
+                    MultipleSelect multipleSelect2 = MultipleSelect.withTags(multipleSelect, tagsBuilder.build());
                     // Replaces the entry at selectedIndex, with the same range rule as the
                     // single-choice case.
                     items.set(forYouViewModel2.selectedIndex, multipleSelect2);
@@ -334,7 +333,7 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 List currentItems = ((ForYouState) ((c0_2) forYouState3.M).getValue()).items;
                 int size = ((kotlin.collections.AbstractCollection) currentItems).size();
                 int i = intValue;
-                // Scans forward from the selected index. Reaching a SectionElement stops the scan
+                // Scans forward from the selected index. Reaching a question (Question2) stops the scan
                 // with no fetch, so the prefetch check runs only when the scan reaches the end of
                 // items.
                 while (true) {
@@ -360,11 +359,11 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                             for (VacancyWrapper wrapper : (ArrayList<VacancyWrapper>) wrappers) {
                                 ids.add(wrapper.vacancy.id);
                             }
-                            ForYouViewModel.fetchVacancies(forYouViewModel3, false, ids, 1);
+                            forYouViewModel3.fetchVacancies(false, ids);
                         }
                         break;
                     }
-                    if (currentItems.get(i) instanceof SectionElement) {
+                    if (currentItems.get(i) instanceof Question2) {
                         break;
                     }
                     i++;
@@ -400,21 +399,21 @@ public final class ViewModelCallbackReference extends n6.h implements Function1 
                 c0_2 stateFlow3 = forYouTabViewModel.mutableState;
                 while (true) {
                     Object value2 = stateFlow3.getValue();
-                    ForYouTabState forYouTabState = (ForYouTabState) value2;
+                    foryou.ForYouState forYouTabState = (foryou.ForYouState) value2;
                     // With no multipleSelect, the copy receives null. When one exists, only the
                     // tag whose id matches tabTag flips its isSelected.
-                    MultipleSelect multipleSelect3 = forYouTabState.multipleSelect;
+                    MultipleSelect multipleSelect3 = forYouTabState.selection;
                     MultipleSelect multipleSelect4 = null;
                     if (multipleSelect3 != null) {
                         kotlinx.collections.immutable.PersistentList.Builder tagsBuilder2 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                         for (Tag tag2 : (Iterable<Tag>) multipleSelect3.tags) {
                             tagsBuilder2.add(Intrinsics.areEqual(tag2.id, tabTag.id) ? Tag.withSelected(tag2, !tag2.isSelected) : tag2);
                         }
-                        multipleSelect4 = MultipleSelect.copy(multipleSelect3, tagsBuilder2.build());
+                        multipleSelect4 = MultipleSelect.withTags(multipleSelect3, tagsBuilder2.build());
                     }
                     // Retries until h accepts the value read at the top of the loop, so a
                     // concurrent tag change is toggled against rather than overwritten.
-                    if (stateFlow3.h(value2, ForYouTabState.copy(forYouTabState, false, multipleSelect4, null, 0, null, 29))) {
+                    if (stateFlow3.h(value2, foryou.ForYouState.copy$default(forYouTabState, false, multipleSelect4, null, 0, null, 29))) {
                         return Unit.INSTANCE;
                     }
                 }

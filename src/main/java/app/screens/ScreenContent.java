@@ -30,7 +30,7 @@ import app.ui3.VlkDalvalioComponentsKt;
 import app.dialog.EffectHandler;
 import app.onboarding.testusers.TestUsersState;
 import app.policy.TitleState;
-import app.referral.LanveTroState;
+import checkdata.ReferralCheckDataState;
 import app.scan.ui.SheetStateCallback;
 import app.text.TextSource;
 import app.text.TextSource;
@@ -75,7 +75,7 @@ public final class ScreenContent implements m6.f_2 {
   /**
    * Its runtime type must match caseIndex: ThankYouState for 0, MultipleSelect for 2, TitleState
    * for 3, String for 4, VacanciesSortViewModel for 5, TestUsersState for 6, AnswerState for 7,
-   * NotificationFullInfoState for 8, DisplayText for 9, EffectHandler for 10, LanveTroState
+   * NotificationFullInfoState for 8, DisplayText for 9, EffectHandler for 10, ReferralCheckDataState
    * for 11, MedInstitutionTypesViewModel for 12, CheckYourDataViewModel for 13 and PageCard (the screen code)
    * otherwise. A mismatch throws ClassCastException when c runs.
    */
@@ -401,7 +401,7 @@ public final class ScreenContent implements m6.f_2 {
           $composer.K();
         } else {
           ReferralCheckDataScreenKt.ReferralItemList(
-              ((LanveTroState) this.payload).items, $composer, 0);
+              ((ReferralCheckDataState) this.payload).items, $composer, 0);
         }
         return Unit.a;
       }

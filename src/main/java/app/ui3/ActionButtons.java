@@ -12,7 +12,6 @@ import app.ui4.TextRangeUtilsKt;
 import border.BorderStroke;
 import exceptions.IllegalBranchException;
 import graphics.ColorSpec;
-import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import persistentmap2.PersistentMapUtilsKt;
@@ -26,7 +25,6 @@ import runtime.TextLayout;
 import selection.LayoutState;
 import selection.SelectionChange;
 import selection.TextLayoutResult;
-import support.WhenSelector;
 import textstyle.SpanUtils;
 import ui.ButtonIconContent;
 import ui.RetryAction;
@@ -69,11 +67,11 @@ public abstract class ActionButtons {
             Colors colors = (Colors) composer.consume(LocalColors.provider);
             composer.end(false);
             long labelBorder = colors.labelBorder;
-            BorderStroke borderStroke = new BorderStroke(1, new SolidColor(labelBorder));
+            BorderStroke borderStroke = new BorderStroke(1, new W0.U_2(labelBorder));
             PaddingValues defaultPadding = ButtonDefaults.DefaultPadding;
-            long d = ColorSpec.defaultBackground;
-            long b5 = ColorSpec.defaultContent;
-            long g = ColorSpec.disabledColor;
+            long d = W0.v_2.d;
+            long b5 = ColorSpec.BLACK;
+            long g = ColorSpec.TRANSPARENT;
             ButtonColors buttonColorsColors = ButtonDefaults.colors(d, b5, g, g, composer);
             float horizontal = 16;
             float vertical = 8;
@@ -133,7 +131,7 @@ public abstract class ActionButtons {
             Colors colors2 = (Colors) composer.consume(colorsKey);
             composer.end(false);
             long white = colors2.white;
-            long g = ColorSpec.disabledColor;
+            long g = ColorSpec.TRANSPARENT;
             ButtonColors buttonColorsColors = ButtonDefaults.colors(darkGreen, white, g, g, composer);
             float horizontal = 16;
             float vertical = 12;
@@ -183,7 +181,7 @@ public abstract class ActionButtons {
         long adjustedRange = textLayoutResult.adjustRange(range);
         // The case depends on which of range and adjustedRange are unspecified. Each range packs
         // two ints, one in the high 32 bits and one in the low 32 bits.
-        int branch = WhenSelector.ordinalOf(SpanUtils.isUnspecified(range) && SpanUtils.isUnspecified(adjustedRange) ? 1
+        int branch = (SpanUtils.isUnspecified(range) && SpanUtils.isUnspecified(adjustedRange) ? 1
                 : !SpanUtils.isUnspecified(range) && !SpanUtils.isUnspecified(adjustedRange) ? 3
                 : SpanUtils.isUnspecified(range) && !SpanUtils.isUnspecified(adjustedRange) ? 2 : 4);
         if (branch != 0) {

@@ -109,7 +109,7 @@ public abstract class ApplyForVacancyComponents {
                 composer.p(false);
             } else {
                 composer.Q(-1580847607);
-                b7_2.a(new l9.c_2(2131230858), j4.y2_2.b(""), null, null, null, null, null, composer, 0, 124);
+                ImageWidgets.DrawPainterImage(new app.image.ImageResource(2131230858), j4.y2_2.b(""), null, null, null, null, null, composer, 0, 124);
                 composer.p(false);
             }
             P0.o_2 modifierWeight = rowScope.a(companion, 1.0F, true);
@@ -119,7 +119,7 @@ public abstract class ApplyForVacancyComponents {
                     0, 3120, 120824);
             // $dirty1 << 3 & 0x1c00 moves onRemove from the third slot (0x380) into the fourth,
             // its position in the M6_2.a call.
-            M6_2.a(companion, false, new k9.d_2(new l9.c_2(2131230851), j4.y2_2.b("")), onRemove, 0.0F, 0L, u7.e0_2.a, composer,
+            IconButtonKt.a(companion, false, new app.ui.button.IconButtonData(new app.image.ImageResource(2131230851), j4.y2_2.b("")), onRemove, 0.0F, 0L, u7.e0_2.a, composer,
                     6 | $dirty1 << 3 & 0x1c00, 50);
             composer.p(true);
         }
@@ -237,7 +237,7 @@ public abstract class ApplyForVacancyComponents {
             D7_2.b(title, null, colors.blackOp50, 0L, null, null, null, 0L, null, new I1.i_2(6), 0L, 0, false, 0, 0, null, null, style,
                     composer, 0, 0, 130554);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-            b7_2.a(new l9.c_2(2131230857), j4.y2_2.b(""), null, null, null, null, null, composer, 0, 124);
+            ImageWidgets.DrawPainterImage(new app.image.ImageResource(2131230857), j4.y2_2.b(""), null, null, null, null, null, composer, 0, 124);
             // The first p(true) closes the counter row and the second closes the column opened at
             // the top, in that order.
             composer.p(true);
@@ -871,7 +871,7 @@ public abstract class ApplyForVacancyComponents {
             }
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
-            l9.c_2 tipsIcon = new l9.c_2(2131230874);
+            app.image.ImageResource tipsIcon = new app.image.ImageResource(2131230874);
             app.text.ResId tipsText = new app.text.ResId(2131755230);
             app.ui4.L2_2.a(fillWidth, new r9.j_2(tipsIcon, tipsText), composer, 6);
             // $dirty21 >> 9 & 0x70 moves hasSelectedPictures from the fifth slot into the second.
@@ -929,7 +929,7 @@ public abstract class ApplyForVacancyComponents {
             // Both flags must be true: needToAttachDocuments true with hasSelectedPictures false
             // leaves submit disabled.
             boolean submitEnabled = needToAttachDocuments && hasSelectedPictures;
-            k9.b_2 submitButton = new k9.b_2(buttonText, false, submitEnabled, null, null, 26);
+            app.ui.button.ActionButtonData submitButton = new app.ui.button.ActionButtonData(buttonText, false, submitEnabled, null, null, 26);
             composer.Q(1950569909);
             // onSubmit is the only slot of $dirty3, with mask 0xe. The handler also captures
             // focusManager, so a change in either rebuilds it.
@@ -941,7 +941,7 @@ public abstract class ApplyForVacancyComponents {
             }
             m6.a_2 onSubmitClick = (m6.a_2) submitRemembered;
             composer.p(false);
-            I6.b(submitButton, fillWidth, noAnalytics, onSubmitClick, composer, 48, 0);
+            BrigadeDetailsComponentsKt.StatusCard(submitButton, fillWidth, noAnalytics, onSubmitClick, composer, 48, 0);
             // Closes the outer column opened at the top.
             composer.p(true);
         }

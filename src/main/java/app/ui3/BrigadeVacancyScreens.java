@@ -79,7 +79,7 @@ public abstract class BrigadeVacancyScreens
             // Shifting by 3 moves label into slot 1 and brigadeId into slot 2 of the callee. The 6
             // marks slot 0 as static.
             int shiftedDirty = dirty << 3;
-            LabeledTextComposables.LabeledText(shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6), composer, fillMaxWidth, label, brigadeId);
+            LabeledTextComposables.LabeledText(shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6), (D0.p_2) composer, fillMaxWidth, label, brigadeId);
             layout.Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             app.text.ResId title = new app.text.ResId(2131755148);
             // The typography read sits in its own replace group, opened and closed around it.
@@ -88,15 +88,15 @@ public abstract class BrigadeVacancyScreens
             composer.end(false);
             // Mask 131070 is 0x1FFFE, with bits 1 to 16 set. Those arguments take their defaults,
             // and only the text (0) and style (17) passed here are used.
-            TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.h6, composer, 0, 0,
+            AppText.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typography.h6, composer, 0, 0,
                     131070);
             layout.Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             lazylist.LazyListState listState = lazylist.LazyStates.rememberState(composer);
             // Weight 1 gives the list the height left after the header and spacers. 24576 is
             // 0x6000, which is value 3 in slot 4 and marks the content lambda as static. Default
             // mask 2 leaves only the second argument to its default.
-            widgets.ListComposables.LazyList(support.Utils.weight(columnScope, fillMaxWidth, 1.0F), null, listState, ((basecollections.AbstractSizedCollection) vacancies).getSize(),
-                    lambda.ComposableLambdas.remember(71364546, new cards.VacancyListContent(listState, vacancies, onMore, onVacancyClick, 2), composer), composer, 24576, 2);
+            app.ui4.Lists.LazyColumn(support.Utils.weight(columnScope, fillMaxWidth, 1.0F), null, (j0.z_2) listState, vacancies.size(),
+                    lambda.ComposableLambdas.remember(71364546, new app.vacancies.search.ItemsLambda((j0.z_2) listState, vacancies, m6.a_2.of(onMore), m6.c_2.of(onVacancyClick), 2), composer), composer, 24576, 2);
             // Closes the column node started above.
             composer.end(true);
         }
@@ -135,9 +135,9 @@ public abstract class BrigadeVacancyScreens
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            core.PageKey pageKey = core.PageKey.INSTANCE;
+            app.analytics.BrigadeAppScreen pageKey = app.analytics.BrigadeAppScreen.INSTANCE;
             composer.startReplaceGroup(-523349225);
-            core.AnalyticsTracker tracker = (core.AnalyticsTracker) composer.consume(tracking.AnalyticsLocals.LOCAL);
+            app.analytics.AnalyticsListener tracker = (app.analytics.AnalyticsListener) composer.consume(tracking.AnalyticsLocals.LOCAL_TRACKER);
             composer.startReplaceGroup(747764618);
             boolean trackerChanged = composer.changedInstance(tracker);
             boolean invalid = composer.changedInstance(pageKey) | trackerChanged;
@@ -147,12 +147,12 @@ public abstract class BrigadeVacancyScreens
             // composition when the slot still holds the empty marker. Otherwise the same instance
             // is kept across passes.
             if (invalid || remembered == empty) {
-                remembered = new analytics.TrackerCallback(tracker, 20);
+                remembered = new app.checkreport.LifecycleStartEffectFactory(tracker, 20);
                 composer.updateRememberedValue(remembered);
             }
             app.functional.UnaryFunction onEvent = (app.functional.UnaryFunction) remembered;
             composer.end(false);
-            Effects.LogEvent("pageViewed", null, onEvent, composer, 6);
+            LifecycleEffects.logEvent("pageViewed", null, onEvent, composer, 6);
             composer.startReplaceGroup(1173669892);
             androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composer);
             // Without a view model store owner nothing is rendered, but the group opened above is
@@ -160,37 +160,37 @@ public abstract class BrigadeVacancyScreens
             if (owner == null) {
                 composer.end(false);
             } else {
-                factories.ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                T5.f_2 factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All other
                 // owners fall back to empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : emptyextras.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModels.resolve(intrinsics.Reflection.getOrCreateKotlinClass(EmptyBrigadeVacanciesViewModel.class), owner, factory, creationExtras, composer);
                 composer.end(false);
                 viewmodels.BaseViewModel baseModel = (viewmodels.BaseViewModel) viewModel;
-                Object screenState = uistate.ScreenStates.remember(baseModel, composer);
-                composeruntime.State uiState = FlowStates.collect(baseModel.uiState, composer);
-                persistentmap2.ComposableLambda defaultTitle = toolbar.ToolbarSlots.defaultTitle;
-                persistentmap2.ComposableLambda defaultActions = toolbar.ToolbarSlots.defaultActions;
+                Object screenState = state.ScreenStates.rememberScreenState(baseModel, composer);
+                composeruntime.State uiState = FlowStates.collect(((presentation.action.ActionViewModel) baseModel).loading, composer);
+                persistentmap2.ComposableLambda defaultTitle = scaffold.DefaultSlots.content;
+                persistentmap2.ComposableLambda defaultActions = scaffold.DefaultSlots.bottomBar;
                 EmptyBrigadeVacanciesViewModel model = (EmptyBrigadeVacanciesViewModel) baseModel;
-                composeruntime.State vacanciesState = FlowStates.collect(model.vacancyState, composer);
+                composeruntime.State vacanciesState = FlowStates.collect(model.getState(), composer);
                 composer.startReplaceGroup(1792158409);
                 // (dirty & 0xe) == 4 means brigadeId was reported as different, so the refresh
                 // action bound to it is rebuilt.
                 boolean actionInvalid = (dirty & 0xe) == 4 | composer.changedInstance(model);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new actions.ModelAction(model, 12, brigadeId);
+                    rememberedAction = new app.screenactions.UiAction(brigadeId, 12, model);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 app.functional.NullaryFunction onRefresh = (app.functional.NullaryFunction) rememberedAction;
                 composer.end(false);
                 intrinsics.Intrinsics.checkNotNullParameter(onRefresh, "action");
-                persistentmap2.ComposableLambda navigationIcon = lambda.ComposableLambdas.remember(-1721008234, new navigation.BackNavigation(onBackPressed, 20), composer);
-                persistentmap2.ComposableLambda bodyContent = lambda.ComposableLambdas.remember(1517380028, new vacancycontent.VacanciesContent(model, onVacancyClick, vacanciesState, 28), composer);
+                persistentmap2.ComposableLambda navigationIcon = lambda.ComposableLambdas.remember(-1721008234, new app.countrypicker.ScreenHeaderLambda(m6.a_2.of(onBackPressed), 20), composer);
+                persistentmap2.ComposableLambda bodyContent = lambda.ComposableLambdas.remember(1517380028, new app.onboarding.confirmphone.ScreenContentLambda(model, onVacancyClick, vacanciesState, 28), composer);
                 toolbar.ScreenConfig config = new toolbar.ScreenConfig(onRefresh, navigationIcon, null, bodyContent, defaultActions, null, false);
                 ScreenScaffold.Scaffold(androidx.compose.foundation.layout.c_2.c, false, lambda.ComposableLambdas.remember(1203126683, new scaffold.TopBarSlot(config, 4), composer),
-                        lambda.ComposableLambdas.remember(-1161609764, new scaffold.StateSlot(screenState, config, 3), composer), lambda.ComposableLambdas.remember(768621085, new scaffold.ModelSlot(baseModel, 4), composer),
+                        lambda.ComposableLambdas.remember(-1161609764, new scaffold.StateSlot(screenState, config, 3), composer), lambda.ComposableLambdas.remember(768621085, new app.screen2.ScreenDrawerLambda((presentation.action.ActionViewModel) baseModel, 4), composer),
                         lambda.ComposableLambdas.remember(-1596115362, new scaffold.BodySlot(screenState, config, uiState, 4), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean configChanged = composer.changed(config);
@@ -208,19 +208,19 @@ public abstract class BrigadeVacancyScreens
                 Object rememberedInit = composer.rememberedValue();
                 // The initial value supplier has no inputs, so it is created once and then reused.
                 if (rememberedInit == empty) {
-                    rememberedInit = vacancyitems.InitialValue.INSTANCE;
+                    rememberedInit = ua.gov.velbenia.FalseStateFactory.INSTANCE;
                     composer.updateRememberedValue(rememberedInit);
                 }
                 app.functional.NullaryFunction init = (app.functional.NullaryFunction) rememberedInit;
                 composer.end(false);
                 // The saved state has no keys, so recomposition never resets it.
-                composeruntime.State savedState = (composeruntime.State) Saveables.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                composeruntime.State savedState = (composeruntime.State) RememberViewModelFactory.rememberSaved(inputs, null, init, composer, 3072, 6);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean effectInvalid = composer.changed(savedState) | composer.changed(config);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectInvalid || rememberedEffect == empty) {
-                    rememberedEffect = new vacancyitems.StartupEffect(savedState, config, null);
+                    rememberedEffect = new ua.gov.velbenia.SetFlagOnceContinuation((D0.e0_2) savedState, config, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 app.functional.BinaryFunction effect = (app.functional.BinaryFunction) rememberedEffect;
@@ -240,7 +240,7 @@ public abstract class BrigadeVacancyScreens
                 }
                 intrinsics.FunctionReference onResume = (intrinsics.FunctionReference) rememberedResume;
                 composer.end(false);
-                Effects.OnLifecycleEvent(resumeEvent, null, (app.functional.NullaryFunction) onResume, composer, 6);
+                LifecycleEffects.OnLifecycleEvent(resumeEvent, null, (app.functional.NullaryFunction) onResume, composer, 6);
                 androidx.lifecycle.n_2 pauseEvent = androidx.lifecycle.n_2.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 boolean pauseModelChanged = composer.changedInstance(baseModel);
@@ -251,7 +251,7 @@ public abstract class BrigadeVacancyScreens
                 }
                 intrinsics.FunctionReference onPause = (intrinsics.FunctionReference) rememberedPause;
                 composer.end(false);
-                Effects.OnLifecycleEvent(pauseEvent, null, (app.functional.NullaryFunction) onPause, composer, 6);
+                LifecycleEffects.OnLifecycleEvent(pauseEvent, null, (app.functional.NullaryFunction) onPause, composer, 6);
                 // Closes the group opened before the owner lookup.
                 composer.end(false);
             }
@@ -260,7 +260,7 @@ public abstract class BrigadeVacancyScreens
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new screens.ScreenContentLambda(brigadeId, onBackPressed, onVacancyClick, changed, 2);
+            scope.block = new app.ui.screens.ScreenContentLambda(brigadeId, onBackPressed, onVacancyClick, changed, 2);
         }
     }
     
@@ -268,7 +268,7 @@ public abstract class BrigadeVacancyScreens
      * Clickable card that shows a vacancy title over the theme background and card shape. Slots:
      * modifier 1-3, vacancy 4-6, onClick 7-9.
      */
-    public static final void VacancyLabel(ui.Modifier modifier, vacancymodel.Vacancy vacancy, app.functional.NullaryFunction onClick, composeruntime.Composer composer, int changed) {
+    public static final void VacancyLabel(ui.Modifier modifier, app.vacancy.model.Vacancy2 vacancy, app.functional.NullaryFunction onClick, composeruntime.Composer composer, int changed) {
         composer.startRestartGroup(1633775515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,15 +294,15 @@ public abstract class BrigadeVacancyScreens
             composer.end(false);
             // dirty << 6 moves onClick from bits 7-9 to bits 13-15, which is slot 4 of the
             // clickable call, where onClick is passed.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(widgets.Clickables.clickable(androidx.compose.foundation.a_2.b(modifier, background,
-                    shapes.card), false, core.NoIndication.INSTANCE, core.PressFeedback.INSTANCE, onClick, composer, dirty << 6 & 0xe000, 1), 16, 24);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(app.ui4.ModifierExtensionsKt.clickableSingleWithoutIndication(androidx.compose.foundation.a_2.b(modifier, background,
+                    shapes.card), false, app.analytics.AnalyticsEvent.INSTANCE, app.analytics.AnalyticsEvent.INSTANCE, onClick, composer, dirty << 6 & 0xe000, 1), 16, 24);
             app.text.TextSource title = widgets.TextSources.of(vacancy.title);
             composer.startReplaceGroup(-2008538900);
             ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.consume(theme.TypographyLocals.LOCAL);
             composer.end(false);
             // Mask 131068 is 0x1FFFC. The text (0), modifier (1) and style (17) are used, and the
             // rest take their defaults.
-            TextComposables.Text(title, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppText.Text(title, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     x1.TextStyle.copy(typography.h5, 0L, 0L, null, null, 0L, 0, 0L, null, null, 0, 2, 12582911), composer, 0, 0, 131068);
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
@@ -376,11 +376,11 @@ public abstract class BrigadeVacancyScreens
             // dirty << 24 moves onBack's bits to 25-27, which is slot 8, where onBack is passed.
             // 0x30 marks slot 1 as static. Mask 637 (bits 0, 2-6 and 9) gives those arguments
             // their defaults.
-            widgets.IconButtons.IconButton(null, null, null, null, 0, 0.0F, 0.0F, core.PressFeedback.INSTANCE, onBack, null, composer, 0x30 | dirty << 24 & 0xe000000, 637);
+            app.ui4.TopBarKt.TopBar(null, null, null, null, 0, 0.0F, 0.0F, app.analytics.AnalyticsEvent.INSTANCE, onBack, null, composer, 0x30 | dirty << 24 & 0xe000000, 637);
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new buttons.ComposableLambdaBlock(changed, 22, onBack);
+            scope.block = new app.welcome.ScreenPreviewLambda(changed, 22, m6.a_2.of(onBack));
         }
     }
     

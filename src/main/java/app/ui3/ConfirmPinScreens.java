@@ -9,17 +9,13 @@ import app.composition.Effects;
 import app.composition.EmptyValue;
 import app.composition.RestartScope;
 import app.composition.ValueState;
-import app.confirmpin.ConfirmAction;
 import app.pin.presentation.ConfirmPinState;
 import app.confirmpin.ContentRestart;
 import app.pin.presentation.DefaultFalseProvider;
 import app.confirmpin.SnackbarCollector;
 import app.pin.presentation.ToggleOnceCoroutine;
 import app.core.UnitValue;
-import app.di.Scope;
 import app.errortext.ErrorTextLambda;
-import app.extras.ExtrasBundle;
-import app.extras.defaults.NoExtras;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -34,10 +30,9 @@ import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.pin.ErrorMessage;
 import app.pin.PinProgress;
-import app.pincontent.PinContentLambda;
 import app.pininput.PinInputRestart;
 import app.presentation.SnackbarController;
-import app.presentation.base.BaseViewModel;
+import L8.BaseViewModel;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent3;
@@ -52,7 +47,6 @@ import app.state.StateCollectors;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import app.ui4.BackHandlerEffect;
-import app.viewmodel.LocalOwners;
 import ua.gov.velbenia.presentation.onboarding.initial.confirm_pin.ConfirmPinViewModel;
 import ua.gov.velbenia.presentation.onboarding.models.ConfirmPinArgs;
 
@@ -101,20 +95,20 @@ public abstract class ConfirmPinScreens {
             composer.endGroup(false);
             LifecycleEffects.trackEvent("pageViewed", null, pageViewed, composer, 6);
             composer.startReplaceGroup(1173669892);
-            androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(composer);
             // Without an owner no view model is resolved and nothing is drawn, but the 1173669892
             // replace group is still closed to keep groups balanced.
             if (owner == null) {
                 composer.endGroup(false);
             } else {
-                Scope scope = ScopeResolver.currentScope(owner, composer);
+                T5.f_2 scope = ScopeResolver.currentScope(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = ViewModelLookup.resolveViewModel(ClassReferences.of(ConfirmPinViewModel.class), owner, scope, extras, composer);
                 composer.endGroup(false);
                 BaseViewModel baseViewModel = (BaseViewModel) resolved;
                 Object uiState = StateCollectors.collectUiState(baseViewModel, composer);
-                ValueState isLoading = FlowStates.collectAsState(baseViewModel.isLoading, composer);
+                ValueState isLoading = FlowStates.collectAsState(((presentation.action.ActionViewModel) baseViewModel).loading, composer);
                 ComposableBlock contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 ComposableBlock fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 ConfirmPinViewModel viewModel = (ConfirmPinViewModel) baseViewModel;
@@ -126,7 +120,7 @@ public abstract class ConfirmPinScreens {
                 boolean confirmInvalid = ($dirty2 & 0xe) == 4 | viewModelChanged;
                 Object it2 = composer.rememberedValue();
                 if (confirmInvalid || it2 == empty) {
-                    it2 = new ConfirmAction(viewModel, 0, args);
+                    it2 = new app.pin.presentation.DispatchingAction(viewModel, 0, args);
                     composer.updateRememberedValue(it2);
                 }
                 NullaryFunction confirmAction = (NullaryFunction) it2;
@@ -148,7 +142,7 @@ public abstract class ConfirmPinScreens {
                 }
                 BinaryFunction onNavigate = (BinaryFunction) it3;
                 composer.endGroup(false);
-                FlowCollectors.collectEvents(viewModel.navigationEvents, onNavigate, composer, 0);
+                EventCollectors.collectEvents(viewModel.navigationEvents, onNavigate, composer, 0);
                 composer.startReplaceGroup(276879681);
                 // Same rule for onBack: 256 in the 0x380 slot rebuilds the back reference.
                 int backChanged = ($dirty2 & 0x380) != 256 ? 0 : one;
@@ -161,7 +155,7 @@ public abstract class ConfirmPinScreens {
                 }
                 UnaryFunction onBackEvent = (UnaryFunction) it4;
                 composer.endGroup(false);
-                FlowCollectors.collectSignals(viewModel.backEvents, onBackEvent, composer, 0);
+                EventCollectors.collectEvents(viewModel.backEvents, onBackEvent, composer, 0);
                 composer.startReplaceGroup(276881388);
                 // The snackbar key uses changed(), an equality check, unlike the identity checks
                 // used for the callbacks.
@@ -173,16 +167,16 @@ public abstract class ConfirmPinScreens {
                 }
                 BinaryFunction onMessage = (BinaryFunction) it5;
                 composer.endGroup(false);
-                FlowCollectors.collectEvents(viewModel.messageEvents, onMessage, composer, 0);
-                ComposableBlock pinContent = ComposableBlocks.remember(-738029900, new PinContentLambda(viewModel, snackbarManager, onBack, 3), composer);
+                EventCollectors.collectEvents(viewModel.messageEvents, onMessage, composer, 0);
+                ComposableBlock pinContent = ComposableBlocks.remember(-738029900, new app.onboarding.confirmphone.ScreenContentLambda(viewModel, snackbarManager, m6.a_2.of(onBack), 3), composer);
                 // slots is built anew on every composition and shared by the scaffold, the back
                 // handler and the dialog effect. The values remembered against it are rebuilt
                 // whenever changed() reports it different.
-                ContentSlots slots = new ContentSlots(app.functional.Function0.of(confirmAction), null, null, pinContent, fallbackComposable, null, false);
+                ContentSlots slots = new ContentSlots(app.functional.Function0.of(confirmAction), null, null, (L0.a_2) pinContent, (L0.a_2) fallbackComposable, null, false);
                 ScreenScaffold.show(androidx.compose.foundation.layout.c_2.c, false, ComposableBlocks.remember(1203126683, new AppScreenContent(slots, 2), composer),
-                        ComposableBlocks.remember(-1161609764, new NullableCallbackInvoker(uiState, slots, 2), composer),
-                        ComposableBlocks.remember(768621085, new AppScreenContent2(baseViewModel, 2), composer),
-                        ComposableBlocks.remember(-1596115362, new AppScreenContent3(uiState, slots, isLoading, 2), composer), composer, 224646, 0);
+                        ComposableBlocks.remember(-1161609764, new AppScreenContent2(uiState, slots, 2), composer),
+                        ComposableBlocks.remember(768621085, new app.screen2.ScreenDrawerLambda((presentation.action.ActionViewModel) baseViewModel, 2), composer),
+                        ComposableBlocks.remember(-1596115362, new AppScreenContent3(uiState, slots, (D0.e0_2) isLoading, 2), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean slotsChanged = composer.changed(slots);
                 Object it6 = composer.rememberedValue();
@@ -192,7 +186,7 @@ public abstract class ConfirmPinScreens {
                 }
                 NullaryFunction dismissAction = (NullaryFunction) it6;
                 composer.endGroup(false);
-                BackHandlerEffect.handle(slots.onBack, dismissAction, composer, 0);
+                BackHandlerEffect.handle(slots.backEnabled, dismissAction, composer, 0);
                 // With no inputs, nothing here resets the saved flag; its first value comes from
                 // DefaultFalseProvider.
                 Object[] inputs = new Object[0];
@@ -206,13 +200,13 @@ public abstract class ConfirmPinScreens {
                 }
                 NullaryFunction initialValue = (NullaryFunction) it7;
                 composer.endGroup(false);
-                ValueState isDialogEnabled = (ValueState) SavedValues.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+                ValueState isDialogEnabled = (ValueState) RememberViewModelFactory.rememberSaved(inputs, null, initialValue, composer, 3072, 6);
                 UnitValue unit = UnitValue.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean dialogInvalid = composer.changed(isDialogEnabled) | composer.changed(slots);
                 Object it8 = composer.rememberedValue();
                 if (dialogInvalid || it8 == empty) {
-                    it8 = new ToggleOnceCoroutine(isDialogEnabled, slots, null);
+                    it8 = new ToggleOnceCoroutine((D0.e0_2) isDialogEnabled, slots, null);
                     composer.updateRememberedValue(it8);
                 }
                 BinaryFunction dialogOnceEffect = (BinaryFunction) it8;

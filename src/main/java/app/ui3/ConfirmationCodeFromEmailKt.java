@@ -122,8 +122,8 @@ public abstract class ConfirmationCodeFromEmailKt {
                 ActionViewModel viewModel_verification = (ActionViewModel) viewModel;
                 Object error = CollectAsStateHelper.collect(viewModel_verification, composer);
                 D0.e0_2 loading = FlowStates.collectAsState(viewModel_verification.loading, composer);
-                ComposableLambda body = ComposeSingletons.DEFAULT_BODY;
-                ComposableLambda footer = ComposeSingletons.DEFAULT_FOOTER;
+                L0.a_2 body = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 footer = ComposeSingletons.FALLBACK_COMPOSABLE;
                 VerificationViewModel viewModel_verification2 = (VerificationViewModel) viewModel_verification;
                 D0.e0_2 confirmationState = FlowStates.collectAsState(viewModel_verification2.uiState, composer);
                 composer.startReplaceGroup(-866612807);

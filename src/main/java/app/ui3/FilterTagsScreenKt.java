@@ -6,7 +6,6 @@ import app.ui3.A5_2;
 import app.ui3.B5_2;
 import app.ui3.C5_2;
 import app.ui3.C6_2;
-import app.ui3.I6;
 import app.ui3.O7_2;
 import app.ui3.R4_2;
 import app.ui3.S4_2;
@@ -219,8 +218,8 @@ public abstract class FilterTagsScreenKt {
                     : j4.y2_2.b(C6_2.c(2131755143, new Object[]{Integer.valueOf(selectedCountState.g())}, composer));
             composer.p(false);
             // The onBackClick slot (bits 7-9), shifted 3, lands at 0x1c00, the slot of the fourth
-            // argument of I6.b.
-            I6.b(new k9.b_2(buttonText, false, false, null, null, 30), buttonModifier, style, onBackClick, composer, $dirty << 3 & 0x1c00, 0);
+            // argument of StatusCard.
+            BrigadeDetailsComponentsKt.StatusCard(new app.ui.button.ActionButtonData(buttonText, false, false, null, null, 30), buttonModifier, style, onBackClick, composer, $dirty << 3 & 0x1c00, 0);
             composer.p(true);
         }
         D0.u0_2 scope = composer.r();

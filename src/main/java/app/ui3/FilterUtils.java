@@ -3,7 +3,10 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.vacancy.model.Filters;
 import app.vacancy.model.Tag;
+
+import mappers.FilterMappersKt;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -34,5 +37,15 @@ public final class FilterUtils {
             result.add(current.id.equals(tag.id) ? tag : current);
         }
         return ExtensionsKt.toImmutableList(result);
+    }
+
+    /**
+     * The selected tag ids of the filters' five sections, in section order (mappers.toRequest), as
+     * the list that a FilterResult stores.
+     */
+    public static b6.b_2 mapFilters(Filters filters) {
+        b6.b_2 result = new b6.b_2();
+        result.addAll(FilterMappersKt.toRequest(filters));
+        return result;
     }
 }

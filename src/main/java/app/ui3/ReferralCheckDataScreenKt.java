@@ -14,7 +14,6 @@ import java.util.List;
 import app.analytics.AnalyticsListener;
 import app.answer.AppScreenContent;
 import app.answer.AppScreenLambda;
-import app.body.BodyContent;
 import app.compose.DispatchLambda;
 import app.header.TopBarContent;
 import app.melveno.layout.ResultCallback;
@@ -22,7 +21,7 @@ import app.navigation.destinations.NavigationAction;
 import app.notice.ui.ReferralItemListLambda;
 import app.onboarding.phone.ScreenContentLambda;
 import app.presentation.bridge.ViewModelActionFunction;
-import app.presentation.state.CollectAsStateHelper;
+import presentation.state.CollectAsStateHelper;
 import app.scaffold.BackPressAction;
 import app.scaffold.BodySlot;
 import app.scaffold.BottomBarSlot;
@@ -43,10 +42,8 @@ import app.ui4.ModifierExtensionsKt;
 import app.ui4.StringResKt;
 import app.ui4.TopBarKt;
 import app.ui4.WindowInsetsKt;
-import app.vlk.checkdata.CheckDataLambdas;
-import app.vlk.checkdata.CheckDataState;
+import checkdata.ReferralCheckDataState;
 import app.vlk.checkdata.LoadDataAction;
-import app.vlk.checkdata.SyncEffect;
 import auth3.ComposableWrapper;
 import dalvalio.ActionReference;
 import kotlinx.collections.immutable.ImmutableList;
@@ -75,7 +72,7 @@ public abstract class ReferralCheckDataScreenKt {
         // unchanged, and the field is probed only when the caller left it zero. The body is
         // skipped only when items is unchanged and skipping is allowed.
         if ((((i & 6) == 0 ? (composer.f(items) ? 4 : 2) | i : i) & 3) != 2 || !composer.x()) {
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(WindowInsetsKt.addScrollModifier(ModifierExtensionsKt.bottomGradient(composer, c_2.c), WindowInsetsKt.rememberInsets(composer)), 24);
+            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(WindowInsetsKt.applyInsets(ModifierExtensionsKt.bottomGradient(composer, c_2.c), WindowInsetsKt.rememberInsets(composer)), 24);
             i0.x_2 measurePolicyA = i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0);
             int compositeKeyHash = composer.P;
             D0.p0_2 localMap = composer.m();
@@ -91,7 +88,7 @@ public abstract class ReferralCheckDataScreenKt {
             D0.d_2.U(composer, measurePolicyA, o1.j_2.f);
             D0.d_2.U(composer, localMap, o1.j_2.e);
             o1.h nodeUpdater = o1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 P1.q_2.E(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             D0.d_2.U(composer, modifierMaterialize, o1.j_2.d);
@@ -104,14 +101,14 @@ public abstract class ReferralCheckDataScreenKt {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE. In that case
                 // the call throws instead of rendering a wrong position.
                 if (i2 < 0) {
-                    CollectionsKt.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ContentItem contentItem = (ContentItem) next;
                 FillElement fillElement = c_2.a;
                 ReferralItem(fillElement, contentItem, composer, 6);
                 composer.Q(-882219231);
-                if (i2 != CollectionsKt.f(items)) {
+                if (i2 != CollectionsKt.getLastIndex(items)) {
                     Modifier modifierL = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 20, 1);
                     composer.Q(-859256021);
                     long j = ((Colors) composer.k(LocalColors.provider)).ecru;
@@ -150,8 +147,8 @@ public abstract class ReferralCheckDataScreenKt {
         if ((i2 & 19) != 18 || !composer.x()) {
             // Only the modifier's flags (mask 14) are passed on, because the header's first
             // parameter is the modifier.
-            HtmlUtils.HtmlHeader(modifier, StringResKt.toStringRes(contentItem.title), StringResKt.toStringRes(contentItem.subtitle), composer, i2 & 14, 0);
-            String str = contentItem.note;
+            HtmlUtils.HtmlHeader(modifier, StringResKt.toStringRes(contentItem.label), StringResKt.toStringRes(contentItem.value), composer, i2 & 14, 0);
+            String str = contentItem.caption;
             // The note line and its top padding appear only when a note is present. A null note
             // leaves just the header.
             if (str != null) {
@@ -189,7 +186,7 @@ public abstract class ReferralCheckDataScreenKt {
             // Shifting left by 9 moves the handler's changed flag into BottomBar's fifth-argument
             // slot, for example 32 << 9 = 16384, inside the 57344 mask. 3072 sets fixed flags for
             // the content argument.
-            BottomBarKt.BottomBar(new BottomBarData(actionButtonData, null, 6), null, false, ComposeSingletons.content, nullaryFunction, null, composer, 3072 | ((i2 << 9) & 57344), 38);
+            BottomBarKt.BottomBar(new BottomBarData(actionButtonData, null, 6), null, false, app.analytics.AnalyticsEvent.INSTANCE, nullaryFunction, null, composer, 3072 | ((i2 << 9) & 57344), 38);
         } else {
             composer.K();
         }
@@ -221,7 +218,7 @@ public abstract class ReferralCheckDataScreenKt {
             // The handler's flags (value 32 or 16) land in the 234881024 field, and
             // navigationAction's flags (256 or 128) land in the 1879048192 field. 12582912 sets
             // fixed flags for the content argument.
-            TopBarKt.TopBar(null, topBarData, null, null, 0, 0.0f, 0.0f, ComposeSingletons.content, nullaryFunction, navigationAction, composer, (234881024 & i3) | 12582912 | (i3 & 1879048192), 125);
+            TopBarKt.ScreenContent(null, topBarData, null, null, 0, 0.0f, 0.0f, app.analytics.AnalyticsEvent.INSTANCE, nullaryFunction, navigationAction, composer, (234881024 & i3) | 12582912 | (i3 & 1879048192), 125);
         } else {
             composer.K();
         }
@@ -233,8 +230,8 @@ public abstract class ReferralCheckDataScreenKt {
 
     public static final void ReferralCheckDataScreen(final String referralTypeId, final String firstName, final String lastName, final String str, final Function0 onBack, final NavigationAction navigationAction, final NavigationAction navigationAction2, Composer composer, int i) {
         int i2;
-        Intrinsics.f(referralTypeId, "referralTypeId");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(referralTypeId, "referralTypeId");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1024049727);
         if ((i & 6) == 0) {
             i2 = (composer.f(referralTypeId) ? 4 : 2) | i;
@@ -280,7 +277,7 @@ public abstract class ReferralCheckDataScreenKt {
             composer.p(false);
             LifecycleEffects.onLifecycleEventKeyed("pageViewed", null, m6.c_2.of(unaryFunction), composer, 6);
             composer.Q(1173669892);
-            ViewModelStoreOwner viewModelStoreOwnerA = J2.b_2.a(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = J2.b_2.a((D0.p_2) composer);
             // When no owner is available, the view model and all screen content are skipped. Only
             // the open group is closed, so the composer stays balanced.
             if (viewModelStoreOwnerA == null) {
@@ -291,13 +288,13 @@ public abstract class ReferralCheckDataScreenKt {
                 // Owners of the checked type supply their own creation extras. Every other owner
                 // gets the fixed default.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : I2.a_2.c;
-                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.a(DorleRoCheckDataViewModel.class), viewModelStoreOwnerA, factory, creationExtras, composer);
+                ViewModel viewModel = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(DorleRoCheckDataViewModel.class), viewModelStoreOwnerA, factory, creationExtras, composer);
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
-                Object screenState = CollectAsStateHelper.collect(actionViewModel, composer);
-                D0.e0_2 loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
-                L0.a_2 content = AppScreenLambda.content;
-                L0.a_2 overlay = AppScreenLambda.overlay;
+                Object screenState = CollectAsStateHelper.collectViewModelState(actionViewModel, composer);
+                D0.e0_2 loadingState = FlowStateKt.collectValueAsState(actionViewModel.loading, (app.runtime.UiComposer) composer);
+                L0.a_2 content = J8.b_2.a;
+                L0.a_2 overlay = J8.b_2.b;
                 DorleRoCheckDataViewModel dorleRoCheckDataViewModel = (DorleRoCheckDataViewModel) actionViewModel;
                 composer.Q(-1589731075);
                 composer.Q(1749833324);
@@ -313,7 +310,7 @@ public abstract class ReferralCheckDataScreenKt {
                 }
                 Function0 loadAction = (Function0) objG2;
                 composer.p(false);
-                Intrinsics.f(loadAction, "action");
+                Intrinsics.checkNotNullParameter(loadAction, "action");
                 composer.Q(1749843248);
                 // Only navigationAction2's 3-bit field (mask 3670016) is checked. The handler is
                 // rebuilt when that field equals 1048576, the "changed" value for the seventh
@@ -327,7 +324,7 @@ public abstract class ReferralCheckDataScreenKt {
                 Function1 eventHandler = (Function1) objG3;
                 composer.p(false);
                 TextSelectionKt.onSelectionClick(dorleRoCheckDataViewModel.events, m6.c_2.of(eventHandler), composer, 0);
-                CheckDataState value = (CheckDataState) FlowStateKt.collectValueAsState(dorleRoCheckDataViewModel.state, composer).getValue();
+                ReferralCheckDataState value = (ReferralCheckDataState) FlowStateKt.collectValueAsState(dorleRoCheckDataViewModel.state, (app.runtime.UiComposer) composer).getValue();
                 L0.a_2 topBar;
                 L0.a_2 bottomBar;
                 // With no state yet, the top and bottom bars stay null and the default
@@ -339,11 +336,11 @@ public abstract class ReferralCheckDataScreenKt {
                     bottomBar = null;
                 } else {
                     topBar = L0.f_2.b(-1785920024, new TopBarContent((Object) value, (Object) onBack, (Object) navigationAction, 24), composer);
-                    content = L0.f_2.b(-156773618, new BodyContent(11, value), composer);
+                    content = L0.f_2.b(-156773618, new app.screens.ScreenContent(11, value), composer);
                     bottomBar = L0.f_2.b(1565473398, new ComposableScreenLambda(value, 23, dorleRoCheckDataViewModel), composer);
                     composer.p(false);
                 }
-                AppScreenContent screenContent = new AppScreenContent(loadAction, topBar, bottomBar, content, overlay, null, false);
+                app.ui.lambdas.ContentSlots screenContent = new app.ui.lambdas.ContentSlots(app.functional.Function0.of(loadAction), topBar, bottomBar, content, overlay, null, false);
                 DefaultLayout2.ScreenLayout(c_2.c, false, L0.f_2.b(1203126683, new TopBarSlot(screenContent, 21), composer),
                         L0.f_2.b(-1161609764, new BottomBarSlot(screenState, screenContent, 21), composer), L0.f_2.b(768621085, new ViewModelSlot(actionViewModel, 21), composer),
                         L0.f_2.b(-1596115362, new BodySlot(screenState, screenContent, loadingState, 21), composer), composer, 224646, 0);
@@ -364,20 +361,20 @@ public abstract class ReferralCheckDataScreenKt {
                 Object objG5 = composer.G();
                 // The initializer is stored once and reused on later compositions.
                 if (objG5 == obj) {
-                    objG5 = CheckDataLambdas.initialState;
+                    objG5 = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(objG5);
                 }
                 Function0 stateInit = (Function0) objG5;
                 composer.p(false);
-                D0.e0_2 savedState = (D0.e0_2) SavedStateKt.rememberSaved(inputs, null, stateInit, composer, 3072, 6);
-                Unit unit = Unit.a;
+                D0.e0_2 savedState = (D0.e0_2) d6_2.c(inputs, null, stateInit, composer, 3072, 6);
+                Unit unit = Unit.INSTANCE;
                 composer.Q(-134361626);
                 // The sync effect is rebuilt whenever the saved state holder or the screen content
                 // object changes identity.
                 boolean zF3 = composer.f(savedState) | composer.f(screenContent);
                 Object objG6 = composer.G();
                 if (zF3 || objG6 == obj) {
-                    objG6 = new SyncEffect(savedState, screenContent, null);
+                    objG6 = new app.contracts.MarkShownAndNotifyCoroutine(savedState, screenContent, null);
                     composer.a0(objG6);
                 }
                 Function2 effect = (Function2) objG6;
@@ -444,8 +441,8 @@ public abstract class ReferralCheckDataScreenKt {
                 sb2.append((CharSequence) separator);
             }
             if (transform != null) {
-                A0.b_2.K(obj);
-                throw null;
+                sb2.append((CharSequence) transform.i(obj));
+                continue;
             }
             // Null elements go through the CharSequence branch. StringBuilder appends them as the
             // text "null".

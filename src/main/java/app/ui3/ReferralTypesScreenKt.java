@@ -27,7 +27,7 @@ import app.screen2.ScreenContentLambda;
 import app.screen2.ScreenDrawerLambda;
 import app.screen2.GetContentContinuation;
 import app.melveno.layout.ResultCallback;
-import restart.ReferralTypesScreenLambda;
+import app.restart.ReferralTypesScreenLambda;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import state.CollectAsStateHelper;

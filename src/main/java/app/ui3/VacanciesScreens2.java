@@ -13,12 +13,10 @@ import app.analytics.SecondaryStyle;
 import app.analytics.VacanciesPage;
 import app.compose.bridge.SlotContent;
 import app.countries.CountryItemRecompose;
-import app.filters.FilterButtonRecompose;
 import app.image.ImageResource;
 import app.navigation.destinations.NavigationAction;
 import app.phone.PhoneVisualTransformation;
 import app.presentation.bridge.ComposableDispatcher;
-import app.references.MethodReferenceAction;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent3;
@@ -30,7 +28,6 @@ import app.search.ToggleCallback;
 import app.state.ViewModelStates;
 import app.text.StringRes;
 import app.text.ResId;
-import app.topbar.TopBarContent;
 import app.tracking.LocalAnalytics;
 import app.ui.button.ActionButtonData;
 import app.ui.button.IconButtonData;
@@ -136,7 +133,7 @@ public abstract class VacanciesScreens2 {
             // Masks 14, 112 and 896 pass the first three fields through to the same slots of
             // render. The tab lambda takes onForYouTabClick before onNewEliteTabClick, which is
             // the reverse of this method's parameter order.
-            PageTabsLayout.render(vacanciesContentModifier, filteredVacancies, state, L0.f_2.b(-848511736, new TabPagerContent(m6.c_2.of(onAllTabClick), m6.c_2.of(onFavoriteTabClick), m6.c_2.of(onDroneArmyTabClick), m6.a_2.of(onForYouTabClick), m6.a_2.of(onNewEliteTabClick), m6.c_2.of(onTabClick), m6.e_2.of(onFavoriteClick), m6.c_2.of(onRetryClick)), composer), composer, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896));
+            PageTabsLayout.render(vacanciesContentModifier, filteredVacancies, state, composable.ComposableLambdas.remember(-848511736, new TabPagerContent(m6.c_2.of(onAllTabClick), m6.c_2.of(onFavoriteTabClick), m6.c_2.of(onDroneArmyTabClick), m6.a_2.of(onForYouTabClick), m6.a_2.of(onNewEliteTabClick), m6.c_2.of(onTabClick), m6.e_2.of(onFavoriteClick), m6.c_2.of(onRetryClick)), composer), composer, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896));
         } else {
             composer.K();
         }
@@ -178,12 +175,12 @@ public abstract class VacanciesScreens2 {
             Paddings paddings = (Paddings) composer.k(ui.theme.LocalShapes.provider);
             composer.p(false);
             P0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(modifier, paddings.screen, 0.0F, 2);
-            PhoneVisualTransformation transformation = new PhoneVisualTransformation(state.country.countryCode);
+            PhoneVisualTransformation transformation = new PhoneVisualTransformation(state.country.dialCode);
             String phone = state.phone;
             // Shifting by 6 moves every field up two slots. 64512 (bits 10–15) then keeps slots 3
             // and 4, which now hold onCountrySelected and onSubmitClick, their positions in
             // phoneField. contentModifier moves to slot 5 and is masked off.
-            RenbeLiaScreens.phoneField(countryFlag, country.countryCode, phone, onCountrySelected, onSubmitClick, fieldModifier, transformation, composer, (i << 6) & 64512);
+            RenbeLiaScreens.phoneField(countryFlag, country.dialCode, phone, m6.c_2.of(onCountrySelected), m6.a_2.of(onSubmitClick), fieldModifier, transformation, composer, (i << 6) & 64512);
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -224,7 +221,7 @@ public abstract class VacanciesScreens2 {
             boolean invalid = (i & 896) == 256 | composer.h(focusManager);
             Object value = composer.G();
             if (invalid || value == D0.l_2.a) {
-                value = new ActionRunner(onUpdateClick, focusManager, 1);
+                value = new ActionRunner(m6.a_2.of(onUpdateClick), focusManager, 1);
                 composer.a0(value);
             }
             Function0 onClick = (Function0) value;
@@ -234,7 +231,7 @@ public abstract class VacanciesScreens2 {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatcher(state, updating, onUpdateClick, changed, 6);
+            endRestartGroup.d = new ComposableDispatcher(state, updating, m6.a_2.of(onUpdateClick), changed, 6);
         }
     }
 
@@ -289,7 +286,7 @@ public abstract class VacanciesScreens2 {
             AppText.DisplayText(title, titleModifier, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131064);
             // i3 & 14 forwards onCloseClick's slot-0 field. CloseButton takes the same odd
             // argument order as this method.
-            CloseButtons.CloseButton(i3 & 14, composer, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, P0.b_2.O), AppTheme.paddings(composer).screen, 0.0F, 2), onCloseClick);
+            TopBarLayout.show(i3 & 14, composer, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, P0.b_2.O), AppTheme.paddings(composer).screen, 0.0F, 2), onCloseClick);
             // Pairs with composer.U() above, so the title and close button calls stay between the
             // two.
             composer.p(true);
@@ -410,7 +407,7 @@ public abstract class VacanciesScreens2 {
                 // ClassCastException.
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object hostState = ViewModelStates.remember(actionViewModel, composer);
-                D0.e0_2 progressState = FlowStateKt.collectValueAsState(actionViewModel.progress, composer);
+                D0.e0_2 progressState = FlowStateKt.collectValueAsState(actionViewModel.loading, composer);
                 L0.a_2 emptyContent = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 emptyFallback = ComposeSingletons.FALLBACK_COMPOSABLE;
                 VacanciesViewModel vacanciesViewModel = (VacanciesViewModel) actionViewModel;
@@ -450,7 +447,7 @@ public abstract class VacanciesScreens2 {
                 composer.p(false);
                 // "vacancy_details" is a fixed string, so only the cached callback varies.
                 D0.d_2.d("vacancy_details", detailsEffect, composer);
-                L0.a_2 topBar = L0.f_2.b(1971177911, new TopBarContent(stateCollectAsState, primaryNavigation, secondaryNavigation, onSearchClick, 4), composer);
+                L0.a_2 topBar = L0.f_2.b(1971177911, new app.onboarding.timer.ScreenContentLambda(stateCollectAsState, primaryNavigation, secondaryNavigation, onSearchClick, 4), composer);
                 L0.a_2 content = L0.f_2.b(1946399837, new VacanciesScreenContent(stateCollectAsState, vacanciesViewModel, m6.c_2.of(onOpenAllCLick), m6.c_2.of(onVacancyClick), m6.a_2.of(onOpenNewEliteClick), m6.a_2.of(onOpenDroneArmyClick), m6.e_2.of(onFiltersClick), m6.c_2.of(onSortClick)), composer);
                 ContentSlots scaffoldContent = new ContentSlots(null, topBar, null, content, emptyFallback, null, false);
                 // 224694 is 0b110 in each of slots 0 to 5, one per argument. The 4-or-2 checks
@@ -503,7 +500,7 @@ public abstract class VacanciesScreens2 {
                     // Each lifecycle event keeps its own cached reference, rebuilt when the
                     // actionViewModel check fires. ON_RESUME calls onResume and ON_PAUSE calls
                     // onPause on the same instance.
-                    objA8 = new MethodReferenceAction(0, actionViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 27);
+                    objA8 = new app.screen.BoundActionFunction(0, actionViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 27);
                     composer.a0(objA8);
                 }
                 n6.h onResumeReference = (n6.h) objA8;
@@ -514,7 +511,7 @@ public abstract class VacanciesScreens2 {
                 boolean modelChanged4 = composer.h(actionViewModel);
                 Object objA9 = composer.G();
                 if (modelChanged4 || objA9 == empty) {
-                    objA9 = new MethodReferenceAction(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 26);
+                    objA9 = new app.screen.BoundActionFunction(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 26);
                     composer.a0(objA9);
                 }
                 n6.h onPauseReference = (n6.h) objA9;
@@ -626,12 +623,12 @@ public abstract class VacanciesScreens2 {
             Function1 onCheckedChange = (Function1) value;
             composer.p(false);
             // 25 sets bits 0, 3 and 4, the positions of null, false and null.
-            Toggles.Toggle(null, checked, toggleLabel, false, null, style, onCheckedChange, composer, 0, 25);
+            ReferralTypesScreenKt.CheckboxRow(null, checked, toggleLabel, false, null, style, m6.c_2.of(onCheckedChange), composer, 0, 25);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             // 48 fills both bits of slot 1, the fillMaxWidth argument. i & 7168 forwards
             // onSearchClick's slot-3 field, which is also slot 3 in Button. 30 marks the four
             // arguments after the label.
-            AppButtons.Button(new ActionButtonData(new ResId(2131755571), false, false, null, null, 30), fillMaxWidth, style, onSearchClick, composer, 48 | (i & 7168), 0);
+            BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(new ResId(2131755571), false, false, null, null, 30), fillMaxWidth, style, m6.a_2.of(onSearchClick), composer, 48 | (i & 7168), 0);
             // Closes the outer column opened at 481.
             composer.p(true);
         }
@@ -731,7 +728,7 @@ public abstract class VacanciesScreens2 {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilterButtonRecompose(onSubmitClick, secondaryNavigation, changed, 7);
+            endRestartGroup.d = new contracts.ComposableDispatcher(m6.a_2.of(onSubmitClick), secondaryNavigation, changed, 7);
         }
     }
 }

@@ -18,10 +18,7 @@ import app.analytics.AnalyticsListener;
 import app.analytics.ListenerDefaults;
 import app.analytics.PageViewedEvent;
 import app.analytics.local.AnalyticsLocals;
-import app.content.ViewModelContent;
-import app.navigation.BackIconContent;
 import app.pin.presentation.DispatchingAction;
-import app.references.ViewModelFunctionReference;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent3;
@@ -33,9 +30,7 @@ import app.text.StringRes;
 import app.ui.button.ActionButtonData;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
-import app.vacancies.sort.InitialStateFactory;
 import app.vacancies.sort.SortListRestartLambda;
-import app.vacancies.sort.StateSyncEffect;
 import app.vacancy.model.SortType;
 import app.vacancy.model.SortItem;
 import app.welcome.ScreenPreviewLambda;
@@ -278,7 +273,7 @@ public abstract class VacanciesScreens3 {
                 L0.a_2 contentComposable = ComposeSingletons.CONTENT_COMPOSABLE;
                 final L0.a_2 fallbackComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 final VacanciesSortViewModel sortViewModel = (VacanciesSortViewModel) actionViewModel;
-                final D0.e0_2 contentState2 = app.ui3.R4_2.b(sortViewModel.sortItems, composer);
+                final D0.e0_2 contentState2 = app.ui3.R4_2.b(sortViewModel.state, composer);
                 composer.Q(-687528132);
                 // 4 in the 0xE bits means the selected sort changed; then the dispatch action is
                 // rebuilt with the new sort.
@@ -292,10 +287,10 @@ public abstract class VacanciesScreens3 {
                 composer.p(false);
                 Intrinsics.checkNotNullParameter(onAction, "action");
 
-                L0.a_2 navigationIcon = L0.f_2.b(-480948799, new BackIconContent(nullaryFunction, 7), composer);
+                L0.a_2 navigationIcon = L0.f_2.b(-480948799, new app.countrypicker.ScreenHeaderLambda(m6.a_2.of(nullaryFunction), 7), composer);
                 L0.a_2 sortList = L0.f_2.b(-1763014693,
                         new SortListContent(sortViewModel, nullaryFunction, contentState2, 14), composer);
-                L0.a_2 title = L0.f_2.b(1546093427, new ViewModelContent(5, sortViewModel), composer);
+                L0.a_2 title = L0.f_2.b(1546093427, new app.screens.ScreenContent(5, sortViewModel), composer);
                 final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onAction), navigationIcon, title, sortList,
                         fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
@@ -327,7 +322,7 @@ public abstract class VacanciesScreens3 {
                 Object initialState = composer.G();
                 // Created only when the slot is empty, never replaced afterwards.
                 if (initialState == empty) {
-                    initialState = InitialStateFactory.INSTANCE;
+                    initialState = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initialState);
                 }
                 Function0 init = (Function0) initialState;
@@ -340,7 +335,7 @@ public abstract class VacanciesScreens3 {
                 boolean effectChanged = composer.f(savedState) | composer.f(contentSlots);
                 Object effect = composer.G();
                 if (effectChanged || effect == empty) {
-                    effect = new StateSyncEffect(savedState, contentSlots, null);
+                    effect = new app.contracts.MarkShownAndNotifyCoroutine(savedState, contentSlots, null);
                     composer.a0(effect);
                 }
                 Function2 updateState = (Function2) effect;
@@ -355,7 +350,7 @@ public abstract class VacanciesScreens3 {
                 // The onResume reference is rebuilt only when the view model instance changes;
                 // onPause below follows the same rule.
                 if (resumeChanged || dispatchLambda == empty) {
-                    dispatchLambda = new ViewModelFunctionReference(0, actionViewModel, ActionViewModel.class, "onResume",
+                    dispatchLambda = new app.screen.BoundActionFunction(0, actionViewModel, ActionViewModel.class, "onResume",
                             "onResume()V", 0, 22);
                     composer.a0(dispatchLambda);
                 }
@@ -369,7 +364,7 @@ public abstract class VacanciesScreens3 {
                 boolean pauseChanged = composer.h(actionViewModel);
                 Object pauseLambda = composer.G();
                 if (pauseChanged || pauseLambda == empty) {
-                    pauseLambda = new ViewModelFunctionReference(0, actionViewModel, ActionViewModel.class, "onPause",
+                    pauseLambda = new app.screen.BoundActionFunction(0, actionViewModel, ActionViewModel.class, "onPause",
                             "onPause()V", 0, 21);
                     composer.a0(pauseLambda);
                 }

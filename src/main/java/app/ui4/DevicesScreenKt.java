@@ -21,7 +21,7 @@ public abstract class DevicesScreenKt {
      * dialog sits outside the column. Each argument owns a 3-bit slot in changed and dirty:
      * modifier 0xe, state 0x70, onAction 0x380, onScan 0x1c00, with bit 0 below them.
      */
-    public static final void DevicesContent(P0.o_2 modifier, ba.e_2 state, m6.c_2 onAction, m6.a_2 onScan, D0.p_2 composer, int changed) {
+    public static final void DevicesContent(P0.o_2 modifier, devices.DevicesState state, m6.c_2 onAction, m6.a_2 onScan, D0.p_2 composer, int changed) {
         composer.S(1170171936);
         int dirty;
         // Slots the caller already filled are kept as passed; only empty slots are computed here.
@@ -81,20 +81,20 @@ public abstract class DevicesScreenKt {
             i0.y_2 columnScope = i0.y_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             P0.o_2 listModifier = e0.b_2.I(columnScope, fillMaxWidth, 1.0F);
-            kotlinx.collections.immutable.ImmutableList devices = state.b;
+            kotlinx.collections.immutable.ImmutableList devices = state.inactiveDevices;
             // Shifting dirty left by 3 moves the onAction slot (0x380) to 0x1c00, DeviceList's
             // fourth slot, where onAction sits; for example 0x100 becomes 0x800. The mask drops
             // every other slot, so DeviceList checks modifier, state.a and devices itself.
-            DeviceList(listModifier, state.a, devices, onAction, composer, dirty << 3 & 0x1c00);
+            DeviceList(listModifier, state.activeDevice, devices, onAction, composer, dirty << 3 & 0x1c00);
             composer.Q(-548574936);
             // The button is composed only when state.b holds at least one device.
-            boolean noDevices = state.b.isEmpty();
+            boolean noDevices = state.inactiveDevices.isEmpty();
             u7.l_2 defaultValue = u7.l_2.a;
             if (!noDevices) {
                 P0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
                 app.text.ResId buttonText = new app.text.ResId(2131755266);
-                k9.a_2 buttonStyle = k9.a_2.FILLED_HAKI;
-                k9.b_2 buttonConfig = new k9.b_2(buttonText, false, false, buttonStyle, null, 22);
+                app.ui.button.ButtonStyle buttonStyle = app.ui.button.ButtonStyle.FILLED_HAKI;
+                app.ui.button.ActionButtonData buttonConfig = new app.ui.button.ActionButtonData(buttonText, false, false, buttonStyle, null, 22);
                 composer.Q(-548560421);
                 Object showDialogValue = composer.G();
                 if (showDialogValue == emptyMarker) {
@@ -105,7 +105,7 @@ public abstract class DevicesScreenKt {
                 }
                 m6.a_2 onButtonClick = (m6.a_2) showDialogValue;
                 composer.p(false);
-                BrigadeDetailsComponentsKt.b(buttonConfig, buttonModifier, defaultValue, onButtonClick, composer, 3120, 0);
+                BrigadeDetailsComponentsKt.StatusCard(buttonConfig, buttonModifier, defaultValue, onButtonClick, composer, 3120, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -144,7 +144,7 @@ public abstract class DevicesScreenKt {
                 }
                 m6.a_2 onCancel = (m6.a_2) cancelValue;
                 composer.p(false);
-                app.ui3.E0_2.a(dialog, defaultValue, onDismissRequest, onConfirm, onCancel, composer, 24968, 0);
+                app.ui3.CountryPickerKt.PickerDialog(dialog, defaultValue, onDismissRequest, onConfirm, onCancel, composer, 24968, 0);
             }
         }
         D0.u0_2 recomposeScope = composer.r();
@@ -196,7 +196,7 @@ public abstract class DevicesScreenKt {
             if (storeOwner == null) {
                 composer.p(false);
             } else {
-                T5.f_2 ownerScope = TextViewUtils.c(storeOwner, composer);
+                T5.f_2 ownerScope = RememberViewModelFactory.create(storeOwner, composer);
                 composer.R(1729797275);
                 // Owners that are not androidx.lifecycle.j_2 fall back to I2.a_2.c as creation
                 // extras.
@@ -235,30 +235,30 @@ public abstract class DevicesScreenKt {
                 }
                 m6.c_2 onBackEvent = (m6.c_2) backEventValue;
                 composer.p(false);
-                TextSelectionKt.f(model.q, onBackEvent, composer, 0);
+                TextSelectionKt.onSelectionClick(model.refreshEvents, onBackEvent, composer, 0);
                 // Read once per pass. While it is null there is no top bar, screenContent keeps
                 // J8.b_2.a, and no sheet state or sheet handler is created.
-                ba.e_2 state = (ba.e_2) ((F6.c0_2) model.m.M).getValue();
+                devices.DevicesState state = (devices.DevicesState) ((F6.c0_2) model.devicesStateFlow.M).getValue();
                 L0.a_2 topBar;
                 if (state == null) {
                     composer.p(false);
                     topBar = null;
                 } else {
-                    w9.k sheetState = RememberViewModelFactory.b(composer);
+                    app.dialog.EffectHandler sheetState = app.ui3.x7_2.b(composer);
                     composer.Q(-1041998854);
                     boolean sheetStateChanged = composer.f(sheetState);
                     Object sheetEventValue = composer.G();
                     if (sheetStateChanged || sheetEventValue == emptyMarker) {
-                        sheetEventValue = new Pb.e_2(sheetState, null, 4);
+                        sheetEventValue = new app.vacancies.search.CoroutineTask(sheetState, null, 4);
                         composer.a0(sheetEventValue);
                     }
                     m6.c_2 onSheetEvent = (m6.c_2) sheetEventValue;
                     composer.p(false);
-                    TextSelectionKt.f(model.o, onSheetEvent, composer, 0);
+                    TextSelectionKt.onSelectionClick(model.reloadEvents, onSheetEvent, composer, 0);
                     // The top bar and screen content are wrapped anew on every pass, not cached.
                     topBar = L0.f_2.b(-559572928, new Fa.m_2(onBack, 10), composer);
-                    screenContent = L0.f_2.b(1279640806, new Ba.g_2(state, sheetState, model, 18), composer);
-                    app.ui3.H0_2.c(sheetState, L0.f_2.b(-897603754, new R9.o_2(2, model), composer), 0.0F, 0L, null, 0.0F, 0.0F, null,
+                    screenContent = L0.f_2.b(1279640806, new app.onboarding.confirmphone.ScreenContentLambda(state, sheetState, model, 18), composer);
+                    app.ui3.G0_2.a(sheetState, L0.f_2.b(-897603754, new app.navigation.destinations.ComposableDispatcher(2, model), composer), 0.0F, 0L, null, 0.0F, 0.0F, null,
                             false, false, false, u7.l_2.a, composer, 48, 0, 2044);
                     composer.p(false);
                 }
@@ -285,7 +285,7 @@ public abstract class DevicesScreenKt {
                 composer.Q(-134363772);
                 Object initializerValue = composer.G();
                 if (initializerValue == emptyMarker) {
-                    initializerValue = ba.b_2.M;
+                    initializerValue = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initializerValue);
                 }
                 m6.a_2 initializer = (m6.a_2) initializerValue;
@@ -298,7 +298,7 @@ public abstract class DevicesScreenKt {
                 boolean effectInputsChanged = composer.f(savedState) | composer.f(screenConfig);
                 Object effectValue = composer.G();
                 if (effectInputsChanged || effectValue == emptyMarker) {
-                    effectValue = new ba.c_2(savedState, screenConfig, null);
+                    effectValue = new app.contracts.MarkShownAndNotifyCoroutine(savedState, screenConfig, null);
                     composer.a0(effectValue);
                 }
                 m6.e_2 effect = (m6.e_2) effectValue;
@@ -396,7 +396,7 @@ public abstract class DevicesScreenKt {
                 iconTint = colors.lightGreen;
             }
             composer.p(false);
-            FlowStateKt.a(new l9.c_2(2131230859), iconDescription, iconModifier, iconTint, composer, 384, 0);
+            ImageHelpers.a(new app.image.ImageResource(2131230859), iconDescription, iconModifier, iconTint, composer, 384, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(baseModifier, spacing));
             // Chooses between two string resources using the same flag as the tint.
             app.text.ResId label = P1.q_2.D(centerWithAlignTop ? 2131755229 : 2131755435, composer, -2008538900);
@@ -408,7 +408,7 @@ public abstract class DevicesScreenKt {
         }
         D0.u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new O8.k(modifier, centerWithAlignTop, changed, 1);
+            recomposeScope.d = new ui.OptionContent(modifier, centerWithAlignTop, changed, 1);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class DevicesScreenKt {
      * Hands ImageHelpers.a a content builder over state, devices and onAction, with 24 units of
      * content padding.
      */
-    public static final void DeviceList(P0.o_2 modifier, q9.a_2 state, kotlinx.collections.immutable.ImmutableList devices, m6.c_2 onAction, D0.p_2 composer, int changed) {
+    public static final void DeviceList(P0.o_2 modifier, app.devices.DeviceUi state, kotlinx.collections.immutable.ImmutableList devices, m6.c_2 onAction, D0.p_2 composer, int changed) {
         composer.S(-467881956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class DevicesScreenKt {
             composer.p(false);
             // dirty & 0xe forwards only the modifier slot; 0x180 is a fixed value in the third
             // argument's slot, where contentPadding sits.
-            ImageHelpers.a(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, dirty & 0xe | 0x180, 250);
+            i4.v0_2.a(modifier, null, contentPadding, false, null, null, null, false, listContent, composer, dirty & 0xe | 0x180, 250);
         }
         D0.u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

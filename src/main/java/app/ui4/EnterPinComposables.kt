@@ -29,34 +29,36 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.analytics.EnterPinPage
 import app.analytics.PinPadPage
 import app.analytics.compose.LocalAnalytics
-import app.click.ClickHandler
+import app.ui3.PageCard as ClickHandler
 import kotlinx.collections.immutable.ImmutableList as SliceableList
-import app.components.ListItemCard
-import app.components.ObserveEvents
-import app.components.PinPad
-import app.components.ScreenLayout
-import app.components.SelectionToggle
-import app.components.rememberPinIndicatorState
-import app.components.stringOf
+import app.ui4.ListItemCard
+import app.ui4.ObserveEvents
+import app.ui4.PinPad
+import app.ui4.ScreenLayout
+import app.ui4.SelectionToggle
+import app.ui4.rememberPinIndicatorState
+import app.ui4.textOf as stringOf
+import app.ui4.textOf
 import app.enterpin.BiometricAuthCallback
 import app.enterpin.EnterPinState
-import app.enterpin.showPrompt
-import app.icons.IconBackground
-import app.pin.PinIndicatorState
-import app.screen.ScreenBody
-import app.screen.ScreenConfig
-import app.screen.ScreenMessages
-import app.screen.ScreenOverlay
-import app.screen.ScreenSlots
-import app.screen.ScreenTopBar
-import app.screen.controller.rememberScreenController
-import app.selection.SelectableEntry
-import app.selection.pinActionItems
-import app.ui.button.ButtonModel
-import app.ui.button.TextButtonModel
-import app.ui.label.ButtonLabel
-import ui.theme.LocalColors
-import app.ui.theme.LocalShapes
+import app.ui4.showPrompt
+import app.ui4.IconBackground
+import app.pin.keypad.PinPadState as PinIndicatorState
+import app.ui4.ScreenBody
+import app.ui4.ScreenConfig
+import app.ui4.ScreenMessages
+import app.ui4.ScreenOverlay
+import app.ui4.ScreenSlots
+import app.ui4.ScreenTopBar
+import app.ui4.rememberScreenController
+import app.contracts.SelectableVacancy as SelectableEntry
+import app.ui4.pinActionItems
+import app.ui4.ButtonModel
+import app.ui4.TextButtonModel
+import app.ui4.ButtonLabel
+import app.ui4.LocalThemeColors as LocalColors
+import app.ui4.LocalThemeShapes as LocalShapes
+import androidx.activity.compose.BackHandler as ScreenBackHandler
 import ua.gov.velbenia.presentation.enterpin.EnterPinViewModel
 
 @Composable
@@ -103,7 +105,7 @@ fun PinStatusPanel(
     indicatorState: PinIndicatorState
 ) {
     PinPad(
-        state.pinCode,
+        state.template,
         indicatorState,
         PinPadPage,
         { onDigitClick(it) },
@@ -125,7 +127,7 @@ fun EnterPinScreen(
     // The constant key keeps one effect for the screen's lifetime, so a page view is tracked on
     // every resume, including returning from background. Nothing needs undoing on pause.
     LifecycleResumeEffect("pageViewed") {
-        analytics.trackPageView(page)
+        analytics.onScreen(page)
         onPauseOrDispose { }
     }
 
@@ -135,7 +137,7 @@ fun EnterPinScreen(
     val viewModel = hiltViewModel<EnterPinViewModel>(owner)
 
     val screenController = rememberScreenController(viewModel)
-    val screenState = viewModel.screenState.collectAsState()
+    val screenState = viewModel.alertState().collectAsState()
     // Stays the default slot until uiState first emits a non-null state. After that it is replaced
     // by the pin pad.
     var content = ScreenSlots.content
@@ -152,8 +154,8 @@ fun EnterPinScreen(
             BiometricPrompt(context, BiometricAuthCallback(viewModel))
         }
         // Resolved during composition, so a prompt event shows the titles from the latest state.
-        val promptTitle = stringOf(state.promptTitle)
-        val promptSubtitle = stringOf(state.promptSubtitle)
+        val promptTitle = stringOf(state.bioPromptTitle)
+        val promptSubtitle = stringOf(state.bioPromptNegativeBtn)
         ObserveEvents(viewModel.biometricPromptEvents) {
             biometricPrompt.showPrompt(promptTitle, promptSubtitle)
         }
@@ -164,7 +166,7 @@ fun EnterPinScreen(
         val indicatorState = rememberPinIndicatorState()
         // Called on every recomposition so the indicator follows the current input status.
         // Animations arrive separately through indicatorEvents.
-        indicatorState.sync(state.inputStatus)
+        indicatorState.sync(viewModel.loading.collectAsState().value)
         ObserveEvents(viewModel.indicatorEvents) { indicatorState.handle(it) }
 
         // Runs when the non-null branch enters composition. If the state returns to null and back,
@@ -249,7 +251,7 @@ fun PinInfoRow(
 ) {
     Row(
         modifier = modifier
-            .background(LocalColors.current.cardBackground, LocalShapes.current.card)
+            .background(androidx.compose.ui.graphics.Color(LocalColors.current.bg), LocalShapes.current.card.real())
             .padding(16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -257,18 +259,18 @@ fun PinInfoRow(
         // The callback receives the whole entry, not the new checked value, so the receiver
         // decides the toggled state.
         SelectionToggle(
-            checked = entry.selected,
+            checked = entry.isSelected,
             clickHandler = clickHandler,
             onCheckedChange = { onToggle(entry) }
         )
         ListItemCard(
-            entry.item.icon,
-            entry.item.labels.title,
-            entry.item.labels.subtitle,
+            null,
+            entry.vacancy.title,
+            entry.vacancy.brigade.name,
             Modifier.weight(1f),
-            entry.item.badge,
+            entry.vacancy.status,
             IconBackground.NO_BACKGROUND,
-            LocalColors.current.secondaryText,
+            androidx.compose.ui.graphics.Color(LocalColors.current.grey),
             clickHandler,
             { onClick(entry) }
         )

@@ -9,7 +9,7 @@ import layout.FillElement;
 import app.ui3.DependencyScopes;
 import app.ui3.EventCollectors;
 import app.ui3.FlowStates;
-import app.ui3.ImageWidgets;
+import app.ui3.ImageKt;
 import app.ui3.InlineSheets;
 import app.ui3.LifecycleEffects;
 import app.ui3.ModalSheets;
@@ -25,12 +25,12 @@ import app.evvinia.CameraStartEffect;
 import app.evvinia.DefaultFalseStateFactory;
 import app.evvinia.DismissSheetEffect;
 import app.evvinia.EnableScannerEffect;
-import app.evvinia.PermissionGateRestarter;
+import app.evvinia.ScanScreenContentLambda;
 import app.evvinia.ScanPanelRenderer;
-import app.evvinia.ScannerContentRestarter;
-import app.evvinia.ScannerState;
-import app.evvinia.SheetContentLambda;
-import app.evvinia.ShowSheetEffect;
+import app.evvinia.ScanScreenLoadingLambda;
+import app.evvinia.ScanScreenState;
+import app.evvinia.ScannedDocumentSheet;
+import app.evvinia.SaveDocumentEffect;
 import app.evvinia.UpdateEventCollector;
 import app.evvinia.ViewModelLaunchEffect;
 
@@ -61,7 +61,7 @@ import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
-import app.runtime.ScopeHolder;
+import runtime.ScopeHolder;
 import app.runtime.ScopeUpdate;
 
 import app.permissions.PermissionGranted;
@@ -74,17 +74,15 @@ import app.analytics.HintClick;
 import app.analytics.ScannerPageView;
 import app.analyticsui.AnalyticsLocals;
 
-import app.screen.AppScreenBody;
+import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenLoading;
-import app.screen.AppScreenMessages;
+import app.screen.AppScreenContent3;
 import app.screen.NullableCallbackInvoker;
-import app.screen.PageViewTracker;
+import app.screen.PageViewCallback;
 
-import app.viewmodelowner.ViewModelOwners;
-import app.di.DependencyScope;
-import app.extras.ViewModelExtras;
-import app.defaults.EmptyExtras;
+import app.owners.ViewModelOwners;
+import defaults.EmptyExtras;
 
 import presentation.action.ActionViewModel;
 import app.composeutil.ComposeHelpers;
@@ -93,35 +91,35 @@ import persistentmap2.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
 import app.lazylist.ActionScreenSingletons;
-import app.lazylist.ContentAction;
+import app.ui.lambdas.ContentSlots;
 
-import app.navigation.NavigationHandler;
-import app.sheet.SheetPosition;
+import app.dialog.EffectHandler;
+import app.ui3.SheetStates;
+import androidx.compose.material3.SheetValue;
 
 import app.forYou.ForYouSectionContent;
 import app.forYou.ScanActiveCondition;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.restart.CallbackAdapter;
-import app.restart.ScreenRestarter;
+import app.lazylist.ValueCallbackAdapter;
+import app.evvinia.ScreenRestarter;
 
-import app.alert.IconTextInfo;
+import app.alert.RevocationStatusData;
 import app.alert.ParcelableInfo;
 
 import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierMaterializer;
-import app.ui.ModifierRoot;
+import app.modifier.Modifier;
+import app.modifier.ModifierMaterializer;
+import app.modifier.ModifierRoot;
 
 import app.graphics.BlendFilters;
 import app.graphics.DefaultColors;
 import app.graphics.GraphicsUtils;
-import app.graphics.TintFilter;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.layout.LayoutPolicy;
 import app.boxlayout.BoxLayouts;
@@ -136,19 +134,18 @@ import ui.theme.Colors;
 import ui.theme.LocalColors;
 
 import app.text.AnnotatedString;
-import app.text.StringRes;
+import app.text.ResId;
+import components.TextSources;
 import app.text.TextSource;
 import app.image.ImageResource;
 
-import app.richtext.SpanStyleSpec;
-import app.richtext.StyledText;
 import app.richtext.StyledTextBuilder;
 import app.textstyle.TextDecorations;
 
 import app.resolution.AspectRatioRule;
 import app.resolution.ResolutionRule;
 import app.resolution.SizeRule;
-import app.camera.AnalysisBuilder;
+import app.cameraconfig.AnalysisBuilder;
 import app.cameraconfig.AnalysisConfig;
 import app.cameraconfig.ConfigOption;
 import app.cameraconfig.FrozenOptions;
@@ -164,7 +161,7 @@ import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel;
 import java.util.concurrent.Executors;
 
 public abstract class EvviNiaScannerScreenKt {
-    public static final void PermissionGate(ScannerState state, ParcelableInfo documentType, boolean scanEnabled, boolean showHint, NullaryFunction onClose, UnaryFunction onDocumentChange, UnaryFunction onScanned, NullaryFunction onBackPressed, Composer composer, int changed) {
+    public static final void PermissionGate(ScanScreenState state, ParcelableInfo documentType, boolean scanEnabled, boolean showHint, m6.a_2 onClose, m6.c_2 onDocumentChange, m6.c_2 onScanned, m6.a_2 onBackPressed, Composer composer, int changed) {
         composer.startRestartGroup(375416256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -212,14 +209,14 @@ public abstract class EvviNiaScannerScreenKt {
                 // ScannerContent's first parameter is cameraHidden, not state, so its slot must be
                 // left at 0 and compared afresh. The other seven slots already sit at the same
                 // positions.
-                ScannerContent(state.cameraHidden, documentType, scanEnabled, showHint, onClose, onDocumentChange, onScanned, onBackPressed, composer, dirty & 33554416);
+                ScannerContent(state.isLoading, documentType, scanEnabled, showHint, onClose, onDocumentChange, onScanned, onBackPressed, composer, dirty & 33554416);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1905806378);
                 // onBackPressed's slot is at bits 22-24 here. Shifting by 12 and masking 7168
                 // (0x1C00, bits 10-12) moves it into slot 3, the fourth parameter of
                 // PermissionRequest.
-                PermissionScreens.PermissionRequest(state.permissionContent, cameraPermission, EvodScannerScreenId.INSTANCE, onBackPressed, composer, (dirty >> 12) & 7168);
+                PermissionScreens.PermissionRequest(state.permissionData, cameraPermission, EvodScannerScreenId.INSTANCE, onBackPressed, composer, (dirty >> 12) & 7168);
                 composer.end(false);
             }
         }
@@ -229,7 +226,7 @@ public abstract class EvviNiaScannerScreenKt {
         if (scopeUpdate != null) {
             // The restarter is handed the caller's changed bits, so a restart recomputes dirty
             // from scratch.
-            scopeUpdate.block = new PermissionGateRestarter(state, documentType, scanEnabled, showHint, onClose, onDocumentChange, onScanned, onBackPressed, changed);
+            scopeUpdate.block = new ScanScreenContentLambda(state, documentType, scanEnabled, showHint, onClose, onDocumentChange, onScanned, onBackPressed, changed);
         }
     }
 
@@ -265,7 +262,7 @@ public abstract class EvviNiaScannerScreenKt {
             // The tracker is rebuilt when the analytics listener changes. EMPTY marks the first
             // composition, where nothing has been remembered yet.
             if (trackerChanged || rememberedTracker == empty) {
-                rememberedTracker = new PageViewTracker(analyticsListener, 27);
+                rememberedTracker = new PageViewCallback(analyticsListener, 27);
                 composer.updateRememberedValue(rememberedTracker);
             }
             UnaryFunction onPageViewed = (UnaryFunction) rememberedTracker;
@@ -279,21 +276,21 @@ public abstract class EvviNiaScannerScreenKt {
             if (owner == null) {
                 composer.end(false);
             } else {
-                DependencyScope dependencyScope = DependencyScopes.currentScope(owner, composer);
+                T5.f_2 dependencyScope = DependencyScopes.currentScope(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's default extras are used when it supplies them; otherwise empty
                 // extras are used.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EvviNiaScannerViewModel.class), owner, dependencyScope, extras, composer);
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) resolved;
                 Object fallback = ComposeHelpers.collectUiState(actionViewModel, composer);
-                MutableValue errors = FlowStates.collectAsState(actionViewModel.errorFlow, composer);
-                ComposableLambda emptyTitle = ActionScreenSingletons.TITLE_SLOT;
-                ComposableLambda emptyText = ActionScreenSingletons.TEXT_SLOT;
+                D0.e0_2 errors = FlowStates.collectAsState(actionViewModel.error, composer);
+                L0.a_2 emptyTitle = ActionScreenSingletons.TITLE_SLOT;
+                L0.a_2 emptyText = ActionScreenSingletons.TEXT_SLOT;
                 EvviNiaScannerViewModel evviNiaScannerViewModel = (EvviNiaScannerViewModel) actionViewModel;
-                MutableValue dialogState = FlowStates.collectAsState(evviNiaScannerViewModel.dialogFlow, composer);
-                NavigationHandler navigationHandler = ScreenUi.rememberNavigationHandler(composer);
+                D0.e0_2 dialogState = FlowStates.collectAsState(evviNiaScannerViewModel.uiStateFlow, composer);
+                EffectHandler navigationHandler = SheetStates.rememberSheetState(composer);
                 composer.startReplaceGroup(1304382227);
                 // 896 covers bits 7-9, onBack's slot. The value 256 means the caller reported
                 // onBack as changed, and only then is the wrapper rebuilt.
@@ -305,7 +302,7 @@ public abstract class EvviNiaScannerScreenKt {
                 }
                 UnaryFunction invokeMaybeSuspend = (UnaryFunction) rememberedBack;
                 composer.end(false);
-                EventCollectors.collectEvents(evviNiaScannerViewModel.navigateBackEvents, invokeMaybeSuspend, composer, 0);
+                EventCollectors.collectEvents(evviNiaScannerViewModel.refreshFlow, invokeMaybeSuspend, composer, 0);
                 composer.startReplaceGroup(1304384873);
                 boolean handlerChanged = composer.changed(navigationHandler);
                 Object rememberedCollector = composer.rememberedValue();
@@ -317,7 +314,7 @@ public abstract class EvviNiaScannerScreenKt {
                 composer.end(false);
                 // The collector is rebuilt when the navigation handler changes, so sheet events
                 // always reach the current handler.
-                EventCollectors.collectEventsWithScope(evviNiaScannerViewModel.sheetEvents, binaryFunction, composer, 0);
+                EventCollectors.collectEventsWithScope(evviNiaScannerViewModel.eventFlow, binaryFunction, composer, 0);
                 composer.startReplaceGroup(1304391315);
                 boolean revocationModelChanged = composer.changedInstance(evviNiaScannerViewModel);
                 Object rememberedRevocation = composer.rememberedValue();
@@ -325,7 +322,7 @@ public abstract class EvviNiaScannerScreenKt {
                     rememberedRevocation = new NavigateUpAction(0, evviNiaScannerViewModel, EvviNiaScannerViewModel.class, "checkCertificateRevocations", "checkCertificateRevocations(Z)V", 0, 20);
                     composer.updateRememberedValue(rememberedRevocation);
                 }
-                NullaryFunction onCheckRevocationStatus = (NullaryFunction) rememberedRevocation;
+                app.functional.Function0 onCheckRevocationStatus = (app.functional.Function0) rememberedRevocation;
                 composer.end(false);
                 Boolean key = openingLaunchFlow;
                 composer.startReplaceGroup(1304393836);
@@ -360,7 +357,7 @@ public abstract class EvviNiaScannerScreenKt {
                 // the sheet content for as long as this call stays in composition.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    CoroutineScope createdScope = ComposerUtils.createCompositionScope(composer);
+                    coroutines.TaskScope createdScope = ComposerUtils.createCompositionScope(composer);
                     ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;
@@ -377,8 +374,8 @@ public abstract class EvviNiaScannerScreenKt {
                 FunctionRef onDismissRequest = (FunctionRef) rememberedDismiss;
                 composer.end(false);
                 ModalSheets.ModalSheet(navigationHandler, content, 0.0f, 0L, null, 0.0f, 0.0f, (NullaryFunction) onDismissRequest, false, false, false, EvodScannerScreenId.INSTANCE, composer, 48, 0, 1916);
-                ContentAction contentAction = new ContentAction(onCheckRevocationStatus, null, null, onForYouActionsClick, emptyText, null, false);
-                ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, false, ComposableLambdas.rememberComposableLambda(1203126683, new AppScreenContent(contentAction, 29), composer), ComposableLambdas.rememberComposableLambda(-1161609764, new AppScreenBody(fallback, contentAction, 29), composer), ComposableLambdas.rememberComposableLambda(768621085, new AppScreenLoading(actionViewModel, 29), composer), ComposableLambdas.rememberComposableLambda(-1596115362, new AppScreenMessages(fallback, contentAction, errors, 29), composer), composer, 224646, 0);
+                ContentSlots contentAction = new ContentSlots(onCheckRevocationStatus, null, null, onForYouActionsClick, emptyText, null, false);
+                ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, false, ComposableLambdas.rememberComposableLambda(1203126683, new AppScreenContent(contentAction, 29), composer), ComposableLambdas.rememberComposableLambda(-1161609764, new AppScreenContent2(fallback, contentAction, 29), composer), ComposableLambdas.rememberComposableLambda(768621085, new AppScreenLoading(actionViewModel, 29), composer), ComposableLambdas.rememberComposableLambda(-1596115362, new AppScreenContent3(fallback, contentAction, errors, 29), composer), composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 // ContentAction is a new object on every recomposition. changed() compares it with
                 // the previous one to decide whether to rebuild the back callback.
@@ -402,7 +399,7 @@ public abstract class EvviNiaScannerScreenKt {
                 }
                 NullaryFunction handler = (NullaryFunction) rememberedFactory;
                 composer.end(false);
-                MutableValue lastContractTitle = (MutableValue) SaveableStates.rememberSaveable(inputs, null, handler, composer, 3072, 6);
+                D0.e0_2 lastContractTitle = (D0.e0_2) SaveableStates.rememberSaveable(inputs, null, handler, composer, 3072, 6);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean dismissKeysChanged = composer.changed(lastContractTitle) | composer.changed(contentAction);
@@ -455,7 +452,7 @@ public abstract class EvviNiaScannerScreenKt {
         }
     }
 
-    public static final void ScannerContent(boolean cameraHidden, ParcelableInfo documentType, boolean scanEnabled, boolean showHint, NullaryFunction onClose, UnaryFunction onDocumentChange, UnaryFunction onScanned, NullaryFunction onBackPressed, Composer composer, int changed) {
+    public static final void ScannerContent(boolean cameraHidden, ParcelableInfo documentType, boolean scanEnabled, boolean showHint, m6.a_2 onClose, m6.c_2 onDocumentChange, m6.c_2 onScanned, m6.a_2 onBackPressed, Composer composer, int changed) {
         composer.startRestartGroup(-295693147);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,17 +548,17 @@ public abstract class EvviNiaScannerScreenKt {
                 long tint = tintColors.iconDark;
                 // Both paths get the same tint and mode 5. API 29 and later use a blend filter;
                 // older versions fall back to a PorterDuff filter built from the ARGB tint.
-                TintFilter colorFilter = new TintFilter(tint, 5,
+                W0.n_2 colorFilter = new W0.n_2(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
                         : new PorterDuffColorFilter(GraphicsUtils.toArgb(tint), GraphicsUtils.toPorterDuffMode(5)));
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(modifierRoot, Alignments.CENTER), 44, 52);
-                ImageWidgets.Image(new ImageResource(2131230905), contentDescription, iconModifier, null, colorFilter, null, null, composer, 0, 104);
+                ImageKt.Image(new ImageResource(2131230905), contentDescription, iconModifier, null, colorFilter, null, null, composer, 0, 104);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-281481086);
-                NavigationHandler navigationHandler = ScreenUi.rememberNavigationHandler(composer);
-                SheetPosition sheetPosition = navigationHandler.sheetState.currentPosition();
+                EffectHandler navigationHandler = SheetStates.rememberSheetState(composer);
+                SheetValue sheetPosition = navigationHandler.sheetState.currentPosition();
                 Boolean scanEnabledKey = scanEnabled;
                 // The sheet position is read at composition and paired with scanEnabled.
                 // ScanActiveCondition captures scanEnabled by value, so a change to either must
@@ -575,7 +572,7 @@ public abstract class EvviNiaScannerScreenKt {
                     rememberedCondition = ComposerUtils.derivedStateOf(new ScanActiveCondition(2, navigationHandler, scanEnabled));
                     composer.updateRememberedValue(rememberedCondition);
                 }
-                ReadableValue scanActive = (ReadableValue) rememberedCondition;
+                D0.e0_2 scanActive = (D0.e0_2) rememberedCondition;
                 // Frame progress starts at 0 and is remembered without keys. The analyzer
                 // supplier, start effect and frame drawer all share this one state.
                 Object rememberedProgress = ComposeHelpers.nextRememberedValue(-978907513, composer, false);
@@ -604,7 +601,7 @@ public abstract class EvviNiaScannerScreenKt {
                     FrameAnalysis newAnalysis = new FrameAnalysis(config);
                     rememberedAnalysis = newAnalysis;
                     ScanStateSupplier progressSupplier = new ScanStateSupplier(frameState, 2);
-                    CallbackAdapter documentCallback = new CallbackAdapter(7, onDocumentChange);
+                    ValueCallbackAdapter documentCallback = new ValueCallbackAdapter(7, onDocumentChange);
                     // A single-thread executor analyzes frames one at a time, off the composition
                     // thread.
                     newAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), new QrFrameAnalyzer(progressSupplier, documentCallback, onScanned));
@@ -655,12 +652,12 @@ public abstract class EvviNiaScannerScreenKt {
                 UnaryFunction drawFrame = (UnaryFunction) rememberedDrawer;
                 composer.end(false);
                 // Emitted after the preview, the overlay stacks above it in the box.
-                ScanOverlay.Overlay(fillElement, drawFrame, composer, 54);
+                Q3_2.a(fillElement, drawFrame, composer, 54);
                 composer.startReplaceGroup(-978677300);
                 if (showHint) {
                     Modifier hintAlignment = boxScope.a(modifierRoot, Alignments.BOTTOM_CENTER).then(androidx.compose.foundation.layout.c_2.a);
                     float horizontalPadding = 24;
-                    Modifier hintModifier = TrackedClickable.trackedClickable(WindowPadding.bottomSafeArea(androidx.compose.foundation.layout.a_2.n(hintAlignment, horizontalPadding, 0.0F, horizontalPadding, 40, 2)),
+                    Modifier hintModifier = uikit.TrackedClickableKt.trackedClickable(WindowPadding.bottomSafeArea(androidx.compose.foundation.layout.a_2.n(hintAlignment, horizontalPadding, 0.0F, horizontalPadding, 40, 2)),
                             false, HintClick.INSTANCE, screenId, onClose, composer, fullDirty & 57344, 1);
                     ImageResource hintIcon = new ImageResource(2131230864);
                     composer.startReplaceGroup(-978648085);
@@ -670,7 +667,7 @@ public abstract class EvviNiaScannerScreenKt {
                     textBuilder.append("\n");
                     composer.startReplaceGroup(-978637265);
                     // Second line is underlined
-                    int styleIndex = textBuilder.pushStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE,
+                    int styleIndex = textBuilder.pushStyle(new x1.B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE,
                             null, 61439));
                     // The try/finally pops the pushed style even if the resource lookup throws.
                     // That keeps the underline on the second string only and leaves the builder's
@@ -681,10 +678,10 @@ public abstract class EvviNiaScannerScreenKt {
                         textBuilder.pop(styleIndex);
                     }
                     composer.end(false);
-                    StyledText hintText = textBuilder.build();
+                    x1.f_2 hintText = textBuilder.build();
                     composer.end(false);
                     AnnotatedString hintTextSource = new AnnotatedString(hintText);
-                    InfoBanner.Banner(hintModifier, new IconTextInfo(hintIcon, hintTextSource), composer, 0);
+                    RevocationCardKt.RevocationCard(hintModifier, new RevocationStatusData(hintIcon, hintTextSource), composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-978620780);
@@ -693,7 +690,7 @@ public abstract class EvviNiaScannerScreenKt {
                 boolean sheetKeysChanged = composer.changedInstance(documentType) | composer.changed(navigationHandler);
                 Object rememberedSheetEffect = composer.rememberedValue();
                 if (sheetKeysChanged || rememberedSheetEffect == empty) {
-                    rememberedSheetEffect = new ShowSheetEffect(documentType, navigationHandler, null);
+                    rememberedSheetEffect = new SaveDocumentEffect(documentType, navigationHandler, null);
                     composer.updateRememberedValue(rememberedSheetEffect);
                 }
                 BinaryFunction showSheet = (BinaryFunction) rememberedSheetEffect;
@@ -701,23 +698,23 @@ public abstract class EvviNiaScannerScreenKt {
                 // Keyed by documentType, the sheet is shown again each time the document type
                 // changes.
                 ComposerUtils.launchedEffect(composer, documentType, showSheet);
-                InlineSheets.InlineSheet(navigationHandler, ComposableLambdas.rememberComposableLambda(652608447, new SheetContentLambda(showHint, navigationHandler, onClose), composer), 0, 0L, null, 0.0F, 0.0F, null, false,
+                InlineSheets.InlineSheet(navigationHandler, ComposableLambdas.rememberComposableLambda(652608447, new ScannedDocumentSheet(showHint, navigationHandler, onClose), composer), 0, 0L, null, 0.0F, 0.0F, null, false,
                         false, false, screenId, composer, 432, 0, 2040);
                 composer.end(false);
             }
-            StringRes title = new StringRes(2131755504);
+            ResId title = new ResId(2131755504);
             // The subtitle appears only while the camera is visible.
-            StringRes subtitle = !cameraHidden ? new StringRes(2131755503) : null;
+            ResId subtitle = !cameraHidden ? new ResId(2131755503) : null;
             // Emitted last in the box, the top bar lies above both the placeholder and the camera
             // branch.
-            ScannerTopBar.TopBar(title, onBackPressed,
+            ScreenUi.screenWithBackBar(title, onBackPressed,
                     androidx.compose.foundation.layout.a_2.n(WindowPadding.topSafeArea(boxScope.a(androidx.compose.foundation.layout.c_2.a,
                     Alignments.TOP_CENTER)), 6, 2, 0.0F, 0.0F, 12), subtitle, screenId, composer, (fullDirty >> 18) & 112, 0);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScannerContentRestarter(cameraHidden, documentType, scanEnabled, showHint, onClose, onDocumentChange, onScanned, onBackPressed, changed);
+            scopeUpdate.block = new ScanScreenLoadingLambda(cameraHidden, documentType, scanEnabled, showHint, onClose, onDocumentChange, onScanned, onBackPressed, changed);
         }
     }
 }

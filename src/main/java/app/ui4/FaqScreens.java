@@ -1,22 +1,22 @@
 package app.ui4;
 
-import app.actions.MethodReferenceLambda;
-import app.actions.TrackPageLambda;
-import app.back.BackButton;
-import app.back.BackEffect;
-import app.back.FaqScreenRestart;
-import app.base.BaseViewModel;
+import Xa.d_2;
+import tracking.TrackPageLambda;
+import app.countrypicker.ScreenHeaderLambda;
+import Fa.l_2;
+import app.countrypicker.ScreenComposable;
+import presentation.action.ActionViewModel;
 import kotlinx.collections.immutable.ImmutableList;
-import app.content.StateContent;
-import app.di.DiScope;
-import app.extras.EmptyExtras;
-import app.faq.FaqListContent;
-import app.faq.FaqListRestart;
+import app.screen.ComposableScreenLambda;
+import T5.f_2;
+import app.emptyextras.EmptyCreationExtras;
+import presentation.faq.FaqLazyListContent;
+import presentation.faq.FaqScreenContent;
 import presentation.faq.FaqState;
-import app.faq.SavedStateEffect;
-import app.faq.SavedStateInitializer;
-import app.faqbar.FaqTopBarRestart;
-import app.flow.ObservableValue;
+import app.contracts.MarkShownAndNotifyCoroutine;
+import app.screen2.InitialFalseStateFactory;
+import app.welcome.ScreenPreviewLambda;
+import F6.c0_2;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -30,7 +30,7 @@ import app.layout.PaddingSpec;
 import app.locals.LocalTracker;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
-import app.owner.StoreOwners;
+import app.owner.CurrentBackStackEntry;
 import app.text.ResId;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
@@ -40,8 +40,7 @@ import app.runtime.UiComposer;
 import app.runtime.ValueState;
 import app.scaffold.DefaultSlots;
 import app.scaffold.ScaffoldConfig;
-import app.screens.BackIcon;
-import app.screens.FaqScreenKey;
+import app.analytics.FaqScreen;
 import app.screens.Tracker;
 import app.slots.BodySlot;
 import app.slots.DismissAction;
@@ -53,14 +52,14 @@ import ui.bars.TopBarData;
 import app.ui3.AppTheme;
 import app.ui3.EventCollector;
 import app.ui3.FlowStates;
-import app.ui3.LazyLists;
+import i4.v0_2;
 import app.ui3.LifecycleEffects;
 import app.ui3.SaveableState;
 import app.ui3.ScopeProvider;
 import app.ui3.ScreenScaffold;
 import app.ui3.ViewModels;
-import app.values.UnitValue;
-import app.viewmodel.ViewModelExtras;
+import core.UnitValue;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ua.gov.velbenia.presentation.menu.faq.FaqViewModel;
 
@@ -96,7 +95,7 @@ public abstract class FaqScreens {
       int invalidate = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) != 32 ? 0 : 1);
       Object thunk = $composer.rememberedValue();
       if (invalidate != 0 || thunk == ComposerDefaults.EMPTY) {
-        thunk = new FaqListContent(items, onQuestionClick, 0);
+        thunk = new FaqLazyListContent(items, app.functional.Function1.of(onQuestionClick), 0);
         $composer.updateRememberedValue(thunk);
       }
       UnaryFunction content = (UnaryFunction) thunk;
@@ -104,12 +103,12 @@ public abstract class FaqScreens {
 
       // The default mask 250 sets bits 1 and 3 to 7, so only modifier, contentPadding and content
       // are supplied. The rest use their defaults.
-      LazyLists.column(modifier, null, contentPadding, false, null, null, null, false, content, $composer, 384, 250);
+      v0_2.a(modifier, null, contentPadding, false, null, null, null, false, content, $composer, 384, 250);
     }
 
     RestartScope scopeUpdate = $composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new FaqListRestart(items, onQuestionClick, changed, 0);
+      scopeUpdate.block = new FaqScreenContent(items, app.functional.Function1.of(onQuestionClick), changed, 0);
     }
   }
 
@@ -133,7 +132,7 @@ public abstract class FaqScreens {
     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      FaqScreenKey screenRoute = FaqScreenKey.INSTANCE;
+      FaqScreen screenRoute = FaqScreen.INSTANCE;
 
       composer.startReplaceGroup(-523349225);
       Tracker analytics = (Tracker) composer.consume(LocalTracker.key);
@@ -154,22 +153,22 @@ public abstract class FaqScreens {
       LifecycleEffects.trackEvent("pageViewed", null, onScreenNavigate, composer, 6);
 
       composer.startReplaceGroup(1173669892);
-      androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = StoreOwners.current(composer);
+      androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = CurrentBackStackEntry.current(composer);
       // Without a ViewModelStoreOwner nothing below is composed. The group is still closed so
       // starts and ends stay paired.
       if (viewModelStoreOwner == null) {
         composer.end(false);
       } else {
-        DiScope diScope = ScopeProvider.currentScope(viewModelStoreOwner, composer);
+        f_2 diScope = ScopeProvider.currentScope(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         // Creation extras come from the owner when it provides them, and otherwise are empty.
-        ViewModelExtras creation = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        CreationExtras creation = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-            : EmptyExtras.INSTANCE;
+            : EmptyCreationExtras.INSTANCE;
         androidx.lifecycle.ViewModel vm = ViewModels.resolve(ClassReferences.of(FaqViewModel.class), viewModelStoreOwner, diScope, creation, composer);
         composer.end(false);
 
-        BaseViewModel baseViewModel = (BaseViewModel) vm;
+        ActionViewModel baseViewModel = (ActionViewModel) vm;
         Object state = StateCollectors.collect(baseViewModel, composer);
         ValueState loadingState = FlowStates.collectAsState(baseViewModel.loading, composer);
         ComposableBlock body = DefaultSlots.body;
@@ -182,7 +181,7 @@ public abstract class FaqScreens {
         Object v12 = composer.rememberedValue();
         if (v11 || v12 == empty) {
           // Bound to this view model instance, so it is recreated when the instance changes.
-          v12 = new MethodReferenceLambda(0, faqViewModel, FaqViewModel.class, "onCreate", "onCreate()V", 0, 22);
+          v12 = new d_2(0, faqViewModel, FaqViewModel.class, "onCreate", "onCreate()V", 0, 22);
           composer.updateRememberedValue(v12);
         }
         FunctionRef onCreateReference = (FunctionRef) v12;
@@ -195,24 +194,24 @@ public abstract class FaqScreens {
         int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
         Object v6 = composer.rememberedValue();
         if (backChanged != 0 || v6 == empty) {
-          v6 = new BackEffect(onBack, null, 5);
+          v6 = new l_2(onBack, null, 5);
           composer.updateRememberedValue(v6);
         }
         UnaryFunction onEvent = (UnaryFunction) v6;
         composer.end(false);
-        EventCollector.collect(faqViewModel.events, onEvent, composer, 0);
+        EventCollector.collect(faqViewModel.refreshEvents, onEvent, composer, 0);
 
         // Reads the current state value once per composition. With null state, navigation stays
         // null and body keeps the default slot.
-        FaqState value = (FaqState) ((ObservableValue) faqViewModel.stateStore.flow).getValue();
+        FaqState value = (FaqState) ((c0_2) faqViewModel.faqStateFlow.M).getValue();
         ComposableBlock navigation;
         if (value == null) {
           // Both branches close the group opened with key 935419803.
           composer.end(false);
           navigation = null;
         } else {
-          navigation = ComposableBlocks.create(2035752287, new BackButton(onBack, 12), composer);
-          body = ComposableBlocks.create(-81314171, new StateContent(value, 14, onQuestionClick), composer);
+          navigation = ComposableBlocks.create(2035752287, new ScreenHeaderLambda(m6.a_2.of(onBack), 4), composer);
+          body = ComposableBlocks.create(-81314171, new ComposableScreenLambda(value, 14, onQuestionClick), composer);
           composer.end(false);
         }
 
@@ -234,7 +233,7 @@ public abstract class FaqScreens {
         }
         NullaryFunction onDismiss = (NullaryFunction) v4;
         composer.end(false);
-        ScaffoldDialog.show(config.dialog, onDismiss, composer, 0);
+        BackHandlerEffect.handle(config.dialog, onDismiss, composer, 0);
 
         // With no inputs, nothing here forces the saved state to be recreated.
         Object[] inputs = new Object[0];
@@ -242,7 +241,7 @@ public abstract class FaqScreens {
         Object v2 = composer.rememberedValue();
         // The initializer is stored once and reused afterwards.
         if (v2 == empty) {
-          v2 = SavedStateInitializer.INSTANCE;
+          v2 = InitialFalseStateFactory.INSTANCE;
           composer.updateRememberedValue(v2);
         }
         NullaryFunction initializer = (NullaryFunction) v2;
@@ -254,7 +253,7 @@ public abstract class FaqScreens {
         boolean effectChanged = composer.changed(savedState) | composer.changed(config);
         Object v8 = composer.rememberedValue();
         if (effectChanged || v8 == empty) {
-          v8 = new SavedStateEffect(savedState, config, null);
+          v8 = new MarkShownAndNotifyCoroutine((D0.e0_2) savedState, config, null);
           composer.updateRememberedValue(v8);
         }
         BinaryFunction effect = (BinaryFunction) v8;
@@ -267,7 +266,7 @@ public abstract class FaqScreens {
         boolean resumeChanged = composer.changedInstance(baseViewModel);
         Object v9 = composer.rememberedValue();
         if (resumeChanged || v9 == empty) {
-          v9 = new MethodReferenceLambda(0, baseViewModel, BaseViewModel.class, "onResume", "onResume()V", 0, 21);
+          v9 = new d_2(0, baseViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 21);
           composer.updateRememberedValue(v9);
         }
         FunctionRef onResume = (FunctionRef) v9;
@@ -280,7 +279,7 @@ public abstract class FaqScreens {
         boolean pauseChanged = composer.changedInstance(baseViewModel);
         Object v10 = composer.rememberedValue();
         if (pauseChanged || v10 == empty) {
-          v10 = new MethodReferenceLambda(0, baseViewModel, BaseViewModel.class, "onPause", "onPause()V", 0, 20);
+          v10 = new d_2(0, baseViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 20);
           composer.updateRememberedValue(v10);
         }
         FunctionRef onPause = (FunctionRef) v10;
@@ -294,7 +293,7 @@ public abstract class FaqScreens {
 
     RestartScope scope2 = composer.endRestartGroup();
     if (scope2 != null) {
-      scope2.block = new FaqScreenRestart(onBack, onQuestionClick, maskParam, 4);
+      scope2.block = new ScreenComposable(onBack, onQuestionClick, maskParam, 3);
     }
   }
 
@@ -319,12 +318,12 @@ public abstract class FaqScreens {
 
       // The default mask 637 sets bits 0, 2 to 6 and 9, so only barData, the icon and onBack are
       // supplied.
-      TopBars.topBar(null, barData, null, null, 0, 0.0F, 0.0F, BackIcon.INSTANCE, onBack, null, $composer, mask, 637);
+      r_2.c(null, barData, null, null, 0, 0.0F, 0.0F, FaqScreen.INSTANCE, onBack, null, $composer, mask, 637);
     }
 
     RestartScope s = $composer.endRestartGroup();
     if (s != null) {
-      s.block = new FaqTopBarRestart(changed, 14, onBack);
+      s.block = new ScreenPreviewLambda(changed, 14, m6.a_2.of(onBack));
     }
   }
 

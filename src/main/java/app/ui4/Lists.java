@@ -16,7 +16,7 @@ public final class Lists {
     }
 
     public static void LazyColumn(P0.o_2 modifier, Object contentPadding, j0.z_2 listState, int count, L0.a_2 itemContent,
-            D0.p_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         boolean noPadding = (defaults & 2) != 0 || contentPadding == null;
         Function1 content = scope -> {
             new j0.g_2((LazyListScope) scope).o(count, null, null, (Function4) itemContent);

@@ -94,7 +94,7 @@ public abstract class LoadCertificateRevocationsSheetKt {
             }
             m6.c_2 cancelHandler = (m6.c_2) objG;
             composer.p(false);
-            TextSelectionKt.collectEvents(viewModel.cancelEvents, cancelHandler, composer, 0);
+            TextSelectionKt.collectFlow(viewModel.refreshFlow, cancelHandler, composer, 0);
             composer.Q(-670429742);
             boolean changedViewModel = composer.h(viewModel);
             // The load job is rebuilt when the update argument or the view model changes.
@@ -128,7 +128,7 @@ public abstract class LoadCertificateRevocationsSheetKt {
             }
             m6.c_2 c_3 = (m6.c_2) objG3;
             composer.p(false);
-            TextSelectionKt.collectEvents(viewModel.completeEvents, c_3, composer, 0);
+            TextSelectionKt.collectFlow(viewModel.eventFlow, c_3, composer, 0);
             // Column layout node with the sheet content
             P0.o_2 columnModifier = i0.c_2.k(kHeight);
             i0.x_2 measurePolicy = i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0);

@@ -475,7 +475,7 @@ public abstract class ProfileComposables {
             }
             composer.p(false);
             composer.Q(-475822220);
-            String statusValue = melveNo.statusValue;
+            String statusValue = melveNo.statusLabel;
             // With no statusValue, the status box is skipped entirely. With no statusSource, a
             // resource string takes its place.
             if (statusValue != null) {

@@ -198,7 +198,7 @@ public abstract class TccPickerContent {
             }
             Function1 itemsContent = (Function1) itemsValue;
             composer.end(false);
-            ComposeCards.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false,
+            i4.v0_2.a(listModifier, listState, contentPadding, false, null, null, null, false,
                     itemsContent, composer, 0, 248);
             // Closes the column node opened above; titleText, search field and list are its
             // children.

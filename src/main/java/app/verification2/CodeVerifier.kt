@@ -1,5 +1,6 @@
 package app.verification2
 
+import app.dialog.AlertData
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.core.model.response.AlertModel
 import ua.gov.velbenia.core.model.response.Resp
@@ -15,11 +16,11 @@ class CodeVerifier(private val viewModel: RenbeLiaViewModel) : app.functional.Fu
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { verifyCode() }
     suspend fun verifyCode() {
         try {
-            viewModel.state.update { it.copy(isLoading = true) }
+            viewModel.phoneState.update { YourRenbeLiaState.copy(it, null, null, true, 3) }
 
             // The dial code and number are joined, then every '+' and space is dropped. For
             // example, "+44" and "20 7946" give "44207946".
-            val phone = (viewModel.phoneState.value.phone.country.dialCode + viewModel.phoneState.value.phone.number)
+            val phone = (viewModel.phoneState.value.contentData.country.dialCode + viewModel.phoneState.value.contentData.phone)
                 .replace("+", "")
                 .replace(" ", "")
 
@@ -27,15 +28,15 @@ class CodeVerifier(private val viewModel: RenbeLiaViewModel) : app.functional.Fu
 
             // A non-null suggestion is shown as an error and verification is skipped.
             if (possibleSuggestions != null) {
-                viewModel.showErrorMsg(possibleSuggestions)
+                viewModel.emitError(possibleSuggestions as AlertData)
                 return
             }
 
-            val responseResult: Resp<VerifyResponse> = viewModel.verifyPhone(phone)
-            val error: AlertModel? = responseResult.error
+            @Suppress("UNCHECKED_CAST") val responseResult = viewModel.lookupCity(phone) as Resp<VerifyResponse>
+            val error: AlertModel? = responseResult.alertTemplate
 
             if (error != null) {
-                viewModel.showErrorMsg(mapError(error))
+                viewModel.emitError(mapError(error))
                 return
             }
 
@@ -43,15 +44,15 @@ class CodeVerifier(private val viewModel: RenbeLiaViewModel) : app.functional.Fu
             // With no data and no error, the method ends without any effect. An unverified result
             // throws after loading is cleared in finally.
             if (data != null) {
-                if (!data.is_verified) throw IllegalStateException("Failure")
-                if (data.can_received_call) {
+                if (!data.isSuccess) throw IllegalStateException("Failure")
+                if (data.needOTP) {
                     viewModel.effects.emit(phone)
                 } else {
-                    viewModel.lookupCity(phone)
+                    viewModel.lookupAddress(phone)
                 }
             }
         } finally {
-            viewModel.state.update { it.copy(isLoading = false) }
+            viewModel.phoneState.update { YourRenbeLiaState.copy(it, null, null, false, 3) }
         }
     }
 }

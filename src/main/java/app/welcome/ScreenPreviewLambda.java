@@ -84,7 +84,7 @@ public final class ScreenPreviewLambda implements m6.e_2 {
         ScreenComposablesKt.BackButton(this.content, composer, D0.d_2.Y(this.flags | 1));
         return A_2.a;
       case 10:
-        EnterPinComposables.EnterPinScreen(this.content, composer, D0.d_2.Y(this.flags | 1));
+        EnterPinComposables.EnterPinScreen(this.content, runtime.Composer.realOf(composer), D0.d_2.Y(this.flags | 1));
         return A_2.a;
       case 11:
         ReportScreens.TopAppBar(this.content, composer, D0.d_2.Y(this.flags | 1));

@@ -1,6 +1,6 @@
 package vacancies.filters
 
-import filtermodel.Filters
+import app.vacancy.model.Filters
 import kotlinx.coroutines.flow.update
 import mappers.normalized
 import mappers.toRequest
@@ -8,13 +8,13 @@ import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel
 
 private suspend fun VacanciesFiltersViewModel.applyFilters(sourceFilters: Filters) {
     // Every section is normalized, and automatic apply is always switched off in the result.
-    val updatedSourceFilters = Filters.create(
+    val updatedSourceFilters = Filters(
         sector = sourceFilters.sector.normalized(),
         sphere = sourceFilters.sphere.normalized(),
         rank = sourceFilters.rank.normalized(),
         conditions = sourceFilters.conditions.normalized(),
         dalvalio = sourceFilters.dalvalio.normalized(),
-        isAutomaticApplyEnabled = false,
+        enabled = false,
     )
 
     // When normalizing and disabling auto-apply change nothing, this returns early: no loading
@@ -35,4 +35,15 @@ private suspend fun VacanciesFiltersViewModel.applyFilters(sourceFilters: Filter
             totalCount,
         )
     }
+}
+
+// The filters screen's clearFilters job (LoginContinuation case 24 builds it as a suspend block, with its
+// completion last).
+class ApplyFiltersContinuation(
+    private val sourceFilters: Filters,
+    private val model: VacanciesFiltersViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        app.blocks.runAsBlock(p2) { model.applyFilters(sourceFilters) }
 }

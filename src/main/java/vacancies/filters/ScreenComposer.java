@@ -44,7 +44,6 @@ import app.ui4.ScrollableTabRow;
 import app.ui4.TccPickerContent;
 
 import app.device.DeviceRepository;
-import app.pin.PinInfoModel;
 import app.contracts.SelectableVacancy;
 
 import pager.PagerState;
@@ -205,7 +204,7 @@ public final class ScreenComposer implements Function2 {
 
     /**
      * The caller supplies caseIndex. The slot types fit case 6, which reads an EnterPinState from
-     * first and a DeviceRepository from fifth.
+     * first and the PIN pad state (PinPadState) from fifth.
      */
     public ScreenComposer(Object getFiltersTypesUseCase, Function0 updateFiltersPagination, Function0 restoreFiltersToInitialState, Function onTypeChanged, Object updateFilters, int flags, int i) {
         this.caseIndex = i;
@@ -247,7 +246,7 @@ public final class ScreenComposer implements Function2 {
                 Function0 nullaryFunction = (Function0) third;
                 int i3 = changed;
                 int i4 = d_2.Y(i3 | 1);
-                FiltersScreenKt.FilterSectionItem(modifier2, str, vacanciesFiltersMode, list, nullaryFunction, composer, i4);
+                FiltersScreenKt.FilterSectionRow(modifier2, str, vacanciesFiltersMode, list, m6.a_2.of(nullaryFunction), composer, i4);
                 return Unit.INSTANCE;
 
             case 1:
@@ -325,10 +324,10 @@ public final class ScreenComposer implements Function2 {
                 Function0 nullaryFunction10 = (Function0) third;
                 Function0 nullaryFunction11 = (Function0) second;
                 Function1 unaryFunction6 = (Function1) fourth;
-                DeviceRepository uiInteractor = (DeviceRepository) fifth;
+                app.pin.keypad.PinPadState uiInteractor = (app.pin.keypad.PinPadState) fifth;
                 int i15 = changed;
                 int i16 = d_2.Y(i15 | 1);
-                EnterPinComposables.PinStatusPanel(enterPinState, nullaryFunction10, nullaryFunction11, unaryFunction6, uiInteractor, composer7, i16);
+                EnterPinComposables.PinStatusPanel(enterPinState, nullaryFunction10, nullaryFunction11, unaryFunction6, uiInteractor, runtime.Composer.realOf(composer7), i16);
                 return Unit.INSTANCE;
 
             case 7:
@@ -450,7 +449,7 @@ public final class ScreenComposer implements Function2 {
                 Function1 unaryFunction16 = (Function1) third;
                 int i33 = changed;
                 int i34 = d_2.Y(i33 | 1);
-                BrigadeDetailsComponentsKt.BrigadeDetails(brigade, unaryFunction13, unaryFunction14, unaryFunction15, unaryFunction16, composer16, i34);
+                BrigadeDetailsComponentsKt.BrigadeContent(brigade, m6.c_2.of(unaryFunction13), m6.c_2.of(unaryFunction14), m6.c_2.of(unaryFunction15), m6.c_2.of(unaryFunction16), composer16, i34);
                 return Unit.INSTANCE;
 
             case 16:
@@ -478,7 +477,7 @@ public final class ScreenComposer implements Function2 {
                 Function1 unaryFunction19 = (Function1) fourth;
                 int i37 = changed;
                 int i38 = d_2.Y(i37 | 1);
-                ApplyForVacancyComponents.VacancyList(str12, str13, vacancies, nullaryFunction24, unaryFunction19, composer18, i38);
+                app.ui3.BrigadeVacancyScreens.BrigadeVacanciesSection(str12, str13, vacancies, m6.a_2.of(nullaryFunction24), m6.c_2.of(unaryFunction19), composer18, i38);
                 return Unit.INSTANCE;
 
             // Also reached by any index not listed above.
@@ -487,13 +486,13 @@ public final class ScreenComposer implements Function2 {
                 ((Integer) o2).getClass();
                 // Same slot layout as cases 0, 7 and 15: first, second, fourth, fifth, third.
                 o_2 modifier8 = (o_2) first;
-                PinInfoModel pinInfoModel = (PinInfoModel) second;
+                PageCard pinInfoModel = (PageCard) second;
                 SelectableVacancy selectableVacancy = (SelectableVacancy) fourth;
                 Function1 unaryFunction20 = (Function1) fifth;
                 Function1 unaryFunction21 = (Function1) third;
                 int i39 = changed;
                 int i40 = d_2.Y(i39 | 1);
-                EnterPinComposables.PinInfoPanel(modifier8, pinInfoModel, selectableVacancy, unaryFunction20, unaryFunction21, composer19, i40);
+                EnterPinComposables.PinInfoRow(modifier8, pinInfoModel, selectableVacancy, unaryFunction20, unaryFunction21, runtime.Composer.realOf(composer19), i40);
                 return Unit.INSTANCE;
         }
     }

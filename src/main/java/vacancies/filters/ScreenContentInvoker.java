@@ -26,7 +26,6 @@ import menuitems.MenuItemState;
 
 import app.navigation.destinations.NavigationAction;
 
-import screens.AlertCardKt;
 import app.ui4.ProfileComposables;
 
 import app.text.ResId;
@@ -71,8 +70,8 @@ public final class ScreenContentInvoker implements Function2 {
                 // The captured changed value gets its lowest bit set before D0.d_2.Y sees it, so 6
                 // becomes 7 while 7 stays 7. Every branch repeats this step.
                 final int updatedChanged = D0.d_2.Y(changed | 0x1);
-                FiltersScreenKt.FiltersRoute((List) first, flag, (VacanciesFiltersMode) second,
-                        (Function1) third, (Function0) fourth, composer, updatedChanged);
+                FiltersScreenKt.VacanciesFiltersScreen((List) first, flag, (VacanciesFiltersMode) second,
+                        m6.c_2.of((Function1) third), m6.a_2.of((Function0) fourth), composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +89,7 @@ public final class ScreenContentInvoker implements Function2 {
                 final int updatedChanged = D0.d_2.Y(changed | 0x1);
                 final P0.o_2 modifier = (P0.o_2) second;
                 final Function0 onSecondAction = (Function0) third;
-                AlertCardKt.AlertCard((AlertData) first, flag, (Function0) fourth, modifier, onSecondAction,
+                app.ui4.CertificateCheckComposables.DocumentPreview((AlertData) first, flag, m6.a_2.of((Function0) fourth), modifier, m6.a_2.of(onSecondAction),
                         composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -100,7 +99,7 @@ public final class ScreenContentInvoker implements Function2 {
                 final int updatedChanged = D0.d_2.Y(changed | 0x1);
                 final ExpirationStatus status = (ExpirationStatus) second;
                 final P0.o_2 modifier = (P0.o_2) third;
-                ProfileComposables.MelveNoCard((MelveNo) first, (Function0) fourth, flag, status, modifier,
+                ProfileComposables.drawPersonnelCard((MelveNo) first, m6.a_2.of((Function0) fourth), flag, status, modifier,
                         composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -116,8 +115,8 @@ public final class ScreenContentInvoker implements Function2 {
                 final D0.p_2 composer = (D0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final int updatedChanged = D0.d_2.Y(changed | 0x1);
-                ScreenContentKt.ScreenContent(flag, (FooterData) first, (PageCard) second, (Function0) fourth,
-                        (Function0) third, composer, updatedChanged);
+                ScreenContentKt.ShowDialogBody(flag, (FooterData) first, (PageCard) second, m6.a_2.of((Function0) fourth),
+                        m6.a_2.of((Function0) third), composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -201,7 +201,7 @@ public final class ComposableDispatcher implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                EnterPinComposables.EnterPinScreen((Function0) rememberedValue, composer, 0);
+                EnterPinComposables.EnterPinScreen((Function0) rememberedValue, runtime.Composer.realOf(composer), 0);
                 return Unit.INSTANCE;
             }
             case 5: {

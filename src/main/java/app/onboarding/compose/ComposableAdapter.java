@@ -49,7 +49,7 @@ public final class ComposableAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ReportProblemHeader.showHeader(this.content, c, changed4);
+                ReportProblemHeader.showHeader(P0.o_2.of(this.content), c, changed4);
                 return Unit.INSTANCE;
             default:
                 int changed5 = ComposerUtils.updateChangedFlags(this.changed | 1);

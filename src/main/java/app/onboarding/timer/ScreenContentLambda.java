@@ -49,7 +49,7 @@ import j0.z_2;
 
 import app.ui4.CertificateCheckComposables;
 import app.ui4.ConfirmNewPinScreenKt;
-import app.ui4.ContractsScreenKt;
+import app.ui4.EnterPinComposables;
 import app.ui4.GalmeLinScreenKt;
 import app.ui4.EnterCurrentPinScreenKt;
 import app.ui4.ModifierExtensionsKt;
@@ -127,8 +127,7 @@ import app.analytics.DialogAnalytics;
 import app.text.ResId;
 import app.text.TextSource;
 
-import config.ContractsConfig;
-import config.ContractsSelectionConfig;
+import app.ui3.PageCard;
 
 import contractslist.ContractsListState;
 
@@ -159,7 +158,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.referen
  * caseIndex. The slots are typed Object, so each branch casts them back. The types a case casts to
  * must match what the constructor stored, or the first read throws ClassCastException. Any
  * caseIndex outside 0 to 16 runs the default branch, which expects a contracts state holder in
- * primary and a ContractsConfig in tertiary.
+ * primary and the contracts screen's code (a PageCard) in tertiary.
  */
 public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
@@ -394,10 +393,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer.p(false);
                         String selectedCounter = contractsState.selectedCounter;
                         kotlinx.collections.immutable.ImmutableList vacancies = contractsState.vacancies;
-                        ContractsSelectionConfig selectionConfig = (ContractsSelectionConfig) this.tertiary;
+                        PageCard selectionConfig = (PageCard) this.tertiary;
                         // The item callback in quaternary goes straight to PinActionCard. Only the
                         // view model methods are wrapped and remembered.
-                        ContractsScreenKt.PinActionCard(selectionConfig, contractsState.description, contractsState.content, onSectionClick, contractsState.listTitle, selectedCounter, vacancies, loadNextVacanciesPage, (Function1) this.quaternary, onSelectionChange, composer, 0);
+                        EnterPinComposables.PinActionCard(selectionConfig, contractsState.description, contractsState.content, onSectionClick, contractsState.listTitle, selectedCounter, vacancies, loadNextVacanciesPage, (Function1) this.quaternary, onSelectionChange, runtime.Composer.realOf(composer), 0);
                     }
                 } else {
                     composer.K();
@@ -1029,7 +1028,7 @@ public final class ScreenContentLambda implements Function3 {
                 return renderMainMenu(obj, obj2, obj3);
             default:
                 // Same layout and the same group keys as case 0, but tertiary must be a
-                // ContractsConfig and the callbacks come from other reference classes.
+                // PageCard (the screen code) and the callbacks come from other reference classes.
                 s_2 screenScope16 = (s_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int flags16 = ((Number) obj3).intValue();
@@ -1068,8 +1067,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer16.p(false);
                         String selectedCounter2 = contractsState2.selectedCounter;
                         kotlinx.collections.immutable.ImmutableList vacancies2 = contractsState2.vacancies;
-                        ContractsConfig contractsConfig = (ContractsConfig) this.tertiary;
-                        ContractsScreenKt.PinActionCard(contractsConfig, contractsState2.description, contractsState2.content, onSectionClick2, contractsState2.listTitle, selectedCounter2, vacancies2, loadNextVacanciesPage2, (Function1) this.quaternary, onSelectionChange2, composer16, 0);
+                        PageCard contractsConfig = (PageCard) this.tertiary;
+                        EnterPinComposables.PinActionCard(contractsConfig, contractsState2.description, contractsState2.content, onSectionClick2, contractsState2.listTitle, selectedCounter2, vacancies2, loadNextVacanciesPage2, (Function1) this.quaternary, onSelectionChange2, runtime.Composer.realOf(composer16), 0);
                         break;
                     }
                 } else {

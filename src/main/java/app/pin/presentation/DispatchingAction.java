@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.revocation.crl.ResourceStrings;
 
 import app.vacancy.model.Sort;
-import vacancymodels.SortType;
+import app.vacancy.model.SortType;
 import app.vacancy.model.Tag;
-import vacancymodels.Vacancy;
+import app.vacancy.model.Vacancy2;
 
 import navigation.AppNavigator;
 import navigation.VacanciesNavHostRef;
@@ -70,7 +70,7 @@ import app.ui.button.ActionButtonData;
 
 import scan.ScanResult;
 
-import sorting.SortUiState;
+import sortstate.VacanciesSortState;
 
 import app.serialization2.SealedDescriptorBuilder;
 import serializers.SealedSerializer;
@@ -83,7 +83,7 @@ import kotlinx.serialization.json.JsonNames;
 import jsoninternal.JsonInternalKt;
 
 import app.menu.items.LabeledText;
-import menu.LegalMenuItem;
+import app.menu.items.MenuItem;
 
 import flip.FlipSide;
 import flip.FlipState;
@@ -95,7 +95,7 @@ import app.pin.ConfirmNewPinState;
 
 import app.devices.DeviceUi;
 
-import views.DataItem;
+import app.pin.keypad.PinKey;
 
 import notifications.NotificationItem;
 
@@ -272,7 +272,7 @@ public final class DispatchingAction implements NullaryFunction {
                         mutableStateFlow = viewModel.stateFlow;
                         value = mutableStateFlow.getValue();
                         checkDataState = (CheckDataState) value;
-                    } while (!mutableStateFlow.compareAndSet(value, checkDataState != null ? CheckDataState.copyState$default(checkDataState, true, false, 11) : null));
+                    } while (!mutableStateFlow.compareAndSet(value, checkDataState != null ? CheckDataState.copy(checkDataState, true, false, 11) : null));
                     // The continuation is launched only after the state update has succeeded.
                     ActionViewModel.launchWithState$default(viewModel, null, null, null, null, new SelectReasonContinuation(viewModel, reasonId, null), 31);
                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class DispatchingAction implements NullaryFunction {
                     do {
                         mutableStateFlow = viewModel.mutableState;
                         value = mutableStateFlow.getValue();
-                        SortUiState sortUiState = (SortUiState) value;
+                        VacanciesSortState sortUiState = (VacanciesSortState) value;
                         EnumEntries entries = SortType.ENTRIES;
                         // Entries form a collection, so the capacity is their actual size. The 10
                         // applies only to non-collections.
@@ -356,7 +356,7 @@ public final class DispatchingAction implements NullaryFunction {
                         sortItems = PackedValueKt.asCachedList(arrayList);
                         // Throws if the current state is null.
                         sortUiState.getClass();
-                    } while (!mutableStateFlow.compareAndSet(value, new SortUiState(sortItems)));
+                    } while (!mutableStateFlow.compareAndSet(value, new VacanciesSortState(sortItems)));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -430,12 +430,12 @@ public final class DispatchingAction implements NullaryFunction {
             case 16:
                 {
                     State state = (MutableState) this.first;
-                    Vacancy vacancy = ((VacancyDetailsState) state.getValue()).vacancy;
+                    Vacancy2 vacancy = ((VacancyDetailsState) state.getValue()).vacancy;
                     // Sharing happens only when both the vacancy and its deeplink are present.
                     if (vacancy != null) {
                         String deeplink = vacancy.deeplink;
                         if (deeplink != null) {
-                            Vacancy current = ((VacancyDetailsState) state.getValue()).vacancy;
+                            Vacancy2 current = ((VacancyDetailsState) state.getValue()).vacancy;
                             String subject;
                             // The state is read again here. A missing vacancy or title becomes an
                             // empty subject instead of null.
@@ -520,7 +520,7 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 18:
                 {
-                    ((UnaryFunction) this.first).invoke((LegalMenuItem) this.second);
+                    ((UnaryFunction) this.first).invoke((MenuItem) this.second);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -581,7 +581,7 @@ public final class DispatchingAction implements NullaryFunction {
                     ConfirmNewPinState confirmNewPinState = new ConfirmNewPinState(pinInputTemplateData);
                     MutableStateFlow pinInput = viewModel.pinInput;
                     pinInput.getClass();
-                    pinInput.updateState(null, confirmNewPinState);
+                    pinInput.setValue(confirmNewPinState);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -596,7 +596,7 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 24:
                 {
-                    ((UnaryFunction) this.first).invoke((DataItem) this.second);
+                    ((UnaryFunction) this.first).invoke((PinKey) this.second);
                     return Unit.INSTANCE;
                 }
             case 25:

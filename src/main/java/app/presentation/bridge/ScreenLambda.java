@@ -40,7 +40,7 @@ import app.ui3.PageCard;
 
 import app.ui4.ContractTitleMapperKt;
 import app.ui4.ProfileComposables;
-import app.ui4.ScrollIndicatorKt;
+import app.ui4.StateContentKt;
 import app.ui4.UpdateBannerKt;
 
 import app.vacancy.model.CandidateStatus;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements m6.e_2 {
                     composer3.K();
                     break;
                 } else {
-                    ScrollIndicatorKt.b((C0_2) obj4, (h0.m_2) obj3, composer3, 48);
+                    StateContentKt.StateContent((C0_2) obj4, (h0.m_2) obj3, composer3, 48);
                     break;
                 }
             case 3:

@@ -228,7 +228,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                     mutableStateFlow2 = $this$update2.dalvalioState;
                     object = mutableStateFlow2.getValue();
                     dalvalioState = (DalvalioState) object;
-                } while (!mutableStateFlow2.h(object, dalvalioState != null ? DalvalioState.copy$default(dalvalioState, true, query2, null, null, false, 238) : null));
+                } while (!mutableStateFlow2.h(object, dalvalioState != null ? DalvalioState.copy(dalvalioState, true, query2, null, null, false, 238) : null));
                 final ReferralType referral = $this$update2.selectedReferral;
                 // A search is launched only when a referral is selected and its id is non-null.
                 if (referral != null) {
@@ -252,7 +252,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
                     mutableStateFlow3 = $this$update3.dalvalioState;
                     object = mutableStateFlow3.getValue();
                     dalvalioState2 = (DalvalioState) object;
-                } while (!mutableStateFlow3.h(object, dalvalioState2 != null ? DalvalioState.copy$default(dalvalioState2, false, null, null, p03.id, true, 63) : null));
+                } while (!mutableStateFlow3.h(object, dalvalioState2 != null ? DalvalioState.copy(dalvalioState2, false, null, null, p03.id, true, 63) : null));
                 return A_2.a;
             case 24:
                 m6.a_2 dispose = (m6.a_2) p01;

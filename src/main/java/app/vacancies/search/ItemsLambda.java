@@ -1,8 +1,9 @@
 package app.vacancies.search;
 
 /**
- * The medical institutions list's item content (kind 1, MedInstitutionReferenceScreenKt): item index of items
- * as a full-width InstitutionItem whose click hands the item to onSelect; the item five from the end of the
+ * A paged list's item content: item index of items as a full-width row whose click hands the item to onSelect
+ * (kind 1, MedInstitutionReferenceScreenKt: an InstitutionItem; kind 2, BrigadeVacancyScreens.BrigadeVacanciesSection:
+ * a VacancyLabel); the item five from the end of the
  * list starts onLoadNextPage once (the paged lists' load-more rule, as app.lazylist.LazyItemsCell).
  */
 public final class ItemsLambda implements m6.g_2 {
@@ -37,7 +38,7 @@ public final class ItemsLambda implements m6.g_2 {
             composer.K();
             return Z5.A_2.a;
         }
-        vlk.referral.reference.MedInstitutionItem item = (vlk.referral.reference.MedInstitutionItem) items.get(index);
+        Object item = items.get(index);
         composer.Q(1467757100);
         boolean invalid = composer.h(onSelect) | composer.f(item);
         Object remembered = composer.G();
@@ -49,8 +50,13 @@ public final class ItemsLambda implements m6.g_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        app.ui3.MedInstitutionReferenceScreenKt.InstitutionItem(androidx.compose.foundation.layout.c_2.a, item,
-                (m6.a_2) remembered, composer, 6);
+        if (kind == 2) {
+            app.ui3.BrigadeVacancyScreens.VacancyLabel(androidx.compose.foundation.layout.c_2.a,
+                    (app.vacancy.model.Vacancy2) item, (m6.a_2) remembered, composer, 6);
+        } else {
+            app.ui3.MedInstitutionReferenceScreenKt.InstitutionItem(androidx.compose.foundation.layout.c_2.a,
+                    (vlk.referral.reference.MedInstitutionItem) item, (m6.a_2) remembered, composer, 6);
+        }
         composer.Q(1467757101);
         if (items.size() - index == 5) {
             composer.Q(1467757102);

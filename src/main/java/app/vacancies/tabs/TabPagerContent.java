@@ -2,7 +2,6 @@ package app.vacancies.tabs;
 
 import app.ui3.ForYouTabContent;
 import composables.MyVacanciesPageKt;
-import composables.NewElitePageKt;
 import app.ui3.RememberViewModelFactory;
 import app.ui3.SettingsScreenKt;
 
@@ -51,7 +50,7 @@ public final class TabPagerContent implements m6.g_2 {
             composer.p(false);
         } else if (tab instanceof FavoriteTab) {
             composer.Q(-668359859);
-            SettingsScreenKt.FavoritesPage(androidx.compose.foundation.layout.c_2.c, this.page, this.onFavoritesEvent, composer, 6);
+            app.ui3.FavoriteVacanciesTabKt.FavoriteVacanciesTab(androidx.compose.foundation.layout.c_2.c, this.page, this.onFavoritesEvent, composer, 6);
             composer.p(false);
         } else if (tab instanceof DroneArmyTab) {
             composer.Q(-668079278);
@@ -61,11 +60,11 @@ public final class TabPagerContent implements m6.g_2 {
             composer.p(false);
         } else if (tab instanceof NewEliteTab) {
             composer.Q(-667773835);
-            NewElitePageKt.NewElitePage(6, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 16, 1), this.onNewEliteClick);
+            SettingsScreenKt.NewEliteTab(6, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 16, 1), this.onNewEliteClick);
             composer.p(false);
         } else if (tab instanceof ForYouTab) {
             composer.Q(-667473817);
-            ForYouTabContent.ForYouPage(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 16, 1), this.onForYouEvent, composer, 6);
+            ForYouTabContent.ForYouTabScreen(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 16, 1), this.onForYouEvent, composer, 6);
             composer.p(false);
         } else if (tab instanceof AllVacanciesTab) {
             composer.Q(-667184215);

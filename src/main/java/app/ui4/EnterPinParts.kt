@@ -1,0 +1,347 @@
+@file:JvmName("EnterPinParts")
+
+package app.ui4
+
+import androidx.biometric.BiometricPrompt
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.analytics.compose.LocalAnalytics
+import app.dialog.AlertData
+import app.pin.keypad.PinPadState
+import app.pincode.model.PinCodeValue
+import app.text.StringRes
+import app.text.TextSource
+import app.ui3.PageCard
+import app.contracts.SelectableVacancy
+import app.vacancy.model.ExpandableSectionData
+import coil.compose.AsyncImage
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.Flow
+import presentation.action.ActionViewModel
+import ua.gov.velbenia.presentation.enterpin.EnterPinViewModel
+
+// The parts EnterPinComposables.kt builds its screens from (the PIN pad, the screen scaffold, buttons, list rows).
+
+/** Hands each event of [events] to [onEvent] while the caller is in composition. */
+@Composable
+fun <T> ObserveEvents(events: Flow<T>, onEvent: (T) -> Unit) {
+    val current by rememberUpdatedState(onEvent)
+    LaunchedEffect(events) {
+        events.collect { current(it) }
+    }
+}
+
+/** The PIN indicator's state is the pad's entry (PinPadState); remembered for the screen. */
+@Composable
+fun rememberPinIndicatorState(): PinPadState = remember { PinPadState(EnterPinViewModel.PIN_LENGTH, false) }
+
+/** Follows the input status: the pad takes no key press while [blocked] (the view model checks a PIN). */
+fun PinPadState.sync(blocked: Boolean) {
+    setEnabled(blocked)
+}
+
+/** A wrong PIN: the entry is emptied so the user types it again. */
+fun PinPadState.handle(event: Any?) {
+    val slots = (codeState.value as PinCodeValue).digits.size
+    codeState.value = PinCodeValue(ArrayList(java.util.Collections.nCopies(slots, "")))
+}
+
+/**
+ * The PIN layout (app.ui3.PinScreenLayout.render: the template's top and bottom bar, indicator and keys over
+ * [indicator]). A complete PIN reaches the view model digit by digit through [onDigit]; the delete key edits the
+ * pad's own entry, so [onDelete] has nothing left to do. The start screen has no way back: its back key does nothing.
+ */
+@Composable
+fun PinPad(
+    template: app.dialog.PinInputTemplateData,
+    indicator: PinPadState,
+    page: PageCard,
+    onDigit: (Int) -> Unit,
+    onDelete: () -> Unit,
+    onBiometric: () -> Unit
+) {
+    val onPinEntered: (Any?) -> Unit = { pin -> pin.toString().forEach { if (it.isDigit()) onDigit(it - '0') } }
+    val onBack: () -> Unit = {}
+    app.ui3.PinScreenLayout.render(
+        template, indicator, page, onPinEntered, null, m6.a_2.of(onBiometric), null, onBack,
+        runtime.Composer.of(currentComposer), 0, 16 or 64
+    )
+}
+
+/** Shows the biometric prompt with [title]; [negativeButton] is the prompt's cancel button. */
+fun BiometricPrompt.showPrompt(title: String, negativeButton: String) {
+    authenticate(
+        BiometricPrompt.PromptInfo.Builder()
+            .setTitle(title)
+            .setNegativeButtonText(negativeButton)
+            .build()
+    )
+}
+
+/** Pads the content clear of the system bars and cut-outs. */
+@Composable
+fun Modifier.screenInsetsPadding(): Modifier = windowInsetsPadding(WindowInsets.safeDrawing)
+
+/** A screen's parts: the create action, top bar, back action, content, bottom bar, retry action, back handling. */
+class ScreenConfig(
+    val onCreate: () -> Unit,
+    val topBar: (@Composable () -> Unit)?,
+    val onBack: (() -> Unit)?,
+    val content: @Composable () -> Unit,
+    val bottomBar: @Composable () -> Unit,
+    val onRetry: (() -> Unit)?,
+    val backEnabled: Boolean
+) {
+    fun navigateBack() {
+        onBack?.invoke()
+    }
+}
+
+/** The default slots: a loading indicator until the screen has its state, and no bottom bar. */
+object ScreenSlots {
+    val content: @Composable () -> Unit = {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+    val bottomBar: @Composable () -> Unit = {}
+}
+
+/** The screen's hold on its view model (its alerts). */
+class ScreenController(val viewModel: ActionViewModel) {
+    fun dismiss(alert: AlertData) {
+        viewModel.dismissError(alert.actionId)
+    }
+}
+
+@Composable
+fun rememberScreenController(viewModel: ActionViewModel): ScreenController = remember(viewModel) { ScreenController(viewModel) }
+
+/** Top bar, body, an overlay and the messages layered over the whole screen. */
+@Composable
+fun ScreenLayout(
+    modifier: Modifier,
+    edgeToEdge: Boolean,
+    topBar: @Composable () -> Unit,
+    body: @Composable () -> Unit,
+    overlay: @Composable () -> Unit,
+    messages: @Composable () -> Unit
+) {
+    Box(if (edgeToEdge) modifier else modifier.screenInsetsPadding()) {
+        Column(Modifier.fillMaxSize()) {
+            topBar()
+            Box(Modifier.weight(1f).fillMaxWidth()) { body() }
+        }
+        overlay()
+        messages()
+    }
+}
+
+@Composable
+fun ScreenTopBar(config: ScreenConfig) {
+    config.topBar?.invoke()
+}
+
+/** The content slot over the bottom bar; while an alert is shown the content stays behind it. */
+@Composable
+fun ScreenBody(controller: ScreenController, config: ScreenConfig) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) { config.content() }
+        config.bottomBar()
+    }
+}
+
+/** A loading indicator over the screen while the view model runs an action. */
+@Composable
+fun ScreenOverlay(viewModel: ActionViewModel) {
+    val loading by viewModel.loading.collectAsState()
+    if (loading == true) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** The view model's alert as a dialog; closing it dismisses the alert. [screenState] is the screen's data. */
+@Composable
+fun ScreenMessages(controller: ScreenController, config: ScreenConfig, screenState: State<*>) {
+    val alert = controller.viewModel.error.collectAsState().value ?: return
+    AlertDialog(
+        onDismissRequest = { controller.dismiss(alert) },
+        confirmButton = {
+            TextButton(onClick = { controller.dismiss(alert) }) { Text(stringResource(android.R.string.ok)) }
+        },
+        title = alert.data?.title?.let { { Text(textOf(it)) } },
+        text = alert.data?.description?.let { { Text(textOf(it)) } }
+    )
+}
+
+/** A plain string as a text source. */
+fun textOf(text: String): TextSource = StringRes(text)
+
+class ButtonLabel(val text: TextSource, val isLoading: Boolean)
+
+class ButtonModel(val label: ButtonLabel, val icon: Any?)
+
+class TextButtonModel(val text: TextSource, val icon: Any?)
+
+/** Reports a click on an element of the screen [clickHandler] (its screen code). */
+@Composable
+private fun clickReporter(clickHandler: PageCard, onClick: () -> Unit): () -> Unit {
+    val analytics = LocalAnalytics.current
+    return {
+        analytics.track(app.analytics.ClickHandler.INSTANCE, clickHandler)
+        onClick()
+    }
+}
+
+/** A full-width filled button; while loading it shows a spinner and takes no clicks. */
+@Composable
+fun ActionButton(model: ButtonModel, clickHandler: PageCard, onClick: () -> Unit) {
+    val click = clickReporter(clickHandler, onClick)
+    Button(
+        onClick = { if (!model.label.isLoading) click() },
+        modifier = Modifier.fillMaxWidth().height(56.dp)
+    ) {
+        if (model.label.isLoading) {
+            CircularProgressIndicator(Modifier.size(24.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
+        } else {
+            Text(textOf(model.label.text))
+        }
+    }
+}
+
+@Composable
+fun TextActionButton(model: TextButtonModel, clickHandler: PageCard, onClick: () -> Unit) {
+    TextButton(onClick = clickReporter(clickHandler, onClick)) { Text(textOf(model.text)) }
+}
+
+/** How a list row's icon is backed; the rows here draw it bare. */
+enum class IconBackground { NO_BACKGROUND }
+
+/** A checkbox that reports its clicks on the screen [clickHandler]. */
+@Composable
+fun SelectionToggle(checked: Boolean, clickHandler: PageCard, onCheckedChange: (Boolean) -> Unit) {
+    val analytics = LocalAnalytics.current
+    Checkbox(checked = checked, onCheckedChange = {
+        analytics.track(app.analytics.ClickHandler.INSTANCE, clickHandler)
+        onCheckedChange(it)
+    })
+}
+
+/** A list row: icon (an image address, if any), title, subtitle and the status badge; a click runs [onClick]. */
+@Composable
+fun ListItemCard(
+    icon: Any?,
+    title: String?,
+    subtitle: String?,
+    modifier: Modifier,
+    badge: app.recruitment.VacancyStatus?,
+    iconBackground: IconBackground,
+    textColor: Color,
+    clickHandler: PageCard,
+    onClick: () -> Unit
+) {
+    Row(
+        modifier.clickable(onClick = clickReporter(clickHandler, onClick)),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) {
+            AsyncImage(model = icon, contentDescription = null, modifier = Modifier.size(40.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = textColor)
+            }
+            if (badge != null) {
+                Text(badge.text, style = MaterialTheme.typography.labelMedium)
+            }
+        }
+    }
+}
+
+/**
+ * The contracts list: the description, the expandable sections ([sections]; a click on a title runs
+ * [onSectionClick] with that section, which the caller's view model expands or folds), the list title with the
+ * selected counter, then the entries ([entries]); reaching the last entry asks for the next page.
+ */
+fun LazyListScope.pinActionItems(
+    description: String,
+    sections: ImmutableList<Any?>?,
+    entries: ImmutableList<Any?>?,
+    loadNextPage: () -> Unit,
+    clickHandler: PageCard,
+    onSectionClick: (SelectableVacancy) -> Unit,
+    listTitle: String,
+    selectedCounter: String,
+    onItem: (SelectableVacancy) -> Unit,
+    onSelectionChange: (SelectableVacancy) -> Unit
+) {
+    item { Text(description, style = MaterialTheme.typography.bodyLarge) }
+    items(sections.orEmpty().filterIsInstance<ExpandableSectionData>()) { section ->
+        @Suppress("UNCHECKED_CAST")
+        val onClick = clickReporter(clickHandler) { (onSectionClick as (Any?) -> Unit)(section) }
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+            Text(textOf(section.title), style = MaterialTheme.typography.titleMedium)
+            val body = section.contentData
+            if (section.isExpanded && body != null) {
+                Text(if (body is TextSource) textOf(body) else body.toString(), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+    item {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(listTitle, style = MaterialTheme.typography.titleMedium)
+            Text(selectedCounter, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+    val list = entries.orEmpty().filterIsInstance<SelectableVacancy>()
+    items(list.size) { index ->
+        PinInfoRow(Modifier.fillMaxWidth(), clickHandler, list[index], onItem, onSelectionChange)
+        if (index == list.lastIndex) {
+            LaunchedEffect(list.size) { loadNextPage() }
+        }
+    }
+}
+
+/** The theme's colours and shapes as the Kotlin screens read them (LocalColors / LocalShapes). */
+object LocalThemeColors {
+    val current: ui.theme.Colors
+        @Composable get() = runtime.Composer.of(currentComposer).k(ui.theme.LocalColors.current) as ui.theme.Colors
+}
+
+object LocalThemeShapes {
+    val current: ui.theme.Shapes
+        @Composable get() = remember { ui.theme.Shapes() }
+}

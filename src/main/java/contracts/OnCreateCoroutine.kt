@@ -1,0 +1,28 @@
+package contracts
+
+import app.recruitment.PagedDalvalioIcons
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * A contracts tab's onCreate job (LoginContinuation case 14): marks the tab loading, loads the
+ * tab's brigade icons through the view model's handleAction, and shows them with the count of
+ * brigades beyond the icons shown.
+ */
+class OnCreateCoroutine(
+    private val viewModel: BaseContractsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BaseContractsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        // Mask 6 keeps the icons and the count while loading.
+        state.update { ContractsTabState.copy(it as ContractsTabState, true, null, 0, 6) }
+        val page = viewModel.handleAction() as PagedDalvalioIcons
+        val icons = (page.icons as List<*>).map { it as String }.toImmutableList()
+        state.update {
+            ContractsTabState.copy(it as ContractsTabState, false, icons, (page.totalCount - icons.size).coerceAtLeast(0), 0)
+        }
+    }
+}

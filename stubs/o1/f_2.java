@@ -1,0 +1,17 @@
+// Stands in for the node-walk helper of androidx.compose.ui.node (internal): f(stack) pops the last node of the
+// walk's stack, or gives null when there is no stack or it is empty.
+package o1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static P0.n_2 f(F0.d_2 stack) {
+        if (stack == null || stack.b == 0) {
+            return null;
+        }
+        P0.n_2 node = (P0.n_2) stack.a[--stack.b];
+        stack.a[stack.b] = null;
+        return node;
+    }
+}
