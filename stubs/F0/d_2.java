@@ -18,4 +18,14 @@ public final class d_2 {
         }
         a[b++] = item;
     }
+
+    /** contains(item): whether item is among the first b entries. */
+    public boolean j(Object item) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

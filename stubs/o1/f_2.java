@@ -1,5 +1,5 @@
 // Stands in for the node-walk helper of androidx.compose.ui.node (internal): f(stack) pops the last node of the
-// walk's stack, or gives null when there is no stack or it is empty.
+// walk's stack, or gives null when there is no stack or it is empty; w(node) is requireOwner for the focus-group node.
 package o1;
 
 public final class f_2 {
@@ -13,5 +13,10 @@ public final class f_2 {
         P0.n_2 node = (P0.n_2) stack.a[--stack.b];
         stack.a[stack.b] = null;
         return node;
+    }
+
+    /** requireOwner: the host view that a placed focus-group node (M1.p_2) belongs to. */
+    public static Object w(Object node) {
+        return ((M1.p_2) node).owner;
     }
 }

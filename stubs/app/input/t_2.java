@@ -1,21 +1,21 @@
-// Stands in for androidx.compose.ui.platform.AndroidComposeView (the Compose host view) under its short
-// name. A renderer is not rebuilt: only the members callers use, and nothing builds one (the app's host
-// view is the real AndroidComposeView, so the internal blocks that cast to t_2 never receive one).
+// Stands in for androidx.compose.ui.platform.AndroidComposeView (internal): the view that hosts a
+// composition. A plain stand-in (a renderer is not rebuilt); nothing builds one. getFocusOwner() is its
+// focus manager (U0.g_2 hands on to the real FocusManager), c1 its dispose listeners, w() the bounds of
+// the focused node (V0.d_2, a Rect), or null.
 package app.input;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
-public abstract class t_2 extends android.view.ViewGroup {
-    /** The listeners run when the host is disposed (ViewModelActionFunction case 24 adds to them). */
-    public F0.d_2 c1;
+public abstract class t_2 extends ViewGroup {
+    public final F0.d_2 c1;
 
-    public t_2(Context context) {
+    public t_2(Context context, F0.d_2 c1) {
         super(context);
+        this.c1 = c1;
     }
 
-    /** The host's focus owner. */
     public abstract U0.g_2 getFocusOwner();
 
-    /** The value one of the host's internal blocks hands back (dalvalio.ActionReference case 4). */
-    public abstract Object w();
+    public abstract V0.d_2 w();
 }

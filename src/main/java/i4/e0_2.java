@@ -3,7 +3,7 @@ package i4;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.pin.presentation.ConfirmPinState;
-import app.presentation.SnackbarController;
+import app.validation.Validator;
 import app.ui3.ConfirmPinScreens;
 
 /**
@@ -15,7 +15,7 @@ public final class e0_2 {
     }
 
     public static void b(Object state, Object snackbar, UnaryFunction onPinCreated, NullaryFunction onBack, Object composer, int changed) {
-        ConfirmPinScreens.ConfirmPinContent((ConfirmPinState) state, (SnackbarController) snackbar, onPinCreated, onBack,
+        ConfirmPinScreens.ConfirmPinContent((ConfirmPinState) state, (Validator) snackbar, onPinCreated, onBack,
                 runtime.Composer.of(composer), changed);
     }
 }

@@ -23,6 +23,8 @@ public final class PagerState {
     public final int pageCount;
     public final State currentPage;
     public final ArrayList pages;
+    /** The tab row's measured width in px, written by its size-changed callback (vacancies.tabs.CallbackAdapter case 11). */
+    public int width;
 
     /**
      * Creates pageCount placeholder stops, all with zero offset and value. A pageCount of zero or

@@ -130,9 +130,9 @@ public final class RanksListComposable implements Function2 {
                 Function0 click = (Function0) obj;
                 composer.endReplaceGroup();
                 Modifier rowModifier = PaddingModifiers.padding(
-                        ModifierExtensionsKt.clickable(fillChain, false, tracker, analyticsScreen, click, composer, 6, 7), 8);
+                        ModifierExtensionsKt.clickableWithScreen(fillChain, false, tracker, analyticsScreen, m6.a_2.of(click), composer, 6, 7), 8);
                 TextSource text = ContractTitleMapperKt.map(rank.title);
-                FlipCardKt.text(text, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                FlipCardKt.text(text, P0.o_2.of(rowModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 0, 0, 262140);
             }
             // Closes the loop group and then the node, mirroring the opening order.

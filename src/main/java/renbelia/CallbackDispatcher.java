@@ -50,7 +50,7 @@ import ua.gov.velbenia.vacancies.presentation.search.VacanciesSearchViewModel;
 import ua.gov.velbenia.vacancies.presentation.sort.VacanciesSortViewModel;
 
 import app.vacancies.search.SearchDebounce;
-import vacancysearch.SearchState;
+import search.VacanciesSearchState;
 
 import app.vacancy.model.Sort;
 import app.vacancy.model.SortType;
@@ -379,19 +379,19 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
                     Object value;
                     do {
                         mutableStateFlow = vacanciesSearchViewModel.mutableState;
-                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), SearchState.copy$default((SearchState) value, false, str, null, 5)));
+                    } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), VacanciesSearchState.copy$default((VacanciesSearchState) value, false, str, null, 5)));
                     // The branch reads the query back from the flow rather than from str, so a
                     // concurrent update in between decides which branch runs.
-                    if (((SearchState) mutableStateFlow.getValue()).query.length() >= 1) {
+                    if (((VacanciesSearchState) mutableStateFlow.getValue()).query.length() >= 1) {
                         vacanciesSearchViewModel.appDispatchers.getClass();
                         J6.d_2 dispatcher = K_2.b;
                         dispatcher.getClass();
                         // The debounced search runs with job in its context, the same job handed
                         // to C_2.f above.
-                        ActionViewModel.launchCoroutine(vacanciesSearchViewModel, null, CoroutineContextElements.plus(dispatcher, job), null, null, new SearchDebounce(vacanciesSearchViewModel, null), 29);
-                    } else if (w6.k.P(((SearchState) mutableStateFlow.getValue()).query)) {
+                        ActionViewModel.launch(vacanciesSearchViewModel, null, dispatcher.plus(job), null, null, new SearchDebounce(vacanciesSearchViewModel, null), 29);
+                    } else if (w6.k.P(((VacanciesSearchState) mutableStateFlow.getValue()).query)) {
                         Object current;
-                        while (!mutableStateFlow.h(current = mutableStateFlow.getValue(), SearchState.copy$default((SearchState) current, false, null, null, 2))) {}
+                        while (!mutableStateFlow.h(current = mutableStateFlow.getValue(), VacanciesSearchState.copy$default((VacanciesSearchState) current, false, null, null, 2))) {}
                     }
                     return A_2.a;
                 }

@@ -6,13 +6,13 @@ package app.confirmpin;
  */
 public final class ContentRestart implements m6.e_2 {
     public final app.pin.presentation.ConfirmPinState uiState;
-    public final app.presentation.SnackbarController snackbarManager;
+    public final app.validation.Validator snackbarManager;
     public final app.functional.UnaryFunction onNext;
     public final app.functional.NullaryFunction onBack;
     public final int changed;
     public final int kind;
 
-    public ContentRestart(app.pin.presentation.ConfirmPinState uiState, app.presentation.SnackbarController snackbarManager,
+    public ContentRestart(app.pin.presentation.ConfirmPinState uiState, app.validation.Validator snackbarManager,
             app.functional.UnaryFunction onNext, app.functional.NullaryFunction onBack, int changed, int kind) {
         this.uiState = uiState;
         this.snackbarManager = snackbarManager;

@@ -4,11 +4,11 @@ import layout.FillElement;
 
 import app.presentation.bridge.DispatchAction;
 
-import actions.ViewModelActionReference;
+import app.presentation.bridge.ViewModelActionLambda;
 
 import vlk.referral.reference.BrigadeItem;
 
-import cards.CardConfig;
+import app.ui3.PageCard;
 
 import solmevio.LoadCertificateRevocationArgs;
 
@@ -87,13 +87,13 @@ public final class ScanPanelRenderer implements m6.g_2 {
                     // The dismiss reference is rebuilt only when viewModel compares changed or the
                     // slot still holds D0.l_2.a.
                     if (viewModelChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new ViewModelActionReference(0, viewModel, EvviNiaScannerViewModel.class, "dismissSheet", "dismissSheet()V",
+                        rememberedDismiss = new ViewModelActionLambda(0, viewModel, EvviNiaScannerViewModel.class, "dismissSheet", "dismissSheet()V",
                                 0, 23);
                         composer.a0(rememberedDismiss);
                     }
                     n6.h dismissReference = (n6.h) rememberedDismiss;
                     composer.p(false);
-                    m6.a_2 onDismiss = (m6.a_2) dismissReference;
+                    m6.a_2 onDismiss = m6.a_2.of((kotlin.jvm.functions.Function0) dismissReference);
                     composer.Q(-933379792);
                     H6.e_2 coroutineScope = (H6.e_2) handler;
                     boolean scopeChanged = composer.h(coroutineScope);
@@ -189,9 +189,9 @@ public final class ScanPanelRenderer implements m6.g_2 {
 
                     m6.a_2 onClick = (m6.a_2) remembered;
                     composer.p(false);
-                    L0.a_2 content = L0.f_2.b(-1022904364, new ItemContentLambda(14, (CardConfig) value), composer);
+                    L0.a_2 content = L0.f_2.b(-1022904364, new ItemContentLambda(14, (PageCard) value), composer);
                     // itemFlags keeps only the item slot; 0x6000 is added on top of it.
-                    FlipCardKt.FlipCard(null, item, (CardConfig) value, onClick, content, composer, itemFlags | 0x6000, 1);
+                    FlipCardKt.FlipCard(null, item, (PageCard) value, onClick, (persistentmap2.ComposableLambda) content, composer, itemFlags | 0x6000, 1);
                     // Spacer between items, none after the last one.
                     if (index < a6.m_2.f((kotlinx.collections.immutable.ImmutableList) callback)) {
                         i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(P0.l_2.M, 8));

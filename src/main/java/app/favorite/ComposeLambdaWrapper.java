@@ -5,7 +5,7 @@ import D0.p_2;
 import P0.o_2;
 
 import app.ui3.FavoriteVacanciesTabKt;
-import app.components.VacancyTabPanel;
+import composables.MyVacanciesPageKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two panels. $id 0 re-runs FavoriteVacanciesTabKt.FavoriteVacanciesTab; any other value re-runs
- * VacancyTabPanel.content. Both get the same modifier and click callbacks.
+ * MyVacanciesPageKt.MyVacanciesPage (the my-vacancies page, same shape). Both get the same modifier and click callbacks.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int $id;
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             default: {
                 int flags = D0.d_2.Y(this.$changed | 1);
-                VacancyTabPanel.content(this.$modifier, this.$onClick, this.$onLongClick, composer, flags);
+                MyVacanciesPageKt.MyVacanciesPage(this.$modifier, m6.c_2.of(this.$onClick), m6.c_2.of(this.$onLongClick), composer, flags);
                 break;
             }
         }

@@ -42,7 +42,7 @@ public final class ForYouActionHandler implements Function0 {
                 Object value;
                 // Retries until the state is swapped without a concurrent change.
                 do {
-                    mutableStateFlow = forYouViewModel.getMutableState();
+                    mutableStateFlow = forYouViewModel.mutableState;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ForYouState.copy((ForYouState) value, true, !this.flag, null, null, null, false, 60)));
                 // This is launched only after the state swap has succeeded, so the refresh starts
                 // from the updated state.

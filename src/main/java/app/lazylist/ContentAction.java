@@ -6,16 +6,16 @@ import P0.o_2;
 
 import app.cards.CardInfo;
 
-import app.components.BrigadeComposablesKt;
+import app.ui3.VlkDalvalioComponentsKt;
 import app.components.CardComposablesKt;
-import app.components.InstitutionTypeComposablesKt;
+import app.ui3.ReferralScreensKt;
 import app.components.SectionComposablesKt;
 import app.components.SwitchComposablesKt;
 import app.components.ToggleComposablesKt;
 
-import app.institutions.MedInstitutionTypeItem;
+import vlk.referral.medinstitution.MedInstitutionTypeItem;
 
-import app.medical.BrigadeItem;
+import vlk.referral.reference.BrigadeItem;
 
 import app.ui3.PageCard;
 
@@ -82,11 +82,11 @@ public final class ContentAction implements Function2 {
                 return unit;
             case 5:
                 p_2 composer6 = (p_2) obj;
-                BrigadeComposablesKt.BrigadeRow((o_2) this.$listState, (BrigadeItem) this.$modifier, this.$itemsState, this.$onLoadMore, composer6, D0.d_2.Y(this.$state | 1));
+                VlkDalvalioComponentsKt.BrigadeRow((o_2) this.$listState, (BrigadeItem) this.$modifier, this.$itemsState, this.$onLoadMore, composer6, D0.d_2.Y(this.$state | 1));
                 return unit;
             case 6:
                 p_2 composer7 = (p_2) obj;
-                InstitutionTypeComposablesKt.InstitutionTypeRow((o_2) this.$listState, (MedInstitutionTypeItem) this.$modifier, this.$itemsState, this.$onLoadMore, composer7, D0.d_2.Y(this.$state | 1));
+                ReferralScreensKt.InstitutionItem((o_2) this.$listState, (MedInstitutionTypeItem) this.$modifier, this.$itemsState, m6.a_2.of(this.$onLoadMore), composer7, D0.d_2.Y(this.$state | 1));
                 return unit;
             // Any classId above 6 renders PinSubmitButton, which needs $modifier to be a String.
             default:

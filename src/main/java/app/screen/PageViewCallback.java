@@ -4,7 +4,8 @@ import app.analytics.AnalyticsListener;
 
 /**
  * A screen's page-view start effect (the LifecycleStartEffect block), merged; kind picks the page the caller keys in
- * the remember above it. Kind 15: app.analytics.AnalyticsEvents (ObvabexRequestComposables.ObvabexRequestInfoScreen).
+ * the remember above it. Kind 15: app.analytics.AnalyticsEvents (ObvabexRequestComposables.ObvabexRequestInfoScreen);
+ * kind 27: app.analytics.ScannerPageView (EvviNiaScannerScreenKt).
  */
 public final class PageViewCallback implements app.functional.UnaryFunction, m6.c_2 {
     public final AnalyticsListener listener;
@@ -21,6 +22,10 @@ public final class PageViewCallback implements app.functional.UnaryFunction, m6.
         switch (kind) {
             case 15:
                 listener.onScreen(app.analytics.AnalyticsEvents.INSTANCE);
+                return (app.util.OnCleanup) () -> {
+                };
+            case 27:
+                listener.onScreen(app.analytics.ScannerPageView.INSTANCE);
                 return (app.util.OnCleanup) () -> {
                 };
             default:

@@ -47,7 +47,7 @@ public abstract class ApplyForVacancyComponents {
         } else {
             // Only the modifier and title slots are forwarded. 0xc00 puts 0b011 into the fourth
             // slot for the lambda built here, which captures onClick, enabled and description.
-            c0_2.a(modifier, title, 0L, L0.f_2.b(978835933, new x9.c_2(onClick, enabled, description), composer), composer, $dirty & 0xe | 0xc00 | $dirty & 0x70, 4);
+            LayoutHelpers.DrawLabeledColumn(modifier, title, 0L, L0.f_2.b(978835933, new x9.c_2(onClick, enabled, description), composer), composer, $dirty & 0xe | 0xc00 | $dirty & 0x70, 4);
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -55,7 +55,7 @@ public abstract class ApplyForVacancyComponents {
         }
     }
 
-    public static final void DocumentItem(final P0.o_2 modifier, final Mb.i_2 document, final m6.a_2 onRemove, D0.p_2 composer, final int $changed) {
+    public static final void DocumentItem(final P0.o_2 modifier, final app.vacancy.model.DocumentInfo document, final m6.a_2 onRemove, D0.p_2 composer, final int $changed) {
         composer.S(116800842);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -100,10 +100,10 @@ public abstract class ApplyForVacancyComponents {
             }
             D0.d_2.U(composer, rowMaterialized, o1.j_2.d);
             i0.y0_2 rowScope = i0.y0_2.a;
-            // document.e picks the leading element: null shows j7_2.a sized 17, and any other
+            // document.fileId picks the leading element: null shows j7_2.a sized 17, and any other
             // value shows drawable 2131230858. Each branch opens and closes its own keyed group,
             // so the group calls stay balanced on either path.
-            if (document.e == null) {
+            if (document.fileId == null) {
                 composer.Q(-1580928641);
                 j7_2.a(androidx.compose.foundation.layout.c_2.i(companion, 17), 0L, composer, 6, 2);
                 composer.p(false);
@@ -113,7 +113,7 @@ public abstract class ApplyForVacancyComponents {
                 composer.p(false);
             }
             P0.o_2 modifierWeight = rowScope.a(companion, 1.0F, true);
-            app.text.StringRes title = j4.y2_2.b(document.a);
+            app.text.StringRes title = j4.y2_2.b(document.name);
             x1.J_2 style = g6_2.d(composer).title2;
             D7_2.b(title, modifierWeight, g6_2.a(composer).black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     0, 3120, 120824);
@@ -179,10 +179,10 @@ public abstract class ApplyForVacancyComponents {
                     a6.m_2.k();
                     throw null;
                 }
-                Mb.i_2 document = (Mb.i_2) item;
-                // The key is built from both the position and document.a, so equal document.a
+                app.vacancy.model.DocumentInfo document = (app.vacancy.model.DocumentInfo) item;
+                // The key is built from both the position and document.name, so equal document.name
                 // values at different positions still get separate groups.
-                composer.O(1869148788, index + document.a);
+                composer.O(1869148788, index + document.name);
                 FillElement itemModifier = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(1869155607);
                 // onRemove is the third slot, so 256 (4 << 6) means its check returned true. The
@@ -322,7 +322,7 @@ public abstract class ApplyForVacancyComponents {
                 composer.Q(-409713917);
                 // onOpenVacanciesMainPage is the fifth slot, and 16384 is 4 << 12. The rc.d_2
                 // wrapper is rebuilt only then or when nothing is stored yet, and is paired with
-                // viewModel.B.
+                // viewModel.getSubmitFlow().
                 boolean mainPageChanged = ($dirty & 0xe000) == 16384;
                 Object mainPageEffect = composer.G();
                 if (mainPageChanged || mainPageEffect == empty) {
@@ -334,7 +334,7 @@ public abstract class ApplyForVacancyComponents {
                 }
                 m6.c_2 onOpenMainPage = (m6.c_2) mainPageEffect;
                 composer.p(false);
-                O7_2.f(viewModel.B, onOpenMainPage, composer, 0);
+                O7_2.f(viewModel.getSubmitFlow(), onOpenMainPage, composer, 0);
                 composer.Q(-409712560);
                 // The retry action captures viewModel and vacanciesIds and is rebuilt when the
                 // check on either returns true. A new id list therefore gives screenState a new
@@ -347,9 +347,9 @@ public abstract class ApplyForVacancyComponents {
                 }
                 m6.a_2 onRetry = (m6.a_2) loadAction;
                 composer.p(false);
-                D0.e0_2 documentsState = R4_2.b(viewModel.q, composer);
+                D0.e0_2 documentsState = R4_2.b(viewModel.form, composer);
                 L0.a_2 topBar = L0.f_2.b(1234239774, new Aa.s_2(onBackPressed, documentsState, 4), composer);
-                L0.a_2 content = L0.f_2.b(-1585846716, new Ba.g_2(viewModel, onOpenPrivacyPolicy, documentsState, 26), composer);
+                L0.a_2 content = L0.f_2.b(-1585846716, new app.onboarding.confirmphone.ScreenContentLambda(viewModel, onOpenPrivacyPolicy, documentsState, 26), composer);
                 // screenState is a new object on every pass through this branch. It carries
                 // onRetry, the top bar, the content and the default no-connection indicator.
                 J8.d_2 screenState = new J8.d_2(onRetry, topBar, null, content, defaultNoConnectionIndicator, null, false);
@@ -372,7 +372,7 @@ public abstract class ApplyForVacancyComponents {
                 // Stored once: with no keys, the initializer is replaced only while the slot holds
                 // D0.l_2.a.
                 if (initializer == empty) {
-                    initializer = sb.c_2.M;
+                    initializer = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initializer);
                 }
                 m6.a_2 init = (m6.a_2) initializer;
@@ -385,7 +385,7 @@ public abstract class ApplyForVacancyComponents {
                 boolean effectChanged = composer.f(savedState) | composer.f(screenState);
                 Object effectBlock = composer.G();
                 if (effectChanged || effectBlock == empty) {
-                    effectBlock = new sb.d_2(savedState, screenState, null);
+                    effectBlock = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, screenState, null);
                     composer.a0(effectBlock);
                 }
                 m6.e_2 launchedEffect = (m6.e_2) effectBlock;
@@ -430,11 +430,11 @@ public abstract class ApplyForVacancyComponents {
      * $changed2, and one in $changed3. A parameter's slot is its position within its word. For
      * example, onDownloadDocumentClick is ninth in $changed1, with mask 0xe000000.
      */
-    public static final void ApplicationFormContent(final String vacancyRank, final String vacancyTitle, final String companyName, final sb.k expertContact,
-            final m6.c_2 onExpertContactChanged, final sb.u_2 firstSoldierContact, final m6.c_2 onFirstSoldierContactChanged, final sb.u_2 secondSoldierContact,
+    public static final void ApplicationFormContent(final String vacancyRank, final String vacancyTitle, final String companyName, final ranks.Ranks expertContact,
+            final m6.c_2 onExpertContactChanged, final ranks.InputData firstSoldierContact, final m6.c_2 onFirstSoldierContactChanged, final ranks.InputData secondSoldierContact,
             final m6.c_2 onSecondSoldierContactChanged, final boolean consentToCommunication, final m6.c_2 onConsentToCommunicationChanged,
             final boolean consentToPersonalDataProcessing, final m6.c_2 onConsentToPersonalDataProcessingChanged, final boolean consentToUserAgreement,
-            final m6.c_2 onConsentToUserAgreementChanged, final m6.c_2 onAdditionalInfoChanged, final Mb.i_2 inviteDocument,
+            final m6.c_2 onConsentToUserAgreementChanged, final m6.c_2 onAdditionalInfoChanged, final app.vacancy.model.DocumentInfo inviteDocument,
             final boolean isSuccessfullyProcessed, final m6.c_2 onDownloadDocumentClick, final m6.a_2 uploadDocumentLauncher, final m6.c_2 onRemoveDocumentClick,
             final kotlinx.collections.immutable.ImmutableList documents, final boolean isCameraEnabled, final m6.c_2 onMakePictureClick, final boolean hasSelectedPictures,
             final m6.c_2 onAddPictureClick, final boolean needToAttachDocuments, final m6.c_2 onNeedToAttachDocumentsChanged, final m6.a_2 onOpenPrivacyPolicy,
@@ -606,17 +606,17 @@ public abstract class ApplyForVacancyComponents {
                 P1.q_2.E(scrollColumnKeyHash, composer, scrollColumnKeyHash, setKeyHash);
             }
             D0.d_2.U(composer, scrollColumnMaterialized, setModifier);
-            e0_2.c(fillWidth, new app.text.ResId(2131755307), j4.y2_2.b(vacancyRank), composer, 6, 0);
+            components.LabeledTextKt.c(fillWidth, new app.text.ResId(2131755307), j4.y2_2.b(vacancyRank), composer, 6, 0);
             composer.Q(-328035852);
             // The title row appears only for a non-null vacancyTitle. The group around it is
             // opened and closed either way.
             if (vacancyTitle != null) {
-                e0_2.c(fillWidth, e0.b_2.B(companion, 16, composer, 2131755053), j4.y2_2.b(C6_2.c(2131755054, new Object[]{vacancyTitle}, composer)), composer, 6,
+                components.LabeledTextKt.c(fillWidth, e0.b_2.B(companion, 16, composer, 2131755053), j4.y2_2.b(C6_2.c(2131755054, new Object[]{vacancyTitle}, composer)), composer, 6,
                         0);
             }
             composer.p(false);
             float mediumSpacing = 16;
-            e0_2.c(fillWidth, e0.b_2.B(companion, mediumSpacing, composer, 2131755311), j4.y2_2.b(companyName), composer, 6, 0);
+            components.LabeledTextKt.c(fillWidth, e0.b_2.B(companion, mediumSpacing, composer, 2131755311), j4.y2_2.b(companyName), composer, 6, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             composer.Q(-328013287);
             Object expertRemembered = composer.G();
@@ -629,9 +629,9 @@ public abstract class ApplyForVacancyComponents {
             P0.o_2 expertContactModifier = androidx.compose.foundation.relocation.a_2.a(fillWidth, expertContactBringIntoView);
             app.text.ResId expertContactLabel = new app.text.ResId(2131755461);
             long expertContactColor;
-            // The label uses expertColors.p while expertContact.c is null and expertColors.c once
+            // The label uses expertColors.p while expertContact.error is null and expertColors.c once
             // it is set. Each branch opens and closes its own keyed group.
-            if (expertContact.c == null) {
+            if (expertContact.error == null) {
                 composer.Q(-1578139930);
                 composer.Q(-859256021);
                 ui.theme.Colors expertColors = (ui.theme.Colors) composer.k(y9.b_2.a);
@@ -646,7 +646,7 @@ public abstract class ApplyForVacancyComponents {
                 expertContactColor = expertColors.dynamite;
                 composer.p(false);
             }
-            c0_2.a(expertContactModifier, expertContactLabel, expertContactColor, L0.f_2.b(923687819, new Aa.t_2(expertContact, 25, onExpertContactChanged), composer), composer, 3072, 0);
+            LayoutHelpers.DrawLabeledColumn(expertContactModifier, expertContactLabel, expertContactColor, L0.f_2.b(923687819, new Aa.t_2(expertContact, 25, onExpertContactChanged), composer), composer, 3072, 0);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             composer.Q(-859256021);
             D0.c1_2 localColors = y9.b_2.a;
@@ -678,8 +678,8 @@ public abstract class ApplyForVacancyComponents {
             D0.d_2.f(composer, firstSoldierContact, firstSoldierBlock);
             P0.o_2 firstSoldierModifier = androidx.compose.foundation.relocation.a_2.a(fillWidth, firstSoldierBringIntoView);
             app.text.ResId firstSoldierLabel = new app.text.ResId(2131755594);
-            String firstSoldierValue = firstSoldierContact.a;
-            String firstSoldierError = firstSoldierContact.c;
+            String firstSoldierValue = firstSoldierContact.value;
+            String firstSoldierError = firstSoldierContact.error;
             // A null error leaves the error text null; any other string is wrapped as it is.
             app.text.StringRes firstSoldierErrorText = firstSoldierError != null ? j4.y2_2.b(firstSoldierError) : null;
             q0.n0_2 keyboardOptions = new q0.n0_2(6, 0, 123);
@@ -710,7 +710,7 @@ public abstract class ApplyForVacancyComponents {
             D0.d_2.f(composer, secondSoldierContact, secondSoldierBlock);
             // $dirty0 >> 18 & 0x380 moves onSecondSoldierContactChanged from the ninth slot
             // (0xe000000) into the third, where VideoLinkField takes onVideoLinkChanged.
-            VideoLinkField(androidx.compose.foundation.relocation.a_2.a(fillWidth, secondSoldierBringIntoView), secondSoldierContact.a, onSecondSoldierContactChanged, secondSoldierContact.c, composer, $dirty0 >> 18 & 0x380);
+            VideoLinkField(androidx.compose.foundation.relocation.a_2.a(fillWidth, secondSoldierBringIntoView), secondSoldierContact.value, onSecondSoldierContactChanged, secondSoldierContact.error, composer, $dirty0 >> 18 & 0x380);
             composer.Q(-327837459);
             // The block captures all three contacts and their requesters. It is rebuilt when any
             // contact slot holds 4 (2048, 131072 or 8388608) or any requester check returns true.
@@ -725,7 +725,7 @@ public abstract class ApplyForVacancyComponents {
             composer.p(false);
             // Restarts the scroll-to-error effect whenever one of the field errors changes
             d6.i_2 coroutineContext = composer.b.h();
-            boolean errorsChanged = composer.f(expertContact.c) | composer.f(firstSoldierContact.c) | composer.f(secondSoldierContact.c);
+            boolean errorsChanged = composer.f(expertContact.error) | composer.f(firstSoldierContact.error) | composer.f(secondSoldierContact.error);
             Object errorEffectRemembered = composer.G();
             if (errorsChanged || errorEffectRemembered == empty) {
                 errorEffectRemembered = new D0.V_2(coroutineContext, errorScrollBlock);
@@ -739,15 +739,15 @@ public abstract class ApplyForVacancyComponents {
             // second. $dirty11 << 18 & 0x380000 moves its callback from the first slot into the
             // seventh. The next two calls do the same for the other consents, with shifts of 12
             // and 6.
-            J6_2.a(fillWidth, consentToCommunication, communicationText, false, null, noAnalytics, onConsentToCommunicationChanged, composer, $dirty0 >> 24 & 0x70 | 6 | $dirty11 << 18 & 0x380000, 24);
-            J6_2.a(fillWidth, consentToPersonalDataProcessing, e0.b_2.B(companion, mediumSpacing, composer, 2131755320), false, null, noAnalytics, onConsentToPersonalDataProcessingChanged, composer,
+            ReferralTypesScreenKt.CheckboxRow(fillWidth, consentToCommunication, communicationText, false, null, noAnalytics, onConsentToCommunicationChanged, composer, $dirty0 >> 24 & 0x70 | 6 | $dirty11 << 18 & 0x380000, 24);
+            ReferralTypesScreenKt.CheckboxRow(fillWidth, consentToPersonalDataProcessing, e0.b_2.B(companion, mediumSpacing, composer, 2131755320), false, null, noAnalytics, onConsentToPersonalDataProcessingChanged, composer,
                     $dirty11 & 0x70 | 6 | $dirty11 << 12 & 0x380000, 24);
-            J6_2.a(fillWidth, consentToUserAgreement, e0.b_2.B(companion, mediumSpacing, composer, 2131755321), false, null, noAnalytics, onConsentToUserAgreementChanged, composer,
+            ReferralTypesScreenKt.CheckboxRow(fillWidth, consentToUserAgreement, e0.b_2.B(companion, mediumSpacing, composer, 2131755321), false, null, noAnalytics, onConsentToUserAgreementChanged, composer,
                     $dirty11 >> 6 & 0x70 | 6 | $dirty11 << 6 & 0x380000, 24);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, extraLargeSpacing));
             long selection = j4.j_2.a(0, 0);
             Object[] inputs = new Object[0];
-            s0.e_2 saver = s0.e_2.O;
+            androidx.compose.runtime.saveable.Saver saver = s0.e_2.O;
             boolean additionalInfoChanged = composer.f("") | composer.e(selection);
             Object additionalInfoInit = composer.G();
             if (additionalInfoChanged || additionalInfoInit == empty) {
@@ -755,7 +755,7 @@ public abstract class ApplyForVacancyComponents {
                 composer.a0(additionalInfoInit);
             }
             s0.g_2 additionalInfoState = (s0.g_2) d6_2.c(inputs, saver, (m6.a_2) additionalInfoInit, composer, 48, 4);
-            c0_2.a(fillWidth, new app.text.ResId(2131755048), 0L, L0.f_2.b(-653466814, new Aa.t_2(additionalInfoState, 26, onAdditionalInfoChanged), composer), composer, 3078, 4);
+            LayoutHelpers.DrawLabeledColumn(fillWidth, new app.text.ResId(2131755048), 0L, L0.f_2.b(-653466814, new Aa.t_2(additionalInfoState, 26, onAdditionalInfoChanged), composer), composer, 3078, 4);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             C2.D_2 photoContract = new C2.D_2(4);
             composer.Q(-327736905);
@@ -857,7 +857,7 @@ public abstract class ApplyForVacancyComponents {
                 }
                 m6.a_2 onConfirmDialog = (m6.a_2) confirmRemembered;
                 composer.p(false);
-                E0_2.a(dialogState, noAnalytics, onDismissDialog, onConfirmDialog, null, composer, 3464, 16);
+                CountryPickerKt.PickerDialog(dialogState, noAnalytics, onDismissDialog, onConfirmDialog, null, composer, 3464, 16);
             }
             composer.p(false);
             composer.Q(-327649213);
@@ -877,7 +877,7 @@ public abstract class ApplyForVacancyComponents {
             // $dirty21 >> 9 & 0x70 moves hasSelectedPictures from the fifth slot into the second.
             // The shifted copy masked with 0x380000 moves onAddPictureClick from the sixth slot
             // into the seventh.
-            J6_2.a(fillWidth, hasSelectedPictures, e0.b_2.B(companion, extraLargeSpacing, composer, 2131755121), false, null, noAnalytics, onAddPictureClick, composer,
+            ReferralTypesScreenKt.CheckboxRow(fillWidth, hasSelectedPictures, e0.b_2.B(companion, extraLargeSpacing, composer, 2131755121), false, null, noAnalytics, onAddPictureClick, composer,
                     $dirty21 >> 9 & 0x70 | 6 | $dirty21Shifted & 0x380000, 24);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, mediumSpacing));
             i0.w0_2 rowPolicy = i0.v0_2.b(i0.j_2.g(mediumSpacing), P0.b_2.W, composer, 54);
@@ -899,7 +899,7 @@ public abstract class ApplyForVacancyComponents {
             // $dirty21 >> 15 & 0x70 moves needToAttachDocuments from the seventh slot into the
             // second. $dirty21 >> 3 & 0x380000 moves its callback from the eighth slot into the
             // seventh.
-            J6_2.a(null, needToAttachDocuments, null, false, null, noAnalytics, onNeedToAttachDocumentsChanged, composer, $dirty21 >> 15 & 0x70 | $dirty21 >> 3 & 0x380000, 29);
+            ReferralTypesScreenKt.CheckboxRow(null, needToAttachDocuments, null, false, null, noAnalytics, onNeedToAttachDocumentsChanged, composer, $dirty21 >> 15 & 0x70 | $dirty21 >> 3 & 0x380000, 29);
             app.text.ResId privacyPolicyText = new app.text.ResId(2131755037);
             long fontSize = y5_2.j(14);
             composer.Q(-859256021);
@@ -936,7 +936,7 @@ public abstract class ApplyForVacancyComponents {
             boolean submitChanged = composer.h(focusManager) | ($dirty3 & 0xe) == 4;
             Object submitRemembered = composer.G();
             if (submitChanged || submitRemembered == empty) {
-                submitRemembered = new na.d_2(focusManager, onSubmit);
+                submitRemembered = new app.ui.email.ActionRunner(focusManager, onSubmit);
                 composer.a0(submitRemembered);
             }
             m6.a_2 onSubmitClick = (m6.a_2) submitRemembered;
@@ -1027,7 +1027,7 @@ public abstract class ApplyForVacancyComponents {
             }
             // Only the modifier slot is forwarded. 0xc00 puts 0b011 into the fourth slot for the
             // content lambda.
-            c0_2.a(modifier, new app.text.ResId(2131755442), labelColor, L0.f_2.b(-1760634307, new Ba.g_2(errorText, videoLink, onVideoLinkChanged, 27), composer), composer,
+            LayoutHelpers.DrawLabeledColumn(modifier, new app.text.ResId(2131755442), labelColor, L0.f_2.b(-1760634307, new app.onboarding.confirmphone.ScreenContentLambda(errorText, videoLink, onVideoLinkChanged, 27), composer), composer,
                     $dirty & 0xe | 0xc00, 0);
         }
         D0.u0_2 endRestartGroup = composer.r();

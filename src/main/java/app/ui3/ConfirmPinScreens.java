@@ -12,7 +12,7 @@ import app.composition.ValueState;
 import app.pin.presentation.ConfirmPinState;
 import app.confirmpin.ContentRestart;
 import app.pin.presentation.DefaultFalseProvider;
-import app.confirmpin.SnackbarCollector;
+import app.pin.EnableCoroutine;
 import app.pin.presentation.ToggleOnceCoroutine;
 import app.core.UnitValue;
 import app.errortext.ErrorTextLambda;
@@ -28,10 +28,9 @@ import app.lambdas.ComposableBlocks;
 import app.locals.AnalyticsLocals;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
-import app.pin.ErrorMessage;
-import app.pin.PinProgress;
+import app.text.TextSource;
 import app.pininput.PinInputRestart;
-import app.presentation.SnackbarController;
+import app.validation.Validator;
 import L8.BaseViewModel;
 import app.screen.AppScreenContent;
 import app.screen.AppScreenContent2;
@@ -126,8 +125,8 @@ public abstract class ConfirmPinScreens {
                 NullaryFunction confirmAction = (NullaryFunction) it2;
                 composer.endGroup(false);
                 ParameterChecks.requireNotNull(confirmAction, "action");
-                SnackbarController snackbarManager = SnackbarControllers.rememberController(composer);
-                snackbarManager.setShown(false);
+                Validator snackbarManager = RememberValidator.remember(composer);
+                snackbarManager.setEnabled(false);
                 composer.startReplaceGroup(276877953);
                 // 32 in the 0x70 slot means onNext changed; the reference is rebuilt only then or
                 // on first composition.
@@ -155,19 +154,19 @@ public abstract class ConfirmPinScreens {
                 }
                 UnaryFunction onBackEvent = (UnaryFunction) it4;
                 composer.endGroup(false);
-                EventCollectors.collectEvents(viewModel.backEvents, onBackEvent, composer, 0);
+                EventCollectors.collectEvents(viewModel.pinEvents, onBackEvent, composer, 0);
                 composer.startReplaceGroup(276881388);
                 // The snackbar key uses changed(), an equality check, unlike the identity checks
                 // used for the callbacks.
                 boolean snackbarChanged = composer.changed(snackbarManager);
                 Object it5 = composer.rememberedValue();
                 if (snackbarChanged || it5 == empty) {
-                    it5 = new SnackbarCollector(snackbarManager, null);
+                    it5 = new EnableCoroutine(snackbarManager, null);
                     composer.updateRememberedValue(it5);
                 }
                 BinaryFunction onMessage = (BinaryFunction) it5;
                 composer.endGroup(false);
-                EventCollectors.collectEvents(viewModel.messageEvents, onMessage, composer, 0);
+                EventCollectors.collectEvents(viewModel.errorEvents, onMessage, composer, 0);
                 ComposableBlock pinContent = ComposableBlocks.remember(-738029900, new app.onboarding.confirmphone.ScreenContentLambda(viewModel, snackbarManager, m6.a_2.of(onBack), 3), composer);
                 // slots is built anew on every composition and shared by the scaffold, the back
                 // handler and the dialog effect. The values remembered against it are rebuilt
@@ -250,7 +249,7 @@ public abstract class ConfirmPinScreens {
         }
     }
 
-    public static final void ConfirmPinContent(ConfirmPinState uiState, SnackbarController snackbarManager, UnaryFunction onNext, NullaryFunction onBack, Composer composer, int $changed) {
+    public static final void ConfirmPinContent(ConfirmPinState uiState, Validator snackbarManager, UnaryFunction onNext, NullaryFunction onBack, Composer composer, int $changed) {
         composer.startRestartGroup(-300240906);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -277,7 +276,7 @@ public abstract class ConfirmPinScreens {
             // The flags move to PinLayout's slots. snackbarManager stays at 0x70, onNext shifts 3
             // into 0x1c00, and onBack shifts 12 into 0x1c00000. Default mask 112 (bits 4 to 6)
             // covers the three nulls.
-            PinLayout.show(uiState.pinProgress, snackbarManager, ContentTracker.INSTANCE, onNext, null, null, null, onBack, composer,
+            PinScreenLayout.render(uiState.template, snackbarManager, ContentTracker.INSTANCE, onNext, null, null, null, onBack, composer,
                     $dirty & 0x70 | $dirty << 3 & 0x1c00 | $dirty << 12 & 0x1c00000, 112);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -286,7 +285,7 @@ public abstract class ConfirmPinScreens {
         }
     }
 
-    public static final void PinInputField(Modifier modifier, PinProgress pinProgress, ErrorMessage errorMessage, Composer composer, int $changed, int $changed1) {
+    public static final void PinInputField(Modifier modifier, TextSource pinProgress, String errorMessage, Composer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-1827413340);
         // Bit 0 of $changed1 means modifier was omitted. Its slot is then preset to 6 so it is
         // never compared, and EmptyModifier is substituted only after the skip check.
@@ -319,7 +318,7 @@ public abstract class ConfirmPinScreens {
             }
             // 0xc00 presets the error-text block's slot to 3 so it is not compared. The modifier
             // and pinProgress flags pass through in place.
-            ProgressRow.show(modifier2, pinProgress, 0L, ComposableBlocks.remember(2021574031, new ErrorTextLambda(9, errorMessage), composer), composer,
+            LayoutHelpers.DrawLabeledColumn((P0.o_2) modifier2, pinProgress, 0L, ComposableBlocks.remember(2021574031, new ErrorTextLambda(9, errorMessage), composer), runtime.Composer.of(composer),
                     $dirty & 0xe | 0xc00 | $dirty & 0x70, 4);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -120,10 +120,10 @@ public abstract class FilterTagsScreenKt {
             D0.Y_2 empty = D0.l_2.a;
             D0.Y_2 policy = D0.Y_2.R;
             if (scrollInfoSlot == empty) {
-                long initialScrollInfo = f9.i_2.b;
-                // Scroll info is created once from f9.i_2.b. The effect below receives this state
+                long initialScrollInfo = app.ui2.ScrollbarState.DEFAULT_VALUE;
+                // Scroll info is created once from ScrollbarState.DEFAULT_VALUE. The effect below receives this state
                 // and is rebuilt when listState changes.
-                scrollInfoSlot = D0.d_2.N(new f9.i_2(initialScrollInfo), policy);
+                scrollInfoSlot = D0.d_2.N(new app.ui2.ScrollbarState(initialScrollInfo), policy);
                 composer.a0(scrollInfoSlot);
             }
             D0.e0_2 scrollInfoState = (D0.e0_2) scrollInfoSlot;
@@ -138,7 +138,7 @@ public abstract class FilterTagsScreenKt {
             m6.e_2 scrollInfoEffect = (m6.e_2) scrollInfoEffectSlot;
             composer.p(false);
             D0.d_2.f(composer, listState, scrollInfoEffect);
-            long scrollInfo = ((f9.i_2) scrollInfoState.getValue()).a;
+            long scrollInfo = ((app.ui2.ScrollbarState) scrollInfoState.getValue()).packedValue;
             composer.p(false);
             P0.o_2 fullHeight = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float scrollbarPadding = 2;
@@ -198,7 +198,7 @@ public abstract class FilterTagsScreenKt {
                     while (iterator.hasNext()) {
                         // Counts tags whose P is set. A negative counter after an increment means
                         // it passed Integer.MAX_VALUE, and that branch ends by throwing.
-                        if (((Mb.y_2) iterator.next()).P && ++selectedCount < 0) {
+                        if (((app.vacancy.model.Tag) iterator.next()).isSelected && ++selectedCount < 0) {
                             a6.m_2.j();
                             throw null;
                         }
@@ -230,7 +230,7 @@ public abstract class FilterTagsScreenKt {
         }
     }
 
-    public static final void FilterTagsScreen(final Mb.k type, final String title, final kotlinx.collections.immutable.ImmutableList filters, final m6.a_2 onBackClick, D0.p_2 composer, final int $changed) {
+    public static final void FilterTagsScreen(final app.vacancy.model.FilterType type, final String title, final kotlinx.collections.immutable.ImmutableList filters, final m6.a_2 onBackClick, D0.p_2 composer, final int $changed) {
         composer.S(912261054);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -291,11 +291,11 @@ public abstract class FilterTagsScreenKt {
                 boolean initInvalid = (($dirty & 14) == 4) | composer.h(model) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
                 Object initSlot = composer.G();
                 if (initInvalid || initSlot == empty) {
-                    Gb.f_2 initEffect = new Gb.f_2(model, type, title, filters, null);
+                    Object initEffect = new app.vacancies.actions.ShowFilterSheetContinuation(model, type, title, filters, null);
                     composer.a0(initEffect);
                     initSlot = initEffect;
                 }
-                m6.e_2 e_2 = (m6.e_2) initSlot;
+                kotlin.jvm.functions.Function2 e_2 = (kotlin.jvm.functions.Function2) initSlot;
                 composer.p(false);
                 // Passed with the constant key "init".
                 D0.d_2.f(composer, "init", e_2);
@@ -311,9 +311,9 @@ public abstract class FilterTagsScreenKt {
                 }
                 m6.c_2 c_2 = (m6.c_2) backSlot;
                 composer.p(false);
-                O7_2.f(model.o, c_2, composer, 0);
-                D0.e0_2 selectionState = R4_2.b(model.m, composer);
-                L0.a_2 navigationIcon = L0.f_2.b(-1603420634, new Ba.g_2(selectionState, onBackClick, model, 5), composer);
+                O7_2.f(model.eventFlow, c_2, composer, 0);
+                D0.e0_2 selectionState = R4_2.b(model.uiState, composer);
+                L0.a_2 navigationIcon = L0.f_2.b(-1603420634, new app.onboarding.confirmphone.ScreenContentLambda(selectionState, onBackClick, model, 5), composer);
                 L0.a_2 actions = L0.f_2.b(-1498749120, new Aa.t_2(selectionState, model), composer);
                 J8.d_2 topBarState = new J8.d_2(null, navigationIcon, null, actions, defaultTopBarExtras, null, false);
                 B5_2.a(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new Aa.h(topBarState, 8), composer),
@@ -330,13 +330,13 @@ public abstract class FilterTagsScreenKt {
                 m6.a_2 onDismiss = (m6.a_2) dismissSlot;
                 composer.p(false);
                 j4.q4_2.a(topBarState.g, onDismiss, composer, 0);
-                // Empty input array. The initial value comes from Gb.c_2.M and is stored only
+                // Empty input array. The initial value comes from InitialFalseStateFactory and is stored only
                 // once.
                 Object[] saveableInputs = new Object[0];
                 composer.Q(-134363772);
                 Object initialSlot = composer.G();
                 if (initialSlot == empty) {
-                    initialSlot = Gb.c_2.M;
+                    initialSlot = app.screen2.InitialFalseStateFactory.INSTANCE;
                     composer.a0(initialSlot);
                 }
                 m6.a_2 initialValue = (m6.a_2) initialSlot;
@@ -349,7 +349,7 @@ public abstract class FilterTagsScreenKt {
                 boolean savedChanged = composer.f(savedState) | composer.f(topBarState);
                 Object savedEffectSlot = composer.G();
                 if (savedChanged || savedEffectSlot == empty) {
-                    savedEffectSlot = new Gb.d_2(savedState, topBarState, null);
+                    savedEffectSlot = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, topBarState, null);
                     composer.a0(savedEffectSlot);
                 }
                 m6.e_2 savedEffect = (m6.e_2) savedEffectSlot;

@@ -32,7 +32,7 @@ import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import app.vacancies.sort.SortListRestartLambda;
 import app.vacancy.model.SortType;
-import app.vacancy.model.SortItem;
+import app.vacancy.model.Sort;
 import app.welcome.ScreenPreviewLambda;
 import contracts.ComposableDispatcher;
 import presentation.action.ActionViewModel;
@@ -96,8 +96,8 @@ public abstract class VacanciesScreens3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                final SortItem sort = (SortItem) next;
-                composer.O(-1204314169, sort.id);
+                final Sort sort = (Sort) next;
+                composer.O(-1204314169, sort.type);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 final StringRes title = j4.y2_2.b(sort.title);
                 final ListenerDefaults analytics = ListenerDefaults.INSTANCE;
@@ -114,8 +114,8 @@ public abstract class VacanciesScreens3 {
                 }
                 Function0 onSelect = (Function0) onClick;
                 composer.p(false);
-                SortRowKt.SortRow(fillModifier, title, sort.selected,
-                        onSelect, false, null, analytics, composer, 6, 48);
+                K6_2.a(fillModifier, title, sort.isSelected,
+                        m6.a_2.of(onSelect), false, null, analytics, composer, 6, 48);
                 // A divider follows every second item except the last one.
                 if (index % 2 != 0 && index != CollectionsKt.getLastIndex(sliceableList)) {
                     // The divider sits between two 32 spacers. With four items, indices 0 to 3,

@@ -210,7 +210,7 @@ public abstract class FaqScreens {
           composer.end(false);
           navigation = null;
         } else {
-          navigation = ComposableBlocks.create(2035752287, new ScreenHeaderLambda(m6.a_2.of(onBack), 4), composer);
+          navigation = ComposableBlocks.create(2035752287, new ScreenHeaderLambda(m6.a_2.of(onBack), 12), composer);
           body = ComposableBlocks.create(-81314171, new ComposableScreenLambda(value, 14, onQuestionClick), composer);
           composer.end(false);
         }

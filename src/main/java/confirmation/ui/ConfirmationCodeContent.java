@@ -6,7 +6,7 @@ import D0.p_2;
 
 import P0.o_2;
 
-import app.actions.ActionReference;
+import presentation.obvabex.ViewModelActionRef;
 import app.components.OtpCodeViews;
 import app.input.InputCallbackReference;
 import app.labels.CodeFooterText;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n6.h;
+import presentation.action.ActionViewModel;
 
 /**
  * Four composable slots in one class, selected by $id. 0 and 2 draw the code input; 1 and the
@@ -37,9 +38,9 @@ import n6.h;
 public final class ConfirmationCodeContent implements Function3 {
     public final int $id;
     public final e0_2 $state$delegate;
-    public final OtpViewModel $viewModel;
+    public final ActionViewModel $viewModel;
 
-    public ConfirmationCodeContent(OtpViewModel viewModel, e0_2 state, int id) {
+    public ConfirmationCodeContent(ActionViewModel viewModel, e0_2 state, int id) {
         this.$id = id;
         this.$viewModel = viewModel;
         this.$state$delegate = state;
@@ -50,7 +51,7 @@ public final class ConfirmationCodeContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         final int id = this.$id;
         e0_2 state = this.$state$delegate;
-        final OtpViewModel viewModel = this.$viewModel;
+        final ActionViewModel viewModel = this.$viewModel;
         switch (id) {
             case 0: {
                 final s_2 scope = (s_2) obj;
@@ -176,7 +177,7 @@ public final class ConfirmationCodeContent implements Function3 {
                     if (changed || rememberedUpdate == empty) {
                         // Same as case 1, but built with ActionReference, and the footer text
                         // differs below.
-                        rememberedUpdate = new ActionReference(0, viewModel, OtpViewModel.class, "onUpdateClick", "onUpdateClick()V", 0, 6);
+                        rememberedUpdate = new ViewModelActionRef(0, viewModel, OtpViewModel.class, "onUpdateClick", "onUpdateClick()V", 0, 6);
                         composer.a0(rememberedUpdate);
                     }
                     h updateFunction = (h) rememberedUpdate;
@@ -186,7 +187,7 @@ public final class ConfirmationCodeContent implements Function3 {
                     boolean changedForResend = composer.h(viewModel);
                     Object rememberedResend = composer.G();
                     if (changedForResend || rememberedResend == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 7);
+                        ViewModelActionRef reference = new ViewModelActionRef(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 7);
                         composer.a0(reference);
                         rememberedResend = reference;
                     }

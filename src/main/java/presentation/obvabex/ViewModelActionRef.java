@@ -7,7 +7,7 @@ import F6.c0_2;
 
 import kotlin.Unit;
 
-import app.otp.OtpAction;
+import app.otp.PhoneVerifier;
 import app.otp.OtpViewModel;
 
 import app.obvabex.info.ObvabexInfoAction;
@@ -15,7 +15,7 @@ import app.obvabex.reason.ReasonItem;
 
 import app.util.ListFactory;
 
-import app.ui.email.EmailAction;
+import app.ui.email.EmailContinuation;
 import app.ui.email.EmailViewModel;
 
 import app.ui4.CoroutineContextElements;
@@ -30,7 +30,7 @@ import sortstate.VacanciesSortState;
 import app.verification2.CodeVerifier;
 import app.verification2.RenbeLiaViewModel;
 
-import auth3.VerificationAction;
+import auth3.EmailCheckCoroutine;
 import auth3.VerificationViewModel;
 
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class ViewModelActionRef extends h implements Function0 {
                 EmailViewModel model = (EmailViewModel) N;
                 // Mask 31 sets bits 1, 2, 4 and 8, so every null argument is replaced: no loading
                 // flow, empty context, DEFAULT start and a new UUID.
-                ActionViewModel.startActionWithDefaults(model, null, null, null, null, new EmailAction(model, null), 31);
+                ActionViewModel.startActionWithDefaults(model, null, null, null, null, new EmailContinuation(model, null), 31);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -90,17 +90,17 @@ public final class ViewModelActionRef extends h implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((VerificationViewModel) N).handleAction();
+                ((VerificationViewModel) N).resendCode();
                 return Unit.INSTANCE;
             case 7: {
                 VerificationViewModel model = (VerificationViewModel) N;
-                ActionViewModel.startActionWithDefaults(model, null, null, null, null, new VerificationAction(model, null), 31);
+                ActionViewModel.startAction(model, null, null, null, null, new EmailCheckCoroutine(model, null), 31);
                 return Unit.INSTANCE;
             }
             case 8: {
                 MyVacanciesTabViewModel model = (MyVacanciesTabViewModel) N;
                 // When canLoad is false, no action is launched.
-                if (model.canLoad) {
+                if (!model.loaded) { // canLoad: the tab loads until its last page is in (MyVacanciesAction sets loaded)
                     ActionViewModel.startActionWithDefaults(model, null, null, null, null, new MyVacanciesAction(model, null), 31);
                 }
                 return Unit.INSTANCE;
@@ -145,16 +145,16 @@ public final class ViewModelActionRef extends h implements Function0 {
             }
             case 19: {
                 VacanciesSearchViewModel model = (VacanciesSearchViewModel) N;
-                if (model.canLoad) {
+                if (model.getHasMore()) {
                     // Mask 29 leaves bit 2 clear, so the combined context of K_2.b and searchJob
                     // is kept. Flow, start and id are defaulted.
-                    ActionViewModel.startActionWithDefaults(model, null, CoroutineContextElements.combine(K_2.b, model.searchJob), null, null, new SearchResultsLoader(model, null), 29);
+                    ActionViewModel.startActionWithDefaults(model, null, K_2.b.plus(model.searchJob), null, null, new SearchResultsLoader(model, null), 29);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 OtpViewModel model = (OtpViewModel) N;
-                ActionViewModel.startActionWithDefaults(model, null, null, null, null, new OtpAction(model, null), 31);
+                ActionViewModel.startAction(model, null, null, null, null, new PhoneVerifier(model, null), 31);
                 return Unit.INSTANCE;
             }
             case 23: {

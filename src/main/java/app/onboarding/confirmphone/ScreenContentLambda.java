@@ -11,8 +11,8 @@ import D0.p_2;
 import Fb.n_2;
 
 
-import Mb.A_2;
-import Mb.C_2;
+import app.vacancy.model.CandidateStatus;
+import app.vacancy.model.Vacancy2;
 
 import P0.o_2;
 
@@ -29,26 +29,26 @@ import i0.y_2;
 
 import app.ui3.A7_2;
 import app.ui3.D7_2;
-import app.ui3.E0_2;
-import app.ui3.E5_2;
+import app.ui3.CountryPickerKt;
+import app.ui3.ForYouTabContent;
 import app.ui3.G0_2;
-import app.ui3.G7_2;
-import app.ui3.K0_2;
+import app.ui3.VacancyDetailsScreenKt;
+import app.ui3.MelveNoComposablesKt;
 import app.ui3.O4_2;
 import app.ui3.O7_2;
 import app.ui3.Q5;
 import app.ui3.R4_2;
-import app.ui3.S5;
+import app.ui3.ObvabexRequestCheckScreenKt;
 import app.ui3.W4_2;
 import app.ui3.a6_2;
 import app.ui3.g5_2;
 import app.ui3.g6_2;
-import app.ui3.g7;
-import app.ui3.j6_2;
+import app.ui3.BrigadeVacancyScreens;
+import app.ui3.ApplyForVacancyComponents;
 import app.ui3.j7_2;
 import app.ui3.k5_2;
 import app.ui3.k7_2;
-import app.ui3.n7_2;
+import app.ui3.VacanciesScreens3;
 import app.ui3.x7_2;
 import app.ui3.y5_2;
 
@@ -57,8 +57,8 @@ import j0.z_2;
 import app.ui4.D4_2;
 import app.ui4.J_2;
 import app.ui4.P3_2;
-import app.ui4.Z3_2;
-import app.ui4.o4_2;
+import app.ui4.DevicesScreenKt;
+import app.ui4.TccPickerContent;
 import app.ui4.y2_2;
 
 import app.flow3.B_2;
@@ -68,7 +68,7 @@ import q0.f0_2;
 import q0.n0_2;
 import q0.w_2;
 
-import ranks.u_2;
+import ranks.InputData;
 
 import app.analytics.g0_2;
 import app.analytics.m0_2;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements m6.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            C_2 vacancy = ((Rb.m_2) ((e0_2) captured0).getValue()).b;
+            Vacancy2 vacancy = ((app.presentation.bridge.VacancyDetailsState) ((e0_2) captured0).getValue()).vacancy;
             // A null vacancy leaves the footer empty. No group is opened in that case, so the
             // Q/p(false) pairs below exist only when a vacancy is present.
             if (vacancy != null) {
@@ -164,9 +164,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                 o_2 modifier = i0.c_2.k(androidx.compose.foundation.layout.c_2.a);
                 float padding = 24;
                 o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, padding, 2);
-                // Any status other than A_2.CLOSED counts as open. That includes a null M, because
+                // Any status other than CLOSED counts as open. That includes a null status, because
                 // null != CLOSED is true.
-                boolean isOpen = vacancy.N.M != A_2.CLOSED;
+                boolean isOpen = vacancy.status.status != CandidateStatus.CLOSED;
                 composer.Q(-233499595);
                 boolean vacancyChanged = composer.f(vacancy);
                 m6.c_2 onAction = (m6.c_2) captured1;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 boolean actionChanged = vacancyChanged | composer.f(onAction);
                 Object createAction = composer.G();
                 if (actionChanged || createAction == emptyMarker) {
-                    createAction = new Rb.l_2(vacancy, onAction, showDialog);
+                    createAction = new app.presentation.bridge.ConversionAction(vacancy, onAction, showDialog);
                     composer.a0(createAction);
                 }
                 m6.a_2 onFavoriteAction = (m6.a_2) createAction;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 // onFavoriteAction is built from vacancy, the action callback and showDialog,
                 // while onFavoriteClick goes straight to the view model. Keep the argument order
                 // as shown.
-                G7_2.a(paddedModifier, isOpen, vacancy.T, onFavoriteAction, onFavoriteClick, composer, 0);
+                VacancyDetailsScreenKt.VacancyHeader(paddedModifier, isOpen, vacancy.isFavorite, onFavoriteAction, onFavoriteClick, composer, 0);
                 // The group opened here is paired with the p(false) after the if block. It
                 // therefore exists whether or not the dialog is shown, and the slot layout stays
                 // the same when the flag toggles.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     boolean confirmChanged = composer.f(onAction) | composer.f(vacancy);
                     Object onConfirmCreated = composer.G();
                     if (confirmChanged || onConfirmCreated == emptyMarker) {
-                        onConfirmCreated = new Rb.l_2(onAction, vacancy, showDialog);
+                        onConfirmCreated = new app.presentation.bridge.ConversionAction(onAction, vacancy, showDialog);
                         composer.a0(onConfirmCreated);
                     }
                     m6.a_2 onConfirm = (m6.a_2) onConfirmCreated;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     // Two-button variant: it has both a positive and a negative action, and a
                     // cancel callback is passed. The trailing integers match this argument set and
                     // differ from the one-button calls elsewhere in this class.
-                    E0_2.a(dialogData, dialogSpec, onDismiss, onConfirm, onCancel, composer, 24968, 0);
+                    CountryPickerKt.PickerDialog(dialogData, dialogSpec, onDismiss, onConfirm, onCancel, composer, 24968, 0);
                 }
                 composer.p(false);
             }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements m6.f_2 {
     }
 
     /**
-     * Content body for switchId 18. captured0 is the ba.e_2 state handed to Z3_2.a, captured1 is
+     * Content body for switchId 18. captured0 is the devices.DevicesState handed to DevicesContent, captured1 is
      * the w9.k effect handler and captured2 is the DevicesViewModel.
      */
     private final Object devicesContent(Object scopeParam, Object composerParam, Object changedParam) {
@@ -279,18 +279,18 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.Q(513776217);
             ui.theme.Paddings bottomPaddings = (ui.theme.Paddings) composer.k(paddingsKey);
             composer.p(false);
-            // The padded modifier is wrapped by i0.c_2.k before it reaches Z3_2.a. The trailing 7
+            // The padded modifier is wrapped by i0.c_2.k before it reaches DevicesContent. The trailing 7
             // is passed as it stands.
             o_2 outerModifier = i0.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, bottomPaddings.screen, 7));
             composer.Q(-110619979);
-            w9.k effectHandler = (w9.k) captured1;
+            app.dialog.EffectHandler effectHandler = (app.dialog.EffectHandler) captured1;
             boolean handlerChanged = composer.f(effectHandler);
             Object onSwitchCreated = composer.G();
             Y_2 emptyMarker = D0.l_2.a;
             // The switch callback is rebuilt only when the effect handler instance changes. The 12
-            // selects which body Kb.i_2 runs.
+            // selects which body CallbackAdapter runs.
             if (handlerChanged || onSwitchCreated == emptyMarker) {
-                onSwitchCreated = new Kb.i_2(12, effectHandler);
+                onSwitchCreated = new app.vacancies.tabs.CallbackAdapter(12, effectHandler);
                 composer.a0(onSwitchCreated);
             }
             m6.c_2 onSwitch = (m6.c_2) onSwitchCreated;
@@ -309,14 +309,14 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h removeHandler = (n6.h) onRemoveCreated;
             composer.p(false);
             m6.a_2 onRemove = (m6.a_2) removeHandler;
-            Z3_2.a(outerModifier, (ba.e_2) captured0, onSwitch, onRemove, composer, 0);
+            DevicesScreenKt.DevicesContent(outerModifier, (devices.DevicesState) captured0, onSwitch, onRemove, composer, 0);
         }
         return Z5.A_2.a;
     }
 
     /**
-     * Content body for switchId 19. captured0 is the db.h state, captured1 the TccPickerViewModel
-     * and captured2 the selection callback passed straight to o4_2.a.
+     * Content body for switchId 19. captured0 is the TccPickerState, captured1 the TccPickerViewModel
+     * and captured2 the selection callback passed straight to TccPickerContent.Picker.
      */
     private final Object tccPickerContent(Object scopeParam, Object composerParam, Object changedParam) {
         s_2 scope = (s_2) scopeParam;
@@ -326,12 +326,12 @@ public final class ScreenContentLambda implements m6.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            db.h tccState = (db.h) captured0;
+            presentation.tcc_picker.TccPickerState tccState = (presentation.tcc_picker.TccPickerState) captured0;
             composer.Q(-2081321716);
             TccPickerViewModel model = (TccPickerViewModel) captured1;
             boolean modelChanged = composer.h(model);
             Object onQueryCreated = composer.G();
-            // The query handler is keyed only on the model. The state fields a, b and c are read
+            // The query handler is keyed only on the model. The state fields title, query and tccs are read
             // fresh on every run of the body.
             if (modelChanged || onQueryCreated == D0.l_2.a) {
                 onQueryCreated = new Rb.k(1, model, TccPickerViewModel.class, "queryChange", "queryChange(Ljava/lang/String;)V", 0,
@@ -341,15 +341,15 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h queryHandler = (n6.h) onQueryCreated;
             composer.p(false);
             m6.c_2 onQueryChange = (m6.c_2) queryHandler;
-            String title = tccState.b;
-            kotlinx.collections.immutable.ImmutableList tccs = tccState.c;
-            o4_2.a(tccState.a, title, tccs, onQueryChange, (m6.c_2) captured2, composer, 0);
+            String title = tccState.query;
+            kotlinx.collections.immutable.ImmutableList tccs = tccState.tccs;
+            TccPickerContent.Picker(tccState.title, title, tccs, onQueryChange, (m6.c_2) captured2, composer, 0);
         }
         return Z5.A_2.a;
     }
 
     /**
-     * Content body for switchId 20. captured0 holds an ha.j_2 whose field a is drawn, captured1 is
+     * Content body for switchId 20. captured0 holds a SettingsState whose content is drawn, captured1 is
      * a callback passed through unchanged and captured2 is the SettingsViewModel.
      */
     private final Object settingsContent(Object scopeParam, Object composerParam, Object changedParam) {
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements m6.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            ha.e_2 settingsContent = ((ha.j_2) captured0).a;
+            app.settings.ui.ContentData settingsContent = ((app.settings.ui.SettingsState) captured0).content;
             composer.Q(-694367748);
             SettingsViewModel model = (SettingsViewModel) captured2;
             boolean modelChanged = composer.h(model);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements m6.f_2 {
 
     /**
      * Content body for switchId 21. captured0 is the e0_2 state holder, captured1 a callback
-     * passed to K0_2.a and captured2 the MelveNoViewModel.
+     * passed to MelveNoContent and captured2 the MelveNoViewModel.
      */
     private final Object melveNoContent(Object scopeParam, Object composerParam, Object changedParam) {
         s_2 scope = (s_2) scopeParam;
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements m6.f_2 {
         } else {
             // The handler is obtained once per run. The same instance feeds both the "notice"
             // effect and G0_2.a at the end, so the two stay linked.
-            w9.k effectHandler = x7_2.b(composer);
+            app.dialog.EffectHandler effectHandler = x7_2.b(composer);
             composer.Q(1776947331);
             e0_2 stateHolder = (e0_2) captured0;
             // The effect lambda captures both the state holder and the handler, so a change in
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // "notice" is the fixed key passed with the effect. Changing it hands D0.d_2.f a
             // different key.
             D0.d_2.f(composer, "notice", noticeEffect);
-            ja.h militaryState = ((app.flow3.C_2) stateHolder.getValue()).a;
+            app.flow3.MelveNoUiState militaryState = ((app.flow3.MelveNoScreenState) stateHolder.getValue()).documentData;
             composer.Q(1776956916);
             MelveNoViewModel model = (MelveNoViewModel) captured2;
             // Each of the four view-model handlers below is keyed only on the model. They differ
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.p(false);
             // captured1 fills the sixth slot and null the seventh. Keep this position when adding
             // arguments.
-            K0_2.a(militaryState, onDownload, onUpdate, onObvabex, (m6.a_2) onboardingHandler, (m6.a_2) captured1, null, composer, 0);
+            MelveNoComposablesKt.MelveNoContent(militaryState, onDownload, onUpdate, onObvabex, (m6.a_2) onboardingHandler, (m6.a_2) captured1, null, composer, 0);
             composer.Q(1776970841);
             boolean clearChanged = composer.h(model);
             Object onClearCreated = composer.G();
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             u7.h bannerEffect = u7.h.a;
             // The literal arguments 432, 0 and 1912 travel with this exact argument list. Changing
             // which slots hold defaults changes which of those values apply.
-            G0_2.a(effectHandler, ja.b_2.a, 0, 0L, null, 0.0F, 0.0F, (m6.a_2) clearHandler, false, false, false, bannerEffect, composer, 432, 0, 1912);
+            G0_2.a(effectHandler, app.flow3.MelveNoComposables.bottomSheetContentLambda, 0, 0L, null, 0.0F, 0.0F, (m6.a_2) clearHandler, false, false, false, bannerEffect, composer, 432, 0, 1912);
         }
         return Z5.A_2.a;
     }
@@ -492,8 +492,8 @@ public final class ScreenContentLambda implements m6.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            oc.j_2 dalvalio = (oc.j_2) captured0;
-            String query = dalvalio.c;
+            dalvalio.DalvalioState dalvalio = (dalvalio.DalvalioState) captured0;
+            String query = dalvalio.placeholder;
             composer.Q(-1662569995);
             VlkDalvalioViewModel model = (VlkDalvalioViewModel) captured1;
             boolean modelChanged = composer.h(model);
@@ -530,15 +530,15 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h loadHandler = (n6.h) onLoadCreated;
             composer.p(false);
             m6.a_2 onLoadNextPage = (m6.a_2) loadHandler;
-            String title = dalvalio.e;
-            String subtitle = dalvalio.g;
-            kotlinx.collections.immutable.ImmutableList items = dalvalio.f;
-            // y5_2.b takes its flags and composer first and the content values after them, unlike
+            String title = dalvalio.query;
+            String subtitle = dalvalio.selectedBrigadeId;
+            kotlinx.collections.immutable.ImmutableList items = dalvalio.dalvalio;
+            // DalvalioList takes its flags and composer first and the content values after them, unlike
             // most calls in this class.
-            y5_2.b(0, composer, (z_2) captured2, query, title, subtitle, onLoadNextPage, onQueryChange, onSelectBrigade, items);
-            // The k7_2 overlay is added only while dalvalio.a is true. It follows the list call,
+            app.ui3.VlkDalvalioComponentsKt.DalvalioList(0, composer, (z_2) captured2, query, title, subtitle, onLoadNextPage, onQueryChange, onSelectBrigade, items);
+            // The k7_2 overlay is added only while dalvalio.isLoading is true. It follows the list call,
             // so it comes after the list in composition order.
-            if (dalvalio.a) {
+            if (dalvalio.isLoading) {
                 P0.l_2 layoutModifier = P0.l_2.M;
                 composer.Q(-1662553473);
                 Object onOpenCreated = composer.G();
@@ -699,14 +699,14 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.K();
         } else {
             b1_2 stateHolder = (e0_2) captured2;
-            qc.e_2 info = ((qc.f_2) stateHolder.getValue()).e;
+            qc.QrCodeContent info = ((qc.ReferralInfoState) stateHolder.getValue()).qrCode;
             R9.e_2 navigationRight = (R9.e_2) captured1;
             R9.e_2 navigationLeft = (R9.e_2) captured0;
-            // With info null the header shows the state's b text. Otherwise a6_2.a draws only the
+            // With info null the header shows the state's title. Otherwise a6_2.a draws only the
             // two actions. Each branch opens and closes its own group with a distinct key.
             if (info == null) {
                 composer.Q(20859969);
-                a6_2.d(((qc.f_2) stateHolder.getValue()).b, navigationLeft, navigationRight, composer, 0);
+                a6_2.d(((qc.ReferralInfoState) stateHolder.getValue()).title, navigationLeft, navigationRight, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(21064135);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements m6.f_2 {
 
     /**
      * Content body for switchId 26. captured0 is the ApplyForVacancyViewModel, captured1 a
-     * callback passed to j6_2.e and captured2 the e0_2 holder of the sb.l_2 form state.
+     * callback passed to ApplicationFormContent and captured2 the e0_2 holder of the ApplyForVacancyState.
      */
     private final Object applyForVacancyContent(Object scopeParam, Object composerParam, Object changedParam) {
         s_2 scope = (s_2) scopeParam;
@@ -745,17 +745,17 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.Q(386047781);
             Object nameEventsCreated = composer.G();
             if (nameEventsCreated == emptyMarker) {
-                // The trailing 0, 1 and 2 select which of the three flags each sb.f_2 handler
+                // The trailing 0, 1 and 2 select which of the three flags each SetFlagTrueSuspend handler
                 // serves. These handlers are created once and never rebuilt.
-                nameEventsCreated = new sb.f_2(nameFocused, null, 0);
+                nameEventsCreated = m6.c_2.of(new ranks.SetFlagTrueSuspend((androidx.compose.runtime.MutableState) nameFocused.real, null, 0));
                 composer.a0(nameEventsCreated);
             }
             m6.c_2 nameEvents = (m6.c_2) nameEventsCreated;
             composer.p(false);
-            // model.v, model.z and model.x are each paired with a different flag handler: v with
-            // nameFocused, z with emailFocused and x with phoneFocused. Swapping the sources would
+            // The name, email and phone flows are each paired with a different flag handler: name with
+            // nameFocused, email with emailFocused and phone with phoneFocused. Swapping the sources would
             // show the wrong dialog.
-            O7_2.f(model.v, nameEvents, composer, 0);
+            O7_2.f(model.getNameFlow(), nameEvents, composer, 0);
             composer.Q(386051049);
             Object emailCreated = composer.G();
             if (emailCreated == emptyMarker) {
@@ -765,12 +765,12 @@ public final class ScreenContentLambda implements m6.f_2 {
             e0_2 emailFocused = (e0_2) emailCreated;
             Object emailEventsCreated = f0_2.f(386055145, composer, false);
             if (emailEventsCreated == emptyMarker) {
-                emailEventsCreated = new sb.f_2(emailFocused, null, 1);
+                emailEventsCreated = m6.c_2.of(new ranks.SetFlagTrueSuspend((androidx.compose.runtime.MutableState) emailFocused.real, null, 1));
                 composer.a0(emailEventsCreated);
             }
             m6.c_2 emailEvents = (m6.c_2) emailEventsCreated;
             composer.p(false);
-            O7_2.f(model.z, emailEvents, composer, 0);
+            O7_2.f(model.getEmailFlow(), emailEvents, composer, 0);
             composer.Q(386058761);
             Object phoneCreated = composer.G();
             if (phoneCreated == emptyMarker) {
@@ -780,19 +780,19 @@ public final class ScreenContentLambda implements m6.f_2 {
             e0_2 phoneFocused = (e0_2) phoneCreated;
             Object phoneEventsCreated = f0_2.f(386063088, composer, false);
             if (phoneEventsCreated == emptyMarker) {
-                phoneEventsCreated = new sb.f_2(phoneFocused, null, 2);
+                phoneEventsCreated = m6.c_2.of(new ranks.SetFlagTrueSuspend((androidx.compose.runtime.MutableState) phoneFocused.real, null, 2));
                 composer.a0(phoneEventsCreated);
             }
             m6.c_2 phoneEvents = (m6.c_2) phoneEventsCreated;
             composer.p(false);
-            O7_2.f(model.x, phoneEvents, composer, 0);
+            O7_2.f(model.getPhoneFlow(), phoneEvents, composer, 0);
             b1_2 formState = (e0_2) captured2;
             // Every field is read through a separate formState.getValue() call rather than from
             // one local copy.
-            String firstName = ((sb.l_2) formState.getValue()).d;
-            String lastName = ((sb.l_2) formState.getValue()).e;
-            String middleName = ((sb.l_2) formState.getValue()).f;
-            sb.k ranks = ((sb.l_2) formState.getValue()).g;
+            String firstName = ((ranks.ApplyForVacancyState) formState.getValue()).fullName;
+            String lastName = ((ranks.ApplyForVacancyState) formState.getValue()).userAge;
+            String middleName = ((ranks.ApplyForVacancyState) formState.getValue()).gender;
+            ranks.Ranks ranks = ((ranks.ApplyForVacancyState) formState.getValue()).ranks;
             composer.Q(386072066);
             boolean rankChanged = composer.h(model);
             Object onRankCreated = composer.G();
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h rankHandler = (n6.h) onRankCreated;
             composer.p(false);
             m6.c_2 onRankChange = (m6.c_2) rankHandler;
-            u_2 emailInput = ((sb.l_2) formState.getValue()).h;
+            ranks.InputData emailInput = ((ranks.ApplyForVacancyState) formState.getValue()).email;
             composer.Q(386075075);
             boolean emailChanged = composer.h(model);
             Object onEmailCreated = composer.G();
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h emailHandler = (n6.h) onEmailCreated;
             composer.p(false);
             m6.c_2 onEmailChange = (m6.c_2) emailHandler;
-            u_2 phoneInput = ((sb.l_2) formState.getValue()).i;
+            ranks.InputData phoneInput = ((ranks.ApplyForVacancyState) formState.getValue()).phoneNumber;
             composer.Q(386078691);
             boolean phoneChanged = composer.h(model);
             Object onPhoneCreated = composer.G();
@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h phoneHandler = (n6.h) onPhoneCreated;
             composer.p(false);
             m6.c_2 onPhoneChange = (m6.c_2) phoneHandler;
-            boolean alreadyOnDuty = ((sb.l_2) formState.getValue()).j;
+            boolean alreadyOnDuty = ((ranks.ApplyForVacancyState) formState.getValue()).alreadyOnDuty;
             composer.Q(386082507);
             boolean dutyChanged = composer.h(model);
             Object onDutyCreated = composer.G();
@@ -846,7 +846,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h dutyHandler = (n6.h) onDutyCreated;
             composer.p(false);
             m6.c_2 onDutyChange = (m6.c_2) dutyHandler;
-            boolean hasCombatExperience = ((sb.l_2) formState.getValue()).k;
+            boolean hasCombatExperience = ((ranks.ApplyForVacancyState) formState.getValue()).hasCombatExperience;
             composer.Q(386087153);
             boolean combatChanged = composer.h(model);
             Object onCombatCreated = composer.G();
@@ -859,7 +859,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h combatHandler = (n6.h) onCombatCreated;
             composer.p(false);
             m6.c_2 onCombatChange = (m6.c_2) combatHandler;
-            boolean hasMilitaryEducation = ((sb.l_2) formState.getValue()).l;
+            boolean hasMilitaryEducation = ((ranks.ApplyForVacancyState) formState.getValue()).hasMilitaryEducation;
             composer.Q(386092082);
             boolean educationChanged = composer.h(model);
             Object onEducationCreated = composer.G();
@@ -884,8 +884,8 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h infoHandler = (n6.h) onInfoCreated;
             composer.p(false);
             m6.c_2 onInfoChange = (m6.c_2) infoHandler;
-            Mb.i_2 cvFile = ((sb.l_2) formState.getValue()).n;
-            boolean showCvError = ((sb.l_2) formState.getValue()).p;
+            app.vacancy.model.DocumentInfo cvFile = ((ranks.ApplyForVacancyState) formState.getValue()).cv;
+            boolean showCvError = ((ranks.ApplyForVacancyState) formState.getValue()).showCvError;
             composer.Q(386099392);
             boolean cvChanged = composer.h(model);
             Object onCvCreated = composer.G();
@@ -921,8 +921,8 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h docAddHandler = (n6.h) onDocAddCreated;
             composer.p(false);
             m6.c_2 onDocAdd = (m6.c_2) docAddHandler;
-            kotlinx.collections.immutable.ImmutableList additionalDocuments = ((sb.l_2) formState.getValue()).o;
-            boolean showDocsError = ((sb.l_2) formState.getValue()).q;
+            kotlinx.collections.immutable.ImmutableList additionalDocuments = ((ranks.ApplyForVacancyState) formState.getValue()).additionalDocuments;
+            boolean showDocsError = ((ranks.ApplyForVacancyState) formState.getValue()).showAdditionalDocumentsError;
             composer.Q(386110480);
             boolean docDeleteChanged = composer.h(model);
             Object onDocDeleteCreated = composer.G();
@@ -936,7 +936,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h docDeleteHandler = (n6.h) onDocDeleteCreated;
             composer.p(false);
             m6.c_2 onDeleteDocument = (m6.c_2) docDeleteHandler;
-            boolean allowNewsletters = ((sb.l_2) formState.getValue()).r;
+            boolean allowNewsletters = ((ranks.ApplyForVacancyState) formState.getValue()).allowSendNewsletters;
             composer.Q(386115373);
             boolean newsletterChanged = composer.h(model);
             Object onNewsletterCreated = composer.G();
@@ -949,7 +949,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h newsletterHandler = (n6.h) onNewsletterCreated;
             composer.p(false);
             m6.c_2 onNewsletterChange = (m6.c_2) newsletterHandler;
-            boolean acceptPrivacy = ((sb.l_2) formState.getValue()).s;
+            boolean acceptPrivacy = ((ranks.ApplyForVacancyState) formState.getValue()).acceptPrivacyPolicy;
             composer.Q(386120075);
             boolean privacyChanged = composer.h(model);
             Object onPrivacyCreated = composer.G();
@@ -962,7 +962,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h privacyHandler = (n6.h) onPrivacyCreated;
             composer.p(false);
             m6.c_2 onPrivacyChange = (m6.c_2) privacyHandler;
-            app.text.TextSource cvError = ((sb.l_2) formState.getValue()).c;
+            app.text.TextSource cvError = ((ranks.ApplyForVacancyState) formState.getValue()).buttonText;
             composer.Q(386125538);
             boolean applyChanged = composer.h(model);
             Object onApplyCreated = composer.G();
@@ -975,16 +975,16 @@ public final class ScreenContentLambda implements m6.f_2 {
             n6.h applyHandler = (n6.h) onApplyCreated;
             composer.p(false);
             m6.a_2 onApplyClick = (m6.a_2) applyHandler;
-            // j6_2.e takes 31 values in a fixed order followed by four zero flags. Inserting or
+            // ApplicationFormContent takes 31 values in a fixed order followed by four zero flags. Inserting or
             // reordering one shifts all the later arguments.
-            j6_2.e(firstName, lastName, middleName, ranks, onRankChange, emailInput, onEmailChange, phoneInput, onPhoneChange, alreadyOnDuty, onDutyChange,
+            ApplyForVacancyComponents.ApplicationFormContent(firstName, lastName, middleName, ranks, onRankChange, emailInput, onEmailChange, phoneInput, onPhoneChange, alreadyOnDuty, onDutyChange,
                     hasCombatExperience, onCombatChange, hasMilitaryEducation, onEducationChange, onInfoChange, cvFile, showCvError, onCvChange, onDeleteCv,
                     onDocAdd, additionalDocuments, showDocsError, onDeleteDocument, allowNewsletters, onNewsletterChange, acceptPrivacy, onPrivacyChange,
                     (m6.a_2) captured1, cvError, onApplyClick, composer, 0, 0, 0, 0);
             composer.Q(386127338);
-            // The loading overlay depends on the form state's a flag. Its group is paired with the
+            // The loading overlay depends on the form state's isLoading flag. Its group is paired with the
             // p(false) after the if block, so it exists in both cases.
-            if (((sb.l_2) formState.getValue()).a) {
+            if (((ranks.ApplyForVacancyState) formState.getValue()).isLoading) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.Q(386133165);
                 Object loadingCreated = composer.G();
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 }
                 m6.a_2 firstConfirm = (m6.a_2) firstConfirmCreated;
                 composer.p(false);
-                E0_2.a(firstDialog, firstDialogStyle, firstDismiss, firstConfirm, null, composer, 3464, 16);
+                CountryPickerKt.PickerDialog(firstDialog, firstDialogStyle, firstDismiss, firstConfirm, null, composer, 3464, 16);
             }
             composer.p(false);
             composer.Q(386161887);
@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 composer.p(false);
                 // This dialog reuses the style object named firstDialogStyle. All three dialogs
                 // here share u7.e0_2.a.
-                E0_2.a(emailDialog, firstDialogStyle, emailDismiss, emailConfirm, emailCancel, composer, 24968, 0);
+                CountryPickerKt.PickerDialog(emailDialog, firstDialogStyle, emailDismiss, emailConfirm, emailCancel, composer, 24968, 0);
             }
             composer.p(false);
             // The phone dialog has the same one-button shape as the first dialog, with its own
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 }
                 m6.a_2 phoneConfirm = (m6.a_2) phoneConfirmCreated;
                 composer.p(false);
-                E0_2.a(phoneDialog, firstDialogStyle, phoneDismiss, phoneConfirm, null, composer, 3464, 16);
+                CountryPickerKt.PickerDialog(phoneDialog, firstDialogStyle, phoneDismiss, phoneConfirm, null, composer, 3464, 16);
             }
         }
         return Z5.A_2.a;
@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     0, 0, 131066);
             o_2 fieldWeight = rowScope.a(layoutModifier, 1.0F, true);
             x1.J_2 inputStyle = g6_2.d(composer).title1;
-            C1.l_2 visualTransformation = new C1.l_2("+380");
+            app.phone.PhoneVisualTransformation visualTransformation = new app.phone.PhoneVisualTransformation("+380");
             // The three integers go to n0_2 as they stand.
             n0_2 keyboard = new n0_2(9, 0, 123);
             w_2.a((String) captured1, (m6.c_2) captured2, fieldWeight, false, false, inputStyle, keyboard, null, false, 0, 0, visualTransformation, null, null, null, null,
@@ -1179,7 +1179,7 @@ public final class ScreenContentLambda implements m6.f_2 {
 
     /**
      * Content body for switchId 28. captured0 is the EmptyBrigadeVacanciesViewModel, captured1 the
-     * item callback and captured2 the e0_2 holder of vb.e_2.
+     * item callback and captured2 the e0_2 holder of the BrigadeVacanciesState.
      */
     private final Object emptyBrigadeContent(Object scopeParam, Object composerParam, Object changedParam) {
         s_2 scope = (s_2) scopeParam;
@@ -1190,9 +1190,9 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.K();
         } else {
             b1_2 stateHolder = (e0_2) captured2;
-            String brigadeTitle = ((vb.e_2) stateHolder.getValue()).b;
-            String brigadeSubtitle = ((vb.e_2) stateHolder.getValue()).c;
-            kotlinx.collections.immutable.ImmutableList brigadeVacancies = ((vb.e_2) stateHolder.getValue()).d;
+            String brigadeTitle = ((brigade.BrigadeVacanciesState) stateHolder.getValue()).chevron;
+            String brigadeSubtitle = ((brigade.BrigadeVacanciesState) stateHolder.getValue()).title;
+            kotlinx.collections.immutable.ImmutableList brigadeVacancies = ((brigade.BrigadeVacanciesState) stateHolder.getValue()).vacancies;
             composer.Q(-1250632938);
             EmptyBrigadeVacanciesViewModel model = (EmptyBrigadeVacanciesViewModel) captured0;
             boolean modelChanged = composer.h(model);
@@ -1207,10 +1207,10 @@ public final class ScreenContentLambda implements m6.f_2 {
             }
             n6.h loadMoreHandler = (n6.h) loadMoreCreated;
             composer.p(false);
-            g7.a(brigadeTitle, brigadeSubtitle, brigadeVacancies, (m6.a_2) loadMoreHandler, (m6.c_2) captured1, composer, 0);
-            // The k7_2 overlay is added when the state's a flag is true, with a null modifier and
+            BrigadeVacancyScreens.BrigadeVacanciesSection(brigadeTitle, brigadeSubtitle, brigadeVacancies, (m6.a_2) loadMoreHandler, (m6.c_2) captured1, composer, 0);
+            // The k7_2 overlay is added when the state's isLoading flag is true, with a null modifier and
             // flags 0 and 1.
-            if (((vb.e_2) stateHolder.getValue()).a) {
+            if (((brigade.BrigadeVacanciesState) stateHolder.getValue()).isLoading) {
                 k7_2.a(null, composer, 0, 1);
             }
         }
@@ -1233,11 +1233,11 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        // captured0 is a k. Its field a feeds the header, and the same k provides
-                        // c.a to the footer in case 1.
-                        j_2 headerData = ((k) captured0).a;
+                        // captured0 is the ConfirmPhoneState. Its header feeds the header, and the same state provides
+                        // footer.bottomBar to the footer in case 1.
+                        HeaderData headerData = ((ConfirmPhoneState) captured0).header;
                         m6.a_2 topBar = (m6.a_2) captured2;
-                        d7.l_2.d(headerData, (m6.a_2) captured1, topBar, composer, 0);
+                        confirmphone.ui.ConfirmPhoneScreenKt.ConfirmPhoneInput(headerData, (m6.a_2) captured1, topBar, composer, 0);
                     }
                     return Z5.A_2.a;
                 }
@@ -1250,7 +1250,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        p9.a_2 footerButtons = ((k) captured0).c.a;
+                        ui.bars.BottomBarData footerButtons = ((ConfirmPhoneState) captured0).footer.bottomBar;
                         composer.Q(-964997647);
                         ConfirmPhoneViewModel model = (ConfirmPhoneViewModel) captured2;
                         boolean modelChanged = composer.h(model);
@@ -1265,7 +1265,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         }
                         n6.h confirmHandler = (n6.h) onConfirmCreated;
                         composer.p(false);
-                        d7.l_2.c(footerButtons, (m6.a_2) confirmHandler, (m6.a_2) captured1, composer, 0);
+                        confirmphone.ui.ConfirmPhoneScreenKt.ConfirmPhoneAlert(footerButtons, (m6.a_2) confirmHandler, (m6.a_2) captured1, composer, 0);
                     }
                     return Z5.A_2.a;
                 }
@@ -1278,23 +1278,23 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        yb.k value = (yb.k) ((e0_2) captured0).getValue();
-                        // A null value draws no footer. The button text comes from g and the extra
-                        // value from h.
+                        app.contracts.ContractsState value = (app.contracts.ContractsState) ((e0_2) captured0).getValue();
+                        // A null value draws no footer. The button text comes from buttonText and the extra
+                        // value from isButtonEnabled.
                         if (value != null) {
                             composer.Q(329217487);
-                            yb.p_2 model = (yb.p_2) captured2;
+                            app.contracts.ContractsViewModel model = (app.contracts.ContractsViewModel) captured2;
                             boolean modelChanged = composer.h(model);
                             Object onApplyCreated = composer.G();
                             if (modelChanged || onApplyCreated == D0.l_2.a) {
-                                onApplyCreated = new Aa.f_2(0, model, yb.p_2.class, "onApplyClick", "onApplyClick()V", 0, 8);
+                                onApplyCreated = new Aa.f_2(0, model, app.contracts.ContractsViewModel.class, "onApplyClick", "onApplyClick()V", 0, 8);
                                 composer.a0(onApplyCreated);
                             }
                             n6.h applyHandler = (n6.h) onApplyCreated;
                             composer.p(false);
                             m6.a_2 onApply = (m6.a_2) applyHandler;
-                            String buttonText = value.g;
-                            app.ui4.B_2.d((fb.c_2) captured1, buttonText, value.h, onApply, composer, 0);
+                            String buttonText = value.buttonText;
+                            app.ui4.B_2.d((fb.c_2) captured1, buttonText, value.isButtonEnabled, onApply, composer, 0);
                         }
                     }
                     return Z5.A_2.a;
@@ -1309,8 +1309,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         ConfirmPinViewModel model = (ConfirmPinViewModel) captured0;
-                        Ca.h value = (Ca.h) R4_2.b(model.q, composer).getValue();
-                        // The state is read through R4_2.b from model.q. A null value draws
+                        app.pin.presentation.ConfirmPinState value = (app.pin.presentation.ConfirmPinState) R4_2.b(model.pinState, composer).getValue();
+                        // The state is read through R4_2.b from model.pinState. A null value draws
                         // nothing.
                         if (value != null) {
                             composer.Q(770750097);
@@ -1326,7 +1326,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             }
                             m6.c_2 onPinCreatedHandler = (m6.c_2) onPinCreated;
                             composer.p(false);
-                            i4.e0_2.b(value, (t9.e_2) captured2, onPinCreatedHandler, (m6.a_2) captured1, composer, 0);
+                            i4.e0_2.b(value, (app.validation.Validator) captured2, onPinCreatedHandler, (m6.a_2) captured1, composer, 0);
                         }
                     }
                     return Z5.A_2.a;
@@ -1341,12 +1341,12 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         FavoriteVacanciesTabViewModel model = (FavoriteVacanciesTabViewModel) captured0;
-                        e0_2 tabState = R4_2.b(model.m, composer);
+                        e0_2 tabState = R4_2.b(model.uiState, composer);
                         z_2 tabLayout = j0.C_2.a(composer);
-                        // The page count comes from the b field of the current tab state through
+                        // The page count comes from the vacancies of the current tab state through
                         // c(). The content lambda is built under the fixed key -820173916.
-                        int count = ((kotlin.collections.AbstractCollection) ((Eb.j_2) tabState.getValue()).b).size();
-                        L0.a_2 content = L0.f_2.b(-820173916, new Bb.c_2(model, tabLayout, tabState, (m6.c_2) captured2, 2), composer);
+                        int count = ((kotlin.collections.AbstractCollection) ((app.favorite.VacanciesUiState) tabState.getValue()).vacancies).size();
+                        L0.a_2 content = L0.f_2.b(-820173916, new app.onboarding.timer.ScreenContentLambda(model, tabLayout, tabState, (m6.c_2) captured2, 2), composer);
                         D4_2.a((o_2) captured1, null, tabLayout, count, content, composer, 24576, 2);
                     }
                     return Z5.A_2.a;
@@ -1360,7 +1360,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        Gb.g_2 value = (Gb.g_2) ((e0_2) captured0).getValue();
+                        app.vacancies.actions.FilterTagsState value = (app.vacancies.actions.FilterTagsState) ((e0_2) captured0).getValue();
                         // A null filter state draws no header. The clear handler is keyed on the
                         // model.
                         if (value != null) {
@@ -1377,7 +1377,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             n6.h clearHandler = (n6.h) clearCreated;
                             composer.p(false);
                             m6.a_2 onClear = (m6.a_2) clearHandler;
-                            O4_2.c(value.b, (m6.a_2) captured1, onClear, composer, 0);
+                            O4_2.c(value.title, (m6.a_2) captured1, onClear, composer, 0);
                         }
                     }
                     return Z5.A_2.a;
@@ -1427,7 +1427,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean contentChanged = itemsChanged | composer.f(itemsContent);
                         Object listContentCreated = composer.G();
                         if (contentChanged || listContentCreated == D0.l_2.a) {
-                            listContentCreated = new Fa.e_2(items, itemsContent, 1);
+                            listContentCreated = m6.c_2.of(new app.countrypicker.LazyColumnContent(items, itemsContent, 1));
                             composer.a0(listContentCreated);
                         }
                         m6.c_2 listContent = (m6.c_2) listContentCreated;
@@ -1447,7 +1447,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        Hb.j_2 brigadeTags = (Hb.j_2) captured0;
+                        onboardingflow.FilterBrigadeTagsState brigadeTags = (onboardingflow.FilterBrigadeTagsState) captured0;
                         composer.Q(1415613732);
                         FilterBrigadeTagsViewModel model = (FilterBrigadeTagsViewModel) captured2;
                         boolean modelChanged = composer.h(model);
@@ -1462,9 +1462,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.p(false);
                         m6.a_2 onClear = (m6.a_2) clearHandler;
                         m6.a_2 onBack = (m6.a_2) captured1;
-                        // Only field a of the tags state is shown. onBack comes from captured1 and
+                        // Only allDalvalio of the tags state is shown. onBack comes from captured1 and
                         // the clear handler from captured2's model.
-                        W4_2.c(brigadeTags.a, onBack, onClear, composer, 0);
+                        W4_2.c(brigadeTags.allDalvalio, onBack, onClear, composer, 0);
                     }
                     return Z5.A_2.a;
                 }
@@ -1496,9 +1496,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         e0_2 forYouState = (e0_2) captured2;
-                        // This is the same b flag that case 10 branches on. The header receives
+                        // This is the same showTutorial flag that case 10 branches on. The header receives
                         // true exactly when case 10 takes its else branch.
-                        boolean showBack = !((Ib.m_2) forYouState.getValue()).b;
+                        boolean showBack = !((app.forYou.ForYouState) forYouState.getValue()).showTutorial;
                         composer.Q(-914754512);
                         m6.e_2 stateCallback = (m6.e_2) captured0;
                         // The back handler captures both the callback and the state holder, so it
@@ -1525,10 +1525,10 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         b1_2 forYouState = (e0_2) captured2;
-                        boolean isLoading = ((Ib.m_2) forYouState.getValue()).b;
+                        boolean isLoading = ((app.forYou.ForYouState) forYouState.getValue()).showTutorial;
                         Y_2 emptyMarker = D0.l_2.a;
                         ForYouViewModel model = (ForYouViewModel) captured0;
-                        // When b is true only k5_2.h with showVacancies is drawn. Each branch
+                        // When showTutorial is true only k5_2.h with showVacancies is drawn. Each branch
                         // opens its own outer group, paired with the p(false) at its end.
                         if (isLoading) {
                             composer.Q(1707560568);
@@ -1553,10 +1553,10 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean keyChanged = composer.f("vacancies");
                             Object dataCreated = composer.G();
                             if (keyChanged || dataCreated == emptyMarker) {
-                                dataCreated = new xb.i_2();
+                                dataCreated = new app.stepper.StepperState();
                                 composer.a0(dataCreated);
                             }
-                            xb.i_2 items = (xb.i_2) dataCreated;
+                            app.stepper.StepperState items = (app.stepper.StepperState) dataCreated;
                             composer.p(false);
                             composer.p(false);
                             composer.Q(-914741116);
@@ -1584,9 +1584,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                             // These values are read from the state after the event handlers are
                             // set up. The same items object passed to the handlers also goes to
                             // k5_2.a.
-                            boolean isEmpty = ((Ib.m_2) forYouState.getValue()).a;
-                            kotlinx.collections.immutable.ImmutableList currentItems = ((Ib.m_2) forYouState.getValue()).c;
-                            Mb.u_2 currentItem = ((Ib.m_2) forYouState.getValue()).d;
+                            boolean isEmpty = ((app.forYou.ForYouState) forYouState.getValue()).isLoading;
+                            kotlinx.collections.immutable.ImmutableList currentItems = ((app.forYou.ForYouState) forYouState.getValue()).items;
+                            app.vacancy.model.Element currentItem = ((app.forYou.ForYouState) forYouState.getValue()).currentItem;
                             composer.Q(-914727096);
                             boolean optionChanged = composer.h(model);
                             Object onOptionCreated = composer.G();
@@ -1703,8 +1703,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         ForYouTabViewModel model = (ForYouTabViewModel) captured0;
-                        // Tab state is read through R4_2.b from model.m on every run.
-                        e0_2 tabState = R4_2.b(model.m, composer);
+                        // Tab state is read through R4_2.b from model.state on every run.
+                        e0_2 tabState = R4_2.b(model.state, composer);
                         composer.Q(-1046598023);
                         m6.c_2 onTabChange = (m6.c_2) captured1;
                         // The events handler captures the tab-change callback and the tab state
@@ -1718,7 +1718,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         }
                         m6.e_2 eventsHandler = (m6.e_2) eventsCreated;
                         composer.p(false);
-                        O7_2.e(model.o, eventsHandler, composer, 0);
+                        O7_2.e(model.eventFlow, eventsHandler, composer, 0);
                         // The box node is built by hand in the same order as in titledContent. Its
                         // p(true) is the final call of this branch.
                         m1.J_2 boxPolicy = i0.o_2.e(P0.b_2.M, false);
@@ -1747,17 +1747,17 @@ public final class ScreenContentLambda implements m6.f_2 {
                         // e is treated as three-valued. TRUE shows the vacancy list or the empty
                         // view, FALSE shows the tags view, and any other value, such as null,
                         // draws only an empty group.
-                        if (n6.j_2.a(((Jb.j_2) tabState.getValue()).e, Boolean.TRUE)) {
+                        if (n6.j_2.a(((foryou.ForYouState) tabState.getValue()).showList, Boolean.TRUE)) {
                             composer.Q(255000724);
                             // While a is true nothing is added here. The loading indicator at the
                             // end of the box is then the only visible child.
-                            if (!((Jb.j_2) tabState.getValue()).a) {
-                                // An empty c list shows the E5_2.a view, whose action captures
+                            if (!((foryou.ForYouState) tabState.getValue()).loading) {
+                                // An empty icons list shows the ContentHeader view, whose action captures
                                 // only onTabChange.
-                                if (!((Jb.j_2) tabState.getValue()).c.isEmpty()) {
+                                if (!((foryou.ForYouState) tabState.getValue()).icons.isEmpty()) {
                                     composer.Q(255094375);
-                                    kotlinx.collections.immutable.ImmutableList tabVacancies = ((Jb.j_2) tabState.getValue()).c;
-                                    int tabCount = ((Jb.j_2) tabState.getValue()).d;
+                                    kotlinx.collections.immutable.ImmutableList tabVacancies = ((foryou.ForYouState) tabState.getValue()).icons;
+                                    int tabCount = ((foryou.ForYouState) tabState.getValue()).count;
                                     app.text.ResId openAllTitle = new app.text.ResId(2131755568);
                                     m0_2 openAllStyle = m0_2.a;
                                     composer.Q(285336478);
@@ -1789,7 +1789,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                                     }
                                     m6.a_2 onEmptyAction = (m6.a_2) emptyCreated;
                                     composer.p(false);
-                                    E5_2.a(onEmptyAction, composer, 0);
+                                    ForYouTabContent.ContentHeader(onEmptyAction, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
@@ -1798,9 +1798,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                             composer.p(false);
                         } else {
                             tabStateRef = tabState;
-                            if (n6.j_2.a(((Jb.j_2) tabStateRef.getValue()).e, Boolean.FALSE)) {
+                            if (n6.j_2.a(((foryou.ForYouState) tabStateRef.getValue()).showList, Boolean.FALSE)) {
                                 composer.Q(255925857);
-                                Mb.o_2 tagsState = ((Jb.j_2) tabStateRef.getValue()).b;
+                                app.vacancy.model.MultipleSelect tagsState = ((foryou.ForYouState) tabStateRef.getValue()).selection;
                                 composer.Q(285354042);
                                 boolean tagModelChanged = composer.h(model);
                                 Object onTagClickCreated = composer.G();
@@ -1822,7 +1822,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                                 }
                                 n6.h openAllHandler2 = (n6.h) onOpenAllCreated2;
                                 composer.p(false);
-                                E5_2.c(tagsState, onTagClick, (m6.a_2) openAllHandler2, composer, 6);
+                                ForYouTabContent.ItemsPanel(tagsState, onTagClick, (m6.a_2) openAllHandler2, composer, 6);
                                 composer.p(false);
                             } else {
                                 // An empty group keeps this branch's group structure parallel to
@@ -1834,7 +1834,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.Q(285358861);
                         // The loading indicator is checked whatever e holds. It is placed with
                         // P0.b_2.Q inside the box.
-                        if (((Jb.j_2) tabStateRef.getValue()).a) {
+                        if (((foryou.ForYouState) tabStateRef.getValue()).loading) {
                             j7_2.a(boxScope.a(P0.l_2.M, P0.b_2.Q), 0L, composer, 0, 2);
                         }
                         composer.p(false);
@@ -1851,7 +1851,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        L9.f_2 state = (L9.f_2) captured0;
+                        presentation.obvabex.CheckDataState state = (presentation.obvabex.CheckDataState) captured0;
                         composer.Q(1523270839);
                         ObvabexRequestCheckDataViewModel model = (ObvabexRequestCheckDataViewModel) captured1;
                         boolean modelChanged = composer.h(model);
@@ -1868,9 +1868,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.p(false);
                         m6.c_2 onAccept = (m6.c_2) acceptHandler;
                         R9.e_2 navAction = (R9.e_2) captured2;
-                        String reason = state.b;
-                        boolean personalDataAccepted = state.d;
-                        S5.a(state.a, reason, personalDataAccepted, onAccept, navAction, composer, 0);
+                        String reason = state.rnokpp;
+                        boolean personalDataAccepted = state.personalDataProcessingAccepted;
+                        ObvabexRequestCheckScreenKt.ReasonSection(state.fullName, reason, personalDataAccepted, onAccept, navAction, composer, 0);
                     }
                     return Z5.A_2.a;
                 }
@@ -1890,16 +1890,16 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean textChanged = modelChanged | composer.f(reasonText);
                         Object submitCreated = composer.G();
                         // The submit action captures the model and the reason text, so a change in
-                        // either rebuilds it. In this branch captured2 holds the L9.f_2 state.
+                        // either rebuilds it. In this branch captured2 holds the CheckDataState.
                         if (textChanged || submitCreated == D0.l_2.a) {
                             submitCreated = new Ca.b_2(model, 4, reasonText);
                             composer.a0(submitCreated);
                         }
                         m6.a_2 onSubmit = (m6.a_2) submitCreated;
                         composer.p(false);
-                        L9.f_2 checkState = (L9.f_2) captured2;
-                        boolean personalDataAccepted = checkState.d;
-                        S5.b(0, composer, onSubmit, checkState.c, personalDataAccepted);
+                        presentation.obvabex.CheckDataState checkState = (presentation.obvabex.CheckDataState) captured2;
+                        boolean personalDataAccepted = checkState.personalDataProcessingAccepted;
+                        ObvabexRequestCheckScreenKt.ConfirmButton(0, composer, onSubmit, checkState.isMakeRequestButtonLoading, personalDataAccepted);
                     }
                     return Z5.A_2.a;
                 }
@@ -1928,8 +1928,8 @@ public final class ScreenContentLambda implements m6.f_2 {
                         }
                         m6.c_2 dismissHandler = (m6.c_2) dismissCreated;
                         composer.p(false);
-                        O7_2.f(model.o, dismissHandler, composer, 0);
-                        kotlinx.collections.immutable.ImmutableList sortTypes = ((Qb.e_2) ((e0_2) captured2).getValue()).a;
+                        O7_2.f(model.eventFlow, dismissHandler, composer, 0);
+                        kotlinx.collections.immutable.ImmutableList sortTypes = ((sortstate.VacanciesSortState) ((e0_2) captured2).getValue()).sorts;
                         // A null list of sort types draws nothing and leaves the selection handler
                         // uncreated.
                         if (sortTypes != null) {
@@ -1945,7 +1945,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             }
                             n6.h sortHandler = (n6.h) onSortCreated;
                             composer.p(false);
-                            n7_2.a(sortTypes, (m6.c_2) sortHandler, composer, 0);
+                            VacanciesScreens3.VacanciesList(sortTypes, (m6.c_2) sortHandler, composer, 0);
                         }
                     }
                     return Z5.A_2.a;
@@ -1960,17 +1960,17 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.K();
                     } else {
                         b1_2 vacancyState = (e0_2) captured0;
-                        C_2 vacancy = ((Rb.m_2) vacancyState.getValue()).b;
+                        Vacancy2 vacancy = ((app.presentation.bridge.VacancyDetailsState) vacancyState.getValue()).vacancy;
                         String vacancyTitle;
                         // A null vacancy or a null title both fall back to an empty string, so
                         // titleText is never built from null.
-                        if (vacancy == null || (vacancyTitle = vacancy.O) == null) {
+                        if (vacancy == null || (vacancyTitle = vacancy.title) == null) {
                             vacancyTitle = "";
                         }
                         app.text.StringRes titleText = y2_2.b(vacancyTitle);
-                        C_2 vacancyForBadge = ((Rb.m_2) vacancyState.getValue()).b;
-                        // The badge is null when there is no vacancy. G7_2.f receives that null.
-                        Mb.B_2 badge = vacancyForBadge != null ? vacancyForBadge.N : null;
+                        Vacancy2 vacancyForBadge = ((app.presentation.bridge.VacancyDetailsState) vacancyState.getValue()).vacancy;
+                        // The badge is null when there is no vacancy. ScreenContent receives that null.
+                        app.vacancy.model.StatusBadge badge = vacancyForBadge != null ? vacancyForBadge.status : null;
                         composer.Q(-1863758213);
                         boolean stateChanged = composer.f(vacancyState);
                         Context context = (Context) captured2;
@@ -1984,7 +1984,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         }
                         m6.a_2 onActionClick = (m6.a_2) onActionCreated;
                         composer.p(false);
-                        G7_2.f((m6.a_2) captured1, titleText, badge, onActionClick, composer, 0);
+                        VacancyDetailsScreenKt.ScreenContent((m6.a_2) captured1, titleText, badge, onActionClick, composer, 0);
                     }
                     return Z5.A_2.a;
                 }
@@ -2036,7 +2036,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         m6.a_2 onForgot = (m6.a_2) forgotHandler;
                         m6.a_2 onBio = (m6.a_2) bioHandler;
                         m6.c_2 onPin = (m6.c_2) pinHandler;
-                        t9.e_2 pinTheme = (t9.e_2) captured2;
+                        app.validation.Validator pinTheme = (app.validation.Validator) captured2;
                         app.ui4.B_2.b((U9.j_2) captured1, onForgot, onBio, onPin, pinTheme, composer, 0);
                     }
                     return Z5.A_2.a;

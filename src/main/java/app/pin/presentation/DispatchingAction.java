@@ -61,7 +61,7 @@ import presentation.action.ActionViewModel;
 
 import app.screens.ThankYouScreenLambda;
 
-import events.EventTracker;
+import app.util.ListFactory;
 
 import presentation.obvabex.CheckDataState;
 import obvabex.SelectReasonContinuation;
@@ -252,9 +252,9 @@ public final class DispatchingAction implements NullaryFunction {
                 {
                     Unit unit = Unit.INSTANCE;
                     ((ForYouViewModel) this.first).requestLimiter.getClass();
-                    // Tracking happens before the callback, so the event is recorded even if the
-                    // callback throws.
-                    EventTracker.track(unit, "showAll");
+                    // The show-all request is posted under "showAll" before the callback, so it is
+                    // recorded even if the callback throws.
+                    ListFactory.saveFilters(unit, "showAll");
                     ((NullaryFunction) this.second).invoke();
                     return unit;
                 }

@@ -20,7 +20,7 @@ import vacancies.data.repository.VacanciesRepository
 import app.vacancy.model.SortType
 
 class AllVacanciesTabViewModel(
-    private val appDispatchers: AppDispatchers,
+    @JvmField val appDispatchers: AppDispatchers,
     val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener
 ) : ActionViewModel(analytics), RegistryStarter {

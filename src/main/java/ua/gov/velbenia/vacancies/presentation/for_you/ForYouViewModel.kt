@@ -37,10 +37,10 @@ class ForYouViewModel(
     private val jobLauncher = CachingRegistryStarter()
     @JvmField val requestLimiter = RequestLimiter(1)
 
-    val mutableState = MutableStateFlow(
+    @JvmField val mutableState: F6.c0_2<ForYouState> = F6.S_2.b(
         ForYouState(false, true, persistentListOf<Any>(), null, persistentListOf<Any>(), false)
-    )
-    val state = mutableState.asStateFlow()
+    ) as F6.c0_2<ForYouState>
+    @JvmField val state = F6.L_2(mutableState)
 
     @JvmField var selectedIndex = -1
 

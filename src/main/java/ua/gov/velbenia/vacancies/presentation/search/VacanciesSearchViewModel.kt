@@ -18,18 +18,18 @@ import app.vacancy.model.Vacancy2 as ConversationModel
 import mappers.toConversationModel
 
 class VacanciesSearchViewModel(
-    private val appDispatchers: AppDispatchers,
+    @JvmField val appDispatchers: AppDispatchers,
     val vacanciesRepository: VacanciesRepository,
     analytics: AnalyticsListener,
 ) : ActionViewModel(analytics) {
 
-    val mutableState = MutableStateFlow(VacanciesSearchState(false, "", null))
+    @JvmField val mutableState: F6.c0_2<VacanciesSearchState> = F6.S_2.b(VacanciesSearchState(false, "", null)) as F6.c0_2<VacanciesSearchState>
     val state = mutableState.asStateFlow()
 
     val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val events = mutableEvents.asSharedFlow()
 
-    private val searchJob = SupervisorJob()
+    @JvmField val searchJob: C6.y0_2 = C6.y0_2.of(SupervisorJob())
 
     var hasMore = false
 

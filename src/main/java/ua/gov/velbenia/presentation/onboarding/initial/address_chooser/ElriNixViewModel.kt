@@ -44,6 +44,11 @@ public class ElriNixViewModel(
         return selectedAddressFlow
     }
     
+    /** The typed text goes into the shown state and the query that ElriNixCollector looks up. */
+    fun onFieldTextChange(text: String) {
+        ActionViewModel.launch(this, null, null, null, null, app.elrinix.ClearFieldAction(this, text, null), 31)
+    }
+
     /**
      * tryEmit returns false and drops the ping if a subscriber has not yet taken the previous
      * buffered one.

@@ -179,6 +179,23 @@ public final class BanksViewModel extends ActionViewModel {
         } while (!mutableStateFlow.h(banksState, BanksState.copy(banksState, false, list, 1)));
     }
 
+    /**
+     * A tapped bank starts its sign-in: loading shows while app.onboarding.processAuth asks for the bank's
+     * redirect URL (sent on confirmChannel, which the screen opens), as the deep-link Auth message starts
+     * the onboarding load.
+     */
+    public final void chooseBank(String bankId) {
+        j_2.f(bankId, "bankId");
+        c0_2 mutableStateFlow;
+        BanksState banksState;
+        this.flag = true;
+        do {
+            mutableStateFlow = this.mutableState;
+            banksState = (BanksState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(banksState, BanksState.copy(banksState, true, null, 2)));
+        ActionViewModel.launch(this, null, null, null, null, new app.onboarding.ChooseBank(this, bankId, null), 31);
+    }
+
     @Override
     public void refresh() {
         dismissError(null);

@@ -73,6 +73,28 @@ public final class ReferralTypesViewModel extends ActionViewModel {
       this.dismissError(null);
    }
 
+   /**
+    * A tapped type opens the step its state names, by the type's id: the agreement (navigationEvents), the
+    * brigade choice (errorEvents) or the confirmation (refreshEvents), the streams the screen hands on to
+    * onOpenAgreement, onOpenDalvalio and onOpenConfirmation. A type that needs an app update opens none.
+    */
+   public final void onReferralTypeSelected(referral.model.ShortReferralType referralType) {
+      Intrinsics.checkNotNullParameter(referralType, "referralType");
+      switch (referralType.state) {
+         case AGREEMENT:
+            this.navigationEvents.l(referralType.id);
+            break;
+         case BRIGADE:
+            this.errorEvents.l(referralType.id);
+            break;
+         case CONFIRMATION:
+            this.refreshEvents.l(referralType.id);
+            break;
+         default:
+            break;
+      }
+   }
+
    @Override
    public final void refresh() {
       this.dismissError(null);
