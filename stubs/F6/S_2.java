@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow's MutableStateFlow(..) and MutableSharedFlow(..) builders
-// (SharedFlowKt, StateFlowKt), first() (i) and collectLatest (f); hands on to the real ones.
+// (SharedFlowKt, StateFlowKt), first() (i), collectLatest (f) and distinctUntilChanged (g); hands on to the
+// real ones.
 package F6;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -32,5 +33,10 @@ public final class S_2 {
     /** MutableStateFlow(value). */
     public static c0_2 b(Object value) {
         return new Flows.MutableState(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow g(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

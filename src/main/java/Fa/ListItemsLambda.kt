@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /**
  * A lazy list's content block (it gets the list scope, a j0.g_2 over the real LazyListScope), chosen by kind.
  * Kind 4: BanksScreenKt.BankCard's banks: one app.ui3.VacancyScreens.BankIconSection row per bank, and a click on
- * the row hands that bank to onBankClick.
+ * the row hands that bank's id to onBankClick (BanksViewModel.chooseBank(String)).
  */
 class ListItemsLambda(
     private val list: List<Any?>,
@@ -20,7 +20,7 @@ class ListItemsLambda(
         (p1 as j0.g_2).real.items(list) { bank ->
             app.ui3.VacancyScreens.BankIconSection(
                 bank as app.bank.model.BankItemUiModel,
-                P0.o_2.of(Modifier.clickable { onBankClick.i(bank) }),
+                P0.o_2.of(Modifier.clickable { onBankClick.i(bank.id) }),
                 runtime.Composer.of(currentComposer),
                 0,
             )

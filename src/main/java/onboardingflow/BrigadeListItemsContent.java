@@ -26,7 +26,7 @@ import app.text.StringRes;
 import components.OptionRows;
 import app.ui3.ReasonDialogs;
 import app.ui3.ReferralScreensKt;
-import components.TagChips;
+import app.ui3.ChipKt;
 
 import strings.StringResources;
 
@@ -42,11 +42,11 @@ import referral.model.SelectableMedInstitutionType;
 
 import j0.c_2;
 
-import icons.IconUrl;
+import app.icons.StringIconSpec;
 
 import options.OptionItem;
 
-import reasons.Reason;
+import app.obvabex.reason.ReasonItem;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -189,7 +189,7 @@ implements Function4 {
                 if ((dirty & 0x93) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    Reason reason = (Reason)this.items.get(index);
+                    ReasonItem reason = (ReasonItem)this.items.get(index);
                     composer.Q(1083300825);
                     // Reasons receive onItemClick directly, with no cached wrapper.
                     ReasonDialogs.showReasons(reason, this.onItemClick, null, composer, 0);
@@ -222,7 +222,7 @@ implements Function4 {
             long l = colors.white;
             String string = tag.icon;
             // A tag without an icon gets a null IconUrl rather than an IconUrl wrapping null.
-            IconUrl iconUrl = string != null ? new IconUrl(string) : null;
+            StringIconSpec iconUrl = string != null ? new StringIconSpec(string) : null;
             ChipStyle chipStyle = ChipStyle.DEFAULT;
             composer.Q(-852907016);
             boolean changed = composer.f(this.onItemClick) | composer.f(tag);
@@ -231,9 +231,9 @@ implements Function4 {
                 cached = new AnalyticsRecordContinuation(1, tag, this.onItemClick);
                 composer.a0(cached);
             }
-            Function0 onClick = (Function0)cached;
+            app.functional.NullaryFunction onClick = (app.functional.NullaryFunction)cached;
             composer.p(false);
-            TagChips.TagChip(null, stringRes, tag.isSelected, false, l, iconUrl, false, chipStyle, onClick, composer, 0x180000);
+            ChipKt.Chip(null, stringRes, tag.isSelected, false, l, iconUrl, false, chipStyle, onClick, composer, 0x180000);
             composer.p(false);
         }
         return Unit.INSTANCE;

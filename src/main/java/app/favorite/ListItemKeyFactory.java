@@ -2,16 +2,16 @@ package app.favorite;
 
 import android.os.Parcelable;
 
-import app.courses.CourseCard;
-import app.courses.CourseItem;
-import app.devices.Device;
-import app.notices.NoticeGroup;
-import app.notices.NoticeItem;
-import app.options.OptionItem;
+import referral.model.SelectableMedInstitutionType;
+import referral.model.ShortReferralType;
+import app.devices.DeviceUi;
+import vlk.referral.reference.MedInstitutionItem;
+import vlk.referral.reference.BrigadeItem;
+import options.OptionItem;
 import app.paging.PagedListSnapshot;
 import app.paging.PagedListState;
-import app.records.RecordItem;
-import app.requests.RequestItem;
+import notifications.NotificationItem;
+import app.obvabex.reason.ReasonItem;
 import app.results.ResultItem;
 import app.selection.Selection;
 import app.selection.SelectionState;
@@ -60,7 +60,7 @@ public final class ListItemKeyFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(country, "item");
                 // The code comes first, then a dash, then the index. For example, code "AB" at
                 // index 0 gives "AB-0".
-                return country.code + "-" + index;
+                return country.regionCode + "-" + index;
             }
             case 2: {
                 u6.b_2 clazz = (u6.b_2) obj;
@@ -105,7 +105,7 @@ public final class ListItemKeyFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                M0.b_2 saverScope = (M0.b_2) obj;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
                 SelectionState selectionState = (SelectionState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(selectionState, "it");
@@ -114,25 +114,25 @@ public final class ListItemKeyFactory implements Function2 {
             }
             case 8: {
                 ((Integer) obj).intValue();
-                Device device = (Device) obj2;
+                DeviceUi device = (DeviceUi) obj2;
                 Intrinsics.checkNotNullParameter(device, "device");
                 return device.id;
             }
             case 9: {
                 ((Integer) obj).intValue();
-                RequestItem requestItem = (RequestItem) obj2;
+                ReasonItem requestItem = (ReasonItem) obj2;
                 Intrinsics.checkNotNullParameter(requestItem, "item");
                 return requestItem.id;
             }
             case 10: {
                 int index = (Integer) obj;
-                RecordItem recordItem = (RecordItem) obj2;
+                NotificationItem recordItem = (NotificationItem) obj2;
                 Intrinsics.checkNotNullParameter(recordItem, "item");
-                return index + ":" + recordItem.id;
+                return index + ":" + recordItem.notificationId;
             }
             case 11: {
                 int index = (Integer) obj;
-                NoticeItem noticeItem = (NoticeItem) obj2;
+                BrigadeItem noticeItem = (BrigadeItem) obj2;
                 Intrinsics.checkNotNullParameter(noticeItem, "item");
                 return index + ":" + noticeItem.id;
             }
@@ -144,16 +144,16 @@ public final class ListItemKeyFactory implements Function2 {
             }
             case 13: {
                 int index = (Integer) obj;
-                NoticeGroup noticeGroup = (NoticeGroup) obj2;
+                MedInstitutionItem noticeGroup = (MedInstitutionItem) obj2;
                 Intrinsics.checkNotNullParameter(noticeGroup, "item");
                 return index + ":" + noticeGroup.id;
             }
             case 14: {
                 int index = (Integer) obj;
-                CourseCard courseCard = (CourseCard) obj2;
+                SelectableMedInstitutionType courseCard = (SelectableMedInstitutionType) obj2;
                 Intrinsics.checkNotNullParameter(courseCard, "item");
-                // Uses the nested course id, not an id on the card itself.
-                return index + ":" + courseCard.course.id;
+                // Uses the nested institution type's id, not an id on the item itself.
+                return index + ":" + courseCard.medInstitutionType.id;
             }
             case 15: {
                 int index = (Integer) obj;
@@ -164,7 +164,7 @@ public final class ListItemKeyFactory implements Function2 {
             }
             case 16: {
                 int index = (Integer) obj;
-                CourseItem courseItem = (CourseItem) obj2;
+                ShortReferralType courseItem = (ShortReferralType) obj2;
                 Intrinsics.checkNotNullParameter(courseItem, "item");
                 return index + ":" + courseItem.id;
             }
@@ -173,7 +173,7 @@ public final class ListItemKeyFactory implements Function2 {
                 OptionItem optionItem = (OptionItem) obj2;
                 Intrinsics.checkNotNullParameter(optionItem, "item");
                 // Key is the option key alone, so keys must be unique within the list.
-                return optionItem.key;
+                return optionItem.id;
             }
             case 18: {
                 int index = (Integer) obj;
@@ -182,7 +182,7 @@ public final class ListItemKeyFactory implements Function2 {
                 return index + ":" + vacancy.id;
             }
             case 19: {
-                M0.b_2 saverScope = (M0.b_2) obj;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
                 PagedListState listState = (PagedListState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(listState, "it");

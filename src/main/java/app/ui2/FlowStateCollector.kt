@@ -1,6 +1,6 @@
 package app.ui2
 
-import C8.s_2
+import F6.u_2 as s_2
 import F6.S_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState

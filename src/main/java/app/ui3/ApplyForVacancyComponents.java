@@ -971,7 +971,7 @@ public abstract class ApplyForVacancyComponents {
         if (($dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            p9.b_2 titleSlot = new p9.b_2(title, null);
+            ui.bars.TopBarData titleSlot = new ui.bars.TopBarData(title, null);
             composer.Q(-2008538900);
             ui.theme.TextStyles typography = (ui.theme.TextStyles) composer.k(y9.j_2.a);
             composer.p(false);

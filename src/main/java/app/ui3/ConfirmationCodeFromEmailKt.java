@@ -38,7 +38,7 @@ import app.screen2.CallbackInvoker;
 import app.screen2.AppScreenBodyLambda;
 import app.screen.AppScreenContent2;
 import app.screen2.ScreenDrawerLambda;
-import app.ui.screens.LifecycleCallbackReference;
+import app.lifecycle.LifecycleCallbackReference;
 import auth3.EmailOtpState;
 import auth3.EmailSubmitEffect;
 import auth3.FalseStateProvider;
@@ -230,7 +230,7 @@ public abstract class ConfirmationCodeFromEmailKt {
                 boolean changed_lifecycle = composer.changedInstance(viewModel_verification);
                 Object resumeObj = composer.rememberedValue();
                 if (changed_lifecycle || resumeObj == empty) {
-                    resumeObj = new LifecycleCallbackReference(viewModel_verification, 27);
+                    resumeObj = new LifecycleCallbackReference(viewModel_verification, 6);
                     composer.updateRememberedValue(resumeObj);
                 }
                 MethodReference callback = (MethodReference) resumeObj;
@@ -241,7 +241,7 @@ public abstract class ConfirmationCodeFromEmailKt {
                 boolean changed_lifecycle_2 = composer.changedInstance(viewModel_verification);
                 Object pauseObj = composer.rememberedValue();
                 if (changed_lifecycle_2 || pauseObj == empty) {
-                    pauseObj = new LifecycleCallbackReference(viewModel_verification, 26);
+                    pauseObj = new LifecycleCallbackReference(viewModel_verification, 5);
                     composer.updateRememberedValue(pauseObj);
                 }
                 MethodReference callback_2 = (MethodReference) pauseObj;

@@ -334,7 +334,7 @@ public abstract class ForYouScreenKt {
                 L0.a_2 defaultSlot = J8.b_2.a;
                 L0.a_2 endSlot = J8.b_2.b;
                 ForYouViewModel model = (ForYouViewModel) baseViewModel;
-                D0.e0_2 filterState = R4_2.b(model.o, composer);
+                D0.e0_2 filterState = R4_2.b(model.state, composer);
                 composer.Q(-453972528);
                 boolean modelChanged = composer.h(model);
                 // The active action captures isActive by value. It must be rebuilt when isActive's
@@ -375,9 +375,9 @@ public abstract class ForYouScreenKt {
                 m6.c_2 filtersListener = (m6.c_2) rememberedListener;
                 composer.p(false);
                 S4_2.b("listenFilters", null, filtersListener, composer, 6);
-                L0.a_2 topBar = L0.f_2.b(966943900, new Ba.g_2(onBackPressed, onShowFiltersClick, filterState, 9),
+                L0.a_2 topBar = L0.f_2.b(966943900, new app.onboarding.confirmphone.ScreenContentLambda(onBackPressed, onShowFiltersClick, filterState, 9),
                         composer);
-                L0.a_2 secondaryBar = L0.f_2.b(-1600165182, new Ba.g_2(model, onBackPressed, filterState, 10),
+                L0.a_2 secondaryBar = L0.f_2.b(-1600165182, new app.onboarding.confirmphone.ScreenContentLambda(model, onBackPressed, filterState, 10),
                         composer);
                 J8.d_2 screenSlots = new J8.d_2(activeAction, topBar, null, secondaryBar, endSlot, null, false);
                 B5_2.a(androidx.compose.foundation.layout.c_2.c, false,

@@ -19,7 +19,7 @@ import app.screen.AppScreenContent3;
 import app.screen.NullableCallbackInvoker;
 import app.screen.PageViewCallback;
 import app.screen.RouteLambda;
-import app.screen.ScreenContentLambda;
+import app.screen.ConfirmEmailSlots;
 import app.screen.ScreenRestartLambda;
 import app.ui.button.ActionButtonData;
 import app.ui4.BackHandlerEffect;
@@ -64,8 +64,8 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import screenslots.ScreenContentSlots;
-import screenslots.ScreenSlotDefaults;
+import app.ui.lambdas.ContentSlots;
+import app.ui.lambdas.ComposeSingletons;
 import scroll.ScrollState;
 import state.CollectAsStateHelper;
 import app.text.StringRes;
@@ -85,7 +85,7 @@ public abstract class ObvabexRequestComposables {
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(
-                    ModifierExtensionsKt.scrollBackground(ScrollKt.verticalScroll(ModifierCompanion.instance, scrollState),
+                    ModifierExtensionsKt.verticalScrollbar(ScrollKt.verticalScroll(ModifierCompanion.instance, scrollState),
                             scrollState, AppTheme.colors(composer).bg),
                     AppTheme.spacing(composer).contentPadding);
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaults.forwardShape, Alignment.horizontalDefault, composer, 0);
@@ -224,21 +224,21 @@ public abstract class ObvabexRequestComposables {
             if (storeOwner == null) {
                 composer.end(false);
             } else {
-                ViewModelStoreOwnerHolder viewModelFactory = HiltFactoryKt.createFactory(storeOwner, composer);
+                ViewModelStoreOwnerHolder viewModelFactory = C5_2.c(storeOwner, (D0.p_2) composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner of type j_2 supplies its own extras through f(); any other owner gets
                 // EmptyExtras.
                 CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModelProviderKt.viewModel(
+                androidx.lifecycle.ViewModel viewModel = A5_2.d(
                         ReflectionFactory.classOf(ObvabexRequestInfoViewModel.class), storeOwner, viewModelFactory,
-                        creationExtras, composer);
+                        creationExtras, (D0.p_2) composer);
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object collectedState = CollectAsStateHelper.collect(actionViewModel, composer);
-                MutableState uiState = FlowStateKt.collectState(actionViewModel.loading, composer);
-                ComposableLambda defaultSlot = ScreenSlotDefaults.emptySlot;
-                ComposableLambda defaultSlot2 = ScreenSlotDefaults.emptySlot;
+                D0.e0_2 uiState = R4_2.b(actionViewModel.loading, composer);
+                L0.a_2 defaultSlot = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 defaultSlot2 = ComposeSingletons.FALLBACK_COMPOSABLE;
                 ObvabexRequestInfoViewModel obvabexRequestInfoViewModel = (ObvabexRequestInfoViewModel) actionViewModel;
                 composer.startReplaceGroup(-525908405);
                 boolean modelChanged = composer.changedInstance(obvabexRequestInfoViewModel);
@@ -251,8 +251,8 @@ public abstract class ObvabexRequestComposables {
                 composer.end(false);
                 NullaryFunction onCreate = (NullaryFunction) onCreateRef;
                 Intrinsics.checkNotNullParameter(onCreate, "action");
-                ComposableLambda extraSlot = ComposableSlots.extraContent;
-                MutableState state = FlowStateKt.collectState(obvabexRequestInfoViewModel.state, composer);
+                L0.a_2 extraSlot = ComposableSlots.loadingSlot;
+                D0.e0_2 state = R4_2.b(obvabexRequestInfoViewModel.state, composer);
                 composer.startReplaceGroup(-525901506);
                 // Rebuilt only when onBack's slot says 'changed' (4). A 'same' or fixed flag keeps
                 // the remembered adapter.
@@ -267,18 +267,18 @@ public abstract class ObvabexRequestComposables {
                 }
                 UnaryFunction onBackEffect = (UnaryFunction) cachedBack;
                 composer.end(false);
-                EffectCollector.collectEffects(obvabexRequestInfoViewModel.effects, onBackEffect, composer, 0);
+                EventEffects.CollectEvents(obvabexRequestInfoViewModel.retryFlow, onBackEffect, composer, 0);
                 ComposableLambda topSlot = ComposableLambdas.remember(552883390, new HeaderComposable(onBack, navigationAction, state, 0), composer);
                 ComposableLambda contentSlot = ComposableLambdas.remember(1822193880, new ContentComposable(state, 0), composer);
-                ComposableLambda actionSlot = ComposableLambdas.remember(-1030632336, new ScreenContentLambda(state, onStart), composer);
+                ComposableLambda actionSlot = ComposableLambdas.remember(-1030632336, new ConfirmEmailSlots(state, onStart), composer);
                 // The slots object is rebuilt on every recomposition. Callbacks keyed on it use
                 // equality through changed.
-                ScreenContentSlots screenContentSlots = new ScreenContentSlots(onCreate, topSlot, actionSlot, contentSlot, extraSlot, null, false);
+                ContentSlots screenContentSlots = new ContentSlots(app.functional.Function0.of(onCreate), topSlot, actionSlot, contentSlot, extraSlot, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
                         ComposableLambdas.remember(1203126683, new AppScreenContent(screenContentSlots, 16), composer),
                         ComposableLambdas.remember(-1161609764, new AppScreenContent2(collectedState, screenContentSlots, 16), composer),
-                        ComposableLambdas.remember(768621085, new AppScreenContent3(actionViewModel, 16), composer),
-                        ComposableLambdas.remember(-1596115362, new RouteLambda(collectedState, screenContentSlots, uiState, 16), composer),
+                        ComposableLambdas.remember(768621085, new app.screen2.ScreenDrawerLambda(actionViewModel, 16), composer),
+                        ComposableLambdas.remember(-1596115362, new AppScreenContent3(collectedState, screenContentSlots, uiState, 16), composer),
                         composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean slotsChanged = composer.changed(screenContentSlots);
@@ -289,7 +289,7 @@ public abstract class ObvabexRequestComposables {
                 }
                 NullaryFunction onBackPressed = (NullaryFunction) cachedBackPress;
                 composer.end(false);
-                BackHandlerEffect.register(screenContentSlots.backHandlerEnabled, onBackPressed, composer, 0);
+                BackHandlerEffect.register(screenContentSlots.backEnabled, onBackPressed, composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(-134363772);
                 Object cachedInitial = composer.rememberedValue();
@@ -301,7 +301,7 @@ public abstract class ObvabexRequestComposables {
                 }
                 NullaryFunction initialValue = (NullaryFunction) cachedInitial;
                 composer.end(false);
-                MutableState shownState = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+                D0.e0_2 shownState = (D0.e0_2) i4.d6_2.c(inputs, null, initialValue, composer, 3072, 6);
                 UnitValue unitKey = UnitValue.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean effectChanged = composer.changed(shownState) | composer.changed(screenContentSlots);

@@ -31,7 +31,7 @@ public abstract class SerialDescriptors {
      * Same as buildDescriptor, but the caller picks the kind. P6.m_2.b is refused here, so that
      * kind is built only through buildDescriptor.
      */
-    public static final P6.h buildDescriptorWithKind(String str, ModifierNodeBase modifierNodeBase, P6.g_2[] serialDescriptorArr, Function1 unaryFunction) {
+    public static final P6.h buildDescriptorWithKind(String str, Object modifierNodeBase, P6.g_2[] serialDescriptorArr, Function1 unaryFunction) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         Intrinsics.checkNotNullParameter(unaryFunction, "builder");
         if (StringsKt.isBlank(str)) {

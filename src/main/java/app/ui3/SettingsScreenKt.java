@@ -16,9 +16,9 @@ import app.pin.presentation.DispatchingAction;
 import app.elite.NewEliteActions;
 import app.elite.NewElitePage;
 import app.elitecontent.NewEliteContent;
-import app.elitetab.EliteTabStateFactory;
-import app.elitetab.EliteTabViewModelBase;
-import app.elitetab.EliteTabVisibilityEffect;
+import auth3.FalseStateProvider;
+import contracts.BaseContractsViewModel;
+import ua.gov.velbenia.SetFlagOnceContinuation;
 import app.elitetab.PageViewTracker;
 import app.errors.ComposeErrors;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -49,7 +49,6 @@ import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.owners.ViewModelOwners;
 import app.pagetracking.PageViewReporter;
-import app.params.NoCreationParams;
 import java.util.List;
 import app.ui.screens.ActionFunctionAdapter;
 import app.screen.AppScreenContent2;
@@ -404,19 +403,19 @@ public abstract class SettingsScreenKt {
             if (localOwner == null) {
                 c.end(false);
             } else {
-                ViewModelFactory storeOwner = ViewModelFactories.factory(localOwner, c);
+                T5.f_2 storeOwner = C5_2.c(localOwner, (D0.p_2) c);
                 c.startReplaceableGroup(1729797275);
                 // An owner that is a j_2 supplies its own f() creation params. Any other owner
-                // gets NoCreationParams.
-                CreationParams extras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : NoCreationParams.INSTANCE;
+                // gets empty extras (I2.a_2.c).
+                androidx.lifecycle.viewmodel.CreationExtras extras = localOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 androidx.lifecycle.ViewModel resolved = ViewModels.resolve(KClasses.of(NewEliteTabViewModel.class), localOwner, storeOwner, extras, c);
                 c.end(false);
                 BaseViewModel viewModel = (BaseViewModel) resolved;
                 Object screenState = ScreenStates.rememberState(viewModel, c);
-                ValueState state = FlowStates.collect(viewModel.stateFlow, c);
+                D0.e0_2 state = R4_2.b(((presentation.action.ActionViewModel) viewModel).loading, c);
                 ComposableBlock emptyContent = ScreenSlots.EMPTY_CONTENT;
                 ComposableBlock emptyBottom = ScreenSlots.EMPTY_BOTTOM;
-                EliteTabViewModelBase eliteViewModel = (EliteTabViewModelBase) viewModel;
+                BaseContractsViewModel eliteViewModel = (BaseContractsViewModel) viewModel;
                 // The init action is bound once per view model instance and becomes the first
                 // argument of ScreenConfig.
                 c.startReplaceGroup(-1539964643);
@@ -455,7 +454,7 @@ public abstract class SettingsScreenKt {
                 c.startReplaceGroup(-134363772);
                 Object initializerValue = c.rememberedValue();
                 if (initializerValue == empty) {
-                    initializerValue = EliteTabStateFactory.INSTANCE;
+                    initializerValue = FalseStateProvider.INSTANCE;
                     c.updateRememberedValue(initializerValue);
                 }
                 NullaryFunction initializer = (NullaryFunction) initializerValue;
@@ -468,7 +467,7 @@ public abstract class SettingsScreenKt {
                 boolean effectChanged = c.changed(observeVisibility) | c.changed(config);
                 Object effectValue = c.rememberedValue();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new EliteTabVisibilityEffect(observeVisibility, config, null);
+                    effectValue = new SetFlagOnceContinuation((D0.e0_2) observeVisibility, config, null);
                     c.updateRememberedValue(effectValue);
                 }
                 BinaryFunction effect = (BinaryFunction) effectValue;
@@ -481,7 +480,7 @@ public abstract class SettingsScreenKt {
                 boolean resumeChanged = c.changedInstance(viewModel);
                 Object resumeValue = c.rememberedValue();
                 if (resumeChanged || resumeValue == empty) {
-                    resumeValue = new BoundActionFunction(viewModel, 13);
+                    resumeValue = new BoundActionFunction((presentation.action.ActionViewModel) viewModel, 13);
                     c.updateRememberedValue(resumeValue);
                 }
                 FunctionRef onResume = (FunctionRef) resumeValue;
@@ -492,7 +491,7 @@ public abstract class SettingsScreenKt {
                 boolean pauseChanged = c.changedInstance(viewModel);
                 Object pauseValue = c.rememberedValue();
                 if (pauseChanged || pauseValue == empty) {
-                    pauseValue = new BoundActionFunction(viewModel, 12);
+                    pauseValue = new BoundActionFunction((presentation.action.ActionViewModel) viewModel, 12);
                     c.updateRememberedValue(pauseValue);
                 }
                 FunctionRef onPause = (FunctionRef) pauseValue;

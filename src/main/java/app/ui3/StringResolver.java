@@ -14,6 +14,11 @@ public final class StringResolver {
     private StringResolver() {
     }
 
+    /** The welcome screen's default state: the same texts as its preview. */
+    public static app.welcome.WelcomeState defaultWelcomeState() {
+        return WelcomePreviewData.previewState();
+    }
+
     public static String resolve(Object text, Object composer) {
         if (text instanceof ResId) {
             return StringResources_androidKt.stringResource(((ResId) text).id, runtime.Composer.realOf(composer), 0);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import actions.ActionSlotLambda;
-import adapters.SuspendConversionAdapter;
+import app.screen.ViewModelActionReference;
 import address.form.LifecycleEffectFactory;
 import app.analytics.AnalyticsListener;
 import analytics.AnalyticsScreenEvent;
@@ -9,11 +9,11 @@ import analytics.StateEvent;
 import android.view.inputmethod.ExtractedText;
 import auth3.EmailSubmitEffect;
 import auth3.HeaderLambda;
-import auth3.SaveableInitializer;
-import auth3.ScreenStartEffect;
-import auth3.VerificationUiState;
+import auth3.FalseStateProvider;
+import ua.gov.velbenia.SetFlagOnceContinuation;
+import auth3.EmailOtpState;
 import auth3.VerificationViewModel;
-import handlers.ViewModelLifecycleLambda;
+import app.ui.screens.ActionFunctionAdapter;
 import ui.drawing.PaintDefaults;
 import onboarding.SetOnboardingIdEffect;
 import onboarding.UpdateEmailOtpScreenLambda;
@@ -102,7 +102,7 @@ public abstract class UpdateEmailOtpScreenKt {
                 // ClassCastException.
                 BaseViewModel delegate = (BaseViewModel) requireViewModel;
                 Object collectAsState = q0.f0_2.g(delegate, composer);
-                D0.e0_2 collectAsState2 = app.ui3.R4_2.b(delegate.loading, composer);
+                D0.e0_2 collectAsState2 = app.ui3.R4_2.b(((presentation.action.ActionViewModel) delegate).loading, composer);
                 L0.a_2 composableLambda = ComposeSingletons.CONTENT_COMPOSABLE;
                 L0.a_2 unexpectedStringComposable = ComposeSingletons.FALLBACK_COMPOSABLE;
                 VerificationViewModel verificationViewModel = (VerificationViewModel) delegate;
@@ -140,21 +140,21 @@ public abstract class UpdateEmailOtpScreenKt {
                 boolean callbackChanged = ($dirty & 0x1c00) == 2048;
                 Object conversionAction = composer.G();
                 if (callbackChanged || conversionAction == empty) {
-                    conversionAction = new SuspendConversionAdapter(2, onEmailVerified, n6.i_2.class, "suspendConversion0",
+                    conversionAction = m6.e_2.of(new ViewModelActionReference(2, onEmailVerified, n6.i_2.class, "suspendConversion0",
                             "UpdateEmailOtpScreen$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                            0, 8);
+                            0, 8));
                     composer.a0(conversionAction);
                 }
                 m6.e_2 onVerified = (m6.e_2) conversionAction;
                 composer.p(false);
                 // Events from the view model reach onEmailVerified through the adapter built
                 // above.
-                ObserveAsEventsKt.ObserveAsEvents(model.events, onVerified, composer, 0);
+                EventEffects.CollectEvents(model.otpFlow, onVerified, composer, 0);
                 L0.a_2 header = L0.f_2.b(-2141234356, new HeaderLambda(backEvent, onBack, flowState, 0), composer);
                 composer.Q(-866602400);
                 L0.a_2 secondaryAction;
                 // Action slots are only shown while the state allows them
-                if (!((VerificationUiState) flowState.getValue()).actionsHidden) {
+                if (!((EmailOtpState) flowState.getValue()).isCodeCheckingProcess) {
                     // When hidden, composableLambda keeps CONTENT_COMPOSABLE and secondaryAction
                     // stays null.
                     composableLambda = L0.f_2.b(-724854707, new ActionSlotLambda(verificationViewModel, flowState, 2), composer);
@@ -178,13 +178,13 @@ public abstract class UpdateEmailOtpScreenKt {
                 m6.a_2 onSystemBack = (m6.a_2) backAction;
                 composer.p(false);
                 j4.q4_2.a(slots.backHandlerEnabled, onSystemBack, composer, 0);
-                // With no inputs, the saved state is created once by SaveableInitializer and never
+                // With no inputs, the saved state is created once by FalseStateProvider and never
                 // reset by argument changes.
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 Object initializer = composer.G();
                 if (initializer == empty) {
-                    initializer = SaveableInitializer.INSTANCE;
+                    initializer = FalseStateProvider.INSTANCE;
                     composer.a0(initializer);
                 }
                 m6.a_2 initialValue = (m6.a_2) initializer;
@@ -195,7 +195,7 @@ public abstract class UpdateEmailOtpScreenKt {
                 boolean startChanged = composer.f(savedState) | composer.f(slots);
                 Object startEffect = composer.G();
                 if (startChanged || startEffect == empty) {
-                    startEffect = new ScreenStartEffect(savedState, slots, null);
+                    startEffect = new SetFlagOnceContinuation(savedState, slots, null);
                     composer.a0(startEffect);
                 }
                 m6.e_2 startBlock = (m6.e_2) startEffect;
@@ -210,23 +210,23 @@ public abstract class UpdateEmailOtpScreenKt {
                 if (resumeChanged || resumeAction == empty) {
                     // Variants 27 and 26 are bound to ON_RESUME and ON_PAUSE respectively; both
                     // are rebuilt only if delegate reads changed.
-                    resumeAction = new ViewModelLifecycleLambda(delegate, 27);
+                    resumeAction = new ActionFunctionAdapter((presentation.action.ActionViewModel) delegate, 27);
                     composer.a0(resumeAction);
                 }
                 n6.h resumeHandler = (n6.h) resumeAction;
                 composer.p(false);
-                app.ui3.S4_2.a(onResume, null, (m6.a_2) resumeHandler, composer, 6);
+                app.ui3.S4_2.a(onResume, null, (kotlin.jvm.functions.Function0) resumeHandler, composer, 6);
                 androidx.lifecycle.n_2 onPause = androidx.lifecycle.n_2.ON_PAUSE;
                 composer.Q(-134350991);
                 boolean pauseChanged = composer.h(delegate);
                 Object pauseAction = composer.G();
                 if (pauseChanged || pauseAction == empty) {
-                    pauseAction = new ViewModelLifecycleLambda(delegate, 26);
+                    pauseAction = new ActionFunctionAdapter((presentation.action.ActionViewModel) delegate, 26);
                     composer.a0(pauseAction);
                 }
                 n6.h pauseHandler = (n6.h) pauseAction;
                 composer.p(false);
-                app.ui3.S4_2.a(onPause, null, (m6.a_2) pauseHandler, composer, 6);
+                app.ui3.S4_2.a(onPause, null, (kotlin.jvm.functions.Function0) pauseHandler, composer, 6);
                 // Closes the group opened with 1173669892; the null-owner branch closes it itself,
                 // keeping opens and closes balanced.
                 composer.p(false);

@@ -42,8 +42,7 @@ import persistentmap2.PersistentMapUtilsKt;
 import app.analytics.AnalyticsListener;
 import core.EmptyCallback;
 import core.EmptyLambda;
-import core.NoOpAnalytics;
-import extras.EmptyCreationExtras;
+import app.analytics.NoTracking;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -588,12 +587,12 @@ public abstract class VacancyDetailsScreenKt {
             i3 |= composer.changedInstance(onApplyClick) ? 16384 : 8192;
         }
         if ((i3 & 9363) != 9362 || !composer.skipping()) {
-            NoOpAnalytics noOpAnalytics = NoOpAnalytics.INSTANCE;
+            NoTracking noOpAnalytics = NoTracking.INSTANCE;
             composer.startReplaceableGroup(-523349225);
             AnalyticsListener analyticsListener = (AnalyticsListener) composer.consume(PaintDefaults.DEFAULT_PAINT);
             composer.startReplaceableGroup(747764618);
             // The page-view factory is rebuilt only when the analytics listener instance changes.
-            // NoOpAnalytics is the same INSTANCE on every pass, so its check never adds a change.
+            // NoTracking is the same INSTANCE on every pass, so its check never adds a change.
             boolean analyticsChanged = composer.changedInstance(analyticsListener);
             boolean zChanged = composer.changedInstance(noOpAnalytics) | analyticsChanged;
             Object objRememberedValue = composer.rememberedValue();
@@ -616,16 +615,16 @@ public abstract class VacancyDetailsScreenKt {
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the entry when it is of that type; otherwise empty
                 // extras are used.
-                CreationExtras extras = currentBackStackEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentBackStackEntry).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = currentBackStackEntry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentBackStackEntry).getDefaultViewModelCreationExtras() : I2.a_2.c;
                 androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(ReflectionFactory.getOrCreateKotlinClass(VacancyDetailsViewModel.class), currentBackStackEntry, viewModelStoreOwnerHolderCreateHolder, extras, composer);
                 composer.endGroup(false);
                 // The lookup uses VacancyDetailsViewModel's class. That same instance is used both
                 // as an ActionViewModel and as a VacancyDetailsViewModel below.
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object uiState = CollectAsStateHelper.collect(actionViewModel, composer);
-                MutableState mutableStateCollectAsState = FlowStateKt.collectValueAsState(actionViewModel.state, composer);
-                ComposableLambda composableLambdaM55getLambda3$vacancies_prodRelease = ComposeSingletons.CONTENT_COMPOSABLE;
-                ComposableLambda composableLambdaM53getLambda1$vacancies_prodRelease = ComposeSingletons.FALLBACK_COMPOSABLE;
+                D0.e0_2 mutableStateCollectAsState = R4_2.b(actionViewModel.loading, composer);
+                L0.a_2 composableLambdaM55getLambda3$vacancies_prodRelease = ComposeSingletons.CONTENT_COMPOSABLE;
+                L0.a_2 composableLambdaM53getLambda1$vacancies_prodRelease = ComposeSingletons.FALLBACK_COMPOSABLE;
                 VacancyDetailsViewModel vacancyDetailsViewModel = (VacancyDetailsViewModel) actionViewModel;
                 composer.startReplaceableGroup(1010813709);
                 // This is true only when onBack's slot reads 32 (changed). Only then is the
@@ -639,7 +638,7 @@ public abstract class VacancyDetailsScreenKt {
                 }
                 UnaryFunction onBackEvent = (UnaryFunction) objRememberedValue2;
                 composer.endGroup(false);
-                EventEffects.collectEvents(vacancyDetailsViewModel.backEvents, onBackEvent, composer, 0);
+                EventEffects.collectEvents(vacancyDetailsViewModel.eventFlow, onBackEvent, composer, 0);
                 composer.startReplaceableGroup(1010814548);
                 // The load action is rebuilt when the view-model instance changes or when
                 // vacancyId's slot reads 4 (changed). A new id therefore gets a new action.
@@ -652,7 +651,7 @@ public abstract class VacancyDetailsScreenKt {
                 NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue3;
                 composer.endGroup(false);
                 Intrinsics.checkNotNullParameter(nullaryFunction, "action");
-                MutableState mutableValueAsState = FlowStateKt.collectValueAsState(vacancyDetailsViewModel.vacancyState, composer);
+                D0.e0_2 mutableValueAsState = R4_2.b(vacancyDetailsViewModel.state, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 ComposableLambda composableLambdaRememberStateHolder = PersistentMapUtilsKt.rememberStateHolder(774958037, new ScreenContentLambda(m6.a_2.of(onBack), mutableValueAsState, context, 15), composer);
                 ComposableLambda composableLambdaRememberStateHolder2 = PersistentMapUtilsKt.rememberStateHolder(-2145875857, new BrigadeSectionContent(mutableValueAsState, vacancyDetailsViewModel, onOpenBrigade, onOpenEmptyBrigade), composer);
@@ -682,7 +681,7 @@ public abstract class VacancyDetailsScreenKt {
                 }
                 NullaryFunction nullaryFunction3 = (NullaryFunction) objRememberedValue5;
                 composer.endGroup(false);
-                MutableState mutableState = (MutableState) RememberViewModelFactory.remember(objArr, null, nullaryFunction3, composer, 3072, 6);
+                D0.e0_2 mutableState = (D0.e0_2) RememberViewModelFactory.remember(objArr, null, nullaryFunction3, composer, 3072, 6);
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceableGroup(-134361626);
                 boolean zChanged3 = composer.changed(mutableState) | composer.changed(contentSlots);

@@ -4,7 +4,7 @@ import app.collections.ListBuilders;
 import app.internal.Checks;
 import app.listbuilder.ListBuilder;
 import app.notice.ui.PersonalData;
-import app.referral.ReferralSource;
+import app.source.ReferralSource;
 import app.runtime.ScopeUpdate;
 import app.runtime.UiComposer;
 import app.source.SourceType;
@@ -12,12 +12,12 @@ import app.source.SourceWrapper;
 import app.sourceref.SourceRef;
 import app.vlk.VlkInfoLambda;
 import app.alert.ReferralInfo;
-import app.vlkmodel.Status;
+import app.alert.Status2;
 import app.alert.VlkInfo;
 import lanvetro.ReferralData;
 import lanvetro.ReferralHeader;
 import app.vlkui.ReferralSignature;
-import app.widgets.CachedLists;
+import app.ui4.PackedValueKt;
 import app.ui4.ScanSections;
 
 public abstract class VlkInfoScreens {
@@ -49,13 +49,13 @@ public abstract class VlkInfoScreens {
             ListBuilder sections = ListBuilders.createListBuilder();
             ReferralInfo referralInfo = vlkInfo.referralInfo;
             String assignmentNumber = referralInfo.vlkAssignmentNumber;
-            Status status = referralInfo.status;
+            Status2 status = referralInfo.status;
             sections.add(new ReferralHeader(assignmentNumber, status));
             String firstName = referralInfo.firstName;
             String lastName = referralInfo.lastName;
             String middleName = referralInfo.middleName;
             String birthDate = referralInfo.birthDate;
-            String personalCode = referralInfo.personalCode;
+            String personalCode = referralInfo.rnokpp;
             // Fields this screen does not fill are passed as null or false.
             sections.add(new PersonalData(firstName, lastName, middleName, birthDate, null, personalCode, null, false, null));
             String purpose = referralInfo.vlkAssignmentPurpose;
@@ -68,7 +68,7 @@ public abstract class VlkInfoScreens {
             String signatory = referralInfo.signatory;
             String signedByDateTime = referralInfo.signedByDateTime;
             sections.add(new ReferralSignature(signatory, signedByDateTime));
-            ScanSections.showSections(CachedLists.toCachedList(ListBuilders.build(sections)), composer, 0);
+            ScanSections.showSections(PackedValueKt.toCachedList(ListBuilders.build(sections)), (D0.p_2) composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

@@ -367,7 +367,7 @@ public abstract class ProfileComposables {
                 TextComponents.DisplayText(badgeText, badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, badgeStyle, composer, 0, 0, 131068);
             }
             composer.p(false);
-            StringRes displayNameText = StringResources.fromString(melveNo.displayName);
+            StringRes displayNameText = StringResources.fromString(melveNo.title);
             x1.J_2 displayNameStyle = x1.J_2.a(AppTheme.typography(composer).headline, 0L, 0L, null, null, 0L, 0, 0L, null, null, I1.e_2.c, 0, 14680063);
             TextComponents.DisplayText(displayNameText, companion, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, displayNameStyle, composer, 48, 0, 131064);
             // Closes the title column, so the emblem that follows sits to its right in the content
@@ -380,7 +380,9 @@ public abstract class ProfileComposables {
             composer.p(true);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, endPadding));
             composer.Q(-475938650);
-            if (melveNo.showNotice) {
+            // MelveNo carries no notice flag, extra field, status source or second/third address line:
+            // those parts show nothing (the status source falls back to its resource text).
+            if (false) {
                 StyledTextLabel.show(androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding, 0.0F, 2), AppTheme.typography(composer).caption, composer, 6);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             }
@@ -405,14 +407,13 @@ public abstract class ProfileComposables {
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             composer.Q(-475906970);
-            // The whole extra-field block, caption and value, appears only when showExtraField is
-            // set.
-            if (melveNo.showExtraField) {
+            // The whole extra-field block, caption and value (MelveNo has no extra field: not shown).
+            if (false) {
                 ResId extraLabel = new ResId(2131755165);
                 long extraLabelColor = AppTheme.colors(composer).blackOp50;
                 TextComponents.DisplayText(extraLabel, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2), extraLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).caption, composer, 48, 0, 131064);
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
-                String extraField = melveNo.extraField;
+                String extraField = null;
                 // Falls back to a default text when the value is missing
                 TextSource extraText = extraField != null ? StringResources.fromString(extraField) : new ResId(2131755550);
                 P0.o_2 extraModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
@@ -480,7 +481,7 @@ public abstract class ProfileComposables {
             // resource string takes its place.
             if (statusValue != null) {
                 composer.Q(-475816835);
-                String statusSource = melveNo.statusSource;
+                String statusSource = null;
                 String source = statusSource == null ? StringResourceUtils.stringResource(2131755529, composer) : statusSource;
                 composer.p(false);
                 // A trailing space is appended to the value. The source is passed as the first
@@ -541,9 +542,9 @@ public abstract class ProfileComposables {
             }
             D0.d_2.U(composer, footerMaterialized, setModifier);
             String[] addressLines = new String[3];
-            String addressLine3 = melveNo.addressLine3;
-            addressLines[0] = melveNo.addressLine1;
-            addressLines[1] = melveNo.addressLine2;
+            String addressLine3 = null;
+            addressLines[0] = melveNo.contacts != null ? melveNo.contacts.residenceAddress : null;
+            addressLines[1] = null;
             addressLines[2] = addressLine3;
             // Non-null lines joined one per row
             StringRes addressText = StringResources.fromString(a6.l_2.z(a6.k.q(addressLines), "\n", null, null, null, 62));

@@ -37,23 +37,21 @@ import components.IconButtons;
 import app.ui3.LifecycleEffects;
 import components.RememberSaveables;
 import app.ui3.ScaffoldLayout;
-import components.Texts;
+import app.ui3.AppText;
 import components.Units;
 import components.ViewModelFactories;
 import app.ui3.ViewModelHelper;
 
 import composehelpers.ComposerHelpers;
 
-import creation.EmptyCreationExtras;
 
 import app.dialog.ActionPair;
 import app.dialog.DialogData;
-import dialog.SheetController;
+import app.dialog.EffectHandler;
 import app.dialog.TextContent;
 
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import foundation.ScrollState;
 
@@ -98,9 +96,9 @@ import outline.GroupHelpers;
 
 import owners.LocalViewModelStoreOwner;
 
-import permissions.PermissionGranted;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import app.permissions.PermissionGranted;
+import app.permissions.PermissionState;
+import app.permissions.PermissionStatus;
 
 import restart.RestartLambda;
 
@@ -264,7 +262,7 @@ public class WindowHelper {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             ResId title = new ResId(2131755582);
             TextStyle titleStyle = AppTheme.typography(composer).title;
-            Texts.displayText(title, fillMaxWidth, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, titleStyle, composer,
+            AppText.DisplayText(title, fillMaxWidth, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, titleStyle, composer,
                     48, 48, 129016);
             // A replace group around the loop, so a change in item count cannot shift the groups
             // after it. It is closed by the first end(false) after the loop.
@@ -310,10 +308,10 @@ public class WindowHelper {
                 long textColor = AppTheme.colors(composer).black;
                 // Number and item are separate texts in one row, so a wrapped item line stays
                 // within the width left after its number.
-                Texts.displayText(TextSources.fromString(prefix), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
+                AppText.DisplayText(TextSources.fromString(prefix), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                         null, prefixStyle, composer, 0, 0, 130554);
                 TextStyle itemStyle = AppTheme.typography(composer).body;
-                Texts.displayText(line, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
+                AppText.DisplayText(line, null, AppTheme.colors(composer).black, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                         null, itemStyle, composer, 0, 0, 130554);
                 // Closes this item's row node.
                 composer.end(true);
@@ -510,7 +508,7 @@ public class WindowHelper {
             composer.startReplaceGroup(-859256021);
             Colors colors = (Colors) composer.consume(LocalColors.PROVIDER);
             composer.end(false);
-            Texts.displayText(title, titleModifier, colors.black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, headingStyle, composer, 48, 48,
+            AppText.DisplayText(title, titleModifier, colors.black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, headingStyle, composer, 48, 48,
                     129016);
             // dirty << 9 & 0x1c00 moves onClick's slot from bits 1 to 3 to bits 10 to 12, which is
             // slot 3, matching its fourth argument position.
@@ -603,12 +601,12 @@ public class WindowHelper {
             if (owner == null) {
                 composer.end(false);
             } else {
-                ViewModelFactory viewModelFactory = ViewModelFactories.createFactory(owner, composer);
+                T5.f_2 viewModelFactory = ViewModelFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.getViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), owner, viewModelFactory, extras, composer);
                 composer.end(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
@@ -646,7 +644,7 @@ public class WindowHelper {
                     headerSlot = ComposableLambdaKt.rememberComposableLambda(-1589751174, new ScreenHeaderLambda(m6.a_2.of(onSupportClick), 4), composer);
                     footerSlot = ComposableLambdaKt.rememberComposableLambda(-1485079660, new ContentFooterLambda(state, 2), composer);
                     actionsSlot = ComposableLambdaKt.rememberComposableLambda(-364987604, new ScreenContentLambda((Object) state, (Object) onNext, (Object) onGoToQrScan, 8), composer);
-                    SheetController sheetController = Components.rememberSheetState(composer);
+                    EffectHandler sheetController = app.ui3.SheetStates.rememberSheetState(composer);
                     composer.startReplaceGroup(1088208255);
                     // Rebuilt when slot 3 says melveNo changed (2048), when instance mode sees
                     // a new identity, or when the sheet controller changes.
@@ -676,7 +674,7 @@ public class WindowHelper {
                         }
                         D0.e0_2 showSettingsDialog = (D0.e0_2) dialogFlag;
                         composer.end(false);
-                        PermissionState permission = AppTheme.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
+                        PermissionState permission = app.ui3.PermissionStates.rememberPermissionState("android.permission.POST_NOTIFICATIONS", composer);
                         composer.startReplaceGroup(1088235004);
                         PermissionStatus status = permission.getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");

@@ -11,10 +11,10 @@ import app.components.OtpCodeViews;
 import app.input.InputCallbackReference;
 import app.labels.CodeFooterText;
 import app.labels.EmailCodeFooterText;
-import app.otp.OtpCodeInput;
-import app.otp.OtpUiState;
+import auth3.ContentData;
+import auth3.EmailOtpState;
 import app.otp.OtpViewModel;
-import app.otp.ResendTimer;
+import auth3.FooterData;
 import app.screen.ViewModelActionReference;
 import app.screen.ViewModelCallbackReference;
 import ui.theme.Paddings;
@@ -66,7 +66,7 @@ public final class ConfirmationCodeContent implements Function3 {
                     composer.K();
                     return unit;
                 }
-                OtpCodeInput codeInput = ((OtpUiState) state.getValue()).codeInput;
+                ContentData codeInput = ((EmailOtpState) state.getValue()).contentData;
                 // Each composer.Q(key) here is closed by the composer.p(false) after the cast
                 // below. Keep them paired when moving code.
                 composer.Q(2054172762);
@@ -99,8 +99,8 @@ public final class ConfirmationCodeContent implements Function3 {
                 // The footer uses mask 0x11 instead. It skips only when the masked bits equal 16
                 // and composer.x() is true; for example, 16 skips and 17 draws.
                 if ((intValue & 0x11) != 16 || !composer.x()) {
-                    boolean isLoading = ((OtpUiState) state.getValue()).isLoading;
-                    ResendTimer resendTimer = ((OtpUiState) state.getValue()).resendTimer;
+                    boolean isLoading = ((EmailOtpState) state.getValue()).isCodeCheckingProcess;
+                    FooterData resendTimer = ((EmailOtpState) state.getValue()).footerData;
                     composer.Q(2054188891);
                     boolean changed = composer.h(viewModel);
                     Object rememberedUpdate = composer.G();
@@ -143,7 +143,7 @@ public final class ConfirmationCodeContent implements Function3 {
                 }
                 // Same as case 0, except the callback is an InputCallbackReference. The group key
                 // matches case 0.
-                OtpCodeInput codeInput = ((OtpUiState) state.getValue()).codeInput;
+                ContentData codeInput = ((EmailOtpState) state.getValue()).contentData;
                 composer.Q(2054172762);
                 boolean changed = composer.h(viewModel);
                 Object remembered = composer.G();
@@ -168,8 +168,8 @@ public final class ConfirmationCodeContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$footer");
                 if ((intValue & 0x11) != 16 || !composer.x()) {
-                    boolean isLoading = ((OtpUiState) state.getValue()).isLoading;
-                    ResendTimer resendTimer = ((OtpUiState) state.getValue()).resendTimer;
+                    boolean isLoading = ((EmailOtpState) state.getValue()).isCodeCheckingProcess;
+                    FooterData resendTimer = ((EmailOtpState) state.getValue()).footerData;
                     composer.Q(2054188891);
                     boolean changed = composer.h(viewModel);
                     Object rememberedUpdate = composer.G();

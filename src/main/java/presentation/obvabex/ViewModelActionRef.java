@@ -148,7 +148,7 @@ public final class ViewModelActionRef extends h implements Function0 {
                 if (model.getHasMore()) {
                     // Mask 29 leaves bit 2 clear, so the combined context of K_2.b and searchJob
                     // is kept. Flow, start and id are defaulted.
-                    ActionViewModel.startActionWithDefaults(model, null, K_2.b.plus(model.searchJob), null, null, new SearchResultsLoader(model, null), 29);
+                    ActionViewModel.launch(model, null, K_2.b.plus(model.searchJob), null, null, new SearchResultsLoader(model, null), 29);
                 }
                 return Unit.INSTANCE;
             }

@@ -127,8 +127,8 @@ public final class ScreenContentInvoker implements Function2 {
                 final ResId description = (ResId) third;
                 final boolean enabled = flag;
                 final Function0 onClick = (Function0) fourth;
-                ApplyForVacancyComponents.ApplyForVacancyContent((P0.o_2) first, title, description, enabled,
-                        onClick, composer, updatedChanged);
+                ApplyForVacancyComponents.ActionCard((P0.o_2) first, title, description, enabled,
+                        m6.a_2.of(onClick), composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

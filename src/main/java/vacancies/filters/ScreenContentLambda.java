@@ -15,7 +15,7 @@ import app.ui3.FiltersScreenKt;
 import app.ui3.FlipCardKt;
 import app.ui3.FlowStateKt;
 import components.ProgressKt;
-import app.ui3.TextSelectionKt;
+import app.ui3.EventCollectors;
 
 import document.AlertState;
 
@@ -55,10 +55,10 @@ import screens.ScrollableColumnKt;
 
 import app.vacancies.search.CoroutineTask;
 
-import tabs.ListState;
+import app.vacancies.all.AllVacanciesTabState;
 
 import app.text.ResId;
-import text.TextData;
+import app.text.TextSource;
 
 import ui.theme.TextStyles;
 import ui.theme.LocalIconSet;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     final Function1 onEvent = (Function1) eventHandler;
                     composer.p(false);
-                    TextSelectionKt.CollectEvents(vacanciesFiltersViewModel.events, onEvent, composer, 0);
+                    EventCollectors.CollectEvents(vacanciesFiltersViewModel.events, onEvent, composer, 0);
                     final e0_2 state = (e0_2) stateHolder;
                     // state must hold a VacanciesFiltersState; any other value throws
                     // ClassCastException at each of the three reads.
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composer.p(false);
                     final Function1 onToggleDisabled = (Function1) toggleReference;
-                    final int count = ((VacanciesFiltersState) state.getValue()).count;
+                    final int count = ((VacanciesFiltersState) state.getValue()).totalCount;
                     composer.Q(-1024943870);
                     final boolean modelChangedAgain = composer.h(vacanciesFiltersViewModel);
                     Object showReference = composer.G();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.K();
                 } else {
                     final MenuScreenState menuScreenState = (MenuScreenState) model;
-                    final TextData title = menuScreenState.titleText;
+                    final TextSource title = menuScreenState.titleTextData;
                     composer.Q(957660722);
                     final MenuViewModel menuViewModel = (MenuViewModel) extra;
                     final boolean modelChanged = composer.h(menuViewModel);
@@ -241,8 +241,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     final Function1 onSettings = (Function1) settingsHandler;
                     composer.p(false);
-                    MenuScreenKt.MenuScreen(title, menuScreenState.appVersionText, menuScreenState.userSettings,
-                            menuScreenState.appSettings, onMenuAction, onSettings, composer, 0);
+                    MenuScreenKt.MenuScreen(title, menuScreenState.appVersionTextData, menuScreenState.menuUserSettingsList,
+                            menuScreenState.menuAppSettingsList, onMenuAction, onSettings, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     final Function1 onEvent = (Function1) eventHandler;
                     composer.p(false);
-                    TextSelectionKt.CollectEvents(allVacanciesTabViewModel.events, onEvent, composer, 0);
+                    EventCollectors.CollectEvents(allVacanciesTabViewModel.getReloadFlow(), onEvent, composer, 0);
                     final m1.J_2 boxPolicy = i0.o_2.e(P0.b_2.M, false);
                     final int boxHash = composer.P;
                     final p0_2 boxLocals = composer.m();
@@ -298,13 +298,13 @@ public final class ScreenContentLambda implements Function3 {
                     final o1.h setModifier = o1.j_2.d;
                     D0.d_2.U(composer, boxModifier, setModifier);
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    final boolean isEmpty = ((kotlin.collections.AbstractCollection) ((ListState) uiState.getValue()).vacancies).isEmpty();
+                    final boolean isEmpty = ((kotlin.collections.AbstractCollection) ((AllVacanciesTabState) uiState.getValue()).vacancies).isEmpty();
                     final P0.g_2 center = P0.b_2.Q;
                     final P0.l_2 modifierCompanion = P0.l_2.M;
                     // The empty text shows only when the list is empty and not loading. An empty
                     // list while loading takes the list path with itemCount 0, and the loading
                     // indicator below is added as well.
-                    if (isEmpty && !((ListState) uiState.getValue()).isLoading) {
+                    if (isEmpty && !((AllVacanciesTabState) uiState.getValue()).isLoading) {
                         composer.Q(120384017);
                         final P0.o_2 textModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a, center);
                         final ResId emptyText = P1.q_2.D(2131755416, composer, -2008538900);
@@ -312,12 +312,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.p(false);
                         final x1.J_2 textStyle = typography.title1;
                         FlipCardKt.DisplayText(emptyText, textModifier, 0L, 0L, null, null, null, 0L, null,
-                                new I1.i_2(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 130556);
+                                new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 130556);
                         composer.p(false);
                     } else {
                         composer.Q(120813212);
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        final int itemCount = ((kotlin.collections.AbstractCollection) ((ListState) uiState.getValue()).vacancies).size();
+                        final int itemCount = ((kotlin.collections.AbstractCollection) ((AllVacanciesTabState) uiState.getValue()).vacancies).size();
                         final Function1 onItemAction = callback;
                         ScrollableColumnKt.ScrollableColumn(fillMaxSize, null, listState, itemCount,
                                 L0.f_2.b(1369353646, new VacancyItemsLambda(allVacanciesTabViewModel, listState,
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.Q(1805100048);
                     // Reads isLoading from uiState again; the indicator is added only while it is
                     // true.
-                    if (((ListState) uiState.getValue()).isLoading) {
+                    if (((AllVacanciesTabState) uiState.getValue()).isLoading) {
                         ProgressKt.LoadingIndicator(boxScope.a(modifierCompanion, center), 0L, composer, 0, 2);
                     }
                     composer.p(false);

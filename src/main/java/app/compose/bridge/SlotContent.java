@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one composable with the stored modifier, content and flags. The index picks the target: 0
- * is ContentSlot.show, 1 is NewEliteTab, 2 is ShowAllHeader, 3 is InfoBlock, 4 is
+ * is ContentSlot.show, 1 is NewEliteTab, 2 is ShowAllVacanciesState, 3 is InfoBlock, 4 is
  * MelveNoTopBar, 5 is actionButton, 6 is actionCard, and any other value is details.
  */
 public final class SlotContent implements Function2 {
@@ -55,7 +55,7 @@ public final class SlotContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) _composer;
                 ((Integer) force).getClass();
-                ForYouScreenKt.ShowAllHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer3, this.state, this.content);
+                ForYouScreenKt.ShowAllVacanciesState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer3, P0.o_2.of(this.state), m6.a_2.of(this.content));
                 break;
             case 3:
                 Composer composer4 = (Composer) _composer;

@@ -1377,7 +1377,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             n6.h clearHandler = (n6.h) clearCreated;
                             composer.p(false);
                             m6.a_2 onClear = (m6.a_2) clearHandler;
-                            O4_2.c(value.title, (m6.a_2) captured1, onClear, composer, 0);
+                            app.ui3.FilterTagsScreenKt.TopBarWithActions(value.title, (m6.a_2) captured1, onClear, composer, 0);
                         }
                     }
                     return Z5.A_2.a;
@@ -1462,9 +1462,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                         composer.p(false);
                         m6.a_2 onClear = (m6.a_2) clearHandler;
                         m6.a_2 onBack = (m6.a_2) captured1;
-                        // Only allDalvalio of the tags state is shown. onBack comes from captured1 and
+                        // Only the title of the tags state is shown. onBack comes from captured1 and
                         // the clear handler from captured2's model.
-                        W4_2.c(brigadeTags.allDalvalio, onBack, onClear, composer, 0);
+                        app.ui3.FilterTagsScreens.screenTitle(brigadeTags.title, onBack, onClear, composer, 0);
                     }
                     return Z5.A_2.a;
                 }
@@ -1561,7 +1561,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             composer.p(false);
                             composer.Q(-914741116);
                             // Both Ib.k handlers capture the same items instance and differ only
-                            // by 0 and 1. One is fed from model.t and the other from model.v.
+                            // by 0 and 1. One is fed from model.reloads and the other from model.scrollRequests.
                             boolean itemsChanged = composer.f(items);
                             Object itemsCreated = composer.G();
                             if (itemsChanged || itemsCreated == emptyMarker) {
@@ -1570,7 +1570,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             }
                             m6.c_2 itemsHandler = (m6.c_2) itemsCreated;
                             composer.p(false);
-                            O7_2.f(model.t, itemsHandler, composer, 0);
+                            O7_2.f(model.getReloads(), itemsHandler, composer, 0);
                             composer.Q(-914737241);
                             boolean itemsChanged2 = composer.f(items);
                             Object itemsCreated2 = composer.G();
@@ -1580,10 +1580,10 @@ public final class ScreenContentLambda implements m6.f_2 {
                             }
                             m6.c_2 itemsHandler2 = (m6.c_2) itemsCreated2;
                             composer.p(false);
-                            O7_2.f(model.v, itemsHandler2, composer, 0);
+                            O7_2.f(model.getScrollRequests(), itemsHandler2, composer, 0);
                             // These values are read from the state after the event handlers are
                             // set up. The same items object passed to the handlers also goes to
-                            // k5_2.a.
+                            // ForYouContent.
                             boolean isEmpty = ((app.forYou.ForYouState) forYouState.getValue()).isLoading;
                             kotlinx.collections.immutable.ImmutableList currentItems = ((app.forYou.ForYouState) forYouState.getValue()).items;
                             app.vacancy.model.Element currentItem = ((app.forYou.ForYouState) forYouState.getValue()).currentItem;
@@ -1686,7 +1686,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             }
                             m6.a_2 onReloadAction = (m6.a_2) onReloadCreated;
                             composer.p(false);
-                            k5_2.a(isEmpty, items, currentItems, currentItem, onOptionSelect, onSend, onTagSelect, onAppear, onOpen, onLike, onDislike,
+                            app.ui3.ForYouScreenKt.ForYouContent(isEmpty, items, currentItems, currentItem, onOptionSelect, onSend, onTagSelect, onAppear, onOpen, onLike, onDislike,
                                     onReloadAction, composer, 0, 0);
                             composer.p(false);
                         }
@@ -2037,7 +2037,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         m6.a_2 onBio = (m6.a_2) bioHandler;
                         m6.c_2 onPin = (m6.c_2) pinHandler;
                         app.validation.Validator pinTheme = (app.validation.Validator) captured2;
-                        app.ui4.B_2.b((U9.j_2) captured1, onForgot, onBio, onPin, pinTheme, composer, 0);
+                        app.ui4.B_2.b((app.enterpin.EnterPinState) captured1, onForgot, onBio, onPin, pinTheme, composer, 0);
                     }
                     return Z5.A_2.a;
                 }

@@ -19,13 +19,13 @@ import app.vacancy.model.Vacancy2;
 import navigation.AppNavigator;
 import navigation.VacanciesNavHostRef;
 
-import descriptors.EnumKind;
-import descriptors.ObjectKind;
-import descriptors.SealedKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import descriptors.SerialDescriptor;
 
-import internal.DescriptorCache;
-import internal.EnumDescriptor;
+import R6.z_2;
+import kotlinx.serialization.internal.EnumDescriptor;
 import internal.GeneratedSerialDescriptor;
 
 import kotlin.Unit;
@@ -68,16 +68,16 @@ import obvabex.SelectReasonContinuation;
 
 import app.ui.button.ActionButtonData;
 
-import scan.ScanResult;
+import app.alert.ParcelableInfo;
 
 import sortstate.VacanciesSortState;
 
 import app.serialization2.SealedDescriptorBuilder;
-import serializers.SealedSerializer;
+import app.serialization2.LoginContinuation;
 
 import app.vacancies.tabs.CallbackAdapter;
 
-import json.JsonDescriptorContext;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.JsonInternalKt;
@@ -279,9 +279,9 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 5:
                 {
-                    SealedKind kind = SealedKind.INSTANCE;
+                    PolymorphicKind.SEALED kind = PolymorphicKind.SEALED.INSTANCE;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    SealedSerializer serializer = (SealedSerializer) this.second;
+                    LoginContinuation serializer = (LoginContinuation) this.second;
                     SealedDescriptorBuilder builder = new SealedDescriptorBuilder(serializer, 0);
                     // Sealed descriptor named by first, with no type parameters.
                     return SerialDescriptors.buildDescriptorWithKind((String) this.first, kind, typeParameters, builder);
@@ -294,7 +294,7 @@ public final class DispatchingAction implements NullaryFunction {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    ((UnaryFunction) this.first).invoke((ScanResult) this.second);
+                    ((UnaryFunction) this.first).invoke((ParcelableInfo) this.second);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -367,12 +367,12 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 10:
                 {
-                    DescriptorCache cache = (DescriptorCache) this.first;
+                    z_2 cache = (z_2) this.first;
                     // A cached descriptor is returned as it is. Otherwise one element is added per
                     // enum constant, named by name() in declaration order, and none is optional.
-                    GeneratedSerialDescriptor descriptor = (EnumDescriptor) cache.descriptor;
+                    EnumDescriptor descriptor = (EnumDescriptor) cache.descriptor;
                     if (descriptor == null) {
-                        Enum[] elements = (Enum[]) cache.elements;
+                        Enum[] elements = cache.elements;
                         int length = elements.length;
                         String serialName = (String) this.second;
                         descriptor = new EnumDescriptor(serialName, length);
@@ -384,9 +384,9 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 11:
                 {
-                    ObjectKind kind = ObjectKind.INSTANCE;
+                    StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    DescriptorCache cache = (DescriptorCache) this.second;
+                    z_2 cache = (z_2) this.second;
                     CallbackAdapter builder = new CallbackAdapter(3, cache);
                     // Object descriptor named by first, with no type parameters. The builder
                     // receives the cache.
@@ -429,7 +429,7 @@ public final class DispatchingAction implements NullaryFunction {
                 }
             case 16:
                 {
-                    State state = (MutableState) this.first;
+                    MutableState state = (MutableState) this.first;
                     Vacancy2 vacancy = ((VacancyDetailsState) state.getValue()).vacancy;
                     // Sharing happens only when both the vacancy and its deeplink are present.
                     if (vacancy != null) {
@@ -465,12 +465,12 @@ public final class DispatchingAction implements NullaryFunction {
                     // are left to putIndex.
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     Map result = linkedHashMap;
-                    JsonDescriptorContext descriptorContext = (JsonDescriptorContext) this.second;
-                    boolean ignoreCase = descriptorContext.config.ignoreCase;
+                    Json descriptorContext = (Json) this.second;
+                    boolean ignoreCase = descriptorContext.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) this.first;
                     // Enum names are matched in lower case when case-insensitive decoding is on.
                     int lowercase;
-                    if (ignoreCase && Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
+                    if (ignoreCase && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         lowercase = 1;
                     } else {
                         lowercase = 0;

@@ -2,7 +2,7 @@ package app.pin.presentation;
 
 import coroutines.AppDispatchers;
 
-import sinks.EventSink;
+import app.input.ActionDispatcher;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import galmelin.SetPinValueEffect;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import input.ViewEvent;
+import actions.ActionRequest;
 
 import presentation.action.ActionViewModel;
 
@@ -31,7 +31,7 @@ import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel;
 // Function reference to a view model method; "kind" selects the target method.
 public final class ViewModelFunctionReference extends FunctionReference implements UnaryFunction {
     /**
-     * 0 to 5 select a receiver method. Every other value forwards the argument to an EventSink
+     * 0 to 5 select a receiver method. Every other value forwards the argument to an ActionDispatcher
      * receiver.
      */
     public final int kind;
@@ -101,11 +101,11 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                     ActionViewModel.launchWithState$default(viewModel, null, null, null, null, new EnterPinEffect(viewModel, p0, null), 31);
                     return Unit.INSTANCE;
                 }
-            // Covers every kind other than 0 to 5, so the receiver must then be an EventSink.
+            // Covers every kind other than 0 to 5, so the receiver must then be an ActionDispatcher.
             default:
                 {
-                    ViewEvent event = (ViewEvent) obj;
-                    ((EventSink) this.receiver).send(event);
+                    ActionRequest event = (ActionRequest) obj;
+                    ((ActionDispatcher) this.receiver).send(event);
                     return Unit.INSTANCE;
                 }
         }

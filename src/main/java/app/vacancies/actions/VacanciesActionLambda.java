@@ -18,7 +18,7 @@ import app.vacancy.model.Question2;
 import app.vacancy.model.Tag;
 import app.vacancy.model.Vacancy2;
 
-import app.results.ResultBus;
+import app.util.ListFactory;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                 ((ActionViewModel) obj).getClass();
                 return Unit.INSTANCE;
             case 1: {
-                c0_2 mutableStateFlow = ((FilterTagsViewModel) obj).mutableState;
+                c0_2 mutableStateFlow = ((FilterTagsViewModel) obj).stateFlow;
                 Object value;
                 FilterTagsState updatedState;
                 // Loops until h returns true, reading the state again on each pass. A change made
@@ -94,9 +94,9 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                         kotlinx.collections.immutable.PersistentList.Builder k = ExtensionsKt.persistentListOf().builder();
                         Iterator it = filterTagsState.filters.iterator();
                         while (it.hasNext()) {
-                            k.add(Tag.copy$default((Tag) it.next(), false));
+                            k.add(Tag.withSelected((Tag) it.next(), false));
                         }
-                        updatedState = FilterTagsState.copy$default(filterTagsState, k.build());
+                        updatedState = FilterTagsState.copy(filterTagsState, k.build());
                     } else {
                         updatedState = null;
                     }
@@ -105,14 +105,14 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
             }
             case 2: {
                 FilterTagsViewModel filterTagsViewModel = (FilterTagsViewModel) obj;
-                FilterTagsState currentState = (FilterTagsState) filterTagsViewModel.mutableState.getValue();
+                FilterTagsState currentState = (FilterTagsState) filterTagsViewModel.stateFlow.getValue();
                 // Nothing happens without a state. The result is posted before closeEvents
                 // receives Unit, so the "filter_section" result exists before the close signal.
                 if (currentState != null) {
-                    FilterResult filterResult = new FilterResult(currentState.type, currentState.filters);
-                    filterTagsViewModel.results.getClass();
-                    ResultBus.post(filterResult, "filter_section");
-                    filterTagsViewModel.closeEvents.l(Unit.INSTANCE);
+                    FilterTagsResult filterResult = new FilterTagsResult(currentState.type, currentState.filters);
+                    filterTagsViewModel.listFactory.getClass();
+                    ListFactory.saveFilters(filterResult, "filter_section");
+                    filterTagsViewModel.events.l(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                 ((ActionViewModel) obj).getClass();
                 return Unit.INSTANCE;
             case 7: {
-                c0_2 mutableStateFlow2 = ((FilterBrigadeTagsViewModel) obj).mutableState;
+                c0_2 mutableStateFlow2 = ((FilterBrigadeTagsViewModel) obj).stateFlow;
                 Object value2;
                 FilterBrigadeTagsState updatedState2;
                 // Same retry loop as case 1, applied to both allDalvalio and filteredDalvalio.
@@ -141,13 +141,13 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                         kotlinx.collections.immutable.PersistentList.Builder k2 = ExtensionsKt.persistentListOf().builder();
                         Iterator it2 = filterBrigadeTagsState.allDalvalio.iterator();
                         while (it2.hasNext()) {
-                            k2.add(Tag.copy$default((Tag) it2.next(), false));
+                            k2.add(Tag.withSelected((Tag) it2.next(), false));
                         }
                         kotlinx.collections.immutable.ImmutableList h = k2.build();
                         kotlinx.collections.immutable.PersistentList.Builder k3 = ExtensionsKt.persistentListOf().builder();
                         Iterator it3 = filterBrigadeTagsState.filteredDalvalio.iterator();
                         while (it3.hasNext()) {
-                            k3.add(Tag.copy$default((Tag) it3.next(), false));
+                            k3.add(Tag.withSelected((Tag) it3.next(), false));
                         }
                         updatedState2 = FilterBrigadeTagsState.copy$default(filterBrigadeTagsState, h, k3.build(), 0, null, 17);
                     } else {
@@ -158,14 +158,14 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
             }
             case 8: {
                 FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = (FilterBrigadeTagsViewModel) obj;
-                FilterBrigadeTagsState currentState2 = (FilterBrigadeTagsState) filterBrigadeTagsViewModel.mutableState.getValue();
+                FilterBrigadeTagsState currentState2 = (FilterBrigadeTagsState) filterBrigadeTagsViewModel.stateFlow.getValue();
                 if (currentState2 != null) {
                     // Posts allDalvalio, not filteredDalvalio, as type DALVALIO under the same
                     // "filter_section" key that case 2 uses.
-                    FilterResult filterResult2 = new FilterResult(FilterType.DALVALIO, currentState2.allDalvalio);
-                    filterBrigadeTagsViewModel.results.getClass();
-                    ResultBus.post(filterResult2, "filter_section");
-                    filterBrigadeTagsViewModel.closeEvents.l(Unit.INSTANCE);
+                    FilterTagsResult filterResult2 = new FilterTagsResult(FilterType.DALVALIO, currentState2.allDalvalio);
+                    filterBrigadeTagsViewModel.listFactory.getClass();
+                    ListFactory.saveFilters(filterResult2, "filter_section");
+                    filterBrigadeTagsViewModel.events.l(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                 Object value3;
                 // Same retry loop as case 1, written as one statement. The copy is rebuilt from
                 // each new read until h returns true.
-                while (!mutableStateFlow3.h(value3 = mutableStateFlow3.getValue(), ForYouState.copy$default((ForYouState) value3, false, false, null, null, null, false, 61))) {
+                while (!mutableStateFlow3.h(value3 = mutableStateFlow3.getValue(), ForYouState.copy((ForYouState) value3, false, false, null, null, null, false, 61))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                         ActionViewModel.launch(forYouViewModel, null, null, null, null, new ReloadForYou(forYouViewModel, null), 31);
                         return Unit.INSTANCE;
                     }
-                    forYouViewModel.mutableScrollRequests.l(Unit.INSTANCE);
+                    forYouViewModel.getMutableScrollRequests().tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class VacanciesActionLambda extends n6.h implements Function0 {
                         ActionViewModel.launch(forYouViewModel4, null, null, null, null, new ReloadFilters(forYouViewModel4, null), 31);
                         return Unit.INSTANCE;
                     }
-                    forYouViewModel4.mutableReloads.l(Unit.INSTANCE);
+                    forYouViewModel4.getMutableReloads().tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.vacancies.tabs;
 
 import app.ui3.ForYouTabContent;
 import composables.MyVacanciesPageKt;
-import app.ui3.RememberViewModelFactory;
+import composables.AllVacanciesPageKt;
 import app.ui3.SettingsScreenKt;
 
 import pages.DroneArmyPageKt;
@@ -68,7 +68,7 @@ public final class TabPagerContent implements m6.g_2 {
             composer.p(false);
         } else if (tab instanceof AllVacanciesTab) {
             composer.Q(-667184215);
-            RememberViewModelFactory.AllVacanciesPage(androidx.compose.foundation.layout.c_2.c, this.page, this.allVacanciesContent, this.onAllVacanciesEvent, composer, 6);
+            AllVacanciesPageKt.AllVacanciesPage(androidx.compose.foundation.layout.c_2.c, this.page, this.allVacanciesContent, this.onAllVacanciesEvent, composer, 6);
             composer.p(false);
         } else {
             composer.Q(-666911942);

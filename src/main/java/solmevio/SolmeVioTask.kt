@@ -1,0 +1,41 @@
+package solmevio
+
+import app.alert.CertificateRevocationUpdate
+import app.revocation.RevocationItem
+import ua.gov.velbenia.presentation.qr.load_certificate_revocations.LoadCertificateRevocationsViewModel
+
+/**
+ * The download of one certificate-revocation update (LoadCertificateRevocationsJob): the view model's
+ * repository stores the update's files (recordCount is the total that the progress is counted against; the
+ * progress itself reaches the button through the repository's updates), and the state shows the load and
+ * then its result: SUCCESS with no pending update, or FAILURE with the update kept for another try. The
+ * other fields (texts, status, latest date) stay as they are: no code says what they become.
+ */
+class SolmeVioTask(
+    private val model: LoadCertificateRevocationsViewModel,
+    private val update: CertificateRevocationUpdate,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) {
+        val state = model.uiState
+        // Mask 126 keeps every field but isLoading.
+        state.value = LoadCertificateRevocationsState.copy(state.value as LoadCertificateRevocationsState, true, null, null, null, false, null, null, 126)
+        val result = try {
+            @Suppress("UNCHECKED_CAST")
+            model.certificateRevocationRepository.downloadAndStore(update.recordCount, update.revocationFiles as ArrayList<RevocationItem>)
+            LoadingResult.SUCCESS
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LoadingResult.FAILURE
+        }
+        // Mask 90 keeps the latest date, button text, enabled flag and status; 94 also keeps the pending update.
+        val done = state.value as LoadCertificateRevocationsState
+        state.value = if (result == LoadingResult.SUCCESS) {
+            LoadCertificateRevocationsState.copy(done, false, null, null, null, false, result, null, 90)
+        } else {
+            LoadCertificateRevocationsState.copy(done, false, null, null, null, false, result, null, 94)
+        }
+        Unit
+    }
+}
