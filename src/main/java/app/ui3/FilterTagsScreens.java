@@ -14,17 +14,17 @@ import app.analytics.ScreenEventKey;
 import app.ui.button.ActionButtonData;
 import kotlin.collections.AbstractCollection;
 import kotlin.Unit;
-import app.extras.ViewModelExtras;
-import app.extrasdefaults.EmptyCreationExtras;
-import app.filtermodel.FilterBrigadeFilters;
-import app.filters.AnalyticsEventHandler;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.emptyextras.EmptyCreationExtras;
+
+import address.form.PageViewedAction;
 import app.screen.AppScreenContent2;
 import app.screen.AppScreenContent3;
-import app.filters.AppScreenTopBar;
+import app.ui.lambdas.ContentSlots;
 import app.screen.NullableCallbackInvoker;
-import app.filters.ScreenMessageSlot;
+import app.screen2.ScreenDrawerLambda;
 import app.filters.ScreenStateLambda2;
-import app.filters.SuspendConversionReference;
+import app.functional.SuspendConversionReference;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
@@ -43,14 +43,14 @@ import app.layout.InsetsModifiers;
 import app.layout.LayoutDefaults;
 import app.layout.MeasurePolicy;
 import app.layout.PaddingValues;
-import app.lazy.LocalSnackbarHostState;
-import app.lazy.ScreenState;
+import lazylist.LazyStates;
+import j0.z_2;
 import app.locals.ScreenLocal;
 import app.node.NodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 import app.owners.ViewModelOwners;
-import app.platform.Density;
+import androidx.compose.ui.unit.Density;
 import app.input.LocalDensity;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerUtils;
@@ -61,35 +61,35 @@ import app.runtime.State;
 import app.runtime.UiComposer;
 import app.screen.AppScreenContent;
 import app.scaffold.ScreenSlots;
-import app.screens.ScreenContentLambda;
-import app.states.CollectAsStateHelper;
+import app.onboarding.confirmphone.ScreenContentLambda;
+import app.state.CollectAsStateHelper;
 import onboardingflow.BrigadeTagsScreenContent;
-import app.tags.FalseProvider;
+import app.pin.presentation.DefaultFalseProvider;
 import onboardingflow.FilterBrigadeTagsState;
-import app.tags.FilterTagSubmitCoroutine;
-import app.tags.NullableFieldSetter;
-import onboardingflow.ScopedSuspendingBlock;
+import onboardingflow.TagFilterSubmitCoroutine;
+import app.pin.presentation.ToggleOnceCoroutine;
+import app.presentation.tcc_picker.ScrollToTopEffect;
 import onboardingflow.ScreenStateLambda;
 import app.tagsbase.ScreenStateLambda3;
-import app.tagsbase.ViewModelMethodRef;
+import app.lifecycle.LifecycleCallbackReference;
 import app.text.ResId;
 import app.text.TextSource;
-import app.textlayout.TextAlignment;
-import app.textstyle.TextStyleSpec;
+import app.textalign.TextAlignment;
+import x1.J_2;
 import ui.theme.Colors;
 import ui.theme.TextStyles;
 import ui.theme.LocalColors;
 import app.theme.LocalTypography;
 import app.ui.Alignments;
-import app.ui.ComposeLayout;
-import app.ui.EmptyModifier;
-import app.ui.ModifierChain;
+import ui.ComposeLayout;
+import ui.EmptyModifier;
+import P0.l_2;
 import app.util.BindingRegistry;
 import presentation.action.ActionViewModel;
-import app.viewmodelstore.ViewModelStoreOwnerHolder;
+import T5.f_2;
 import app.ui4.BackHandlerEffect;
 import app.ui4.ContractTitleMapperKt;
-import app.widgets.NavHostScreen;
+import app.ui4.TopBarKt;
 import app.widgets.ScreenLists;
 import ua.gov.velbenia.vacancies.presentation.filters.tags.dalvalio.FilterBrigadeTagsViewModel;
 
@@ -104,7 +104,7 @@ public abstract class FilterTagsScreens {
      * 1–3, resultCount in bits 4–6, and so on up to onShowResults in bits 19–21. A slot is
      * compared here only when the caller left it zero.
      */
-    public static final void renderTagsSection(ImmutableList list, int resultCount, ScreenState screenState, String query, UnaryFunction onSelect, UnaryFunction onTagClick, NullaryFunction onShowResults, UiComposer composer, int changed) {
+    public static final void renderTagsSection(ImmutableList list, int resultCount, z_2 screenState, String query, UnaryFunction onSelect, UnaryFunction onTagClick, NullaryFunction onShowResults, UiComposer composer, int changed) {
         composer.startRestartGroup(166453383);
         // Each bit pair records whether an argument changed since the last composition.
         int dirty = (changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed;
@@ -133,11 +133,11 @@ public abstract class FilterTagsScreens {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain then = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(androidx.compose.foundation.layout.c_2.c));
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutDefaults.arrangement, Alignments.START, composer, 0);
+            l_2 then = InsetsModifiers.outerInsetsPadding(InsetsModifiers.innerInsetsPadding(androidx.compose.foundation.layout.c_2.c));
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutDefaults.arrangement, ui.Alignment.START, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain reusableModifier = ComposeLayout.materializeModifier(composer, then);
+            l_2 reusableModifier = ComposeLayout.materializeModifier(composer, then);
             NodeConstructor constructor = NodeCompanion.Constructor;
             composer.startReusableNode();
             // The first composition creates the layout node; later ones reuse the node already
@@ -159,7 +159,7 @@ public abstract class FilterTagsScreens {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             float outerPadding = 8;
-            ModifierChain padding = androidx.compose.foundation.layout.a_2.n(fill, outerPadding, outerPadding, outerPadding, 0.0F, 8);
+            l_2 padding = androidx.compose.foundation.layout.a_2.n(fill, outerPadding, outerPadding, outerPadding, 0.0F, 8);
             float innerPadding = 16;
             PaddingValues paddingValues = new PaddingValues(innerPadding, innerPadding, innerPadding, innerPadding);
             ResId placeholder = SharedHelpers.stringResource(2131755149, composer, -859256021);
@@ -171,25 +171,25 @@ public abstract class FilterTagsScreens {
             // slot 4 to slot 3, their places in ScreenTextField; 896 and 7168 pick those slots
             // out. 196608 is a fixed code for the sixth argument.
             int shifted = dirty >> 3;
-            TextFieldScreens.ScreenTextField(padding, placeholder, query, onSelect, color, paddingValues, screenKey, composer, shifted & 896 | 196608 | shifted & 7168, 0);
+            X7_2.a(padding, placeholder, query, m6.c_2.of(onSelect), color, paddingValues, screenKey, (D0.p_2) composer, shifted & 896 | 196608 | shifted & 7168, 0);
             // An empty list shows the empty-state text in place of the list; the search field and
             // the button are drawn either way.
             if (!list.isEmpty()) {
                 composer.startReplaceableGroup(-22579970);
-                ModifierChain weight = BindingRegistry.weight(columnScope, emptyModifier, 1.0F);
+                l_2 weight = BindingRegistry.weight(columnScope, emptyModifier, 1.0F);
                 float tagPadding = 2;
                 // dirty & 896 forwards screenState's code as is, since screenState sits in slot 2
                 // in both calls.
                 ScreenLists.ScreenList(weight, new PaddingValues(tagPadding, innerPadding, tagPadding, innerPadding), screenState, ((AbstractCollection) list).getSize(),
-                        ComposableLambdas.rememberComposableLambda(-1751021345, new ScreenContentLambda(screenState, list, onTagClick, 6), composer), composer, dirty & 896 | 24576, 0);
+                        ComposableLambdas.rememberComposableLambda(-1751021345, new ScreenContentLambda(screenState, list, m6.c_2.of(onTagClick), 6), composer), composer, dirty & 896 | 24576, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-20381915);
-                ModifierChain emptyPadding = androidx.compose.foundation.layout.a_2.n(fill, 0.0F, 26, 0.0F, innerPadding, 5);
+                l_2 emptyPadding = androidx.compose.foundation.layout.a_2.n(fill, 0.0F, 26, 0.0F, innerPadding, 5);
                 ResId emptyText = SharedHelpers.stringResource(2131755414, composer, -2008538900);
                 TextStyles typography = (TextStyles) composer.consume(LocalTypography.current);
                 composer.endGroup(false);
-                TextStyleSpec bodyStyle = typography.body;
+                J_2 bodyStyle = typography.body;
                 // The default mask 130556 sets bits 2–8 and 10–16, so those arguments fall back to
                 // defaults; only the text, padding, alignment and style passed here take effect.
                 AppText.Text(emptyText, emptyPadding, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle,
@@ -197,17 +197,17 @@ public abstract class FilterTagsScreens {
                 composer.endGroup(false);
             }
             float buttonPadding = 24;
-            ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.n(emptyModifier, buttonPadding, 0.0F, buttonPadding, buttonPadding, 2).then(fill);
+            l_2 modifier2 = androidx.compose.foundation.layout.a_2.n(emptyModifier, buttonPadding, 0.0F, buttonPadding, buttonPadding, 2).then(fill);
             composer.startReplaceableGroup(-1940302356);
             // Zero results use a fixed label. Any other count, e.g. 12, is formatted into the
             // label text.
             TextSource formattedString = resultCount == 0 ? new ResId(2131755130)
-                    : ContractTitleMapperKt.mapTitle(Strings.formatResource(2131755143, new Object[]{Integer.valueOf(resultCount)}, composer));
+                    : ContractTitleMapperKt.mapTitle(StringResources.format(2131755143, new Object[]{Integer.valueOf(resultCount)}, composer));
             composer.endGroup(false);
             // The mask 30 makes ActionButtonData use defaults for its second to fifth arguments.
             // dirty >> 9 & 7168 moves onShowResults from slot 6 to slot 3, its place in
             // ActionButton.
-            ActionButtons.ActionButton(new ActionButtonData(formattedString, false, false, null, null, 30), modifier2, screenKey, onShowResults, composer, dirty >> 9 & 7168, 0);
+            BrigadeDetailsComponentsKt.StatusCard(new ActionButtonData(formattedString, false, false, null, null, 30), modifier2, screenKey, m6.a_2.of(onShowResults), (D0.p_2) composer, dirty >> 9 & 7168, 0);
             composer.endGroup(true);
         }
         // A null scope means no restart is registered for this call.
@@ -217,7 +217,7 @@ public abstract class FilterTagsScreens {
         }
         // The restart block passes the original changed, not dirty, so every argument is compared
         // again on the next run.
-        endRestartGroup.block = new BrigadeTagsScreenContent(list, resultCount, screenState, query, onSelect, onTagClick, onShowResults, changed);
+        endRestartGroup.block = new BrigadeTagsScreenContent(list, resultCount, screenState, query, app.filters.FunctionViews.of(onSelect), app.filters.FunctionViews.of(onTagClick), app.filters.FunctionViews.of(onShowResults), changed);
     }
 
     /**
@@ -225,7 +225,7 @@ public abstract class FilterTagsScreens {
      * coroutine and forwards close, resume and pause events. When no ViewModelStoreOwner is
      * available, only the page-view effect runs and nothing else is drawn.
      */
-    public static final void brigadeTagsScreen(String screenTitle, FilterBrigadeFilters filter, NullaryFunction onBackClick, UiComposer composer, int changed) {
+    public static final void brigadeTagsScreen(String screenTitle, ImmutableList filter, NullaryFunction onBackClick, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(screenTitle, "title");
         Checks.checkNotNullParameter(filter, "filters");
         Checks.checkNotNullParameter(onBackClick, "onBackClick");
@@ -253,10 +253,10 @@ public abstract class FilterTagsScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new AnalyticsEventHandler(analytics, 9);
+                rememberedValue = new PageViewedAction(analytics, pageViewKey, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UnaryFunction onScreenEvent = (UnaryFunction) rememberedValue;
+            Object onScreenEvent = rememberedValue;
             composer.endGroup(false);
             LifecycleEffects.useEffect("pageViewed", null, onScreenEvent, composer, 6);
             composer.startReplaceableGroup(1173669892);
@@ -266,16 +266,16 @@ public abstract class FilterTagsScreens {
             if (current == null) {
                 composer.endGroup(false);
             } else {
-                ViewModelStoreOwnerHolder store = ViewModelHelper.createHolder(current, composer);
+                f_2 store = ViewModelHelper.createHolder(current, composer);
                 composer.startGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras.
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = ViewModelResolver.resolve(ReflectionFactory.getOrCreateKotlinClass(FilterBrigadeTagsViewModel.class), current, store, extras, composer);
                 composer.endGroup(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object loadingState = CollectAsStateHelper.collectState(actionViewModel, composer);
-                State alertState = FlowStateKt.collectAsState(actionViewModel.alertState, composer);
+                State alertState = FlowStateKt.collectAsState((app.flow.EventSource) actionViewModel.alertState(), composer);
                 ComposableBlock content = ScreenSlots.CONTENT;
                 ComposableBlock fallback = ScreenSlots.FALLBACK;
                 FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = (FilterBrigadeTagsViewModel) actionViewModel;
@@ -289,10 +289,10 @@ public abstract class FilterTagsScreens {
                 boolean invalidInit = (dirty & 14) == 4 | modelChanged | (dirty & 112) == 32;
                 Object initValue = composer.rememberedValue();
                 if (invalidInit || initValue == empty) {
-                    initValue = new FilterTagSubmitCoroutine(filter, null, screenTitle, filterBrigadeTagsViewModel);
+                    initValue = new TagFilterSubmitCoroutine(filter, null, screenTitle, filterBrigadeTagsViewModel);
                     composer.updateRememberedValue(initValue);
                 }
-                BinaryFunction filterTagSubmitCoroutine = (BinaryFunction) initValue;
+                kotlin.jvm.functions.Function2 filterTagSubmitCoroutine = (kotlin.jvm.functions.Function2) initValue;
                 composer.endGroup(false);
                 ComposerUtils.LaunchedEffect(composer, "init", filterTagSubmitCoroutine);
                 composer.startReplaceableGroup(1132416793);
@@ -310,8 +310,8 @@ public abstract class FilterTagsScreens {
                 UnaryFunction onCloseEvent = (UnaryFunction) rememberedValue2;
                 composer.endGroup(false);
                 // Close events from the view model run onBackClick through the adapter.
-                FlowObservers.observe(filterBrigadeTagsViewModel.closeEvents, onCloseEvent, composer, 0);
-                FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) FlowStateKt.collectAsState(filterBrigadeTagsViewModel.state, composer).getValue();
+                EventCollectors.collectEvents(filterBrigadeTagsViewModel.eventFlow, onCloseEvent, composer, 0);
+                FilterBrigadeTagsState filterBrigadeTagsState = (FilterBrigadeTagsState) FlowStateKt.collectAsState(filterBrigadeTagsViewModel.uiState, composer).getValue();
                 Unit unit = Unit.INSTANCE;
                 ComposableBlock header;
                 // Until the state flow yields a value, the header stays null and the content keeps
@@ -321,14 +321,14 @@ public abstract class FilterTagsScreens {
                     composer.endGroup(false);
                     header = null;
                 } else {
-                    ScreenState current2 = LocalSnackbarHostState.current(composer);
-                    Density density = (Density) composer.consume(LocalDensity.current);
+                    z_2 current2 = LazyStates.rememberState(composer);
+                    app.input.P0_2 density = (app.input.P0_2) composer.consume(p1.i0_2.n);
                     composer.startReplaceableGroup(1132425407);
                     // Rebuilt only when the snackbar host state or the density changes.
                     boolean stateChanged = composer.changed(current2) | composer.changed(density);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (stateChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ScreenStateLambda(current2, density, null);
+                        rememberedValue3 = new app.filters.KeyboardScrollEffect(current2, density, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     BinaryFunction stateEffect = (BinaryFunction) rememberedValue3;
@@ -338,21 +338,21 @@ public abstract class FilterTagsScreens {
                     boolean listChanged = composer.changed(current2);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (listChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new ScopedSuspendingBlock(current2, null, 0);
+                        rememberedValue4 = new ScrollToTopEffect(current2, null);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    UnaryFunction onScrollEvent = (UnaryFunction) rememberedValue4;
+                    Object onScrollEvent = rememberedValue4;
                     composer.endGroup(false);
-                    FlowObservers.observe(filterBrigadeTagsViewModel.scrollEvents, onScrollEvent, composer, 0);
-                    header = ComposableLambdas.rememberComposableLambda(1159641213, new ScreenContentLambda(filterBrigadeTagsState, onBackClick, filterBrigadeTagsViewModel, 7), composer);
-                    content = ComposableLambdas.rememberComposableLambda(-874241885, new onboardingflow.ScreenStateLambda(filterBrigadeTagsState, current2, filterBrigadeTagsViewModel, density, 3), composer);
+                    EventCollectors.collectEvents(filterBrigadeTagsViewModel.clearFlow, onScrollEvent, composer, 0);
+                    header = ComposableLambdas.rememberComposableLambda(1159641213, new ScreenContentLambda(filterBrigadeTagsState, m6.a_2.of(onBackClick), filterBrigadeTagsViewModel, 7), composer);
+                    content = ComposableLambdas.rememberComposableLambda(-874241885, new app.onboarding.timer.ScreenContentLambda(filterBrigadeTagsState, current2, filterBrigadeTagsViewModel, density, 3), composer);
                     composer.endGroup(false);
                 }
-                AppScreenContent screenContent = new AppScreenContent(null, header, null, content, fallback, null, false);
-                ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, false, ComposableLambdas.rememberComposableLambda(1203126683, new AppScreenTopBar(screenContent, 10), composer),
+                ContentSlots screenContent = new ContentSlots(null, (L0.a_2) header, null, (L0.a_2) content, (L0.a_2) fallback, null, false);
+                ScaffoldLayout.Scaffold(androidx.compose.foundation.layout.c_2.c, false, ComposableLambdas.rememberComposableLambda(1203126683, new AppScreenContent(screenContent, 10), composer),
                         ComposableLambdas.rememberComposableLambda(-1161609764, new AppScreenContent2(loadingState, screenContent, 10), composer),
-                        ComposableLambdas.rememberComposableLambda(768621085, new ScreenMessageSlot(actionViewModel, 10), composer),
-                        ComposableLambdas.rememberComposableLambda(-1596115362, new AppScreenContent3(loadingState, screenContent, alertState, 10), composer), composer, 224646, 0);
+                        ComposableLambdas.rememberComposableLambda(768621085, new ScreenDrawerLambda(actionViewModel, 10), composer),
+                        ComposableLambdas.rememberComposableLambda(-1596115362, new AppScreenContent3(loadingState, screenContent, (D0.e0_2) alertState, 10), composer), composer, 224646, 0);
                 composer.startReplaceableGroup(-134366639);
                 // Rebuilt whenever screenContent does not compare equal to the remembered one.
                 boolean contentChanged = composer.changed(screenContent);
@@ -363,14 +363,14 @@ public abstract class FilterTagsScreens {
                 }
                 NullaryFunction onBack = (NullaryFunction) rememberedValue5;
                 composer.endGroup(false);
-                BackHandlerEffect.BackHandler(screenContent.onRetry, onBack, composer, 0);
+                BackHandlerEffect.BackHandler(screenContent.backEnabled, onBack, composer, 0);
                 // Empty inputs mean no key ever resets this saveable state. FalseProvider is
                 // stored once and supplies its initial value.
                 Object[] inputs = new Object[0];
                 composer.startReplaceableGroup(-134363772);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = FalseProvider.INSTANCE;
+                    rememberedValue6 = DefaultFalseProvider.INSTANCE;
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 NullaryFunction initialValue = (NullaryFunction) rememberedValue6;
@@ -380,7 +380,7 @@ public abstract class FilterTagsScreens {
                 boolean shownChanged = composer.changed(mutableState) | composer.changed(screenContent);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (shownChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new NullableFieldSetter(mutableState, screenContent, null);
+                    rememberedValue7 = new ToggleOnceCoroutine((D0.e0_2) mutableState, screenContent, null);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 BinaryFunction caller = (BinaryFunction) rememberedValue7;
@@ -393,23 +393,23 @@ public abstract class FilterTagsScreens {
                 boolean resumeChanged = composer.changedDelegate(actionViewModel);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (resumeChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new ViewModelMethodRef(0, actionViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 6);
+                    rememberedValue8 = new LifecycleCallbackReference(actionViewModel, 6);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                FunctionRef onResume = (FunctionRef) rememberedValue8;
+                m6.a_2 onResume = (m6.a_2) rememberedValue8;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, m6.a_2.of((NullaryFunction) onResume), composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, onResume, composer, 6);
                 Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceableGroup(-134350991);
                 boolean pauseChanged = composer.changedDelegate(actionViewModel);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (pauseChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new ViewModelMethodRef(0, actionViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 5);
+                    rememberedValue9 = new LifecycleCallbackReference(actionViewModel, 5);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                FunctionRef onPause = (FunctionRef) rememberedValue9;
+                m6.a_2 onPause = (m6.a_2) rememberedValue9;
                 composer.endGroup(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, m6.a_2.of((NullaryFunction) onPause), composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, onPause, composer, 6);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -446,7 +446,7 @@ public abstract class FilterTagsScreens {
             // The default mask 61 (bits 0 and 2–5) makes NavHostScreen ignore the null, 0f and
             // false passed in those places. dirty << 18 & 29360128 moves onBackClick's code from
             // slot 1 to slot 7, its place there. 100663296 is a fixed code for slot 8.
-            NavHostScreen.invoke(null, ContractTitleMapperKt.mapTitle(title), null, 0.0f, 0.0f, false, ScreenEventKey.INSTANCE, onBackClick,
+            TopBarKt.TopBar(null, ContractTitleMapperKt.mapTitle(title), null, 0.0f, 0.0f, false, ScreenEventKey.INSTANCE, onBackClick,
                     ComposableLambdas.rememberComposableLambda(-1966918679, new ScreenHeaderLambda(m6.a_2.of(onActionClick), 3), composer), composer, 100663296 | dirty << 18 & 29360128, 61);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -60,9 +60,9 @@ import lambdas.CardLambda;
 import layouthelpers.SpacedTexts;
 import presentation.action.ActionViewModel;
 import references.SuspendReference;
-import referral.ActionEffect;
-import referral.EmptyAction;
-import referral.ScreenUpdateLambda;
+import app.contracts.MarkShownAndNotifyCoroutine;
+import app.screen2.InitialFalseStateFactory;
+import app.restart.ScreenUpdateLambda;
 import slots.TopBarSlotLambda;
 import state.ScreenStates;
 import storage.ProviderSupplier;
@@ -171,7 +171,7 @@ public abstract class ReferralInfoComposablesKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             StringRes text = ContractTitleMapperKt.toText(str);
             // The body text is fixed at 14 sp rather than taken from the theme.
-            long fontSize = TextUnits.sp(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             composer.Q(-859256021);
             D0.c1_2 localColors = LocalColors.LOCAL;
             Colors colors = (Colors) composer.k(localColors);
@@ -182,7 +182,7 @@ public abstract class ReferralInfoComposablesKt {
             composer.Q(-859256021);
             Colors textColors = (Colors) composer.k(localColors);
             composer.p(false);
-            LinkTextKt.LinkText(text, fontSize, textColors.black, linkColor, fillMaxWidth, 0, 0, 0, 0, NoOpCallback.INSTANCE, null, false, composer,
+            x7_2.a(text, fontSize, textColors.black, linkColor, fillMaxWidth, 0, 0, 0, 0, NoOpCallback.INSTANCE, null, false, composer,
                     805330992, 0, 3552);
             composer.p(true);
         }
@@ -216,7 +216,7 @@ public abstract class ReferralInfoComposablesKt {
             // are slots 8 and 9, the positions of navigationAction and navigationAction2 in
             // TopBar. 0xc00000 covers slot 7, the NoOpCallback argument.
             int shifted = dirty << 21;
-            TopBarComposables.TopBar(null, topBarData, null, null, 0, 0.0F, 0.0F, NoOpCallback.INSTANCE, navigationAction, navigationAction2, composer,
+            TopBarComposables.ScreenContent(null, topBarData, null, null, 0, 0.0F, 0.0F, NoOpCallback.INSTANCE, navigationAction, navigationAction2, composer,
                     0xe000000 & shifted | 0xc00000 | shifted & 0x70000000, 125);
         }
         D0.u0_2 restartScope = composer.r();
@@ -278,7 +278,7 @@ public abstract class ReferralInfoComposablesKt {
             // The emblem image is sized 36.
             P0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.l(companion, 36);
             StringRes imageDescription = ContractTitleMapperKt.toText("trident");
-            ResourceImageKt.ResourceImage(new ImageResource(2131230905), imageDescription, imageModifier, null, null, null, null, composer, 384, 120);
+            ImageWidgets.DrawPainterImage(new ImageResource(2131230905), imageDescription, imageModifier, null, null, null, null, composer, 384, 120);
             ResId title = ExceptionFactory.resourceText(2131755339, composer, -2008538900);
             D0.c1_2 localTextStyles = LocalTextStyles.LOCAL;
             TextStyles titleStyles = (TextStyles) composer.k(localTextStyles);
@@ -300,6 +300,11 @@ public abstract class ReferralInfoComposablesKt {
         if (restartScope != null) {
             restartScope.d = new ComposableRerun(changed, 1);
         }
+    }
+
+    /** ReferralDetails under the name app.ui.preview.PreviewScreenLambda (case 2) calls. */
+    public static final void InfoContent(VlkInfo vlkInfo, D0.p_2 composer, int changed) {
+        ReferralDetails(vlkInfo, composer, changed);
     }
 
     public static final void ReferralDetails(VlkInfo vlkInfo, D0.p_2 composer, int changed) {
@@ -349,7 +354,7 @@ public abstract class ReferralInfoComposablesKt {
             P0.o_2 insetModifier = androidx.compose.foundation.layout.a_2.l(WindowInsetsKt.insetsPadding(gradientModifier, WindowInsetsKt.systemBarsInsets(composer)), 0.0F, 50, 1);
             float thin = 1;
             p0.d_2 cardShape = AppThemeKt.shapes(composer).card;
-            P0.o_2 borderedModifier = BorderModifiers.bordered(insetModifier, thin, AppThemeKt.colors(composer).stroke, cardShape);
+            P0.o_2 borderedModifier = BorderModifiers.border(insetModifier, thin, AppThemeKt.colors(composer).stroke, cardShape);
             float medium = 16;
             P0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, medium, large);
             i0.x_2 columnPolicy = i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0);
@@ -399,8 +404,8 @@ public abstract class ReferralInfoComposablesKt {
                 ExceptionFactory.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.d_2.U(composer, rowModifier, setModifier);
-            ReferralInfo info = vlkInfo.referral;
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            ReferralInfo info = vlkInfo.referralInfo;
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.vlkAssignmentNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).emphasis, composer, 0, 0, 131070);
             ReferralStatus status = info.status;
             composer.Q(-359424231);
@@ -427,7 +432,7 @@ public abstract class ReferralInfoComposablesKt {
             nameParts[0] = info.lastName;
             nameParts[1] = info.firstName;
             nameParts[2] = middleName;
-            AppTextKt.AppText(ContractTitleMapperKt.toText(CollectionStrings.joined(a6.k.q(nameParts), " ", null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(String.join(" ", a6.k.q(nameParts))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, AppThemeKt.textStyles(composer).title, composer, 0, 0, 131070);
             // Birth date, tax number and registration address always appear. Each is a
             // secondary-coloured label followed by an 8 gap and the value in body style.
@@ -443,17 +448,17 @@ public abstract class ReferralInfoComposablesKt {
             AppTextKt.AppText(taxNumberLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, taxNumberLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.taxNumber), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.rnokpp), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId registrationLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755494);
             x1.J_2 registrationLabelStyle = AppThemeKt.textStyles(composer).label;
             AppTextKt.AppText(registrationLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, registrationLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.registrationAddress), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.vlkAssignmentDate), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
-            String residenceAddress = info.residenceAddress;
+            String residenceAddress = info.vlkStartDate;
             // Residence address, commission address and contacts are each shown only when the
             // field is not null. Their group is still opened and closed with the same key either
             // way, so the slot layout stays consistent.
@@ -476,17 +481,17 @@ public abstract class ReferralInfoComposablesKt {
             AppTextKt.AppText(centerLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, centerLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.centerName), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.vlkAssignmentPurpose), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId commissionLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755495);
             x1.J_2 commissionLabelStyle = AppThemeKt.textStyles(composer).label;
             AppTextKt.AppText(commissionLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, commissionLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.commissionName), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.vlkAssignmentMedInstitution), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
-            String commissionAddress = info.commissionAddress;
+            String commissionAddress = info.vlkAssignmentAddress;
             composer.Q(18176153);
             if (commissionAddress != null) {
                 ResId commissionAddressLabel = new ResId(2131755493);
@@ -499,7 +504,7 @@ public abstract class ReferralInfoComposablesKt {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
             }
             composer.p(false);
-            String commissionContacts = info.commissionContacts;
+            String commissionContacts = info.vlkName;
             composer.Q(18198300);
             if (commissionContacts != null) {
                 ResId contactsLabel = new ResId(2131755496);
@@ -520,16 +525,16 @@ public abstract class ReferralInfoComposablesKt {
             AppTextKt.AppText(issueDateLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, issueDateLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.issueDate), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.signatory), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
             ResId expiryDateLabel = SpacedTexts.spacedResource(companion, medium, composer, 2131755500);
             x1.J_2 expiryDateLabelStyle = AppThemeKt.textStyles(composer).label;
             AppTextKt.AppText(expiryDateLabel, fillMaxWidth, AppThemeKt.colors(composer).blackOp50, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, expiryDateLabelStyle, composer,
                     48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, valueSpacing));
-            AppTextKt.AppText(ContractTitleMapperKt.toText(info.expiryDate), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppTextKt.AppText(ContractTitleMapperKt.toText(info.signedByDateTime), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).body, composer, 48, 0, 131068);
-            String footnote = info.footnote;
+            String footnote = info.lawStatementHtml;
             composer.Q(18262245);
             // When a footnote is present, it is set off by 16 spacing and a divider on both sides.
             // It is rendered as link text in the body font size with textPrimary for both text and
@@ -541,7 +546,7 @@ public abstract class ReferralInfoComposablesKt {
                 StringRes footnoteText = ContractTitleMapperKt.toText(footnote);
                 long footnoteFontSize = AppThemeKt.textStyles(composer).body.a.b;
                 long linkColor = AppThemeKt.colors(composer).black;
-                LinkTextKt.LinkText(footnoteText, footnoteFontSize, AppThemeKt.colors(composer).black, linkColor, fillMaxWidth, 0, 0, 0, 4, NoOpCallback.INSTANCE, null, false, composer, 905994240, 48, 1248);
+                x7_2.a(footnoteText, footnoteFontSize, AppThemeKt.colors(composer).black, linkColor, fillMaxWidth, 0, 0, 0, 4, NoOpCallback.INSTANCE, null, false, composer, 905994240, 48, 1248);
             }
             composer.p(false);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, medium));
@@ -641,7 +646,7 @@ public abstract class ReferralInfoComposablesKt {
                 composer.p(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object screenState = ScreenStates.rememberScreenState(actionViewModel, composer);
-                D0.e0_2 uiState = FlowStatesKt.collectState(actionViewModel.loading, composer);
+                D0.e0_2 uiState = R4_2.b(actionViewModel.loading, composer);
                 L0.a_2 emptySlot = ComposableSingletons.emptySlot;
                 L0.a_2 errorSlot = ComposableSingletons.errorSlot;
                 DorleRoInfoViewModel model = (DorleRoInfoViewModel) actionViewModel;
@@ -661,7 +666,7 @@ public abstract class ReferralInfoComposablesKt {
                 m6.c_2 onEvent = (m6.c_2) eventHandler;
                 composer.p(false);
                 FlowEffectsKt.collectEvents(model.events, onEvent, composer, 0);
-                D0.e0_2 screenUiState = D0.d_2.v(model.screenState, composer);
+                D0.e0_2 screenUiState = D0.d_2.v(model.state, composer);
                 composer.Q(650853541);
                 boolean modelChanged = composer.h(model);
                 Object actionHolder = composer.G();
@@ -702,12 +707,12 @@ public abstract class ReferralInfoComposablesKt {
                 composer.Q(-134363772);
                 Object initializer = composer.G();
                 if (initializer == empty) {
-                    initializer = EmptyAction.INSTANCE;
+                    initializer = InitialFalseStateFactory.INSTANCE;
                     composer.a0(initializer);
                 }
                 m6.a_2 init = (m6.a_2) initializer;
                 composer.p(false);
-                D0.e0_2 savedState = (D0.e0_2) SaveableKt.rememberSaved(inputs, null, init, composer, 3072, 6);
+                D0.e0_2 savedState = (D0.e0_2) d6_2.c(inputs, null, init, composer, 3072, 6);
                 Z5.A_2 unit = Z5.A_2.a;
                 composer.Q(-134361626);
                 // The effect block is recreated when savedState or contentSlots change. It is then
@@ -715,7 +720,7 @@ public abstract class ReferralInfoComposablesKt {
                 boolean effectChanged = composer.f(savedState) | composer.f(contentSlots);
                 Object effect = composer.G();
                 if (effectChanged || effect == empty) {
-                    effect = new ActionEffect(savedState, contentSlots, null);
+                    effect = new MarkShownAndNotifyCoroutine(savedState, contentSlots, null);
                     composer.a0(effect);
                 }
                 m6.e_2 effectBlock = (m6.e_2) effect;

@@ -46,7 +46,7 @@ import app.analytics.NoTracking;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import graphics.RectangleShapes;
+import graphics.BasicShapes;
 import app.image.ImageResource;
 import image.ImageUrl;
 import jvminternal.FunctionRef;
@@ -85,7 +85,7 @@ import runtime.ScopeUpdate;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
 import shape.ShapeDefaults;
-import shape.ShapeType;
+import W0.S_2;
 import app.onboarding.confirmphone.ScreenContentLambda;
 import state.CollectAsStateHelper;
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public abstract class VacancyDetailsScreenKt {
             Modifier2 weighted = RowScope.INSTANCE.weight(companion, 1.0f, true);
             // i3 & 7168 passes nullaryFunction's bits through unchanged, because it is the fourth
             // argument here just as in VacancyHeader.
-            StatusCardKt.StatusCard(new ActionButtonData(new ResId(2131755142), false, z, null, null, 26), weighted, EmptyLambda.INSTANCE, nullaryFunction, composer, i3 & 7168, 0);
+            StatusCardsKt.StatusCard(new ActionButtonData(new ResId(2131755142), false, z, null, null, 26), weighted, EmptyLambda.INSTANCE, m6.a_2.of(nullaryFunction), Composer.of(composer), i3 & 7168, 0);
             // This remaps the flags to ExpandIcon's slot order. z2 moves from bits 7–9 to bits 4–6
             // (>>3, mask 112), and nullaryFunction2 moves from bits 13–15 to bits 7–9 (>>6, mask
             // 896). The 6 marks the modifier as given, so ExpandIcon never compares it.
@@ -210,7 +210,7 @@ public abstract class VacancyDetailsScreenKt {
             composer.endGroup(false);
             // (i3 << 9) & 3670016 moves onOpenBrigade's bits 10–12 up to bits 19–21. ExpandIcon
             // places its own callback's bits in the same place.
-            Modifier2 modifier2InheritableBorder = ModifierExtensionsKt.clickableSingleDefaults(androidx.compose.foundation.a_2.b(clipped, colors.white, RectangleShapes.Rectangle), false, EmptyCallback.INSTANCE, EmptyLambda.INSTANCE, onOpenBrigade, composer, (i3 << 9) & 3670016, 7);
+            Modifier2 modifier2InheritableBorder = P0.o_2.of(ModifierExtensionsKt.clickableSingleDefaults(androidx.compose.foundation.a_2.b(clipped, colors.white, BasicShapes.DEFAULT), false, EmptyCallback.INSTANCE, EmptyLambda.INSTANCE, onOpenBrigade, composer, (i3 << 9) & 3670016, 7));
             float f1 = 16;
             Modifier2 modifier2K9 = androidx.compose.foundation.layout.a_2.m(modifier2InheritableBorder, 24, f1, f1, f1);
             Alignment2 verticalAlignment = Alignment.CenterVertically;
@@ -236,7 +236,7 @@ public abstract class VacancyDetailsScreenKt {
             RowScope rowScope = RowScope.INSTANCE;
             Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.c(companion, 40);
             StringRes iconDescription = ContractTitleMapperKt.toStringRes("brigade icon");
-            UrlImageKt.UrlImage(new ImageUrl(chevron), iconDescription, iconModifier, composer, 384);
+            RemoteImageKt.RemoteImage(new ImageUrl(chevron), iconDescription, P0.o_2.of(iconModifier), Composer.of(composer), 384);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
             // With fill, the name takes whatever width the fixed-size icon, spacers and arrow
             // leave.
@@ -245,11 +245,11 @@ public abstract class VacancyDetailsScreenKt {
             composer.startReplaceableGroup(-2008538900);
             TextStyles textStyles = (TextStyles) composer.consume(LocalIconSet.iconProvider);
             composer.endGroup(false);
-            FlipCardKt.DisplayText(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(textStyles.body, 0L, 0L, null, null, 0L, 0, 0L, null, null, 0, 2, 12582911), composer, 0, 0, 131068);
+            FlipCardKt.DisplayText(nameText, P0.o_2.of(nameModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(textStyles.body, 0L, 0L, null, null, 0L, 0, 0L, null, null, 0, 2, 12582911), composer, 0, 0, 131068);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, f1));
             Modifier2 arrowModifier = androidx.compose.foundation.layout.c_2.i(companion, 20);
             StringRes arrowDescription = ContractTitleMapperKt.toStringRes("");
-            PainterImageKt.DrawPainterImage(new ImageResource(2131230838), arrowDescription, arrowModifier, null, null, null, null, composer, 384, 120);
+            ImageWidgets.DrawPainterImage(new ImageResource(2131230838), arrowDescription, P0.o_2.of(arrowModifier), null, null, null, null, Composer.of(composer), 384, 120);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public abstract class VacancyDetailsScreenKt {
             // to slot 3 (bits 10–12) by <<3, because it is FlipCard's fourth argument.
             // EmptyLambda's slot stays 0, and 24576 (6 << 12) marks itemContent in slot 4 as
             // given.
-            FlipCardKt.FlipCard(modifier, expandableSectionData, EmptyLambda.INSTANCE, nullaryFunction, DetailsSingletons.itemContent, composer, (i3 & 14) | 24576 | (i3 & 112) | ((i3 << 3) & 7168), 0);
+            FlipCardKt.FlipCard(P0.o_2.of(modifier), expandableSectionData, EmptyLambda.INSTANCE, nullaryFunction, DetailsSingletons.itemContent, composer, (i3 & 14) | 24576 | (i3 & 112) | ((i3 << 3) & 7168), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -390,7 +390,7 @@ public abstract class VacancyDetailsScreenKt {
             // Each branch opens its own group with a distinct key. Flipping z therefore swaps the
             // branch content instead of reusing the other branch's slots.
             composer.startReplaceableGroup(161674717);
-            ShapeType circle = ShapeDefaults.circle;
+            S_2 circle = ShapeDefaults.circle;
             Modifier2 clipped = ClipToShape.clipToShape(modifier, circle);
             Modifier2 decorated;
             // Expanded: filled background; collapsed: outlined circle.
@@ -399,20 +399,20 @@ public abstract class VacancyDetailsScreenKt {
                 composer.startReplaceableGroup(-859256021);
                 Colors colors = (Colors) composer.consume(LocalColors.provider);
                 composer.endGroup(false);
-                decorated = androidx.compose.foundation.a_2.b(clipped, colors.white, RectangleShapes.Rectangle);
+                decorated = androidx.compose.foundation.a_2.b(clipped, colors.white, BasicShapes.DEFAULT);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(874306676);
                 composer.startReplaceableGroup(-859256021);
                 Colors colors = (Colors) composer.consume(LocalColors.provider);
                 composer.endGroup(false);
-                decorated = BorderModifiers.border(clipped, 2, colors.border, circle);
+                decorated = BorderModifiers.border(P0.o_2.of(clipped), 2, colors.border, circle);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
             // (i3 << 12) & 3670016 moves nullaryFunction's bits 7–9 up to bits 19–21 of the
             // callee's flags.
-            Modifier2 modifier2InheritableBorder = ModifierExtensionsKt.clickableSingleDefaults(decorated, false, EmptyCallback.INSTANCE, EmptyLambda.INSTANCE, nullaryFunction, composer, (i3 << 12) & 3670016, 7);
+            Modifier2 modifier2InheritableBorder = P0.o_2.of(ModifierExtensionsKt.clickableSingleDefaults(P0.o_2.of(decorated), false, EmptyCallback.INSTANCE, EmptyLambda.INSTANCE, nullaryFunction, composer, (i3 << 12) & 3670016, 7));
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Center, false);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -434,7 +434,7 @@ public abstract class VacancyDetailsScreenKt {
             ComposerUtils.set(composer, modifier2M1, NodeCompanion.SetModifier);
             // The icon follows z, alongside the background or border chosen above.
             int iconRes = z ? 2131230868 : 2131230869;
-            PainterImageKt.DrawPainterImage(new ImageResource(iconRes), ContractTitleMapperKt.toStringRes(""), null, null, null, null, null, composer, 0, 124);
+            ImageWidgets.DrawPainterImage(new ImageResource(iconRes), ContractTitleMapperKt.toStringRes(""), null, null, null, null, null, Composer.of(composer), 0, 124);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

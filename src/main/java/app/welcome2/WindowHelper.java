@@ -53,7 +53,7 @@ import app.dialog.TextContent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 
-import foundation.ScrollState;
+import b0.K0_2;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
@@ -171,7 +171,7 @@ import app.welcome.WelcomeState;
 import widgets.BackHandlers;
 import widgets.BottomBars;
 import app.ui4.ModifierExtensions;
-import widgets.ScrollModifiers;
+import components.Scrolls;
 import widgets.TextSources;
 
 /**
@@ -227,11 +227,11 @@ public class WindowHelper {
             resultModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            K0_2 scrollState = Scrolls.rememberScroll(composer);
             // The scrollbar reads the same ScrollState that drives verticalScroll, so both track
             // one position. Padding comes last in the chain, so it lies inside the scrolling
             // region and scrolls with the content.
-            Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
+            Modifier columnModifier = PaddingKt.padding(Scrolls.verticalScroll(
                     ModifierExtensions.verticalScrollbar(companion, scrollState, AppTheme.colors(composer).stroke), scrollState),
                     AppTheme.dimens(composer).screen);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;

@@ -14,15 +14,15 @@ import common.NoOpTracker;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import contracts.ApplyAction;
+import app.contracts.ApplySelectedCallback;
 import app.contracts.ApplyCounterCallback;
 import app.contracts.ApplyData;
 import app.contracts.ContractsState;
 import app.contracts.ContractsViewModel;
-import contracts.DialogAction;
+import app.contracts.ConfirmAddressReference;
 import contracts.HeaderBlock;
-import contracts.SaveableEffect;
-import contracts.SaveableInitializers;
+import app.contracts.MarkShownAndNotifyCoroutine;
+import app.contracts.FalseStateProvider;
 
 import defaults.EmptyExtras;
 
@@ -32,13 +32,13 @@ import app.dialog.TextContent;
 
 import events.EventHandler;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-import keys.KeyCodes;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import locals.TrackerLocals;
 
@@ -59,9 +59,9 @@ import runtime.WritableState;
 import app.ui.lambdas.ComposeSingletons;
 import scaffold.ScaffoldConfig;
 
-import scopes.ViewModelStoreOwnerHolder;
+import T5.f_2;
 
-import screens.ApplyEffect;
+import app.onboarding.timer.ExpiryCheckContinuation;
 import app.onboarding.timer.TimerScreenComposable;
 import screens.VacancyListBlock;
 
@@ -99,7 +99,7 @@ import app.ui3.ViewModelHelper;
 import app.ui4.BackHandlerEffect;
 import app.ui4.ContractTitleMapperKt;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import presentation.action.ActionViewModel;
 
@@ -118,7 +118,7 @@ public abstract class NewEliteScreenKt {
     }
 
     public static final long getKey(KeyEvent event) {
-        return KeyCodes.toKey(event.getKeyCode());
+        return Key_androidKt.Key(event.getKeyCode());
     }
 
     // Maps the Android key action: down -> 2, up -> 1, anything else -> 0.
@@ -195,11 +195,11 @@ public abstract class NewEliteScreenKt {
             if (owner == null) {
                 composer.end(false);
             } else {
-                ViewModelStoreOwnerHolder holder = RememberViewModelFactory.rememberHolder(owner, composer);
+                f_2 holder = RememberViewModelFactory.rememberHolder(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it is of that type. Any other owner gets
                 // EmptyExtras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModelHelper.resolveViewModel(KotlinClasses.of(NewEliteViewModel.class), owner, holder, extras, composer);
                 composer.end(false);
                 // NewEliteViewModel must be both an ActionViewModel and a ContractsViewModel.
@@ -221,7 +221,7 @@ public abstract class NewEliteScreenKt {
                 composer.end(false);
                 NullaryFunction onBack = (NullaryFunction) backReference;
                 ParameterChecks.checkNotNullParameter(onBack, "action");
-                WritableState contractsState = FlowStateKt.collectAsState(contractsViewModel.state, composer);
+                D0.e0_2 contractsState = FlowStateKt.collectAsState(contractsViewModel.state, composer);
                 composer.startReplaceGroup(-1768645638);
                 Object applyDialogValue = composer.rememberedValue();
                 // This derived flag is created once and never rebuilt, even if contractsState
@@ -238,7 +238,7 @@ public abstract class NewEliteScreenKt {
                     infoDialogValue = RuntimeKt.mutableStateOf(Boolean.FALSE, EmptyMarker.EQUALITY_POLICY);
                     composer.updateRememberedValue(infoDialogValue);
                 }
-                WritableState infoDialogVisible = (WritableState) infoDialogValue;
+                D0.e0_2 infoDialogVisible = (D0.e0_2) infoDialogValue;
                 Object eventHandlerValue = CollectAsStateHelper.nextGroupValue(-1768636046, composer, false);
                 if (eventHandlerValue == empty) {
                     eventHandlerValue = new EventHandler(infoDialogVisible, null, 3);
@@ -269,7 +269,7 @@ public abstract class NewEliteScreenKt {
                 // The effect lambda is rebuilt when the state object, the view model or
                 // onApplyClick changes, so it never holds a stale callback.
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new ApplyEffect(contractsState, contractsViewModel, onApplyClick, null);
+                    effectValue = new ExpiryCheckContinuation(contractsState, contractsViewModel, m6.c_2.of(onApplyClick), null);
                     composer.updateRememberedValue(effectValue);
                 }
                 BinaryFunction applyEffect = (BinaryFunction) effectValue;
@@ -313,7 +313,7 @@ public abstract class NewEliteScreenKt {
                         boolean dialogActionChanged = composer.changedInstance(contractsViewModel);
                         Object dialogActionValue = composer.rememberedValue();
                         if (dialogActionChanged || dialogActionValue == empty) {
-                            dialogActionValue = new DialogAction(contractsViewModel);
+                            dialogActionValue = new ConfirmAddressReference(contractsViewModel);
                             composer.updateRememberedValue(dialogActionValue);
                         }
                         ZeroArgLambda dialogActionReference = (ZeroArgLambda) dialogActionValue;
@@ -325,7 +325,7 @@ public abstract class NewEliteScreenKt {
                         boolean applyActionChanged = composer.changedInstance(contractsViewModel) | (applyBits > 16384 && composer.changed(onApplyClick) || (innerChanged & 0x6000) == 16384) | composer.changed(applyData);
                         Object applyActionValue = composer.rememberedValue();
                         if (applyActionChanged || applyActionValue == empty) {
-                            applyActionValue = new ApplyAction(contractsViewModel, onApplyClick, applyData);
+                            applyActionValue = new ApplySelectedCallback(contractsViewModel, m6.c_2.of(onApplyClick), applyData);
                             composer.updateRememberedValue(applyActionValue);
                         }
                         NullaryFunction applyAction = (NullaryFunction) applyActionValue;
@@ -387,18 +387,18 @@ public abstract class NewEliteScreenKt {
                 composer.startReplaceGroup(-134363772);
                 Object initializerValue = composer.rememberedValue();
                 if (initializerValue == empty) {
-                    initializerValue = SaveableInitializers.INITIAL;
+                    initializerValue = FalseStateProvider.INSTANCE;
                     composer.updateRememberedValue(initializerValue);
                 }
                 NullaryFunction initializer = (NullaryFunction) initializerValue;
                 composer.end(false);
-                WritableState savedState = (WritableState) SaveableStateKt.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
+                D0.e0_2 savedState = (D0.e0_2) SaveableStateKt.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
                 UnitValue unit = UnitValue.INSTANCE;
                 composer.startReplaceGroup(-134361626);
                 boolean savedChanged = composer.changed(savedState) | composer.changed(config);
                 Object savedEffectValue = composer.rememberedValue();
                 if (savedChanged || savedEffectValue == empty) {
-                    savedEffectValue = new SaveableEffect(savedState, config, null);
+                    savedEffectValue = new MarkShownAndNotifyCoroutine(savedState, config, null);
                     composer.updateRememberedValue(savedEffectValue);
                 }
                 BinaryFunction savedEffect = (BinaryFunction) savedEffectValue;
