@@ -1,7 +1,8 @@
 // Stands in for a merged lambda class of the optimized build (a Function0 chosen by kind). Written:
-// kind 7, the item-provider calculation of a lazy list (the derivedStateOf block of
-// rememberLazyListItemProviderLambda): the real LazyListItemProviderImpl over the list state and the
-// current interval content, with its key-index map over the state's nearest range.
+// kind 7, the item-provider calculation of a lazy list or grid (the second derivedStateOf block of
+// rememberLazyListItemProviderLambda / rememberLazyGridItemProviderLambda): the real LazyListItemProviderImpl
+// (or LazyGridItemProviderImpl, for a grid state such as k0.y_2) over the state and the current interval
+// content, with its key-index map over the state's nearest range.
 package D0;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -28,6 +29,9 @@ public final class x0_2 implements Function0 {
         if (kind != 7) {
             throw new IllegalStateException("x0_2 kind " + kind + " has no calculation");
         }
+        if (second instanceof k0.y_2 || second instanceof androidx.compose.foundation.lazy.grid.LazyGridState) {
+            return gridProvider();
+        }
         LazyListState state = real(second, LazyListState.class);
         LazyListIntervalContent content = real(first.getValue(), LazyListIntervalContent.class);
         try {
@@ -41,6 +45,15 @@ public final class x0_2 implements Function0 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** LazyGridItemProviderImpl(state, content, key-index map); not public in the library. */
+    private Object gridProvider() {
+        androidx.compose.foundation.lazy.grid.LazyGridState state = real(second, androidx.compose.foundation.lazy.grid.LazyGridState.class);
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content =
+                real(first.getValue(), androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.class);
+        return W0.Lib.make(W0.Lib.type("androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl"), state, content,
+                new NearestRangeKeyIndexMap(state.getNearestRange$foundation_release(), content));
     }
 
     /** The real object behind a stand-in (its field real), or the value itself when it is of that type. */

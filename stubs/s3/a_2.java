@@ -1,27 +1,29 @@
 // Stands in for the permission state of a runtime-permission request (a permission name and the
-// activity-result launcher that asks for it). Only the members that callers use: a = the
-// permission name, e = the launcher, cleared when the requesting composable leaves
-// (DisposeAction kind 15), b() = the permission's current status, checked against the context c.
+// activity-result launcher that asks for it), over app.picker.PickerState (the real Android permission
+// check in the requesting activity); app.permissions.PermissionState is the same state under its readable
+// name and extends it. Only the members that callers use: a = the permission name, c = the activity it is
+// checked in, e = the launcher, cleared when the requesting composable leaves (DisposeAction kind 15),
+// b() = the permission's current status.
 package s3;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
+import android.app.Activity;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.core.content.ContextCompat;
 
-public final class a_2 {
+public class a_2 extends app.picker.PickerState {
     public final String a;
     public ActivityResultLauncher<String> e;
     /** The context the permission is checked in (the requesting activity). */
-    public Context c;
+    public android.content.Context c;
 
-    public a_2(String permission) {
+    public a_2(Activity activity, String permission) {
+        super(activity, permission);
         this.a = permission;
+        this.c = activity;
     }
 
-    /** The permission's current status: Boolean.TRUE when granted (no context: not granted). */
+    /** The permission's current status: Boolean.TRUE when granted. */
     public Object b() {
-        return Boolean.valueOf(c != null && ContextCompat.checkSelfPermission(c, a) == PackageManager.PERMISSION_GRANTED);
+        return Boolean.valueOf(status().granted);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for a permission-state library's rememberPermissionState (no such library is served here): one
-// app.permissions.PermissionState per permission, remembered, over the activity of LocalContext.
+// app.permissions.PermissionState per permission, remembered, over the activity of LocalContext, with the real
+// activity-result launcher that asks for the permission (e, which LauncherCoroutine launches) set on it.
 package app.ui3;
 
 import android.content.Context;
@@ -24,6 +25,11 @@ public final class PermissionStates {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (PermissionState) remembered;
+        PermissionState state = (PermissionState) remembered;
+        // The answer needs no handling here: the status is read from the system each time it is asked for.
+        state.e = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) granted -> kotlin.Unit.INSTANCE, composer.real, 0);
+        return state;
     }
 }

@@ -3,9 +3,9 @@ package Ib;
 import app.stepper.StepperState;
 
 /**
- * The for-you action row's outer buttons (ForYouScreenKt.ForYouContent): a click throws the top card
- * out of the pager, to the left for the start button (kind 0) and to the right for the end button
- * (kind 1), then hands the click on to the screen's callback.
+ * The for-you action row's outer buttons (ForYouScreenKt.ForYouContent; kind 0 the start button, kind 1 the
+ * end button): a click hands on to the screen's callback. The card leaves the pager when the view model
+ * answers with a card request (Ib.k swipes it out), so the button does not move it itself.
  */
 public final class c_2 implements m6.a_2 {
     public final StepperState pagerState;
@@ -20,7 +20,6 @@ public final class c_2 implements m6.a_2 {
 
     @Override
     public Object a() {
-        pagerState.swipe(kind == 1);
         onClick.a();
         return Z5.A_2.a;
     }

@@ -6,7 +6,8 @@ import app.analytics.AnalyticsListener;
 /**
  * The page-viewed block of a screen's LifecycleStartEffect ("pageViewed"): on start it reports the
  * screen to the analytics listener and stops with nothing to undo. kind names the screen, the page
- * object that the creating screen keys the block on: 19 banks (app.analytics.BanksPage).
+ * object that the creating screen keys the block on: 10 welcome (analytics.AnalyticsKey, WindowHelper.showWelcomeScreen),
+ * 19 banks (app.analytics.BanksPage).
  */
 public final class TrackerLambda implements m6.c_2 {
     public final AnalyticsListener listener;
@@ -19,6 +20,7 @@ public final class TrackerLambda implements m6.c_2 {
 
     private static AnalyticsEvent screen(int kind) {
         switch (kind) {
+            case 10: return analytics.AnalyticsKey.INSTANCE;
             case 19: return app.analytics.BanksPage.INSTANCE;
             default: throw new IllegalStateException("Xa.TrackerLambda kind " + kind + " names no screen");
         }

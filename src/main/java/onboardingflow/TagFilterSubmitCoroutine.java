@@ -58,7 +58,7 @@ implements Function2 {
 
     /**
      * Title and filters are each passed to j_2.f with their names first. They are then handed to a
-     * GetContentResponseContinuation launched on model through ActionViewModel.launch with K_2.b
+     * UpdateSelectedCountJob launched on model through ActionViewModel.launch with K_2.b
      * and flag 6.
      */
     @Override
@@ -69,8 +69,8 @@ implements Function2 {
         j_2.f(string, "title");
         ImmutableList tagFilters = this.filters;
         j_2.f(tagFilters, "filters");
-        filterBrigadeTagsViewModel.interactor.getClass();
-        ActionViewModel.launch(filterBrigadeTagsViewModel, K_2.b, new GetContentResponseContinuation(tagFilters, null, string, filterBrigadeTagsViewModel), 6);
+        filterBrigadeTagsViewModel.listFactory.getClass();
+        ActionViewModel.launch(filterBrigadeTagsViewModel, K_2.b, new UpdateSelectedCountJob(tagFilters, null, string, filterBrigadeTagsViewModel), 6);
         return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,18 @@ import kotlin.jvm.functions.Function3;
 /**
  * The uikit confirm dialog: a material3 AlertDialog showing the DialogData's title and message, a confirm
  * button (the primary action, runs onPrimary) and, when the data has a secondary action, a dismiss button
- * (runs onSecondary, or onDismiss when that is null). Dismissing the dialog runs onDismiss.
+ * (runs onSecondary, or onDismiss when that is null). Dismissing the dialog runs onDismiss. screenCode is the
+ * analytics code of the screen that shows it (an app.ui3.PageCard); app.ui3.CountryPickerKt.PickerDialog is the
+ * same dialog with click reports under that code, for when its file is in the build.
  */
 public final class ConfirmDialogKt {
     private ConfirmDialogKt() {
     }
 
-    public static void confirmDialog(DialogData data, Object modifier, Function0 onDismiss, Function0 onPrimary,
+    public static void confirmDialog(DialogData data, Object screenCode, Function0 onDismiss, Function0 onPrimary,
             Function0 onSecondary, Object composer, int changed, int defaults) {
         Composer real = runtime.Composer.realOf(composer);
-        Modifier realModifier = z0.Real.modifier(modifier);
+        Modifier realModifier = Modifier.Companion;
         ActionButtonData primary = data.actions.primaryAction;
         ActionButtonData secondary = data.actions.secondaryAction;
         Function2 confirmButton = button(primary.text, onPrimary);

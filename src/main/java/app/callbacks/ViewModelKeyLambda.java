@@ -4,12 +4,14 @@ import app.dialog.AlertData;
 import app.dialog.ButtonAction;
 import app.functional.UnaryFunction;
 import presentation.action.ActionViewModel;
+import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsViewModel;
 
 /**
  * The button handler of a view model's alert (kind 1: the full-screen alert of
  * TextViewUtils.FullScreenEmojiOverlay). It gets the pressed ButtonAction: RETRY relaunches the
  * alert's action (ActionViewModel.cancelAction clears the alert and runs the stored action again);
- * every other action closes this alert.
+ * REDIRECT_LINK on the brigade details screen opens the link the alert is about; every other action
+ * closes this alert.
  */
 public final class ViewModelKeyLambda implements UnaryFunction {
     public final ActionViewModel viewModel;
@@ -28,6 +30,8 @@ public final class ViewModelKeyLambda implements UnaryFunction {
         String actionId = this.alert != null ? this.alert.actionId : null;
         if (action == ButtonAction.RETRY && actionId != null) {
             this.viewModel.cancelAction(actionId);
+        } else if (action == ButtonAction.REDIRECT_LINK && this.viewModel instanceof BrigadeDetailsViewModel) {
+            ((BrigadeDetailsViewModel) this.viewModel).openRedirectLink();
         } else {
             this.viewModel.dismissError(actionId);
         }

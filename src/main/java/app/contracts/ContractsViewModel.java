@@ -19,11 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import presentation.action.ActionViewModel;
 import recruitment.StatusType;
 import screencode.ScreenCode;
@@ -39,7 +37,7 @@ public abstract class ContractsViewModel extends ActionViewModel {
     public final ScreenCode screen;
     public final ResourceStrings resources;
     /** Null until the screen has loaded. */
-    public final MutableStateFlow<ContractsState> state = StateFlowKt.MutableStateFlow(null);
+    public final app.flow.MutableStateFlow<ContractsState> state = app.flow.FlowFactory.createStateFlow(null);
     /** Emitted when a selection would go over the limit. */
     public final MutableSharedFlow<Unit> limitEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     /** The screen's view of limitEvents. */

@@ -120,7 +120,7 @@ public final class VacancyListSection implements m6.f_2 {
                     composer.K();
                 } else {
                     // A2_2.e receives third before second, the reverse of field order.
-                    za.i_2 addressState = ((za.j_2) this.first).a;
+                    confirmaddress.HeaderData addressState = ((confirmaddress.ConfirmAddressState) this.first).header;
                     m6.a_2 secondAction = (m6.a_2) this.second;
                     A2_2.e(addressState, (m6.a_2) this.third, secondAction, composer, 0);
                 }
@@ -134,7 +134,7 @@ public final class VacancyListSection implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    p9.a_2 footerState = ((za.j_2) this.first).c.a;
+                    ui.bars.BottomBarData footerState = ((confirmaddress.ConfirmAddressState) this.first).footer.bottomBar;
                     composer.Q(277370900);
                     ConfirmAddressViewModel viewModel = (ConfirmAddressViewModel) this.third;
                     // The reference is rebuilt when the view model instance changes or the stored

@@ -1,6 +1,6 @@
 package app.forYou
 
-import app.recruitment.Vacancy2
+import app.vacancy.model.Vacancy2
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel
 
 internal class SelectVacancy(

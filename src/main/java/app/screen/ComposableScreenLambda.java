@@ -821,10 +821,10 @@ public final class ComposableScreenLambda implements m6.f_2 {
                     TextStyles textStyles3 = (TextStyles) $composer26.k(LocalIconSet.iconProvider);
                     $composer26.p(false);
                     J_2 textStyle3 = textStyles3.title1;
-                    L0.a_2 label = ApplyForVacancyComposables.label;
+                    L0.a_2 label = ApplyForVacancyComposables.secondaryContent;
                     // minHeight is passed again near the end of the argument list, so both places
                     // stay in step through the local.
-                    FormFieldsKt.InputField((s0.g_2) this.payload, (m6.c_2) this.extra, modifier6, false, false, false, textStyle3, null, false, 0, 0, null, null, null, null, label, null, null, null, 0.0f, minHeight, $composer26, 48, 100663296, 3072);
+                    FormFieldsKt.StateTextField((s0.g_2) this.payload, (m6.c_2) this.extra, modifier6, false, false, false, textStyle3, null, false, 0, 0, null, null, null, null, label, null, null, null, 0.0f, minHeight, $composer26, 48, 100663296, 3072);
                 } else {
                     $composer26.K();
                 }

@@ -318,7 +318,7 @@ public abstract class ApplyForVacancyComponents {
                 }
                 m6.e_2 onNavigationEvent = (m6.e_2) navigationEffect;
                 composer.p(false);
-                O7_2.e(viewModel.t, onNavigationEvent, composer, 0);
+                O7_2.e(viewModel.getNameFlow(), onNavigationEvent, composer, 0);
                 composer.Q(-409713917);
                 // onOpenVacanciesMainPage is the fifth slot, and 16384 is 4 << 12. The rc.d_2
                 // wrapper is rebuilt only then or when nothing is stored yet, and is paired with
@@ -348,7 +348,7 @@ public abstract class ApplyForVacancyComponents {
                 m6.a_2 onRetry = (m6.a_2) loadAction;
                 composer.p(false);
                 D0.e0_2 documentsState = R4_2.b(viewModel.form, composer);
-                L0.a_2 topBar = L0.f_2.b(1234239774, new Aa.s_2(onBackPressed, documentsState, 4), composer);
+                L0.a_2 topBar = L0.f_2.b(1234239774, new app.screen.ConfirmEmailSlots(onBackPressed, documentsState, 4), composer);
                 L0.a_2 content = L0.f_2.b(-1585846716, new app.onboarding.confirmphone.ScreenContentLambda(viewModel, onOpenPrivacyPolicy, documentsState, 26), composer);
                 // screenState is a new object on every pass through this branch. It carries
                 // onRetry, the top bar, the content and the default no-connection indicator.
@@ -684,9 +684,9 @@ public abstract class ApplyForVacancyComponents {
             app.text.StringRes firstSoldierErrorText = firstSoldierError != null ? j4.y2_2.b(firstSoldierError) : null;
             q0.n0_2 keyboardOptions = new q0.n0_2(6, 0, 123);
             // $dirty0 << 3 & 0x1c00000 moves onFirstSoldierContactChanged from the seventh slot
-            // (0x1c0000) to the eighth, its position in the d0_2.d call. 0x6c00 puts 0b011 into
+            // (0x1c0000) to the eighth, its position in the TextField call. 0x6c00 puts 0b011 into
             // the fourth and fifth slots for the two constants passed there.
-            d0_2.d(firstSoldierModifier, firstSoldierLabel, firstSoldierValue, sb.t_2.a, keyboardOptions, firstSoldierErrorText, false, onFirstSoldierContactChanged, composer, $dirty0 << 3 & 0x1c00000 | 0x6c00, 64);
+            ComposeInputHost.TextField(firstSoldierModifier, firstSoldierLabel, firstSoldierValue, sb.t_2.a, keyboardOptions, firstSoldierErrorText, false, onFirstSoldierContactChanged, composer, $dirty0 << 3 & 0x1c00000 | 0x6c00, 64);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             composer.Q(-327859719);
             Object secondSoldierRemembered = composer.G();

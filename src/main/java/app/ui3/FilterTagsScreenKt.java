@@ -177,7 +177,7 @@ public abstract class FilterTagsScreenKt {
             m6.c_2 onThumbSizeChange = (m6.c_2) thumbSizeSetterSlot;
             composer.p(false);
             composer.p(false);
-            app.ui4.E4_2.a(listState, scrollbarModifier, scrollInfo, onThumbSizeChange, composer, 3072);
+            app.ui4.ScrollbarTrackRenderer.draw(listState, scrollbarModifier, scrollInfo, onThumbSizeChange, composer, 3072);
             // Closes the list box, then the column. The count and button below belong to the outer
             // box.
             composer.p(true);

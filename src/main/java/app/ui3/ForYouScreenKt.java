@@ -362,7 +362,7 @@ public abstract class ForYouScreenKt {
                 }
                 m6.e_2 openVacancy = (m6.e_2) rememberedOpen;
                 composer.p(false);
-                O7_2.e(model.r, openVacancy, composer, 0);
+                O7_2.e(model.getEvents(), openVacancy, composer, 0);
                 composer.Q(-453966423);
                 // The filter listener holds model, so it is rebuilt whenever model returns true
                 // from the check.

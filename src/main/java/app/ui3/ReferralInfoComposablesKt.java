@@ -15,7 +15,7 @@ import java.util.List;
 
 import actions.BottomBarSlotLambda;
 import app.alert.ReferralInfo;
-import app.alert.ReferralStatus;
+import app.alert.Status2;
 import app.alert.VlkInfo;
 import app.analytics.AnalyticsListener;
 import app.answer.AppScreenContent;
@@ -49,10 +49,10 @@ import app.ui4.WindowInsetsKt;
 import auth3.ComposableWrapper;
 import dalvalio.ActionReference;
 import dalvalio.ComposableRerun;
-import cards.CardFaceLambda;
+import app.ui.preview.PreviewScreenLambda;
 import common.NoOp;
 import common.NoOpCallback;
-import events.AnalyticsEventLambda;
+import app.melveno.layout.ResultCallback;
 import flip.FlipState;
 import helpers.ExceptionFactory;
 import app.image.ImageResource;
@@ -99,12 +99,12 @@ public abstract class ReferralInfoComposablesKt {
             composer.K();
         } else {
             StringRes title = ContractTitleMapperKt.toText("");
-            // Shifting by 3 moves every slot one place up, because TitleBar takes the title first.
-            // navigationAction's 0xe bits land at 0x70 and navigationAction2's 0x70 bits land at
-            // 0x380. 0xc00 sets bits in slot 3, the slot of the constant NoOpCallback.
-            int shifted = dirty << 3;
-            ScreenComposables.TitleBar(title, navigationAction, navigationAction2, NoOpCallback.INSTANCE, composer,
-                    shifted & 0x70 | 0xc00 | shifted & 0x380);
+            // The title bar is the top bar with this title (as TitledTopBar): shifting by 24 moves
+            // navigationAction's 0xe bits to 0xe000000 and navigationAction2's 0x70 bits to 0x70000000,
+            // slots 8 and 9. 0xc00000 sets bits in slot 7, the slot of the constant NoOpCallback.
+            int shifted = dirty << 24;
+            TopBarComposables.ScreenContent(null, new TopBarData(title, null), null, null, 0, 0.0F, 0.0F, NoOpCallback.INSTANCE, navigationAction, navigationAction2, composer,
+                    shifted & 0xe000000 | 0xc00000 | shifted & 0x70000000, 125);
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -407,7 +407,7 @@ public abstract class ReferralInfoComposablesKt {
             ReferralInfo info = vlkInfo.referralInfo;
             AppTextKt.AppText(ContractTitleMapperKt.toText(info.vlkAssignmentNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     AppThemeKt.textStyles(composer).emphasis, composer, 0, 0, 131070);
-            ReferralStatus status = info.status;
+            Status2 status = info.status;
             composer.Q(-359424231);
             float valueSpacing;
             // Both branches leave valueSpacing at 8 (small). The else branch assigns it inside the
@@ -416,11 +416,11 @@ public abstract class ReferralInfoComposablesKt {
             if (status == null) {
                 valueSpacing = small;
             } else {
-                StringRes statusText = ContractTitleMapperKt.toText(status.text);
+                StringRes statusText = ContractTitleMapperKt.toText(status.label);
                 float chipVertical = 4;
                 // The chip padding is (8, 4, 8, 4), built from small and chipVertical.
                 i0.r0_2 chipPadding = new i0.r0_2(valueSpacing = small, chipVertical, valueSpacing, chipVertical);
-                StatusChipKt.StatusChip(null, statusText, status.containerColor, status.contentColor, status.borderColor, 0.0F, null, null, chipPadding, composer, 100663296);
+                BannerKt.HexBadge(null, statusText, status.backgroundColor, status.borderColor, status.titleColor, 0.0F, null, null, chipPadding, composer, 100663296);
             }
             composer.p(false);
             composer.p(true);
@@ -576,8 +576,8 @@ public abstract class ReferralInfoComposablesKt {
             FlipState flipState = FlipStateProvider.rememberFlipState(composer);
             P0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(i0.c_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                     24, 0.0F, 2)), 1.0F);
-            L0.a_2 front = L0.f_2.b(-431909375, new CardFaceLambda(2, vlkInfo), composer);
-            L0.a_2 back = L0.f_2.b(-737543904, new CardFaceLambda(3, qrCardData), composer);
+            L0.a_2 front = L0.f_2.b(-431909375, new PreviewScreenLambda(2, vlkInfo), composer);
+            L0.a_2 back = L0.f_2.b(-737543904, new PreviewScreenLambda(3, qrCardData), composer);
             composer.Q(484056924);
             Object remembered = composer.G();
             // The card callback has no keys, so it is created once and reused for the life of this
@@ -624,7 +624,7 @@ public abstract class ReferralInfoComposablesKt {
             // The pageViewed handler is rebuilt when the analytics listener from the local
             // changes, and the event is reported through it.
             if (analyticsChanged || pageViewedHandler == empty) {
-                pageViewedHandler = new AnalyticsEventLambda(analyticsListener, 5, NoOp.INSTANCE);
+                pageViewedHandler = new ResultCallback(analyticsListener, 5, NoOp.INSTANCE);
                 composer.a0(pageViewedHandler);
             }
             m6.c_2 onPageViewed = (m6.c_2) pageViewedHandler;

@@ -15,11 +15,10 @@ import app.composable.ComposableBlocks;
 import app.pin.presentation.DispatchingAction;
 import app.elite.NewEliteActions;
 import app.elite.NewElitePage;
-import app.elitecontent.NewEliteContent;
 import auth3.FalseStateProvider;
 import contracts.BaseContractsViewModel;
 import ua.gov.velbenia.SetFlagOnceContinuation;
-import app.elitetab.PageViewTracker;
+import pageview.PageViewCallback;
 import app.errors.ComposeErrors;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import T5.f_2;
@@ -82,7 +81,6 @@ import app.settings.ui.SettingsState;
 import app.settings.ui.SettingsStateFactory;
 import app.settings.ui.SettingsVisibilityEffect;
 import app.settings.ui.Switch;
-import app.settingscontent.SettingsContentLambda;
 import app.countrypicker.ScreenComposable;
 import app.countrypicker.ScreenHeaderLambda;
 import app.switchrow.SwitchRowData;
@@ -287,7 +285,7 @@ public abstract class SettingsScreenKt {
                         UiModifier switchModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 5, 0.0f, 10, 5);
                         Switch switchItem = (Switch) item;
                         TextSource title = switchItem.name;
-                        SwitchRowData rowData = new SwitchRowData(title, switchItem.text, null, 44);
+                        SwitchRowData rowData = new SwitchRowData(title, switchItem.text, null, switchItem.isChecked, 44);
                         c.startReplaceGroup(122102210);
                         // The toggle action is cached by the same rule, keyed on unaryFunction's
                         // bits (mask 896, where 256 means changed) and on the item.
@@ -390,7 +388,7 @@ public abstract class SettingsScreenKt {
             Object rememberedValue = c.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (analyticsChanged || rememberedValue == empty) {
-                rememberedValue = new PageViewTracker(analytics, NewElitePage.INSTANCE, 0);
+                rememberedValue = new PageViewCallback(analytics, NewElitePage.INSTANCE, 0);
                 c.updateRememberedValue(rememberedValue);
             }
             UnaryFunction action = (UnaryFunction) rememberedValue;
@@ -431,7 +429,7 @@ public abstract class SettingsScreenKt {
                 Checks.checkNotNullParameter(initAction, "action");
                 // The content block captures the view model, modifier and click callback. The
                 // bottom slot stays empty.
-                ComposableBlock content = ComposableBlocks.remember(-1645898854, new NewEliteContent(eliteViewModel, modifier, NewEliteActions.INSTANCE, onOpenNewEliteClick, 1), c);
+                ComposableBlock content = ComposableBlocks.remember(-1645898854, new app.onboarding.timer.ScreenContentLambda(eliteViewModel, modifier, NewEliteActions.INSTANCE, app.functional.Function0.of(onOpenNewEliteClick), 1), c);
                 ScreenConfig config = new ScreenConfig(initAction, null, null, content, emptyBottom, null, false);
                 ScreenScaffolds.scaffold(androidx.compose.foundation.layout.c_2.c, false, ComposableBlocks.remember(1203126683, new AppScreenContent(config, 3), c),
                         ComposableBlocks.remember(-1161609764, new ScreenContentLambda(screenState, config, 3), c), ComposableBlocks.remember(768621085, new ViewModelSlotLambda(viewModel, 3), c),
@@ -505,7 +503,7 @@ public abstract class SettingsScreenKt {
         // The rerun receives the original changed value, not $dirty.
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppScreenContent2(modifier, onOpenNewEliteClick, changed, 1);
+            scope.updateBlock = new app.compose.bridge.SlotContent(modifier, onOpenNewEliteClick, changed, 1);
         }
     }
 
@@ -585,7 +583,7 @@ public abstract class SettingsScreenKt {
                     navigationIcon = null;
                 } else {
                     navigationIcon = ComposableBlocks.remember(294117041, new ScreenHeaderLambda(m6.a_2.of(onBack), 14), c);
-                    content = ComposableBlocks.remember(565309655, new SettingsContentLambda(value, onSettingClick, model, 20), c);
+                    content = ComposableBlocks.remember(565309655, new app.onboarding.confirmphone.ScreenContentLambda(value, onSettingClick, model, 20), c);
                     c.end(false);
                 }
                 // onCreate is the config's first argument, and the slot layout matches the elite

@@ -157,7 +157,7 @@ public abstract class GalmeLinScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object rememberedOnCreate = composer.rememberedValue();
                 if (modelChanged || rememberedOnCreate == empty) {
-                    rememberedOnCreate = new ViewModelActionReference(0, model, GalmeLinViewModel.class, "onCreate", "onCreate()V", 0, 5);
+                    rememberedOnCreate = new app.checkreport.ViewModelActionDispatcher(0, model, GalmeLinViewModel.class, "onCreate", "onCreate()V", 0, 5);
                     composer.updateRememberedValue(rememberedOnCreate);
                 }
                 n6.h onCreateFunction = (n6.h) rememberedOnCreate;

@@ -114,11 +114,11 @@ import screen.ContentBackLambda;
 import screen.ContentDataLambda;
 import screen.LoadingContentLambda;
 import screen.StateContentLambda;
-import screen.TrackerLambda;
+import Xa.TrackerLambda;
 import screen.TwoCallbackLambda;
 import screen.ViewModelLambda;
 
-import screenparts.ScreenContentLambda;
+import app.onboarding.confirmphone.ScreenContentLambda;
 
 import settings.AppSettings;
 
@@ -169,7 +169,7 @@ import app.welcome.WelcomeLoadCoroutine;
 import app.welcome.WelcomeState;
 
 import widgets.BackHandlers;
-import widgets.BottomBars;
+import app.ui4.BottomBars;
 import app.ui4.ModifierExtensions;
 import components.Scrolls;
 import widgets.TextSources;
@@ -539,8 +539,8 @@ public class WindowHelper {
             // The confirm slot wraps onConfirm, while the dismiss slot and the dismiss request
             // both use onDismiss. Title and text are fixed singletons, so only the callbacks vary.
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1791812449, new ActionButtonLambda(m6.a_2.of(onConfirm), 0), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(733683233, new ActionButtonLambda(m6.a_2.of(onDismiss), 1), composer), null, ComposableSingletons.DIALOG_TITLE,
-                    ComposableSingletons.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(733683233, new ActionButtonLambda(m6.a_2.of(onDismiss), 1), composer), null, ComposableSingletons.BUTTON_THREE,
+                    ComposableSingletons.BUTTON_FOUR, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags & 0xe | 0x1b0c30, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -627,7 +627,7 @@ public class WindowHelper {
                 BinaryFunction onCreate = (BinaryFunction) loadEffect;
                 composer.end(false);
                 ComposerUtils.launchedEffect(composer, "onCreate", onCreate);
-                ComposableLambdaImpl contentSlot = ComposableSingletons.CONTENT;
+                L0.a_2 contentSlot = ComposableSingletons.LOADING_CONTENT;
                 WelcomeState state = (WelcomeState) FlowStateKt.collectAsState(welcomeViewModel.state, composer).getValue();
                 Unit unit = Unit.INSTANCE;
                 ComposableLambdaImpl headerSlot;
@@ -660,7 +660,7 @@ public class WindowHelper {
                     // current sheet controller.
                     ComposerUtils.launchedEffect(composer, melveNo, onMelveNo);
                     NoOpAnalyticsListener analytics = NoOpAnalyticsListener.INSTANCE;
-                    BottomSheets.bottomSheet(sheetController, ComposableSingletons.SHEET_CONTENT, 0, 0L, null, 0.0F, 0.0F, null, false, false, false, analytics, composer, 432, 0, 2040);
+                    BottomSheets.bottomSheet(sheetController, ComposableSingletons.MILITARY_ID_SHEET, 0, 0L, null, 0.0F, 0.0F, null, false, false, false, analytics, composer, 432, 0, 2040);
                     composer.startReplaceGroup(1088224689);
                     // The notification prompt runs only on API 33 and above, where
                     // POST_NOTIFICATIONS is a runtime permission. Older versions skip the whole

@@ -14,4 +14,7 @@ public abstract class PaintDefaults {
     public static final c1_2 LOCAL_ANALYTICS = DEFAULT_PAINT;
     public static final c1_2 defaultPaint = DEFAULT_PAINT;
     public static final c1_2 localListener = DEFAULT_PAINT;
+
+    /** Color.Unspecified (packed value 16): an icon tinted with it keeps its own colours. */
+    public static final long DEFAULT_COLOR = 16L;
 }

@@ -432,11 +432,11 @@ public final class ScreenComposer implements Function2 {
                 List list3 = (List) first;
                 Function0 nullaryFunction18 = (Function0) third;
                 Function0 nullaryFunction19 = (Function0) second;
-                NavigationAction navigationAction6 = (NavigationAction) fourth;
+                R9.e_2 navigationAction6 = (R9.e_2) fourth;
                 Function0 nullaryFunction20 = (Function0) fifth;
                 int i31 = changed;
                 int i32 = d_2.Y(i31 | 1);
-                BrigadeScreenUtils.DalvalioList(list3, nullaryFunction18, nullaryFunction19, navigationAction6, nullaryFunction20, composer15, i32);
+                ApplyForVacancyComponents.ApplyForVacancyScreen(list3, m6.a_2.of(nullaryFunction18), m6.a_2.of(nullaryFunction19), navigationAction6, m6.a_2.of(nullaryFunction20), composer15, i32);
                 return Unit.INSTANCE;
 
             case 15:

@@ -17,9 +17,9 @@ import app.ui3.FlowStateKt;
 import components.ProgressKt;
 import app.ui3.EventCollectors;
 
-import document.AlertState;
+import app.scan.ui.ScanUiState;
 
-import alert.AlertInfo;
+import app.alert.ParcelableInfo;
 
 import i0.v0_2;
 import i0.w0_2;
@@ -33,8 +33,6 @@ import app.functional.Function3;
 
 import app.menu.MenuScreenState;
 import app.menu.ScreenLambda;
-
-import menuactions.MenuActionLambda;
 
 import app.vacancy.model.Filters;
 
@@ -50,8 +48,8 @@ import app.screen.ViewModelCallbackReference;
 import app.screenactions.UiAction;
 
 import app.ui4.MenuScreenKt;
-import screens.QrScannerContentKt;
-import screens.ScrollableColumnKt;
+import app.ui4.ScanScreenKt;
+import app.widgets.ScreenLists;
 
 import app.vacancies.search.CoroutineTask;
 
@@ -69,7 +67,7 @@ import ua.gov.velbenia.vacancies.presentation.all.AllVacanciesTabViewModel;
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersMode;
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel;
 
-import vacancylist.VacancyItemsLambda;
+import app.forYou.StateFlowCollector;
 
 /**
  * Runs one of four screen bodies chosen by kind: 0 is filters, 1 is the QR scanner, 2 is the menu,
@@ -125,10 +123,10 @@ public final class ScreenContentLambda implements Function3 {
                     // G() holds the empty marker. Otherwise the object G() returned is reused and
                     // passed on.
                     if (actionChanged || eventHandler == empty) {
-                        eventHandler = new ViewModelCallbackReference(1, onEventAction, n6.i_2.class,
+                        eventHandler = Function1.of(new ViewModelCallbackReference(1, onEventAction, n6.i_2.class,
                                 "suspendConversion0",
                                 "invoke$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                0, 16);
+                                0, 16));
                         composer.a0(eventHandler);
                     }
                     final Function1 onEvent = (Function1) eventHandler;
@@ -144,8 +142,8 @@ public final class ScreenContentLambda implements Function3 {
                     // This is keyed only on the view model, so the toggle reference is rebuilt
                     // when that instance changes, not when the state does.
                     if (modelChanged || toggleReference == empty) {
-                        toggleReference = new ViewModelCallbackReference(1, vacanciesFiltersViewModel,
-                                VacanciesFiltersViewModel.class, "onToggleDisabled", "onToggleDisabled(Z)V", 0, 17);
+                        toggleReference = Function1.of(new ViewModelCallbackReference(1, vacanciesFiltersViewModel,
+                                VacanciesFiltersViewModel.class, "onToggleDisabled", "onToggleDisabled(Z)V", 0, 17));
                         composer.a0(toggleReference);
                     }
                     composer.p(false);
@@ -155,9 +153,9 @@ public final class ScreenContentLambda implements Function3 {
                     final boolean modelChangedAgain = composer.h(vacanciesFiltersViewModel);
                     Object showReference = composer.G();
                     if (modelChangedAgain || showReference == empty) {
-                        final BoundActionFunction showAction = new BoundActionFunction(0, vacanciesFiltersViewModel,
+                        final Function0 showAction = Function0.of(new BoundActionFunction(0, vacanciesFiltersViewModel,
                                 VacanciesFiltersViewModel.class, "onShowVacanciesClick", "onShowVacanciesClick()V",
-                                0, 25);
+                                0, 25));
                         composer.a0(showAction);
                         showReference = showAction;
                     }
@@ -180,22 +178,22 @@ public final class ScreenContentLambda implements Function3 {
                     composer.K();
                 } else {
                     // Kind 1 reads the alert state once per pass. The error handler is keyed only
-                    // on the view model, so a new onClose in extra reaches QrScannerContent
+                    // on the view model, so a new onClose in extra reaches ScanScreen
                     // without rebuilding it.
-                    final AlertState alertState = (AlertState) ((e0_2) stateHolder).getValue();
+                    final ScanUiState alertState = (ScanUiState) ((e0_2) stateHolder).getValue();
                     composer.Q(998789670);
                     final DocumentQrScannerViewModel documentQrScannerViewModel = (DocumentQrScannerViewModel) payload;
                     final boolean modelChanged = composer.h(documentQrScannerViewModel);
                     Object errorHandler = composer.G();
                     if (modelChanged || errorHandler == D0.l_2.a) {
-                        errorHandler = new ViewModelFunctionReference(1, documentQrScannerViewModel,
+                        errorHandler = Function1.of(new ViewModelFunctionReference(1, documentQrScannerViewModel,
                                 DocumentQrScannerViewModel.class, "handleException",
-                                "handleException(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 1);
+                                "handleException(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 1));
                         composer.a0(errorHandler);
                     }
                     final Function1 onError = (Function1) errorHandler;
                     composer.p(false);
-                    QrScannerContentKt.QrScannerContent(alertState, (AlertInfo) model, callback, onError,
+                    ScanScreenKt.ScanScreen(alertState, (ParcelableInfo) model, callback, onError,
                             (Function0) extra, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -220,7 +218,7 @@ public final class ScreenContentLambda implements Function3 {
                     Object actionHandler = composer.G();
                     final Y_2 empty = D0.l_2.a;
                     if (actionChanged || actionHandler == empty) {
-                        actionHandler = new MenuActionLambda(menuViewModel, 4, onAction);
+                        actionHandler = Function1.of(new FilterBrigadeTagsLambda(menuViewModel, 4, onAction));
                         composer.a0(actionHandler);
                     }
                     final Function1 onMenuAction = (Function1) actionHandler;
@@ -241,8 +239,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     final Function1 onSettings = (Function1) settingsHandler;
                     composer.p(false);
-                    MenuScreenKt.MenuScreen(title, menuScreenState.appVersionTextData, menuScreenState.menuUserSettingsList,
-                            menuScreenState.menuAppSettingsList, onMenuAction, onSettings, composer, 0);
+                    MenuScreenKt.drawMenuContent(title, menuScreenState.appVersionTextData, menuScreenState.menuUserSettingsList,
+                            menuScreenState.menuAppSettingsList, m6.c_2.of(onMenuAction), m6.c_2.of(onSettings), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.K();
                 } else {
                     final AllVacanciesTabViewModel allVacanciesTabViewModel = (AllVacanciesTabViewModel) model;
-                    final e0_2 uiState = FlowStateKt.collectValueAsState(allVacanciesTabViewModel.uiState, composer);
+                    final e0_2 uiState = FlowStateKt.collectValueAsState(F6.L_2.of(allVacanciesTabViewModel.getVacancies()), composer);
                     final j0.z_2 listState = j0.C_2.a(composer);
                     composer.Q(-720329310);
                     final boolean listChanged = composer.f(listState);
@@ -264,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The event handler is keyed on the list state, so a new list state rebuilds
                     // it.
                     if (listChanged || eventHandler == empty) {
-                        eventHandler = new CoroutineTask(listState, null, 2);
+                        eventHandler = Function1.of(new CoroutineTask(listState, null, 2));
                         composer.a0(eventHandler);
                     }
                     final Function1 onEvent = (Function1) eventHandler;
@@ -319,8 +317,8 @@ public final class ScreenContentLambda implements Function3 {
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         final int itemCount = ((kotlin.collections.AbstractCollection) ((AllVacanciesTabState) uiState.getValue()).vacancies).size();
                         final Function1 onItemAction = callback;
-                        ScrollableColumnKt.ScrollableColumn(fillMaxSize, null, listState, itemCount,
-                                L0.f_2.b(1369353646, new VacancyItemsLambda(allVacanciesTabViewModel, listState,
+                        ScreenLists.ScreenList(fillMaxSize, null, listState, itemCount,
+                                L0.f_2.b(1369353646, new app.onboarding.timer.ScreenContentLambda(allVacanciesTabViewModel, listState,
                                         uiState, onItemAction, 14), composer),
                                 composer, 24582, 2);
                         composer.p(false);
@@ -357,12 +355,12 @@ public final class ScreenContentLambda implements Function3 {
                     final boolean firstChanged = composer.f(onFirstClick) | composer.f(uiState);
                     Object firstHandler = composer.G();
                     if (firstChanged || firstHandler == empty) {
-                        firstHandler = new FilterBrigadeTagsLambda(onFirstClick, uiState, 1);
+                        firstHandler = Function0.of(new StateFlowCollector(onFirstClick, uiState, 1));
                         composer.a0(firstHandler);
                     }
                     final Function0 firstAction = (Function0) firstHandler;
                     composer.p(false);
-                    ActionButtons.ActionButton(firstButtonModifier, button, firstAction, composer, 6);
+                    ActionButtons.textActionButton(firstButtonModifier, button, firstAction, composer, 6);
                     i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     final P0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion);
                     final ResId secondText = new ResId(2131755521);
@@ -378,7 +376,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     final Function0 secondAction = (Function0) secondHandler;
                     composer.p(false);
-                    ActionButtons.ActionButton(secondButtonModifier, secondButton, secondAction, composer, 6);
+                    ActionButtons.textActionButton(secondButtonModifier, secondButton, secondAction, composer, 6);
                     // Closes the row. The p(true) at the end closes the box, so the loading
                     // indicator is added to the box after the buttons.
                     composer.p(true);
@@ -399,7 +397,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 1 keeps onClose in extra and the view model in payload.
      */
-    public ScreenContentLambda(AlertInfo alertInfo, Function1 callback, DocumentQrScannerViewModel viewModel,
+    public ScreenContentLambda(ParcelableInfo alertInfo, Function1 callback, DocumentQrScannerViewModel viewModel,
             Function0 onClose, e0_2 state) {
         this.kind = 1;
         this.model = alertInfo;

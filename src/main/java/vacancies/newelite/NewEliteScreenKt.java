@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import blocks.ContentBlock;
 
 import common.BaseModifier;
 import common.NoOpTracker;
@@ -20,7 +19,7 @@ import app.contracts.ApplyData;
 import app.contracts.ContractsState;
 import app.contracts.ContractsViewModel;
 import app.contracts.ConfirmAddressReference;
-import contracts.HeaderBlock;
+import app.contracts.VacancyListSection;
 import app.contracts.MarkShownAndNotifyCoroutine;
 import app.contracts.FalseStateProvider;
 
@@ -63,7 +62,7 @@ import T5.f_2;
 
 import app.onboarding.timer.ExpiryCheckContinuation;
 import app.onboarding.timer.TimerScreenComposable;
-import screens.VacancyListBlock;
+import app.onboarding.timer.ScreenContentLambda;
 
 import slots.BackAction;
 import slots.BottomBarSlot;
@@ -276,10 +275,10 @@ public abstract class NewEliteScreenKt {
                 composer.end(false);
                 RuntimeKt.launchedEffect(composer, applyKey, applyEffect);
                 BaseModifier modifier = BaseModifier.INSTANCE;
-                ComposableBlock headerBlock = ComposableBlocks.remember(-834386822, new HeaderBlock(contractsState, modifier, onBackClick, 1), composer);
+                ComposableBlock headerBlock = ComposableBlocks.remember(-834386822, new VacancyListSection(contractsState, modifier, m6.a_2.of(onBackClick), 1), composer);
                 ReadableState currentContractsState = contractsState;
-                ComposableBlock listBlock = ComposableBlocks.remember(542112148, new VacancyListBlock(contractsState, contractsViewModel, modifier, onVacancyClick, 0), composer);
-                ComposableBlock contentBlock = ComposableBlocks.remember(798034220, new ContentBlock(currentContractsState, modifier, contractsViewModel, 2), composer);
+                ComposableBlock listBlock = ComposableBlocks.remember(542112148, new ScreenContentLambda(contractsState, contractsViewModel, modifier, app.functional.Function1.of(onVacancyClick), 0), composer);
+                ComposableBlock contentBlock = ComposableBlocks.remember(798034220, new app.onboarding.confirmphone.ScreenContentLambda(currentContractsState, modifier, contractsViewModel, 2), composer);
                 composer.startReplaceGroup(-1768582160);
                 // The apply dialog needs both the derived flag and a non-null applyData. If the
                 // flag is true but applyData is null, nothing is shown, though the group is still

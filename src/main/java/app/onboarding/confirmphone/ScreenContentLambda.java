@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements m6.f_2 {
     }
 
     /**
-     * Header body for switchId 24. captured0 is the pc.e_2 header whose b is shown, captured1 the
+     * Header body for switchId 24. captured0 is the ReferralCheckDataState whose title is shown, captured1 the
      * back callback and captured2 the R9.e_2 action.
      */
     private final Object headerContent(Object scopeParam, Object composerParam, Object changedParam) {
@@ -678,10 +678,10 @@ public final class ScreenContentLambda implements m6.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            pc.e_2 header = (pc.e_2) captured0;
+            checkdata.ReferralCheckDataState header = (checkdata.ReferralCheckDataState) captured0;
             R9.e_2 navAction = (R9.e_2) captured2;
             m6.a_2 onBack = (m6.a_2) captured1;
-            Q5.d(header.b, onBack, navAction, composer, 0);
+            app.ui3.ReferralCheckDataScreenKt.InfoMessage(header.title, onBack, (app.navigation.destinations.NavigationAction) navAction, composer, 0);
         }
         return Z5.A_2.a;
     }

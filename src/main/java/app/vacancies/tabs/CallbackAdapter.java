@@ -181,7 +181,7 @@ public final class CallbackAdapter implements m6.c_2 {
                 ((m6.f_2) this.target).c(field.fieldKey, field.reference, field.label);
                 return unit;
             case 11:
-                ((WidthHolder) this.target).width = (int) (((J1.j_2) obj).a >> 32);
+                ((pager.PagerState) this.target).width = (int) (((J1.j_2) obj).a >> 32);
                 return unit;
             case 12:
                 DeviceUi deviceUi = (DeviceUi) obj;

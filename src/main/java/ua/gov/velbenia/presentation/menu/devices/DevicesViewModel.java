@@ -8,6 +8,8 @@ import app.flow.MutableStateFlow;
 import app.flow.ReadOnlySharedFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.revocation.crl.ResourceStrings;
+import devices.DevicesFetchCoroutine;
+import devices.LogoutAllCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.action.ActionViewModel;
@@ -53,5 +55,16 @@ public final class DevicesViewModel extends ActionViewModel {
     public final void refresh() {
         dismissError(null);
         refreshEvent.emit(Unit.INSTANCE);
+    }
+
+    /** The screen's onCreate (DevicesScreenKt's bound reference): loads the device list. */
+    @Override
+    public final void onCreate() {
+        ActionViewModel.launch(this, null, new DevicesFetchCoroutine(this, null), 7);
+    }
+
+    /** The "log out all other devices" button (bound reference of the devices content). */
+    public final void removeInactiveDevices() {
+        ActionViewModel.startAction$default(this, null, null, null, null, new LogoutAllCoroutine(this, null), 31);
     }
 }

@@ -10,10 +10,11 @@ import app.flow.ReadOnlyStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import presentation.action.ActionViewModel;
+import presentation.faq.FaqLoadCoroutine;
 
 /**
- * FAQ screen. The state starts null, and the constructor starts no load, so the first value must
- * be set on faqState.
+ * FAQ screen. The state starts null, and the constructor starts no load: onCreate loads the list
+ * into faqState.
  */
 public final class FaqViewModel extends ActionViewModel {
     public final ContentRepository contentRepository;
@@ -42,5 +43,11 @@ public final class FaqViewModel extends ActionViewModel {
     public final void refresh() {
         dismissError(null);
         refreshEvent.emit(Unit.INSTANCE);
+    }
+
+    /** The screen's onCreate (FaqScreens' bound reference): loads the FAQ. */
+    @Override
+    public final void onCreate() {
+        ActionViewModel.launch(this, null, new FaqLoadCoroutine(this, null), 7);
     }
 }

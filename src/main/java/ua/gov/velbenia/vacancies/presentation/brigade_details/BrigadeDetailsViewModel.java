@@ -8,6 +8,10 @@ import F6.c0_2;
 
 import app.analytics.AnalyticsListener;
 
+import app.vacancy.model.About;
+import app.vacancy.model.Brigade;
+import app.vacancy.model.ExpandableSectionData;
+
 import brigade.BrigadeDetailsState;
 
 import dispatchers.AppDispatchers;
@@ -15,6 +19,8 @@ import dispatchers.AppDispatchers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import lists.ListFactory;
@@ -43,6 +49,9 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public final K_2 searchFlow;
     /** Close requests; the details screen collects them and goes back on each one. */
     public final Q_2 closeEvents;
+    /** Links to open; the details content collects actions and opens each one with the uri launcher. */
+    public final Q_2 linkEvents;
+    public final K_2 actions;
 
     @Override
     public final void refresh() {
@@ -89,5 +98,41 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
         this.searchEvents = S_2.a(0, 1, overflowMode, 1);
         this.searchFlow = new K_2(this.searchEvents);
         this.closeEvents = S_2.a(0, 1, overflowMode, 1);
+        this.linkEvents = S_2.a(0, 1, overflowMode, 1);
+        this.actions = new K_2(this.linkEvents);
+    }
+
+    /**
+     * The REDIRECT_ACTION alert's main button (REDIRECT_LINK): the alert closes and the link stored by
+     * brigade.RedirectActionHandler goes out on actions, where the details content opens it.
+     */
+    public final void openRedirectLink() {
+        dismissError("REDIRECT_ACTION");
+        if (this.redirectLink != null) {
+            this.linkEvents.l(this.redirectLink);
+        }
+    }
+
+    /** Flips the tapped section of the brigade's about block open or shut; the others stay as they are. */
+    public final void onSectionClick(ExpandableSectionData section) {
+        Intrinsics.checkNotNullParameter(section, "section");
+        Object current;
+        BrigadeDetailsState state;
+        Brigade updated;
+        do {
+            current = this.stateFlow.getValue();
+            state = (BrigadeDetailsState) current;
+            Brigade brigade = state.brigade;
+            if (brigade == null || brigade.about == null) {
+                return;
+            }
+            PersistentList.Builder<Object> sections = ExtensionsKt.persistentListOf().builder();
+            for (Object item : brigade.about.sections) {
+                ExpandableSectionData data = (ExpandableSectionData) item;
+                sections.add(data.equals(section) ? new ExpandableSectionData(data.title, !data.isExpanded, data.contentData) : data);
+            }
+            updated = new Brigade(brigade.id, brigade.name, brigade.vacancyFilterId, brigade.chevron, brigade.photos,
+                    new About(brigade.about.title, sections.build()), brigade.commanders, brigade.media);
+        } while (!this.stateFlow.h(current, new BrigadeDetailsState(state.isLoading, updated)));
     }
 }

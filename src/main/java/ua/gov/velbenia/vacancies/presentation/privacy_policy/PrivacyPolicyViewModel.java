@@ -16,6 +16,8 @@ import app.analytics.AnalyticsListener;
 
 import presentation.action.ActionViewModel;
 
+import app.vacancies.privacy.PrivacyPolicyAction;
+
 /**
  * View model for the privacy-policy screen. Its state starts as null, so readers of alertState
  * must accept a null value.
@@ -53,5 +55,11 @@ public final class PrivacyPolicyViewModel extends ActionViewModel {
     public final void refresh() {
         dismissError(null);
         events.l(A_2.a);
+    }
+
+    /** The screen's onCreate (PrivacyPolicyScreenKt's bound reference): loads the policy into the state. */
+    @Override
+    public final void onCreate() {
+        ActionViewModel.startActionInContext(this, null, new PrivacyPolicyAction(this, null), 7);
     }
 }
