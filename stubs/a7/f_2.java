@@ -15,7 +15,18 @@ public final class f_2 {
         this.e = new V6.z_2(real.request());
     }
 
-    public V6.D_2 b(V6.z_2 request) throws IOException {
-        return new V6.D_2(real.proceed(request.real));
+    // Compiled Kotlin declares no checked exceptions, so the Java interceptors call this without a throws
+    // clause; an IOException still reaches OkHttp as itself.
+    public V6.D_2 b(V6.z_2 request) {
+        try {
+            return new V6.D_2(real.proceed(request.real));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -14,6 +14,6 @@ internal class SelectVacancy(
         queue.pendingSelect += vacancy.id
         queue.flush()
         // Emitted only after the flush. tryEmit does not suspend.
-        model.mutableEvents.tryEmit(Unit)
+        model.mutableEvents.tryEmit(vacancy)
     }
 }

@@ -51,7 +51,7 @@ class ForYouViewModel(
      * One slot with DROP_OLDEST means emit never suspends. If nobody collects, only the latest
      * signal is kept. The reload and scroll flows work the same way.
      */
-    val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val mutableEvents = MutableSharedFlow<VacancyDto>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events = mutableEvents.asSharedFlow()
 
     val mutableReloads = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
