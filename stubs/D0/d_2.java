@@ -79,7 +79,7 @@ public final class d_2 {
     /** snapshotFlow. */
     @SuppressWarnings("unchecked")
     public static <T> T V(Function0 block) {
-        return (T) SnapshotStateKt.snapshotFlow(block);
+        return (T) F6.M_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** Updater.set: writes value into the current node through block when it is new or changed. */

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function0;
 
-public final class x0_2 implements Function0 {
+public final class x0_2 implements app.functional.Function0 {
     public final androidx.compose.runtime.State first;
     public final int kind;
     public final Object second;

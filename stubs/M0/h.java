@@ -3,7 +3,7 @@ package M0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h implements Function0 {
+public final class h implements app.functional.Function0 {
     public static final h O = new h();
 
     private h() {

@@ -4,7 +4,7 @@ package N1;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0 {
+public final class f_2 implements app.functional.Function0 {
     public static final f_2 O = new f_2();
 
     private f_2() {

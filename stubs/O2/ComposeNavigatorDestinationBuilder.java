@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (the composable(..)
 // destination of a typed route); hands on to the real builder. The transition fields are read when
-// build() makes the real destination; the content gets each back-stack entry as an N2.k.
+// build() makes the real destination; the content gets its scope as a Z.i_2 and each back-stack entry as an N2.k.
 package O2;
 
 import androidx.navigation.NavDestination;
@@ -22,7 +22,7 @@ public class ComposeNavigatorDestinationBuilder {
     public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, Object route, Map typeMap, Object content) {
         Function4 block = (Function4) content;
         Function4 entryContent = (scope, entry, composer, changed) ->
-                block.invoke(scope, N2.k.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+                block.invoke(Z.i_2.of(scope), N2.k.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         this.real = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator.real, N2.Routes.kClass(route),
                 N2.Routes.typeMap(typeMap), entryContent);
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class F_2 implements Function0 {
+public final class F_2 implements app.functional.Function0 {
     public final androidx.compose.runtime.State latestContent;
     public final int kind;
 

@@ -41,11 +41,21 @@ public final class Lib {
     /** Calls the constructor of the real library class with this many parameters. */
     public static Object make(Class<?> owner, Object... args) {
         try {
+            // The constructor of that arity whose parameter types take these arguments as they are, else
+            // the first of that arity (reflection widens primitives).
+            java.lang.reflect.Constructor<?> first = null;
             for (java.lang.reflect.Constructor<?> c : owner.getDeclaredConstructors()) {
                 if (c.getParameterCount() == args.length) {
-                    c.setAccessible(true);
-                    return c.newInstance(args);
+                    if (accepts(c.getParameterTypes(), args)) {
+                        first = c;
+                        break;
+                    }
+                    first = first == null ? c : first;
                 }
+            }
+            if (first != null) {
+                first.setAccessible(true);
+                return first.newInstance(args);
             }
             throw new IllegalStateException("no constructor/" + args.length + " in " + owner.getName());
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -53,6 +63,20 @@ public final class Lib {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i];
+            if (type.isPrimitive()) {
+                if (args[i] == null || java.lang.invoke.MethodType.methodType(type).wrap().returnType() != args[i].getClass()) {
+                    return false;
+                }
+            } else if (args[i] != null && !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Calls a static member of the real library. */

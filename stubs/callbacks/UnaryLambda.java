@@ -2,7 +2,7 @@
 // (does nothing).
 package callbacks;
 
-public final class UnaryLambda implements app.functional.UnaryFunction {
+public final class UnaryLambda implements app.functional.Function1 {
     private final int kind;
 
     public UnaryLambda(int kind) {

@@ -5,7 +5,7 @@ package color;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import kotlin.jvm.functions.Function1;
 
-public final class ColorLambdas implements Function1 {
+public final class ColorLambdas implements app.functional.Function1 {
     public static final ColorLambdas TO_VECTOR = new ColorLambdas();
 
     private ColorLambdas() {

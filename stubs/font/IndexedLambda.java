@@ -5,7 +5,7 @@ package font;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements app.functional.Function1 {
     private final int kind;
     private final Object capture;
 

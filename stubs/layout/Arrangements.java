@@ -3,10 +3,10 @@ package layout;
 
 public final class Arrangements {
     public static final i0.d_2 SPACE_BETWEEN = i0.j_2.f;
-    public static final P0.e_2 START = P0.b_2.Y;
-    public static final P0.f_2 TOP = P0.b_2.V;
-    public static final P0.e_2 start = P0.b_2.Y;
-    public static final P0.f_2 top = P0.b_2.V;
+    public static final i0.b_2 START = i0.j_2.a;
+    public static final i0.b_2 TOP = i0.j_2.c;
+    public static final i0.b_2 start = i0.j_2.a;
+    public static final i0.b_2 top = i0.j_2.c;
 
     private Arrangements() {
     }

@@ -21,13 +21,13 @@ public abstract class j_2 extends Converter.Factory {
     }
 
     @Override
-    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations,
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations,
             Retrofit retrofit) {
         return a(type, parameterAnnotations, methodAnnotations, P_2.of(retrofit));
     }
 
     @Override
-    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return b(type, annotations, P_2.of(retrofit));
     }
 }

@@ -10,9 +10,12 @@ import kotlin.reflect.KClassifier;
 public final class TypeReference implements u6.f_2 {
     public final kotlin.jvm.internal.TypeReference real;
 
-    /** A non-nullable type of classifier with these type arguments. */
+    /**
+     * The nullable type of classifier with these type arguments (typeOf<T?>(), whose flag the two-argument
+     * form no longer carries; its one caller keys a nav type map by it for a route's nullable argument).
+     */
     public TypeReference(KClass classifier, List arguments) {
-        this.real = new kotlin.jvm.internal.TypeReference(u6.b_2.real(classifier), arguments, null, 0);
+        this.real = new kotlin.jvm.internal.TypeReference(u6.b_2.real(classifier), arguments, true);
     }
 
     @Override public KClassifier getClassifier() { return real.getClassifier(); }

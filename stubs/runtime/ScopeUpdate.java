@@ -8,7 +8,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ScopeUpdate implements Function2 {
+public abstract class ScopeUpdate implements app.functional.Function2 {
     public Object d;
     public Object block;
     public Object updateBlock;

@@ -1,5 +1,5 @@
 // Stands in for retrofit2.converter.kotlinx.serialization.Factory (the kotlinx-serialization converter
-// factory); it is a real Converter.Factory handing on to the real one made from the media type and
+// factory) as an r7.j_2, the Converter.Factory its callers take; it hands on to the real one made from the media type and
 // the serializer (a real Serializer, or a wrapper whose field real holds one).
 package s7;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.Factory;
 import retrofit2.converter.kotlinx.serialization.Serializer;
 
-public final class a_2 extends Converter.Factory {
+public final class a_2 extends r7.j_2 {
     private final Factory real;
 
     public a_2(V6.t_2 contentType, Object serializer) {

@@ -2,8 +2,8 @@
 package app.layout;
 
 public final class Arrangements {
-    public static final P0.e_2 START = P0.b_2.Y;
-    public static final P0.f_2 TOP = P0.b_2.V;
+    public static final i0.b_2 START = i0.j_2.a;
+    public static final i0.b_2 TOP = i0.j_2.c;
 
     private Arrangements() {
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LifecycleCollector implements app.functional.BinaryFunction {
+public final class LifecycleCollector implements app.functional.Function2 {
     private final Lifecycle lifecycle;
     private final Lifecycle.State minActiveState;
     private final CoroutineContext context;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerEffect extends f6.i_2 implements Function2 {
+public final class ComposerEffect extends f6.i_2 implements app.functional.Function2 {
     public final Object producer;
     public final Object state;
     private Object scope;

@@ -56,9 +56,11 @@ public final class ComposerUtils {
         return D0.d_2.K(value);
     }
 
-    /** DisposableEffect(key, effect): effect gets the real DisposableEffectScope and returns the real result. */
+    /** DisposableEffect(key, effect): effect gets the scope as a D0.K_2 (as D0.d_2's) and returns the real result. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) effect.invoke(
+                        new D0.K_2((androidx.compose.runtime.DisposableEffectScope) scope)), composer.real, 0);
     }
 
     /** CompositionLocalProvider(values, content). */

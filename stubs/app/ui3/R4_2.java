@@ -12,6 +12,6 @@ public final class R4_2 {
 
     public static D0.e0_2 b(StateFlow flow, Object composer) {
         return new D0.e0_2(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null,
-                null, null, runtime.Composer.realOf(composer), 0, 14));
+                null, null, runtime.Composer.realOf(composer), 0, 7));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block (kind 3: ReportProblemHeader.showHeader) called again with the captured modifier. */
-public final class a_2 implements Function2 {
+public final class a_2 implements app.functional.Function2 {
     private final P0.o_2 modifier;
     private final int changed;
     private final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * (ReferralScreensKt.CenteredBox, marked as a dialog for semantics) holding the latest content lambda, read
  * through its state so a new lambda does not rebuild the window.
  */
-public final class e_2 implements Function2 {
+public final class e_2 implements app.functional.Function2 {
     private final D0.e0_2 currentContent;
     private final int kind;
 

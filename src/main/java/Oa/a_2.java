@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of NoticeSignatureSection.NoticeSignature: calls it again with the captured arguments. */
-public final class a_2 implements Function2 {
+public final class a_2 implements app.functional.Function2 {
     private final String signedByName;
     private final String signedByPosition;
     private final String signedAt;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of AddressFormScreenKt.AddressFormScreen: calls it again with the captured arguments. */
-public final class b_2 implements Function2 {
+public final class b_2 implements app.functional.Function2 {
     private final addressdata.AddressFormFields state;
     private final PageCard focusManager;
     private final m6.a_2 onDistrictClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine body that the view model's action runs: EmailCheckCoroutine.kt's emailCheck(): asks for a code for the email and restarts the resend countdown.
  */
-public final class EmailCheckCoroutine extends SuspendLambda implements Function2 {
+public final class EmailCheckCoroutine extends SuspendLambda implements app.functional.Function2 {
     public final VerificationViewModel viewModel;
     private int label;
 

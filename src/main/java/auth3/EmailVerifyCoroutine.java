@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine body that the view model's action runs: EmailVerifyCoroutine.kt's emailVerify(): submits the entered code with the email and handles the answer.
  */
-public final class EmailVerifyCoroutine extends SuspendLambda implements Function2 {
+public final class EmailVerifyCoroutine extends SuspendLambda implements app.functional.Function2 {
     public final VerificationViewModel viewModel;
     private int label;
 

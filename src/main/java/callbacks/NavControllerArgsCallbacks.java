@@ -10,7 +10,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixAr
  * The address chooser's result callback under the name the routes give it: hands each picked item on
  * to ElriNixResultCallback over the app's nav controller and the chooser's args.
  */
-public final class NavControllerArgsCallbacks implements Function1 {
+public final class NavControllerArgsCallbacks implements app.functional.Function1 {
     private final ElriNixResultCallback callback;
 
     public NavControllerArgsCallbacks(H_2 navController, ElriNixArgs args, int kind) {

@@ -5,7 +5,7 @@ package callbacks;
  * scroll to that page (with animateScrollToPage's default spring: no bounce, stiffness 400). kind 7 = PageTabsLayout's
  * tab row.
  */
-public final class ScrollPagerCallback implements app.functional.UnaryFunction {
+public final class ScrollPagerCallback implements app.functional.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final pager.PagerLayoutParams config;

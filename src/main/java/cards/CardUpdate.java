@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeCards.Card: calls it again with the captured arguments. */
-public final class CardUpdate implements Function2 {
+public final class CardUpdate implements app.functional.Function2 {
     private final ui.Modifier2 modifier;
     private final CardColors state;
     private final layout.CardPadding padding;

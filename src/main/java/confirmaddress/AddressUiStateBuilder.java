@@ -14,7 +14,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_address.ConfirmAd
  * The job that ConfirmAddressLaunchEffect launches through the model: it builds the confirm-address state
  * from the loaded profile (updateAddressState in AddressUiStateBuilder.kt) and stores it in the model.
  */
-public final class AddressUiStateBuilder extends f6.i_2 implements Function2 {
+public final class AddressUiStateBuilder extends f6.i_2 implements app.functional.Function2 {
     public final ConfirmAddressViewModel model;
     public int label;
 

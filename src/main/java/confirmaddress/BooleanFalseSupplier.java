@@ -4,7 +4,7 @@ import D0.Y_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanFalseSupplier implements Function0 {
+public final class BooleanFalseSupplier implements app.functional.Function0 {
     /**
      * The supplier keeps no state, so one shared instance is reused; invoke always starts from
      * Boolean.FALSE.

@@ -11,7 +11,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_address.ConfirmAd
 
 import presentation.action.ActionViewModel;
 
-public final class ConfirmAddressLaunchEffect extends f6.i_2 implements Function2 {
+public final class ConfirmAddressLaunchEffect extends f6.i_2 implements app.functional.Function2 {
     public final ConfirmAddressViewModel model;
 
     public ConfirmAddressLaunchEffect(ConfirmAddressViewModel confirmAddressViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OnShownEffect extends f6.i_2 implements Function2 {
+public final class OnShownEffect extends f6.i_2 implements app.functional.Function2 {
     public final ContentSlots slots;
     public final e0_2 shownState;
 

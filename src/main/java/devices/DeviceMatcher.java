@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsPropertyReceiver;
 
-public final class DeviceMatcher implements UnaryFunction {
+public final class DeviceMatcher implements app.functional.Function1 {
     public final int kind;
     public final String text;
 

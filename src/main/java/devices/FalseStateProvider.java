@@ -5,7 +5,7 @@ import runtime.EmptyMarker;
 
 import app.functional.NullaryFunction;
 
-public final class FalseStateProvider implements NullaryFunction {
+public final class FalseStateProvider implements app.functional.Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
     @Override

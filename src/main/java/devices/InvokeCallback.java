@@ -7,7 +7,7 @@ import app.devices.DeviceUi;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-public final class InvokeCallback implements NullaryFunction {
+public final class InvokeCallback implements app.functional.Function0 {
     public final int kind;
     public final UnaryFunction callback;
     public final DeviceUi device;

@@ -14,7 +14,7 @@ import suspending.ContinuationImpl;
 import app.functional.BinaryFunction;
 import app.functional.NullaryFunction;
 
-public final class MarkShownContinuation extends ContinuationImpl implements BinaryFunction {
+public final class MarkShownContinuation extends ContinuationImpl implements app.functional.Function2 {
     public final MutableState shown;
     public final ContentSlots contentSlots;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * button and, when the dialog has one, the secondary button (each a full-width StatusCard reported under the
  * screen code).
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements app.functional.Function2 {
     private final DialogData dialog;
     private final PageCard screenCode;
     private final Function0 onPrimaryButtonClick;

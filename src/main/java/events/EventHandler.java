@@ -11,7 +11,7 @@ import kotlin.Unit;
  * each event shows the info dialog by setting its flag. Built as (flag, continuation, arity) like the
  * screen's other suspend lambdas; the continuation slot is unused.
  */
-public final class EventHandler implements UnaryFunction {
+public final class EventHandler implements app.functional.Function1 {
     public final e0_2 dialogVisible;
 
     public EventHandler(e0_2 dialogVisible, Object continuation, int arity) {

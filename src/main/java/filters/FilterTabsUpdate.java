@@ -12,7 +12,7 @@ import ui.Modifier;
  * Restart block of ScrollableTabRow.render: calls it again with the captured arguments and the
  * caller's changed flags (with bit 0 set).
  */
-public final class FilterTabsUpdate implements Function2 {
+public final class FilterTabsUpdate implements app.functional.Function2 {
     private final Modifier modifier;
     private final PagerState state;
     private final ImmutableList items;

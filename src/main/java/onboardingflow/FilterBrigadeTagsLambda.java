@@ -124,7 +124,7 @@ import ua.gov.velbenia.vlk_referral.presentation.DorleRoScreens;
  * values of other types, the cast fails with ClassCastException. Every branch either returns Unit
  * or throws.
  */
-public final class FilterBrigadeTagsLambda implements UnaryFunction {
+public final class FilterBrigadeTagsLambda implements app.functional.Function1 {
     public final int classId;
     public final Object first;
     public final Object second;

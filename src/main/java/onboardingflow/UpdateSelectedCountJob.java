@@ -26,7 +26,7 @@ import ua.gov.velbenia.vacancies.presentation.filters.tags.dalvalio.FilterBrigad
 /**
  * Replaces the whole filter state with a fresh tag list and its selected count.
  */
-public final class UpdateSelectedCountJob extends SuspendingBlock implements BinaryFunction {
+public final class UpdateSelectedCountJob extends SuspendingBlock implements app.functional.Function2 {
     public final String $searchKey;
     public final ImmutableList $tags;
     public final FilterBrigadeTagsViewModel this$0;

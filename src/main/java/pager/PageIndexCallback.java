@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
-public final class PageIndexCallback implements NullaryFunction {
+public final class PageIndexCallback implements app.functional.Function0 {
     public final UnaryFunction callback;
     public final int index;
 

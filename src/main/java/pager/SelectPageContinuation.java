@@ -12,7 +12,7 @@ import paging.PageIndexSource;
 
 import app.functional.BinaryFunction;
 
-public final class SelectPageContinuation extends ContinuationImpl implements BinaryFunction {
+public final class SelectPageContinuation extends ContinuationImpl implements app.functional.Function2 {
     public final PagerState pagerState;
     public final PageIndexSource pageIndexSource;
 

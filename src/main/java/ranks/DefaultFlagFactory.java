@@ -8,7 +8,7 @@ import app.compose.StatePolicy;
 /**
  * Shared singleton factory. Each invoke returns a new mutable boolean state that starts at false.
  */
-public final class DefaultFlagFactory implements Function0 {
+public final class DefaultFlagFactory implements app.functional.Function0 {
     public static final DefaultFlagFactory INSTANCE = new DefaultFlagFactory();
 
     @Override // kotlin.jvm.functions.Function0

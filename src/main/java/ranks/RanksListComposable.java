@@ -45,7 +45,7 @@ import ui.theme.Shapes;
  * Composable body that draws a box of clickable rank titles. A tap runs an AuthNavigationAction
  * built from onSelect, the rank and selectedState.
  */
-public final class RanksListComposable implements Function2 {
+public final class RanksListComposable implements app.functional.Function2 {
     public final Ranks ranks;
     public final Function1 onSelect;
     public final MutableState selectedState;

@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Recomposition lambda that calls ApplicationFormContent again with every argument captured from
  * the previous call.
  */
-public final class RanksPageComposable implements Function2 {
+public final class RanksPageComposable implements app.functional.Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

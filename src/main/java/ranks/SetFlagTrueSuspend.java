@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Single-argument suspend body that sets flag to true. index picks one of four branches, and all
  * of them behave the same.
  */
-public final class SetFlagTrueSuspend extends SuspendLambda implements Function1 {
+public final class SetFlagTrueSuspend extends SuspendLambda implements app.functional.Function1 {
     public final int index;
     public final MutableState flag;
 

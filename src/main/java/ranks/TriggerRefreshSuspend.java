@@ -11,7 +11,7 @@ import app.navigation.destinations.NavigationAction;
 /**
  * Coroutine body that runs refresher.execute once per invocation and ignores its input.
  */
-public final class TriggerRefreshSuspend extends SuspendLambda implements Function2 {
+public final class TriggerRefreshSuspend extends SuspendLambda implements app.functional.Function2 {
     public final NavigationAction refresher;
 
     public TriggerRefreshSuspend(NavigationAction refresher, Continuation completion) {

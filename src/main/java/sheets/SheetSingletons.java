@@ -4,7 +4,7 @@ package sheets;
  * FiltersScreenKt.ActionSheet's drag handle (a capture-free composable singleton): it draws nothing, so the sheet
  * shows no separate handle above its content.
  */
-public final class SheetSingletons implements kotlin.jvm.functions.Function2 {
+public final class SheetSingletons implements app.functional.Function2 {
     public static final SheetSingletons INSTANCE = new SheetSingletons();
 
     private SheetSingletons() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Suspend body of MobileUuidRepository.getMobileUuid.
-public final class MobileUuidGenerator extends i_2 implements Function2 {
+public final class MobileUuidGenerator extends i_2 implements app.functional.Function2 {
   public final MobileUuidRepository repository;
 
   public MobileUuidGenerator(final MobileUuidRepository repository, final d6.d_2 completion) {

@@ -13,7 +13,7 @@ import pager.PagerState;
  * When the tab is the selected one (state.index), the pair also becomes the indicator's position
  * (state.currentPage), so the indicator follows the selected tab's layout.
  */
-public final class TabBoundsCallback implements UnaryFunction {
+public final class TabBoundsCallback implements app.functional.Function1 {
     public final PagerState state;
     public final int index;
     public final int kind;

@@ -21,7 +21,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.address.update_address.Up
  * Replaces the view model state with a freshly built header, empty address content and footer. The
  * result never depends on the previous state.
  */
-public final class LoadInitialStateSuspend extends SuspendLambda implements Function2 {
+public final class LoadInitialStateSuspend extends SuspendLambda implements app.functional.Function2 {
     public final UpdateAddressViewModel model;
 
     public LoadInitialStateSuspend(UpdateAddressViewModel model, Continuation completion) {

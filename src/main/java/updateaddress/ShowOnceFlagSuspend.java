@@ -17,7 +17,7 @@ import app.ui.lambdas.ContentSlots;
  * Coroutine body that fires the retry slot at most once per flag. The first run flips the flag to
  * true, and later runs see true and do nothing.
  */
-public final class ShowOnceFlagSuspend extends SuspendLambda implements Function2 {
+public final class ShowOnceFlagSuspend extends SuspendLambda implements app.functional.Function2 {
     public final MutableState flag;
     public final ContentSlots slots;
 

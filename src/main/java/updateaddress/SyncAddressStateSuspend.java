@@ -21,7 +21,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.address.update_address.Up
 /**
  * Merges district, city and street from AddressArgs into the view model's state, then revalidates.
  */
-public final class SyncAddressStateSuspend extends SuspendLambda implements Function2 {
+public final class SyncAddressStateSuspend extends SuspendLambda implements app.functional.Function2 {
     public final AddressArgs scope;
     public final UpdateAddressViewModel model;
 

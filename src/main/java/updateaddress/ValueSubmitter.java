@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback. Mode 0 passes the current district id to onValue, and any other mode
  * passes the city id. If the chosen id is null, onValue is not called.
  */
-public final class ValueSubmitter implements Function0 {
+public final class ValueSubmitter implements app.functional.Function0 {
     public final int mode;
     public final Function1 onValue;
     public final UpdateAddressState state;

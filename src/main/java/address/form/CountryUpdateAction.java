@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies picked AddressArgs to the view model's state flow; null args change nothing.
  */
-public final class CountryUpdateAction extends f6.i_2 implements Function2 {
+public final class CountryUpdateAction extends f6.i_2 implements app.functional.Function2 {
     public final AddressArgs data;
     public final AddressFormViewModel viewModel;
 

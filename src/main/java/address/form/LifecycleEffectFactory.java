@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Start callback for LifecycleStartEffect. Every kind reports the screen with the same observer;
  * kind only chooses which result object comes back.
  */
-public final class LifecycleEffectFactory implements Function1 {
+public final class LifecycleEffectFactory implements app.functional.Function1 {
     public final int kind;
     public final AnalyticsListener stateHolder;
     public final AnalyticsEvent observer;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the onRetry slot at most once per flag. Once the flag is true, later
  * runs return at once.
  */
-public final class MarkShownAction extends f6.i_2 implements Function2 {
+public final class MarkShownAction extends f6.i_2 implements app.functional.Function2 {
     public final MutableState flag;
     public final ContentSlots slots;
 

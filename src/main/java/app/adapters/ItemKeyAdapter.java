@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The content-type lambda of an indexed lazy-list items block (kinds 2 and 5): every item of items has the
  * default content type, null. Other kinds are not known here.
  */
-public final class ItemKeyAdapter implements Function1 {
+public final class ItemKeyAdapter implements app.functional.Function1 {
     public final int kind;
     public final List items;
 

@@ -10,7 +10,7 @@ import app.functional.UnaryFunction;
  * Both variants act the same way: the argument is only cast to Boolean, then the view model is
  * reset whatever the value is.
  */
-public final class FlagResetCallback implements UnaryFunction {
+public final class FlagResetCallback implements app.functional.Function1 {
     public final int variant;
     public final AddressFormViewModel viewModel;
 

@@ -29,7 +29,7 @@ import app.ui3.PageCard;
 import app.ui3.UpdateNewAddressContent;
 
 /** Recomposes one of several screens with its captured arguments; the variant picks the screen. */
-public final class FormContentLambda implements BinaryFunction {
+public final class FormContentLambda implements app.functional.Function2 {
     public final int variant;
     public final Object leadArg;
     public final Object subjectArg;

@@ -9,7 +9,7 @@ import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 
 /** Passes a text of the state's address to the callback when it is set. */
-public final class StringValueCallback implements NullaryFunction {
+public final class StringValueCallback implements app.functional.Function0 {
     public final int variant;
     public final AddressState state;
     public final UnaryFunction callback;

@@ -11,7 +11,7 @@ import app.ui.lambdas.ContentSlots;
  * branch does the same thing, including the default for any variant outside 0 to 28. So the
  * variant never changes behaviour.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements app.functional.Function0 {
     /**
      * Only picks a branch; any int value is accepted.
      */

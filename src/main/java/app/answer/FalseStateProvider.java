@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call makes a new state that starts at false, so two calls never share state.
  */
-public final class FalseStateProvider implements Function0 {
+public final class FalseStateProvider implements app.functional.Function0 {
     public static final FalseStateProvider INSTANCE;
 
     static {

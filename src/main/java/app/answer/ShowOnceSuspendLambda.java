@@ -21,7 +21,7 @@ import app.ui.lambdas.ContentSlots;
 /**
  * Coroutine body that runs the onRetry slot at most once per flag, using the flag as a guard.
  */
-public final class ShowOnceSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowOnceSuspendLambda extends SuspendLambda implements app.functional.Function2 {
     public final MutableState flag;
     public final ContentSlots contentSlots;
 

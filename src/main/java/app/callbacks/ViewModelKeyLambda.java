@@ -13,7 +13,7 @@ import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsView
  * REDIRECT_LINK on the brigade details screen opens the link the alert is about; every other action
  * closes this alert.
  */
-public final class ViewModelKeyLambda implements UnaryFunction {
+public final class ViewModelKeyLambda implements app.functional.Function1 {
     public final ActionViewModel viewModel;
     public final int kind;
     public final AlertData alert;

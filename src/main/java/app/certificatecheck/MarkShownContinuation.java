@@ -17,7 +17,7 @@ import app.ui.lambdas.ContentSlots;
  * Runs the retry callback at most once per state. The flag turns true first, so later runs see
  * true and do nothing.
  */
-public final class MarkShownContinuation extends SuspendLambda implements Function2 {
+public final class MarkShownContinuation extends SuspendLambda implements app.functional.Function2 {
     public final e0_2 $isInitialLoading$delegate;
     public final ContentSlots $loadingProgressContent;
 

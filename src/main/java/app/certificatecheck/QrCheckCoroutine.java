@@ -15,7 +15,7 @@ import ua.gov.velbenia.presentation.certificate_check.CertificateCheckViewModel;
  * The scanned code's check as the coroutine body the certificate-check view model launches: runs
  * checkQrContent(model, qrContent, qrType) (QrCheckCoroutine.kt).
  */
-public final class QrCheckCoroutine extends SuspendLambda implements Function2 {
+public final class QrCheckCoroutine extends SuspendLambda implements app.functional.Function2 {
     public final CertificateCheckViewModel model;
     public final String qrContent;
     public final QrType qrType;

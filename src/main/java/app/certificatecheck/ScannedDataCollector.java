@@ -13,7 +13,7 @@ import app.alert.ParcelableInfo;
  * Forwards each scanned value to onScanned. The value arrives in L$0, which is set on the fresh
  * instance created for each emission.
  */
-public final class ScannedDataCollector extends SuspendLambda implements Function2 {
+public final class ScannedDataCollector extends SuspendLambda implements app.functional.Function2 {
     public Object L$0;
     public final Function1 $onScanned;
 

@@ -26,7 +26,7 @@ import x1.J_2;
  * Placeholder slot for a text field. It shows the field's placeholder in the title1 style, with a
  * colour built from black and 0.3f.
  */
-public final class FieldLabelText implements Function2 {
+public final class FieldLabelText implements app.functional.Function2 {
 
     public final CheckDataField checkDataField;
 

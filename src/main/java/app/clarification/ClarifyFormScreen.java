@@ -13,7 +13,7 @@ import m6.c_2;
 import kotlinx.collections.immutable.ImmutableList;
 
 // Composable lambda; variant 0 renders the contact details form, variant 1 the pin action card
-public final class ClarifyFormScreen implements Function2 {
+public final class ClarifyFormScreen implements app.functional.Function2 {
     /**
      * The variant is fixed by which constructor is used and is never passed in.
      */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shows the confirmation dialog when there are unsaved changes, otherwise runs the action directly
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements app.functional.Function0 {
     public final int variant;
     public final ClarifyContactDetailsState state;
     public final Function0 onConfirm;

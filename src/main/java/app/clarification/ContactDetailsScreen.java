@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that calls ContactField again with the captured resource, text, value and
  * flags.
  */
-public final class ContactDetailsScreen implements Function2 {
+public final class ContactDetailsScreen implements app.functional.Function2 {
     public final ResId resId;
     public final TextSource textSource;
     public final String value;

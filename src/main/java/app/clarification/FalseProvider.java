@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless shared instance; each call builds its result from Boolean.FALSE.
  */
-public final class FalseProvider implements Function0 {
+public final class FalseProvider implements app.functional.Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Marks the content as shown once and notifies the onShown callback
-public final class MarkShownEffect extends f6.i_2 implements Function2 {
+public final class MarkShownEffect extends f6.i_2 implements app.functional.Function2 {
     public final MutableState shown;
     public final ContentSlots slots;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Passes both strings of the collected pair to the callback
-public final class PairForwarder extends f6.i_2 implements Function2 {
+public final class PairForwarder extends f6.i_2 implements app.functional.Function2 {
     public Object pair;
     public final Function2 callback;
 

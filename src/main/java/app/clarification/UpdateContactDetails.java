@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ua.gov.velbenia.presentation.contacts_clarification.ClarifyContactDetailsViewModel;
 
 // Merges the given values into the updated details; null values keep the current ones
-public final class UpdateContactDetails extends f6.i_2 implements Function2 {
+public final class UpdateContactDetails extends f6.i_2 implements app.functional.Function2 {
     public final ClarifyContactDetailsViewModel viewModel;
     public final String phoneNumber;
     public final Address address;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * called as key(index, item) for an indexed block (a two-argument key function) and as key(item)
  * otherwise.
  */
-public class ComposeLambdaWrapper implements Function1 {
+public class ComposeLambdaWrapper implements app.functional.Function1 {
     public final Object keyFactory;
     public final int kind;
     public final List items;

@@ -24,7 +24,7 @@ import java.io.IOException;
  * Zero-argument action in which most types pass the stored payload to target, while type 4 runs a
  * read loop on an HTTP/2 reader.
  */
-public final class DeliveryAction implements Function0 {
+public final class DeliveryAction implements app.functional.Function0 {
     public final int actionType;
     public final Object target;
     public final Object payload;

@@ -20,7 +20,7 @@ import app.functional.NullaryFunction;
  * Coroutine body that makes visibleState true and calls contentSlots.onRetry once per change from
  * false to true.
  */
-public final class DismissOnceCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class DismissOnceCoroutine extends ContinuationImpl implements app.functional.Function2 {
     public final MutableState visibleState;
     public final ContentSlots contentSlots;
 

@@ -8,7 +8,7 @@ import app.functional.NullaryFunction;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class FalseStateSupplier implements NullaryFunction {
+public final class FalseStateSupplier implements app.functional.Function0 {
     public static final FalseStateSupplier INSTANCE = new FalseStateSupplier();
 
     @Override

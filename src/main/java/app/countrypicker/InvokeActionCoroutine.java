@@ -13,7 +13,7 @@ import app.functional.UnaryFunction;
 /**
  * Single-argument coroutine body that runs action once and completes without suspending.
  */
-public final class InvokeActionCoroutine extends ContinuationImpl implements UnaryFunction {
+public final class InvokeActionCoroutine extends ContinuationImpl implements app.functional.Function1 {
     /**
      * Every variant behaves the same: the value only picks a branch, and each branch does
      * identical work.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy list scope for one of five lists, where type picks the key factory, item lookup,
  * row content and composable key.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements app.functional.Function1 {
     public final int type;
     public final kotlinx.collections.immutable.ImmutableList source;
     public final Function1 callback;

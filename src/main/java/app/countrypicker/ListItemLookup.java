@@ -10,7 +10,7 @@ import java.util.List;
  * Maps a row index to an item key; only type 4 returns a real key, and every other type returns
  * null.
  */
-public final class ListItemLookup extends Lambda implements Function1 {
+public final class ListItemLookup extends Lambda implements app.functional.Function1 {
     public final int listType;
     public final List items;
 

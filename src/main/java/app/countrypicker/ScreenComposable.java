@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable that renders one of eight screens chosen by type; any type not matched
  * by cases 0 to 6 shows the medical institution reference screen.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements app.functional.Function2 {
     public final int type;
     public final Function0 content;
     public final Function1 state;

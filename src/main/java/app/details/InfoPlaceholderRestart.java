@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of InfoPlaceholder.showPlaceholder: calls it again with the captured arguments. */
-public final class InfoPlaceholderRestart implements Function2 {
+public final class InfoPlaceholderRestart implements app.functional.Function2 {
     private final String title;
     private final String subtitle;
     private final String description;

@@ -3,7 +3,7 @@ package app.dormero;
 import D0.Y_2;
 import kotlin.jvm.functions.Function0;
 
-public final class FalseStateSupplier implements Function0 {
+public final class FalseStateSupplier implements app.functional.Function0 {
     public static final FalseStateSupplier INSTANCE = new FalseStateSupplier();
 
     /**

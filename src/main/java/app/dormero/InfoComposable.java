@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Text-only counterpart of MessageComposable. The constructor order is flags, variant, text, and
  * variants above 3 draw ReferralInfoComposablesKt.HtmlInfoContent.
  */
-public final class InfoComposable implements Function2 {
+public final class InfoComposable implements app.functional.Function2 {
 
     public final int variant;
     public final String text;

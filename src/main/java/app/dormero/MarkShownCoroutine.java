@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MarkShownCoroutine extends SuspendLambda implements Function2 {
+public final class MarkShownCoroutine extends SuspendLambda implements app.functional.Function2 {
     public final e0_2 state;
     public final ContentSlots slots;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one text-plus-callback composable chosen by variant; values above 6 all reach
  * ReferralTypesScreenKt.ReferralTypesTopBar. The constructor takes variant last, after flags.
  */
-public final class MessageComposable implements Function2 {
+public final class MessageComposable implements app.functional.Function2 {
 
     public final int variant;
     public final String text;

@@ -14,7 +14,7 @@ import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel;
  * The scanner's revocation check as the coroutine body that EvviNiaScannerViewModel.reload launches:
  * runs checkCertificateRevocation(model, showNoUpdateMessage) (CertificateRevocationCheck.kt).
  */
-public final class CertificateRevocationCheck extends SuspendLambda implements Function2 {
+public final class CertificateRevocationCheck extends SuspendLambda implements app.functional.Function2 {
     public final EvviNiaScannerViewModel model;
     public final boolean showNoUpdateMessage;
     private int label;

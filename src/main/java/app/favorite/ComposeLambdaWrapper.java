@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two panels. $id 0 re-runs FavoriteVacanciesTabKt.FavoriteVacanciesTab; any other value re-runs
  * MyVacanciesPageKt.MyVacanciesPage (the my-vacancies page, same shape). Both get the same modifier and click callbacks.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements app.functional.Function2 {
     public final int $id;
     public final o_2 $modifier;
     public final Function1 $onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless singleton supplying a boolean state that starts as false.
  */
-public final class DefaultBooleanState implements Function0 {
+public final class DefaultBooleanState implements app.functional.Function0 {
     public static final DefaultBooleanState INSTANCE = new DefaultBooleanState();
 
     @Override

@@ -17,7 +17,7 @@ import ua.gov.velbenia.vacancies.presentation.favorite.FavoriteVacanciesTabViewM
  * Effect body that starts loading favourite vacancies. It returns right after launching, not when
  * loading finishes.
  */
-public final class FavoriteVacanciesLoadEffect extends f6.i_2 implements Function2, m6.e_2 {
+public final class FavoriteVacanciesLoadEffect extends f6.i_2 implements app.functional.Function2, m6.e_2 {
     public final FavoriteVacanciesTabViewModel $model;
 
     public FavoriteVacanciesLoadEffect(FavoriteVacanciesTabViewModel favoriteVacanciesTabViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes an int and passes it to $callback. The call happens synchronously
  * inside invoke.
  */
-public final class IntCallbackEffect extends f6.i_2 implements Function2, m6.e_2 {
+public final class IntCallbackEffect extends f6.i_2 implements app.functional.Function2, m6.e_2 {
     public final Function1 $callback;
     public int I$0;
 

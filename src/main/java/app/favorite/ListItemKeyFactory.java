@@ -36,7 +36,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.country_picker.Country;
  * Two-argument lambda chosen by $id. Most cases build list keys from an (index, item) pair. Cases
  * 2 and 3 look up serializers, 6 only checks arguments, and 7 and 19 are Saver save functions.
  */
-public final class ListItemKeyFactory implements Function2 {
+public final class ListItemKeyFactory implements app.functional.Function2 {
     public final int $id;
 
     public ListItemKeyFactory(int id) {

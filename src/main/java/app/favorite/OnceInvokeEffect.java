@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that fires $slots.onShown at most once per flag. The flag lives outside the effect,
  * so re-running the effect does not reset it.
  */
-public final class OnceInvokeEffect extends f6.i_2 implements Function2, m6.e_2 {
+public final class OnceInvokeEffect extends f6.i_2 implements app.functional.Function2, m6.e_2 {
     public final e0_2 $flagState;
     public final app.ui.lambdas.ContentSlots $slots;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that passes the captured vacancy to $callback. Every $id branch does the same, so
  * $id does not change behaviour.
  */
-public final class VacancyCallbackAction implements Function0 {
+public final class VacancyCallbackAction implements app.functional.Function0 {
     public final int $id;
     public final Function1 $callback;
     public final Vacancy2 $vacancy;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * value that reports each edit to onValueChange, with the given keyboard options. The leading text, when
  * there is one, stands before the typed text; the placeholder slot is shown while the value is empty.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements app.functional.Function2 {
     private final TextSource leadingText;
     private final String value;
     private final UnaryFunction onValueChange;

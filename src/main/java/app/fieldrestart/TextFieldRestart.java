@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeInputHost.TextField: calls it again with the captured arguments. */
-public final class TextFieldRestart implements Function2 {
+public final class TextFieldRestart implements app.functional.Function2 {
     private final ui.Modifier2 modifier;
     private final TextSource label;
     private final String value;

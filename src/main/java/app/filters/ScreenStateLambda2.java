@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FilterTagsScreens.brigadeTagsScreen: runs the screen again with its arguments (kind 6). */
-public final class ScreenStateLambda2 implements Function2 {
+public final class ScreenStateLambda2 implements app.functional.Function2 {
     private final String title;
     private final ImmutableList filters;
     private final NullaryFunction onBackClick;

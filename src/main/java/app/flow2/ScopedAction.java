@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback shared by two composables. Variant 0 redraws BackspaceButton and any other
  * value redraws ScreenFooter, each with the same card and callback.
  */
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements app.functional.Function2 {
     public final int variant;
     public final PageCard function;
     public final Function0 receiver;

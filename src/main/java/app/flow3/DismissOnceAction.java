@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets visibility to true and fires onRetry at most once while the flag stays true. After the flag
  * is reset to false, the next run fires again.
  */
-public final class DismissOnceAction extends SuspendLambda implements Function2 {
+public final class DismissOnceAction extends SuspendLambda implements app.functional.Function2 {
     public final e0_2 visibility;
     public final ContentSlots binding;
 

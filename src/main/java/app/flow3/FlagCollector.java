@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each received Boolean on to callback, using a fresh copy per value.
  */
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements app.functional.Function2 {
     public boolean flag;
     public final Function1 callback;
 

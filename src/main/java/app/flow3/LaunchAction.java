@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves two actions picked by kind. The Object slots mean different things per
  * kind, so constructor arguments must line up with the casts in invoke.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements app.functional.Function0 {
     public final int kind;
     public final Object scope;
     public final Object firstArg;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a MelveNoLaunchBlock for this view model to ActionViewModel.launch.
  * Each run starts another one.
  */
-public final class MelveNoViewModelLoader extends SuspendLambda implements Function2 {
+public final class MelveNoViewModelLoader extends SuspendLambda implements app.functional.Function2 {
     public final MelveNoViewModel viewModel;
 
     public MelveNoViewModelLoader(MelveNoViewModel melveNoViewModel, Continuation continuation) {

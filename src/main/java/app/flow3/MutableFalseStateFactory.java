@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless, so the one shared instance serves every caller.
  */
-public final class MutableFalseStateFactory implements Function0 {
+public final class MutableFalseStateFactory implements app.functional.Function0 {
     public static final MutableFalseStateFactory instance = new MutableFalseStateFactory();
 
     @Override

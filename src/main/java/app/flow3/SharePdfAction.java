@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts a SEND intent so another app can receive the PDF at shareData.uri.
  */
-public final class SharePdfAction extends SuspendLambda implements Function2 {
+public final class SharePdfAction extends SuspendLambda implements app.functional.Function2 {
     public Object shareData;
     public final Context context;
 

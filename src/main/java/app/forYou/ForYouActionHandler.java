@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel;
 
-public final class ForYouActionHandler implements Function0 {
+public final class ForYouActionHandler implements app.functional.Function0 {
     public final int variant;
     public final Object target;
     public final boolean flag;

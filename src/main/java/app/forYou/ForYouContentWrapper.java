@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ForYouContentWrapper implements Function2 {
+public final class ForYouContentWrapper implements app.functional.Function2 {
     public final int variant;
     public final boolean value;
     public final Function0 firstAction;

@@ -16,7 +16,7 @@ import presentation.action.ActionViewModel;
 
 import ua.gov.velbenia.vacancies.presentation.for_you.ForYouViewModel;
 
-public final class ForYouEffectHandler implements Function1 {
+public final class ForYouEffectHandler implements app.functional.Function1 {
     public final int variant;
     public final ForYouViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class OnceFlagSetter extends f6.i_2 implements Function2 {
+public final class OnceFlagSetter extends f6.i_2 implements app.functional.Function2 {
     public final e0_2 $flag$delegate;
     public final ContentSlots $this_ScreenStateSlots;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import reaction.VacancyReactionState;
 
-public final class OptionalCallbackInvoker implements Function0 {
+public final class OptionalCallbackInvoker implements app.functional.Function0 {
     public final int variant;
     public final VacancyReactionState reactionState;
     public final Function0 callback;

@@ -9,7 +9,7 @@ import app.dialog.EffectHandler;
  * analyse frames, that is while scanning is disabled or the scanner's sheet is shown; false when the
  * analyzer may run.
  */
-public final class ScanActiveCondition implements kotlin.jvm.functions.Function0 {
+public final class ScanActiveCondition implements app.functional.Function0 {
     public final int kind;
     public final EffectHandler sheet;
     public final boolean scanEnabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateFlowCollector implements Function0 {
+public final class StateFlowCollector implements app.functional.Function0 {
     public final int variant;
     public final Function2 $effect;
     public final e0_2 $selectedFilter;

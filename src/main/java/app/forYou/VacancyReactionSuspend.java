@@ -10,7 +10,7 @@ import reaction.VacancyReactionState;
 
 import reaction.ReactionType;
 
-public final class VacancyReactionSuspend extends f6.i_2 implements Function1 {
+public final class VacancyReactionSuspend extends f6.i_2 implements app.functional.Function1 {
     public final int variant;
     public final VacancyReactionState $reactionState;
 

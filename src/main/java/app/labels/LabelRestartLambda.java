@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentBoxKt.ContentBox: calls it again with the captured arguments. */
-public final class LabelRestartLambda implements Function2 {
+public final class LabelRestartLambda implements app.functional.Function2 {
     private final P0.o_2 modifier;
     private final TextSource text;
     private final long textColor;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The key lambda of an indexed lazy-list items block (kinds 12 and 14): the key of item index is
  * itemKey(index, items[index]). Other kinds are not known here.
  */
-public final class ComposeLambdaWrapper implements Function1 {
+public final class ComposeLambdaWrapper implements app.functional.Function1 {
     public final Function2 itemKey;
     public final int kind;
     public final List items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The body only calls $onEndReached; o builds a fresh instance for each launch from the captured
  * callback.
  */
-public final class LoadMoreEffect extends i_2 implements Function2 {
+public final class LoadMoreEffect extends i_2 implements app.functional.Function2 {
     public final Function0 $onEndReached;
 
     public LoadMoreEffect(Function0 function0, Continuation continuation) {

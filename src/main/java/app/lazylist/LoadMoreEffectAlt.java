@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same body as LoadMoreEffect, used by the classId 1 branch of LazyItemsCell.
  */
-public final class LoadMoreEffectAlt extends i_2 implements Function2 {
+public final class LoadMoreEffectAlt extends i_2 implements app.functional.Function2 {
     public final Function0 $onEndReached;
 
     public LoadMoreEffectAlt(Function0 function0, Continuation continuation) {

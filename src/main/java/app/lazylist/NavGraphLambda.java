@@ -121,7 +121,7 @@ import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType;
  * Shared lambda body; {@code classId} selects which list content, navigation graph or
  * graphics layer update it performs with the captured values.
  */
-public final class NavGraphLambda implements UnaryFunction {
+public final class NavGraphLambda implements app.functional.Function1 {
     /**
      * 0 is lazy list items, 1 opens an external URL, 2 is the auth graph, 3 is the vacancies graph
      * and 4 is the root graph. Every other value falls through to the graphics layer update.

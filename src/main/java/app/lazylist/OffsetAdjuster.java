@@ -7,7 +7,7 @@ import app.ui4.ScrollbarRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OffsetAdjuster implements Function2 {
+public final class OffsetAdjuster implements app.functional.Function2 {
     public final int classId;
     public final Object $tmp0;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Each classId converts its input differently before forwarding it to $onMIChanged; any classId
  * above 10 falls through to the Uri branch.
  */
-public final class ValueCallbackAdapter implements Function1 {
+public final class ValueCallbackAdapter implements app.functional.Function1 {
     public final int classId;
     public final Function1 $onMIChanged;
 

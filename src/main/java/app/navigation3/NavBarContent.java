@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import fonts.FontWeightValue;
+import font.FontWeightValue;
 
 import composeruntime.ComposerCompanion;
 import composeruntime.ComposerUtils;

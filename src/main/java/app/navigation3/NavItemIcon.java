@@ -35,7 +35,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Composable icon for one bottom bar item. The drawable is chosen from the selection and
  * notification state.
  */
-public final class NavItemIcon implements BinaryFunction {
+public final class NavItemIcon implements app.functional.Function2 {
     public final BottomNavItem item;
     public final boolean selected;
     public final boolean hasNotification;

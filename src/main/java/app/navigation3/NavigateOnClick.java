@@ -11,7 +11,7 @@ import app.functional.NullaryFunction;
 /**
  * Click handler for one bottom bar item. It always returns Unit.
  */
-public final class NavigateOnClick implements NullaryFunction {
+public final class NavigateOnClick implements app.functional.Function0 {
     public final boolean isSelected;
     public final AppNavigator navController;
     public final BottomNavItem route;

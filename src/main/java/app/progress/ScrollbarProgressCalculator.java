@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * part, each as a fraction of the whole content (viewport plus maxValue), capped at 1. Returns null while
  * nothing is measured (content size 0).
  */
-public final class ScrollbarProgressCalculator implements Function0 {
+public final class ScrollbarProgressCalculator implements app.functional.Function0 {
     public final ScrollState state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ScreenUi.screenWithBackBar: calls it again with the captured arguments, the
  * caller's changed flags (with bit 0 set) and defaults.
  */
-public final class BackBarRestartLambda implements Function2 {
+public final class BackBarRestartLambda implements app.functional.Function2 {
     private final ResId title;
     private final NullaryFunction onBack;
     private final Modifier2 modifier;

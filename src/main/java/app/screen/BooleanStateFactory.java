@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless shared instance. Each invoke returns a new state object that starts at false.
  */
-public final class BooleanStateFactory implements Function0 {
+public final class BooleanStateFactory implements app.functional.Function0 {
     public static final BooleanStateFactory INSTANCE = new BooleanStateFactory();
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of MenuScreenKt.showMenu (kind 17): calls it again with the captured callbacks and
  * the caller's changed flags (with bit 0 set).
  */
-public final class CallbacksRestartLambda implements Function2 {
+public final class CallbacksRestartLambda implements app.functional.Function2 {
     private final m6.c_2 onUserSettingsClicked;
     private final m6.c_2 onAppSettingsClicked;
     private final m6.c_2 onUnreadNotificationsExistChecked;

@@ -42,7 +42,7 @@ import app.runtime.ParameterChecks;
  * sent to host, and each call returns a fresh object for that screen. Every branch follows the
  * same three steps: check the argument, report one event, return a new object.
  */
-public class ChiefSerializer implements UnaryFunction {
+public class ChiefSerializer implements app.functional.Function1 {
     /**
      * Values 0 to 28 each select one listed screen. Any other value, including negatives, falls to
      * the default branch.

@@ -12,7 +12,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmai
 /**
  * Coroutine body that starts the profile-email load through the view model's own launch helper.
  */
-public final class ConfirmEmailLaunchCoroutine extends i_2 implements Function2 {
+public final class ConfirmEmailLaunchCoroutine extends i_2 implements app.functional.Function2 {
     public final ConfirmEmailViewModel model;
 
     public ConfirmEmailLaunchCoroutine(ConfirmEmailViewModel confirmEmailViewModel, Continuation continuation) {

@@ -63,7 +63,7 @@ import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel;
  * every branch returns UnitValue.INSTANCE. The receiver must be an instance of the type its case
  * casts to, or invoke throws ClassCastException. Indices outside 0 to 28 run the default branch.
  */
-public final class LoginContinuation extends ZeroArgLambda implements NullaryFunction {
+public final class LoginContinuation extends ZeroArgLambda implements app.functional.Function0 {
     /**
      * Set once at construction, so the same instance always runs the same branch.
      */

@@ -14,7 +14,7 @@ import app.ui.lambdas.ContentSlots;
  * Coroutine body that sets a boolean state to true and fires holder.onRetry, at most once per
  * state while it stays true.
  */
-public final class MarkShownFlagCoroutine extends i_2 implements Function2 {
+public final class MarkShownFlagCoroutine extends i_2 implements app.functional.Function2 {
     public final e0_2 state;
     public final ContentSlots holder;
 

@@ -8,7 +8,7 @@ import app.ui.lambdas.ContentSlots;
  * No-argument function that forwards to holder.onAction. Every index branch, default included,
  * runs the same body, so the index never changes the outcome.
  */
-public final class NullableCallbackInvoker implements Function0 {
+public final class NullableCallbackInvoker implements app.functional.Function0 {
     /**
      * Only selects the switch branch. All branches are identical, so any int gives the same
      * behaviour.

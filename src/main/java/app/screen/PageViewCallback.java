@@ -7,7 +7,7 @@ import app.analytics.AnalyticsListener;
  * the remember above it. Kind 15: app.analytics.AnalyticsEvents (ObvabexRequestComposables.ObvabexRequestInfoScreen);
  * kind 27: app.analytics.ScannerPageView (EvviNiaScannerScreenKt).
  */
-public final class PageViewCallback implements app.functional.UnaryFunction, m6.c_2 {
+public final class PageViewCallback implements app.functional.Function1, m6.c_2 {
     public final AnalyticsListener listener;
     public final int kind;
 

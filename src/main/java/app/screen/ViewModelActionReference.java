@@ -25,7 +25,7 @@ import ua.gov.velbenia.vlk_referral.presentation.model.ReferralType;
  * One Function2 whose behaviour is chosen by caseIndex. Most cases pass the first argument to the
  * Function1 held in N and return Unit; cases 14, 16, 20 and 26 do their own work.
  */
-public final class ViewModelActionReference extends n6.h implements Function2 {
+public final class ViewModelActionReference extends n6.h implements app.functional.Function2 {
     public final int caseIndex;
 
     public ViewModelActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {

@@ -64,7 +64,7 @@ import ua.gov.velbenia.vacancies.presentation.for_you.tab.ForYouTabViewModel;
  * One-argument counterpart of ViewModelActionReference. caseIndex picks the target held in N;
  * Function0 cases ignore their argument and return Unit.
  */
-public final class ViewModelCallbackReference extends n6.h implements Function1 {
+public final class ViewModelCallbackReference extends n6.h implements app.functional.Function1 {
 
     public final int caseIndex;
 

@@ -64,7 +64,7 @@ import collections.EmptyAnnotations;
 import app.functional.UnaryFunction;
 
 // Several single-argument functions in one class; the index picks the body.
-public final class ConfigurationLambda implements UnaryFunction {
+public final class ConfigurationLambda implements app.functional.Function1 {
     /**
      * Values 0 to 28 select the matching case; any other value runs the default body.
      */

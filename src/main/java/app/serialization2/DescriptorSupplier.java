@@ -5,7 +5,7 @@ import kotlin.reflect.KType;
 
 import java.util.List;
 
-public final class DescriptorSupplier implements Function0 {
+public final class DescriptorSupplier implements app.functional.Function0 {
     public final List elements;
     public final int index;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * Builds descriptors for a sealed serializer. Variant 0 builds the outer type/value pair; any
  * other variant builds the inner sealed descriptor.
  */
-public final class SealedDescriptorBuilder implements Function1 {
+public final class SealedDescriptorBuilder implements app.functional.Function1 {
     public final int variant;
     public final LoginContinuation sealedSerializer;
 

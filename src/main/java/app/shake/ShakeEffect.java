@@ -8,7 +8,7 @@ import androidx.compose.animation.core.KeyframesSpec;
  * the row's horizontal offset runs the decaying shake keyframes (app.serialization.ConfigurationLambda kind 6, 600 ms)
  * back to 0. The animation is the block's last step, so its suspension is the block's own.
  */
-public final class ShakeEffect implements app.functional.BinaryFunction {
+public final class ShakeEffect implements app.functional.Function2 {
     public final app.codeinput.CodeInputState details;
     public final app.animation.AnimatedFloat scroll;
 

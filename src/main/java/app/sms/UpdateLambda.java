@@ -18,7 +18,7 @@ import u6.e_2;
  * One Function1 whose behaviour is picked by type; the class that payload must have depends on
  * that type.
  */
-public final class UpdateLambda implements Function1 {
+public final class UpdateLambda implements app.functional.Function1 {
     public final int type;
     public Object payload;
 

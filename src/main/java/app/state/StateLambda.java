@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A derived-state calculation of the text fields (a merged lambda; kind 11 = ScreenTextFieldUtils'
  * trailing clear icon): true while the field's value is not empty.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements app.functional.Function0 {
     private final int kind;
     private final Object value;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of FilterTagsScreens.screenTitle: runs the top bar again with its arguments (kind 1). */
-public final class ScreenStateLambda3 implements Function2 {
+public final class ScreenStateLambda3 implements app.functional.Function2 {
     private final String title;
     private final NullaryFunction onBackClick;
     private final NullaryFunction onActionClick;

@@ -12,7 +12,7 @@ import ui.bars.TopBarData;
 import x1.J_2;
 
 // Composable lambda; the variant picks the screen that takes a content slot or an action
-public final class RouteScreen implements Function2 {
+public final class RouteScreen implements app.functional.Function2 {
     public final int variant;
     public final modifier.Modifier2 modifier;
     public final TopBarData topBarData;

@@ -14,7 +14,7 @@ import x1.J_2;
 /**
  * Composable lambda that calls TextScreen again with the captured arguments.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements app.functional.Function2 {
     public final modifier.Modifier2 modifier;
     public final TextSource textSource;
     public final typography.TextStyle textStyle;

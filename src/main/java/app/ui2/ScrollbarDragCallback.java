@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Uses the recorded dragStart. Variant 0 sends the source an h0.c_2 wrapping it, and any other
  * variant sends an h0.a_2. dragOffset is then always reset.
  */
-public final class ScrollbarDragCallback implements Function0 {
+public final class ScrollbarDragCallback implements app.functional.Function0 {
     public final int variant;
     public final Ref.ObjectRef dragStart;
     public final h0.m_2 interactionSource;

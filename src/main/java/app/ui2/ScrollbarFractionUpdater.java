@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Converts the offset in $state into a fraction of the track extent. invoke makes a fresh instance
  * through o and runs it straight to completion.
  */
-public final class ScrollbarFractionUpdater extends f6.i_2 implements Function2 {
+public final class ScrollbarFractionUpdater extends f6.i_2 implements app.functional.Function2 {
     public final Function1 $onFractionChanged;
     public final MutableState $state;
     public final MutableState $fraction;

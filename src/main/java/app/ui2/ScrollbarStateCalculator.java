@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a ScrollbarState from the visible items. Returns null when contentDesiredSize is 0, when
  * there are no visible items, or when the leading item's position comes out NaN.
  */
-public final class ScrollbarStateCalculator implements Function0 {
+public final class ScrollbarStateCalculator implements app.functional.Function0 {
     public final int $contentDesiredSize;
     public final j0.z_2 $listState;
     public final Function1 $measure;

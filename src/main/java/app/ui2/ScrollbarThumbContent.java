@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs ScrollbarRenderer.drawScrollbar with the captured arguments. Both variant branches make
  * the identical call, so every variant value behaves the same.
  */
-public final class ScrollbarThumbContent implements Function2 {
+public final class ScrollbarThumbContent implements app.functional.Function2 {
     public final int variant;
     public final P0.o_2 modifier;
     public final long value;

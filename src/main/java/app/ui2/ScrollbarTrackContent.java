@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs ScrollbarTrackRenderer.draw with the captured style, modifier, value and callback. Only
  * the first invoke argument is read, cast to the composer type.
  */
-public final class ScrollbarTrackContent implements Function2 {
+public final class ScrollbarTrackContent implements app.functional.Function2 {
     public final C0_2 style;
     public final P0.o_2 modifier;
     public final long value;

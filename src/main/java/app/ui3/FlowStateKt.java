@@ -20,9 +20,10 @@ import app.runtime.ObservableState;
 import app.runtime.UiComposer;
 
 public abstract class FlowStateKt {
+    /** Every caller collects a state flow and reads its value on the first frame, so it starts from it. */
     public static final D0.e0_2 collectAsState(final EventSource source, UiComposer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.CURRENT);
-        return collectWithLifecycle(source, null, owner.getLifecycle(), Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 48);
+        return collectWithLifecycle(source, source.getValue(), owner.getLifecycle(), Lifecycle.State.STARTED, EmptyContext.INSTANCE, composer, 48);
     }
 
     /**

@@ -16,7 +16,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.welcome.WelcomeViewModel;
  * Each invoke builds a fresh instance through o, which stores the incoming message in lastEvent
  * before r reads it.
  */
-public final class WelcomeEventCollector extends f6.i_2 implements Function2 {
+public final class WelcomeEventCollector extends f6.i_2 implements app.functional.Function2 {
     public Object lastEvent;
     public final WelcomeViewModel this$0;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import ua.gov.velbenia.presentation.onboarding.initial.welcome.WelcomeViewModel;
 
-public final class WelcomeStateLoader extends f6.i_2 implements Function2 {
+public final class WelcomeStateLoader extends f6.i_2 implements app.functional.Function2 {
     public final WelcomeViewModel this$0;
 
     public WelcomeStateLoader(WelcomeViewModel welcomeViewModel, Continuation continuation) {

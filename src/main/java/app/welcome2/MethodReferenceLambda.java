@@ -10,7 +10,7 @@ import settings.AppSettings;
  * The bound no-argument references of WindowHelper (arity, receiver, owner, name, signature, flags, kind):
  * kind 9 = ActionViewModel.onPause, 10 = ActionViewModel.onResume, 11 = AppSettings.openAppSettings(Context).
  */
-public final class MethodReferenceLambda extends n6.h implements NullaryFunction {
+public final class MethodReferenceLambda extends n6.h implements app.functional.Function0 {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -22,7 +22,7 @@ import ua.gov.velbenia.presentation.menu.faq.FaqViewModel;
  * The FAQ screen's load, launched by the view model: the questions and answers the server lists become
  * the FAQ state (an empty list when the reply carries none).
  */
-public final class FaqLoadCoroutine extends f6.i_2 implements Function2 {
+public final class FaqLoadCoroutine extends f6.i_2 implements app.functional.Function2 {
     public final FaqViewModel model;
     public int label;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.F_2;
 
-public final class CircleIndicatorDrawer implements Function1 {
+public final class CircleIndicatorDrawer implements app.functional.Function1 {
     public final long center;
     public final long color;
     public final float padding;

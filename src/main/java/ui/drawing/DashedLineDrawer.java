@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.F_2;
 
-public final class DashedLineDrawer implements Function1 {
+public final class DashedLineDrawer implements app.functional.Function1 {
     public final int color;
     public final float dashOff;
     public final float dashOn;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.F_2;
 
-public final class FadingEdgeDrawer implements Function1 {
+public final class FadingEdgeDrawer implements app.functional.Function1 {
     public final float edgeSize;
     public final List colors;
     public final int mode;

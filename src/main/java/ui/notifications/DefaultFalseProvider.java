@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each invoke calls D0.d_2.N again with FALSE, so results are never shared between calls.
  */
-public final class DefaultFalseProvider implements Function0 {
+public final class DefaultFalseProvider implements app.functional.Function0 {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
 
     @Override

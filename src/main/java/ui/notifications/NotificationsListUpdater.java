@@ -16,7 +16,7 @@ import ua.gov.velbenia.presentation.menu.notifications.NotificationsViewModel;
 /**
  * Receives the new list as L$0 through o and writes it into the view model's notificationsState.
  */
-public final class NotificationsListUpdater extends f6.i_2 implements Function2 {
+public final class NotificationsListUpdater extends f6.i_2 implements app.functional.Function2 {
     public Object L$0;
     public final NotificationsViewModel this$0;
 

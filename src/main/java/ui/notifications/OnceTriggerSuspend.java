@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * invoke builds a fresh copy through o that shares the same triggered state and slots, so the flag
  * check applies across copies.
  */
-public final class OnceTriggerSuspend extends f6.i_2 implements Function2 {
+public final class OnceTriggerSuspend extends f6.i_2 implements app.functional.Function2 {
     public final MutableState triggered;
     public final ContentSlots slots;
 

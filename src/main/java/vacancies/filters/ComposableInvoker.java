@@ -32,7 +32,7 @@ import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersMode;
  * overload fixes caseIndex. The Object and Function fields change type per case, and their names
  * do not describe their role.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements app.functional.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object fourth;

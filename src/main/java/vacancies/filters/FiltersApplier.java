@@ -19,7 +19,7 @@ import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel;
  * Case 0 switches the view model's filters mode and starts loading the selected filters. Case 1
  * optionally sets a state holder to TRUE, then passes the TextItem to a callback.
  */
-public final class FiltersApplier implements Function0 {
+public final class FiltersApplier implements app.functional.Function0 {
     public final int caseIndex;
     public final Object model;
     public final Object selectedFilters;

@@ -63,7 +63,7 @@ import java.util.List;
  * the constructor's parameter order. Changing a slot in a constructor means changing the case that
  * reads it.
  */
-public final class ScreenComposer implements Function2 {
+public final class ScreenComposer implements app.functional.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

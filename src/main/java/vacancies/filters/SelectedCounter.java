@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Case 0 counts Tag items with isSelected set. Any other index returns the size of items, which
  * must then be an kotlin.collections.AbstractCollection. The result is a boxed Integer.
  */
-public final class SelectedCounter implements Function0 {
+public final class SelectedCounter implements app.functional.Function0 {
     public final int caseIndex;
     public final ImmutableList items;
 

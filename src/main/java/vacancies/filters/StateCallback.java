@@ -12,7 +12,7 @@ import app.vacancy.model.Filters;
  * other index rank. The section is read at call time, so it reflects state's fields at that
  * moment.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements app.functional.Function0 {
     public final int caseIndex;
     public final Function1 callback;
     public final Filters state;

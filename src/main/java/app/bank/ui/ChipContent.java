@@ -18,7 +18,7 @@ import app.runtime.ComposerUtils;
 /**
  * Restart block for BrigadeCard.brigadeCard that keeps all of the call's arguments for a rerun.
  */
-public final class ChipContent implements BinaryFunction {
+public final class ChipContent implements app.functional.Function2 {
     public final String title;
     public final String description;
     public final String uri;

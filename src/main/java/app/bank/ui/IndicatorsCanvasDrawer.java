@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Draws every indicator in the inactive colour first, then the selected one in the active colour.
  * That order keeps the selection on top.
  */
-public final class IndicatorsCanvasDrawer implements app.functional.UnaryFunction {
+public final class IndicatorsCanvasDrawer implements app.functional.Function1 {
     public final long activeColor;
     public final long inactiveColor;
     public final PagerState pagerState;

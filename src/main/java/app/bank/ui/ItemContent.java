@@ -11,7 +11,7 @@ import app.runtime.ComposerUtils;
  * Restart block for BrigadeCountBadge with a fixed value. Bit 0 is ORed into the stored flags on
  * every rerun.
  */
-public final class ItemContent implements app.functional.BinaryFunction {
+public final class ItemContent implements app.functional.Function2 {
     public final int $updateChangedFlags;
     public final int value;
 

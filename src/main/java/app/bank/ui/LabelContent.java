@@ -14,7 +14,7 @@ import app.runtime.ComposerUtils;
 /**
  * Restart block for LabelText that keeps the call's arguments for a rerun.
  */
-public final class LabelContent implements app.functional.BinaryFunction {
+public final class LabelContent implements app.functional.Function2 {
     public final long color;
     public final long labelDescription;
     public final long extraValue;

@@ -14,7 +14,7 @@ import app.runtime.ComposerUtils;
 /**
  * Restart block for PageIndicator that keeps the call's arguments for a rerun.
  */
-public final class PagerIndicatorRowContent implements BinaryFunction {
+public final class PagerIndicatorRowContent implements app.functional.Function2 {
     public final long activeColor;
     public final long inactiveColor;
     public final int count;

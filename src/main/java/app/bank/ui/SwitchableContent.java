@@ -19,7 +19,7 @@ import app.runtime.ComposerUtils;
  * Restart block for one of two composables, chosen by $default. A value of 0 reruns
  * BrigadeIconList, and any other value reruns PlaceholderTransition.
  */
-public final class SwitchableContent implements app.functional.BinaryFunction {
+public final class SwitchableContent implements app.functional.Function2 {
     public final int $default;
     /**
      * This field holds a SliceableList for kind 0 and a GetContentResponseContinuation for kind 1.

@@ -19,7 +19,7 @@ import app.runtime.ComposerUtils;
 /**
  * Restart block for Chip that keeps one call's arguments so the composer can run it again.
  */
-public final class ToggleContent implements app.functional.BinaryFunction {
+public final class ToggleContent implements app.functional.Function2 {
     public final long color;
     public final NullaryFunction content;
     public final boolean enabled;

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow collector that hands each value to its target; kind says what the target is:
  * 3 a keyboard controller (app.input.j0_2) hidden whenever the collected flag is true,
+ * 4 a view model (presentation.action.ActionViewModel) whose loading state shows the collected flag
+ * (app.welcome.SendWelcomeEffect, over the welcome view model's own loading flow),
  * 8 a function (m6.c_2) called with each value.
  */
 public final class ActionDispatcher implements FlowCollector<Object> {
@@ -25,6 +27,9 @@ public final class ActionDispatcher implements FlowCollector<Object> {
                 if (Boolean.TRUE.equals(value)) {
                     ((app.input.j0_2) target).a();
                 }
+                break;
+            case 4:
+                ((presentation.action.ActionViewModel) target).loadingState.i(value);
                 break;
             case 8:
                 ((m6.c_2) target).i(value);

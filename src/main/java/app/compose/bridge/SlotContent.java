@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * is ContentSlot.show, 1 is NewEliteTab, 2 is ShowAllVacanciesState, 3 is InfoBlock, 4 is
  * MelveNoTopBar, 5 is actionButton, 6 is actionCard, and any other value is details.
  */
-public final class SlotContent implements Function2 {
+public final class SlotContent implements app.functional.Function2 {
     public final int index;
     public final Modifier state;
     public final Function0 content;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * activity window's attributes (keeping its own window type), and LocalView's parent takes the activity
  * decor view's size. Nothing happens while either window is missing.
  */
-public final class WindowSetupEffect implements Function2 {
+public final class WindowSetupEffect implements app.functional.Function2 {
     private final Window window;
     private final Window dialogWindow;
     private final View view;

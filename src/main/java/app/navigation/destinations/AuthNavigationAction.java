@@ -55,7 +55,7 @@ import presentation.action.ActionViewModel;
  * tertiary mean different things for each kind. The constructor takes the three objects first and
  * kind last.
  */
-public final class AuthNavigationAction implements Function0 {
+public final class AuthNavigationAction implements app.functional.Function0 {
     public final int kind;
     public final Object payload;
     public final Object secondary;

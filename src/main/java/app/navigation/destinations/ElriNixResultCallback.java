@@ -25,7 +25,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.address_chooser.ElriNixAr
  * AddressArgs in the saved state of the entry that is then on top. Both kind branches run the same
  * steps.
  */
-public final class ElriNixResultCallback implements Function1 {
+public final class ElriNixResultCallback implements app.functional.Function1 {
     public final int kind;
     public final AppNavigator navigator;
     public final ElriNixArgs args;

@@ -44,7 +44,7 @@ import routing.JsonArgsDecoder;
 import qrcode.QrTypeCompanion;
 
 // One navigation callback per action kind
-public final class NavigationActions implements UnaryFunction {
+public final class NavigationActions implements app.functional.Function1 {
     public final AppNavigator navController;
     /**
      * Fixed at construction. It picks the branch in invoke and so the type invoke expects for its

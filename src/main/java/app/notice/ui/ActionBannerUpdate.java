@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ActionBannerKt.ActionBanner: calls it again with the captured arguments. */
-public final class ActionBannerUpdate implements Function2 {
+public final class ActionBannerUpdate implements app.functional.Function2 {
     private final StringRes title;
     private final StringRes details;
     private final boolean showBonus;

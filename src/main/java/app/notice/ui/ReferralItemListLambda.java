@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Restart block of ReferralCheckDataScreenKt.ReferralItemList (kind 2): calls it again with the
  * captured items and the caller's changed flags (with bit 0 set).
  */
-public final class ReferralItemListLambda implements Function2 {
+public final class ReferralItemListLambda implements app.functional.Function2 {
     private final ImmutableList items;
     private final int changed;
     private final int kind;

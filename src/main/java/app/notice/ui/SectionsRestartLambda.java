@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Restart block of NoticeUi.renderSections (kind 1): calls it again with the captured sections and
  * the caller's changed flags (with bit 0 set).
  */
-public final class SectionsRestartLambda implements Function2 {
+public final class SectionsRestartLambda implements app.functional.Function2 {
     private final ImmutableList sections;
     private final int changed;
     private final int kind;

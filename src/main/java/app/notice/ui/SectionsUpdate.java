@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Restart block of ScanSections.showSections (kind 0): calls it again with the captured sections.
  */
-public final class SectionsUpdate implements Function2 {
+public final class SectionsUpdate implements app.functional.Function2 {
     private final ImmutableList sections;
     private final int changed;
     private final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the label/value rows: kind 0 calls DualValueRows.showDualValueRow again, kind 1
  * StackedValueRows.showStackedValueRow, with the captured arguments.
  */
-public final class ValueRowUpdate implements Function2 {
+public final class ValueRowUpdate implements app.functional.Function2 {
     private final ResId label;
     private final TextSource value;
     private final P0.o_2 modifier;

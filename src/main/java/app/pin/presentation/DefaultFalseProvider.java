@@ -6,7 +6,7 @@ import runtime.SnapshotStates;
 import app.functional.NullaryFunction;
 
 // Supplies a fresh mutable state initialised to false.
-public final class DefaultFalseProvider implements NullaryFunction {
+public final class DefaultFalseProvider implements app.functional.Function0 {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
 
     @Override

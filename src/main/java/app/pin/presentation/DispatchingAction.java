@@ -139,7 +139,7 @@ import ua.gov.velbenia.vacancies.presentation.sort.VacanciesSortViewModel;
 import ua.gov.velbenia.vacancies.presentation.vacancy_details.VacancyDetailsViewModel;
 
 // Shared no-argument action; "kind" selects which bound behaviour runs on the two captured values.
-public final class DispatchingAction implements NullaryFunction {
+public final class DispatchingAction implements app.functional.Function0 {
     /**
      * Values 0 to 28 pick a branch. Any other value runs the last (default) branch, so a wrong
      * kind shows up as a ClassCastException rather than being rejected.

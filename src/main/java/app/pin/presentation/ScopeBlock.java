@@ -15,7 +15,7 @@ import ui.Modifier2;
  * A vacancy-details composable's restart block: runs it again with the same arguments and the flags with
  * the forced-recompose bit. Kind 7 = ScreenContent, 8 = BrigadeList, 9 = BrigadeTitleRow.
  */
-public final class ScopeBlock implements kotlin.jvm.functions.Function2 {
+public final class ScopeBlock implements app.functional.Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 // Sets the flag once and runs the retry callback the first time only.
-public final class ToggleOnceCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class ToggleOnceCoroutine extends ContinuationImpl implements app.functional.Function2 {
     /**
      * Once true, the retry callback is no longer invoked by this coroutine.
      */

@@ -29,7 +29,7 @@ import ua.gov.velbenia.presentation.qr.document.DocumentQrScannerViewModel;
 import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel;
 
 // Function reference to a view model method; "kind" selects the target method.
-public final class ViewModelFunctionReference extends FunctionReference implements UnaryFunction {
+public final class ViewModelFunctionReference extends FunctionReference implements app.functional.Function1 {
     /**
      * 0 to 5 select a receiver method. Every other value forwards the argument to an ActionDispatcher
      * receiver.

@@ -4,7 +4,7 @@ import D0.Y_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanFalseProvider implements Function0 {
+public final class BooleanFalseProvider implements app.functional.Function0 {
     public static final BooleanFalseProvider INSTANCE = new BooleanFalseProvider();
 
     @Override

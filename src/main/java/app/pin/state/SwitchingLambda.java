@@ -30,7 +30,7 @@ import app.text.StringRes;
  * takes the default branch. content is cast per branch, so it must match the type for that variant
  * or a ClassCastException is thrown.
  */
-public final class SwitchingLambda implements Function2 {
+public final class SwitchingLambda implements app.functional.Function2 {
     public final int variant;
     public final int changed;
     public final Object content;

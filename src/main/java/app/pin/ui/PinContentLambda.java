@@ -28,7 +28,7 @@ import x1.J_2;
  * primary, secondary, third and fourth hold different types in each mode, so each branch casts
  * them back to what its constructor stored.
  */
-public final class PinContentLambda implements Function2 {
+public final class PinContentLambda implements app.functional.Function2 {
   public final String text;
   public final Function1 content;
   public final o_2 modifier;

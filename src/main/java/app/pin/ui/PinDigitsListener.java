@@ -13,7 +13,7 @@ import app.input.j0_2;
  * Forwards text only when it fits within maxLength and is all digits. Empty text also passes,
  * since isDigitsOnly accepts it.
  */
-public final class PinDigitsListener implements Function1 {
+public final class PinDigitsListener implements app.functional.Function1 {
     public final int maxLength;
     public final Function1 digitListener;
     public final P0_2 onFull;

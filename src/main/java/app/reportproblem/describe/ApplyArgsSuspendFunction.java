@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.gov.velbenia.presentation.report_problem.describe_problem.DescribeProblemArgs;
 import ua.gov.velbenia.presentation.report_problem.describe_problem.DescribeProblemViewModel;
 
-public final class ApplyArgsSuspendFunction extends i_2 implements Function2 {
+public final class ApplyArgsSuspendFunction extends i_2 implements app.functional.Function2 {
     public final DescribeProblemViewModel $viewModel;
     public final DescribeProblemArgs args;
 

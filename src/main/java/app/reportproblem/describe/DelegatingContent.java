@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls a composable again with the label, callback and flags it captured.
  * classId 0 picks the description field; any other value picks the other composable.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements app.functional.Function2 {
     public final int $$changed;
     public final Function1 $callback;
     public final String $label;

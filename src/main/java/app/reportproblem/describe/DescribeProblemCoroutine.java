@@ -19,7 +19,7 @@ import ua.gov.velbenia.presentation.report_problem.describe_problem.DescribeProb
  * arguments, the typed text, and each checked field's value under its field key) goes to the appeal
  * repository; once it is sent, a submit event moves the screen on.
  */
-public final class DescribeProblemCoroutine extends f6.i_2 implements Function2 {
+public final class DescribeProblemCoroutine extends f6.i_2 implements app.functional.Function2 {
     public final DescribeProblemViewModel model;
     public int label;
 

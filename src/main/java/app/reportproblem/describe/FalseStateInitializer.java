@@ -5,7 +5,7 @@ import D0.d_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FalseStateInitializer implements Function0 {
+public final class FalseStateInitializer implements app.functional.Function0 {
     /**
      * Holds no state, so this one instance serves every caller; it starts from false.
      */

@@ -23,7 +23,7 @@ import x1.J_2;
  * Composable body with no captured state, so one shared instance serves every call that shows this
  * loading text.
  */
-public final class LoadingIndicatorContent implements Function2 {
+public final class LoadingIndicatorContent implements app.functional.Function2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
     @Override

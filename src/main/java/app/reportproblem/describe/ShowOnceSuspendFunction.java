@@ -16,7 +16,7 @@ import f6.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowOnceSuspendFunction extends i_2 implements Function2 {
+public final class ShowOnceSuspendFunction extends i_2 implements app.functional.Function2 {
     public final e0_2 $shownState;
     public final ContentSlots $slots;
 

@@ -8,10 +8,11 @@ import app.runtime.Intrinsics;
 public final class RespSerializerFactory {
 
     /**
-     * Every call builds a new RespSerializer, each with its own descriptor.
+     * Every call builds a new RespSerializer, each with its own descriptor. kotlinx.serialization finds
+     * it by reflection as serializer(KSerializer), with a library serializer for a built-in type argument.
      */
-    public <D> Serializer serializer(final Serializer typeSerial0) {
+    public <D> Serializer serializer(final kotlinx.serialization.KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new RespSerializer(typeSerial0);
+        return new RespSerializer(typeSerial0 instanceof Serializer ? (Serializer) typeSerial0 : new R6.RealSerializer(typeSerial0));
     }
 }

@@ -12,7 +12,7 @@ public final class WrapperSerializerFactory {
     /**
      * Builds a new PagedRespSerializer on every call. typeSerial0 is checked for null first.
      */
-    public <D> Serializer serializer(final Serializer typeSerial0) {
+    public <D> Serializer serializer(final kotlinx.serialization.KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new PagedRespSerializer(new R6.RealSerializer(typeSerial0));
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates the preview view for a given Context. Kind 0 and the default differ only in the kind
  * handed to CameraBindTask, which behaves the same for both.
  */
-public final class CameraPreviewFactory implements Function1 {
+public final class CameraPreviewFactory implements app.functional.Function1 {
     public final G_2 cameraController;
     public final Function1 onError;
     public final LifecycleOwner lifecycleOwner;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets visibleState to true and fires contentSlots.onRetry once.
  */
-public final class DismissOnceCoroutine extends f6.i_2 implements Function2 {
+public final class DismissOnceCoroutine extends f6.i_2 implements app.functional.Function2 {
     public final e0_2 visibleState;
     public final ContentSlots contentSlots;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes document to effectHandler once per run.
  */
-public final class DocumentDeliveryCoroutine extends f6.i_2 implements Function2 {
+public final class DocumentDeliveryCoroutine extends f6.i_2 implements app.functional.Function2 {
     public final ParcelableInfo document;
     public final EffectHandler effectHandler;
 

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InitialLoadingState implements Function0 {
+public final class InitialLoadingState implements app.functional.Function0 {
     public static final InitialLoadingState INSTANCE = new InitialLoadingState();
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a square scan window with dimmed surroundings and corner marks, then stores a size ratio.
  * Kind 0 and the default draw the same thing.
  */
-public final class ScanFrameDrawer implements Function1 {
+public final class ScanFrameDrawer implements app.functional.Function1 {
     public final h0_2 ratioState;
     public final int kind;
 

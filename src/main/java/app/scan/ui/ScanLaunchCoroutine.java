@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScanLaunchCoroutine extends f6.i_2 implements Function2 {
+public final class ScanLaunchCoroutine extends f6.i_2 implements app.functional.Function2 {
     public final G_2 cameraController;
     public final Function1 onError;
     public final Function1 onResult;

@@ -4,7 +4,7 @@ import D0.h0_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScanStateSupplier implements Function0 {
+public final class ScanStateSupplier implements app.functional.Function0 {
     public final h0_2 scannerState;
     public final int kind;
 

@@ -9,7 +9,7 @@ import androidx.compose.material3.SheetValue;
 /**
  * One callback class serves several sheet actions; kind picks which one runs.
  */
-public final class SheetStateCallback implements Function0 {
+public final class SheetStateCallback implements app.functional.Function0 {
     public final EffectHandler sheetState;
     public final int kind;
 

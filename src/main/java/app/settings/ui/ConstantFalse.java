@@ -6,7 +6,7 @@ import D0.d_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConstantFalse implements Function0 {
+public final class ConstantFalse implements app.functional.Function0 {
 
     /**
      * Shared instance. Each invoke makes a new call with Boolean.FALSE, and nothing is cached.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class OnceSetterLambda extends SuspendLambda implements Function2 {
+public final class OnceSetterLambda extends SuspendLambda implements app.functional.Function2 {
 
     public final e0_2 state;
     public final ContentSlots slots;

@@ -4,7 +4,7 @@ package app.settings.ui;
  * The settings screen's once-effect under the name it builds (state, config, continuation): each run hands on to
  * OnceSetterLambda (on the first show, the flag is set and the config's onRetry runs).
  */
-public final class SettingsVisibilityEffect implements app.functional.BinaryFunction {
+public final class SettingsVisibilityEffect implements app.functional.Function2 {
     public final Object state;
     public final app.ui.lambdas.ContentSlots slots;
 

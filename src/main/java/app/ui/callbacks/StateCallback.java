@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The value-change callback of a screen's text field: writes each new value into the screen's state.
  * The variant tells the screens apart (4 to 7 are the code and text fields of the dormero screens).
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements app.functional.Function1 {
     public final e0_2 state;
     public final int variant;
 

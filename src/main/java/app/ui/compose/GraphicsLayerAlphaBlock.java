@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the content fully opaque when enabled and at half opacity otherwise. All three kind
  * branches do the same thing, and any kind other than 0 or 1 takes the default branch.
  */
-public final class GraphicsLayerAlphaBlock implements Function1 {
+public final class GraphicsLayerAlphaBlock implements app.functional.Function1 {
     public final int kind;
     public final boolean enabled;
 

@@ -14,7 +14,7 @@ import app.text.TextSource;
 import ui.theme.LocalIconSet;
 import ui.theme.TextStyles;
 
-public final class IconContent implements Function2 {
+public final class IconContent implements app.functional.Function2 {
     public final TextSource $iconPicker;
     public final long $iconTint;
 

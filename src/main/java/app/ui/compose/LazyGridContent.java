@@ -32,7 +32,7 @@ import pager.PagerState;
  * What this does depends on kind: 0 filters text by length, 1 records a page position, and any
  * other value builds the grid content. The meaning of limit changes with kind.
  */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements app.functional.Function1 {
     public final int kind;
     public final int limit;
     public final Object obj;

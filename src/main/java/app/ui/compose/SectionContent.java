@@ -16,7 +16,7 @@ import app.text.TextSource;
 /**
  * Recomposition entry that calls InputField again with the captured arguments.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements app.functional.Function2 {
     public final int $$default;
     public final int $$changed;
     public final StringRes $colors;

@@ -19,7 +19,7 @@ import app.text.TextSource;
  * Recomposition entry for ScreenTextField that replays the captured arguments. $shape holds the
  * changed flags, which are ORed with 1, and $$default passes through as it is.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements app.functional.Function2 {
     public final int $$default;
     public final r0_2 $colors;
     public final int $shape;

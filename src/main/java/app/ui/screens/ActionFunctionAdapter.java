@@ -48,7 +48,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.agreement.VlkAgreementV
  * One Function0 stands in for many view-model actions, selected by kind. Each case casts N to the
  * type it expects, and a mismatch throws ClassCastException.
  */
-public final class ActionFunctionAdapter extends n6.h implements Function0 {
+public final class ActionFunctionAdapter extends n6.h implements app.functional.Function0 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds no state, so the shared instance can be reused. Every call starts from false.
  */
-public final class FalseFlowSupplier implements Function0 {
+public final class FalseFlowSupplier implements app.functional.Function0 {
     public final static FalseFlowSupplier instance = new FalseFlowSupplier();
       public FalseFlowSupplier() {
     }

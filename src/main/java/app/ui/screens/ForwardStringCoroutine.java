@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards one string to the handler per invocation.
  */
-public final class ForwardStringCoroutine extends f6.i_2 implements Function2 {
+public final class ForwardStringCoroutine extends f6.i_2 implements app.functional.Function2 {
    public final Function1 handler;
    public Object value;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the flag once and then calls onRetry. Later runs see true and do nothing.
  */
-public final class MarkShownCoroutine extends f6.i_2 implements Function2 {
+public final class MarkShownCoroutine extends f6.i_2 implements app.functional.Function2 {
    public final D0.e0_2 flag;
    public final ContentSlots slots;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serving three screens, chosen by kind. 0 is the notification full-info screen, 1
  * is the agreement screen, and any other value is the empty brigade vacancies screen.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements app.functional.Function2 {
 
     public final int kind;
 

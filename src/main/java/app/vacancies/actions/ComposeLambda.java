@@ -17,7 +17,7 @@ import app.ui4.ConfirmNewPinScreenKt;
  * Single class for five composable calls that all take the same name and two callbacks. Any
  * variant outside 0..3 takes the default branch.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements app.functional.Function2 {
     public final int variant;
     public final String name;
     public final Function0 onClick;

@@ -4,7 +4,7 @@ import D0.Y_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FalseProvider implements Function0 {
+public final class FalseProvider implements app.functional.Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     @Override

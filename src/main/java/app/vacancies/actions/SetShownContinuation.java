@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.lambdas.ContentSlots;
 
-public final class SetShownContinuation extends f6.i_2 implements Function2 {
+public final class SetShownContinuation extends f6.i_2 implements app.functional.Function2 {
     public final e0_2 $state;
     public final ContentSlots slots;
 

@@ -22,7 +22,7 @@ import ua.gov.velbenia.vacancies.presentation.filters.tags.FilterTagsViewModel;
  * Holds the four captured values until resumed. It then hands them unchanged to
  * ApplyFiltersContinuation.
  */
-public final class ShowFilterSheetContinuation extends f6.i_2 implements Function2 {
+public final class ShowFilterSheetContinuation extends f6.i_2 implements app.functional.Function2 {
     public final FilterTagsViewModel this$0;
     public final FilterType $type;
     public final String $title;

@@ -56,7 +56,7 @@ import onboardingflow.FilterBrigadeTagsState;
  * each branch casts to its own type. A receiver of the wrong type throws ClassCastException.
  * Unknown variants take the default branch.
  */
-public final class VacanciesActionLambda extends n6.h implements Function0 {
+public final class VacanciesActionLambda extends n6.h implements app.functional.Function0 {
     public final int variant;
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onRetry once, guarded by a shared boolean state.
  */
-public final class AlertOnceContinuation extends i_2 implements Function2 {
+public final class AlertOnceContinuation extends i_2 implements app.functional.Function2 {
    public final e0_2 flagState;
    public final ContentSlots contentSlots;
 

@@ -4,7 +4,7 @@ import D0.Y_2;
 import kotlin.jvm.functions.Function0;
 
 // Supplies a new state that starts as false.
-public final class FalseStateProvider implements Function0 {
+public final class FalseStateProvider implements app.functional.Function0 {
    public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
    public FalseStateProvider() {

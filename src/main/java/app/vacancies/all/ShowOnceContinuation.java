@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onRetry at most once per flag state.
  */
-public final class ShowOnceContinuation extends f6.i_2 implements Function2 {
+public final class ShowOnceContinuation extends f6.i_2 implements app.functional.Function2 {
    public final e0_2 flagState;
    public final ContentSlots contentSlots;
 

@@ -9,7 +9,7 @@ import runtime.StatePolicy;
 /**
  * Each call builds a new state that starts at false and uses the default policy.
  */
-public final class FalseStateProvider implements NullaryFunction {
+public final class FalseStateProvider implements app.functional.Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
     @Override

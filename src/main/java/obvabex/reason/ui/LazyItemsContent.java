@@ -26,7 +26,7 @@ import java.util.List;
  * Builds the rows of a lazy list from the captured items. Variant 0 is the AppLazyColumn receiver,
  * and any other value takes the LazyColumn path.
  */
-public final class LazyItemsContent implements UnaryFunction {
+public final class LazyItemsContent implements app.functional.Function1 {
     public final int variant;
     public final List items;
     public final UnaryFunction onItemSelected;

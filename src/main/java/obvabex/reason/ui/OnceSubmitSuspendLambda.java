@@ -21,7 +21,7 @@ import app.ui.lambdas.ContentSlots;
 /**
  * Coroutine body that fires the onRetry slot at most once for a given submitted state.
  */
-public final class OnceSubmitSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class OnceSubmitSuspendLambda extends SuspendLambda implements app.functional.Function2 {
     public final MutableState submitted;
     public final ContentSlots slots;
 

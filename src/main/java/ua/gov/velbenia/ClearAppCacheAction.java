@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that clears the cache for this app's own package. Every run goes through o, which
  * builds a fresh instance holding the same context.
  */
-public final class ClearAppCacheAction extends SuspendLambda implements Function2 {
+public final class ClearAppCacheAction extends SuspendLambda implements app.functional.Function2 {
     public final Context applicationContext;
 
     public ClearAppCacheAction(Context context, Continuation completion) {

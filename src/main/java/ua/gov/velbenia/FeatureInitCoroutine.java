@@ -22,7 +22,7 @@ import storage.ProviderSupplier;
  * Registers the deep-link entries and template serializers of all features, then launches their
  * init block in the given coroutine scope.
  */
-public final class FeatureInitCoroutine extends SuspendLambda implements Function2 {
+public final class FeatureInitCoroutine extends SuspendLambda implements app.functional.Function2 {
     public final MainActivity activity;
     public final ContentSource[] features;
     public Object result;

@@ -96,7 +96,7 @@ public final class MainScreenContent implements m6.e_2 {
                             }
                             n6.h deepLinkLambda = (n6.h) deepLinkRef;
                             composer.p(false);
-                            m6.e_2 deepLinkFunction = (m6.e_2) deepLinkLambda;
+                            m6.e_2 deepLinkFunction = m6.e_2.of((kotlin.jvm.functions.Function2) deepLinkLambda);
                             dorlero.DorleRoFeature dorleRoFeature = activity.dorleRoFeature;
                             // Fails fast if injection has not filled the field; n6.j_2.k throws,
                             // so the throw null is never reached.

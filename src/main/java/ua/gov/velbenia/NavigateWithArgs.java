@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument navigation. Index 0 opens UpdatePhone, index 1 opens UpdateEmail, and any other
  * index opens DescribeProblem.
  */
-public final class NavigateWithArgs implements Function2 {
+public final class NavigateWithArgs implements app.functional.Function2 {
     public final int index;
     public final N2.H_2 navController;
 

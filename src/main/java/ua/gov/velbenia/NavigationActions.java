@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * One navigation action per index. Any index above 15, or a negative one, falls to the default and
  * opens GalmeLin.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements app.functional.Function0 {
     public final int index;
     public final N2.H_2 navController;
 

@@ -21,7 +21,7 @@ import ua.gov.velbenia.presentation.screens.MenuScreens;
  * other value falls to default. The expected argument type differs per case, and a wrong type
  * throws ClassCastException.
  */
-public final class NavigationCallbacks implements Function1 {
+public final class NavigationCallbacks implements app.functional.Function1 {
     public final int action;
     public final N2.H_2 navController;
 

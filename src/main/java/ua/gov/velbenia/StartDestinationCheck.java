@@ -19,7 +19,7 @@ import data.request.Message;
  * On each message, looks at which screen family the current route belongs to. Depending on that,
  * it reopens the start screen, asks the view model for the main prompt, or does nothing.
  */
-public final class StartDestinationCheck extends SuspendLambda implements Function2 {
+public final class StartDestinationCheck extends SuspendLambda implements app.functional.Function2 {
     public final MainActivity activity;
     public final N2.H_2 navController;
     public final MainViewModel viewModel;

@@ -27,6 +27,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import android.view.WindowManagerGlobal;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -39,6 +44,11 @@ final class AppScreen {
 
     private AppScreen(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Starts the app as Android does: the manifest's Application, then the launcher activity. */
+    static AppScreen start() {
+        return of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** The screen of an activity that is already running. */
@@ -67,13 +77,21 @@ final class AppScreen {
         }
     }
 
+    /** The app's windows, bottom first: the activity's, then any dialog shown above it. */
+    private static List<View> windows() {
+        return ReflectionHelpers.callInstanceMethod(WindowManagerGlobal.getInstance(), "getWindowViews");
+    }
+
+    /** The Compose content of the topmost window that has some. */
     private SemanticsNode root() {
-        View content = activity.findViewById(android.R.id.content);
-        ViewRootForTest owner = find(content);
-        if (owner == null) {
-            throw new IllegalStateException("no Compose content on the screen");
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            ViewRootForTest owner = windows.get(i).isAttachedToWindow() ? find(windows.get(i)) : null;
+            if (owner != null) {
+                return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+            }
         }
-        return owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        throw new IllegalStateException("no Compose content on the screen");
     }
 
     private static ViewRootForTest find(View view) {
@@ -195,9 +213,19 @@ final class AppScreen {
     /** Saves NAME.png (the window as drawn) and NAME.txt (the UI tree) into the folder. */
     void save(File folder, String name) throws IOException {
         folder.mkdirs();
-        View window = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        window.draw(new android.graphics.Canvas(bitmap));
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        for (View window : windows()) {
+            if (window.isAttachedToWindow()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         try (FileOutputStream png = new FileOutputStream(new File(folder, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }

@@ -15,7 +15,7 @@ public final class MyDocument implements Destination {
     public static final MyDocument INSTANCE = new MyDocument();
     public static final Object lazySerializer$delegate = a_2.c(i_2.PUBLICATION, new SerializerSupplier(7));
 
-    public final N6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (N6.a_2) ((h) lazySerializer$delegate).getValue();
     }
 

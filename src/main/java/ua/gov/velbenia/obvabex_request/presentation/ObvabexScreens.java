@@ -25,7 +25,7 @@ public abstract class ObvabexScreens {
         public static final ObvabexRequest INSTANCE = new ObvabexRequest();
         public static final Object lazySerializer$delegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenDescriptors(3));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((h) lazySerializer$delegate).getValue();
         }
 
@@ -100,7 +100,7 @@ public abstract class ObvabexScreens {
         public static final ObvabexRequestInfo INSTANCE = new ObvabexRequestInfo();
         public static final Object lazySerializer$delegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenDescriptors(4));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((h) lazySerializer$delegate).getValue();
         }
 
@@ -126,7 +126,7 @@ public abstract class ObvabexScreens {
         public static final ObvabexRequestReason INSTANCE = new ObvabexRequestReason();
         public static final Object lazySerializer$delegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenDescriptors(5));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((h) lazySerializer$delegate).getValue();
         }
 

@@ -12,7 +12,7 @@ public final class HomeScreensSerializer {
    /**
     * Every call builds a new N6.f_2, and nothing is cached between calls.
     */
-   public final N6.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       n6.e_2 baseClass = n6.w_2.a(HomeScreens.class);
       // subclasses and subclassSerializers are paired by position: entry i of one belongs to entry
       // i of the other. Adding, removing or reordering a screen means editing both arrays

@@ -27,7 +27,7 @@ public final class VacanciesRoot implements NavigationKey {
     /**
      * lazySerializer is read on each call; its holder is created once, in the static block.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (a_2) ((h) lazySerializer).getValue();
     }
 

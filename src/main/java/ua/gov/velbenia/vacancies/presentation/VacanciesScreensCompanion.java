@@ -8,7 +8,7 @@ public final class VacanciesScreensCompanion {
     /**
      * Builds a new serializer object on every call, with no caching.
      */
-    public final N6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         n6.e_2 baseClass = n6.w_2.a(VacanciesScreens.class);
         // This array and the serializer array below are paired by position: the nth class goes
         // with the nth serializer. Both hold 13 entries in alphabetical order, so a new screen

@@ -81,7 +81,7 @@ public interface Screen {
         public static final Screen.GalmeLin INSTANCE = new Screen.GalmeLin();
         public static final Object serializerDelegate = Z5.a_2.c(i_2.PUBLICATION, new SerializerInitializer(4));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((h) serializerDelegate).getValue();
         }
 
@@ -114,7 +114,7 @@ public interface Screen {
         public static final Screen.EnterCurrentPin INSTANCE = new Screen.EnterCurrentPin();
         public static final Object serializerDelegate = Z5.a_2.c(i_2.PUBLICATION, new SerializerInitializer(5));
 
-        public final N6.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((h) serializerDelegate).getValue();
         }
 

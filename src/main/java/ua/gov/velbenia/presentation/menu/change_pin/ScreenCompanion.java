@@ -17,7 +17,7 @@ public final class ScreenCompanion {
      * Builds a new serializer on each call. Subclasses and serializers must stay in matching
      * order.
      */
-    public final N6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         n6.e_2 screenClass = w_2.a(Screen.class);
         u6.b_2[] subclasses = {w_2.a(Screen.ConfirmNewPin.class), w_2.a(Screen.GalmeLin.class),
                 w_2.a(Screen.EnterCurrentPin.class)};

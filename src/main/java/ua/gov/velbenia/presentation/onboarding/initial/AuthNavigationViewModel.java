@@ -106,7 +106,7 @@ public final class AuthNavigationViewModel extends ActionViewModel {
              */
             public static final Object serializerDelegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenFactory(26));
 
-            public final N6.a_2 serializer() {
+            public final kotlinx.serialization.KSerializer serializer() {
                 return (N6.a_2) ((h) serializerDelegate).getValue();
             }
 
@@ -136,7 +136,7 @@ public final class AuthNavigationViewModel extends ActionViewModel {
             public static final Email INSTANCE = new Email();
             public static final Object serializerDelegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenFactory(27));
 
-            public final N6.a_2 serializer() {
+            public final kotlinx.serialization.KSerializer serializer() {
                 return (N6.a_2) ((h) serializerDelegate).getValue();
             }
 
@@ -164,7 +164,7 @@ public final class AuthNavigationViewModel extends ActionViewModel {
             public static final Phone INSTANCE = new Phone();
             public static final Object serializerDelegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenFactory(28));
 
-            public final N6.a_2 serializer() {
+            public final kotlinx.serialization.KSerializer serializer() {
                 return (N6.a_2) ((h) serializerDelegate).getValue();
             }
 
@@ -192,7 +192,7 @@ public final class AuthNavigationViewModel extends ActionViewModel {
             public static final Pin INSTANCE = new Pin();
             public static final Object serializerDelegate = Z5.a_2.c(i_2.PUBLICATION, new ScreenFactory(29));
 
-            public final N6.a_2 serializer() {
+            public final kotlinx.serialization.KSerializer serializer() {
                 return (N6.a_2) ((h) serializerDelegate).getValue();
             }
 

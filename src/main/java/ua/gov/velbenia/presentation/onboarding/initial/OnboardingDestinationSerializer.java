@@ -19,7 +19,7 @@ public final class OnboardingDestinationSerializer {
      * written here are stored in the saved "destinations" JSON, so changing one stops older saved
      * lists from decoding.
      */
-    public final N6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return new f_2("ua.gov.velbenia.presentation.onboarding.initial.AuthNavigationViewModel.OnboardingDestination", w_2.a(OnboardingDestination.class), new u6.b_2[]{w_2.a(OnboardingDestination.Address.class), w_2.a(OnboardingDestination.Confirm.class), w_2.a(OnboardingDestination.Email.class), w_2.a(OnboardingDestination.Phone.class), w_2.a(OnboardingDestination.Pin.class)}, new N6.a_2[]{AddressSerializer.INSTANCE, new z_2("ua.gov.velbenia.presentation.onboarding.initial.AuthNavigationViewModel.OnboardingDestination.Confirm", OnboardingDestination.Confirm.INSTANCE, new Annotation[0]), new z_2("ua.gov.velbenia.presentation.onboarding.initial.AuthNavigationViewModel.OnboardingDestination.Email", OnboardingDestination.Email.INSTANCE, new Annotation[0]), new z_2("ua.gov.velbenia.presentation.onboarding.initial.AuthNavigationViewModel.OnboardingDestination.Phone", OnboardingDestination.Phone.INSTANCE, new Annotation[0]), new z_2("ua.gov.velbenia.presentation.onboarding.initial.AuthNavigationViewModel.OnboardingDestination.Pin", OnboardingDestination.Pin.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }
