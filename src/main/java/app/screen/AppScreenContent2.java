@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument composable body, called with a scope of type s_2, the active Composer and the
- * Compose change bitmask, in that order. It forwards to holder.content only while handler is
+ * Compose change bitmask, in that order. It forwards to holder.bottomBar only while handler is
  * non-null, and it always returns Unit.
  */
 public final class AppScreenContent2 implements Function3 {
@@ -21,11 +21,11 @@ public final class AppScreenContent2 implements Function3 {
     public final int caseIndex;
     /**
      * This is only ever compared with null. When it is null, the non-skipping path emits nothing
-     * and holder.content is never read.
+     * and holder.bottomBar is never read.
      */
     public final Object handler;
     /**
-     * Its content field is read on each invocation, not at construction, so content assigned after
+     * Its bottomBar field is read on each invocation, not at construction, so a bar assigned after
      * this object is built is used on the next call that does not skip.
      */
     public final ContentSlots holder;
@@ -78,7 +78,7 @@ public final class AppScreenContent2 implements Function3 {
                 } else if (this.handler != null) {
                     // Copied into a local so that the null check and the call see the same value,
                     // even if the field is reassigned between them.
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     // A null content emits nothing and is not treated as an error.
                     if (content != null) {
                         // Masking with 14 (binary 1110) passes on only the scope's three state
@@ -103,7 +103,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope2, composer2, Integer.valueOf(intValue2 & 14));
                     }
@@ -120,7 +120,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope3, composer3, Integer.valueOf(intValue3 & 14));
                     }
@@ -137,7 +137,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue4 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope4, composer4, Integer.valueOf(intValue4 & 14));
                     }
@@ -154,7 +154,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue5 & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope5, composer5, Integer.valueOf(intValue5 & 14));
                     }
@@ -171,7 +171,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue6 & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope6, composer6, Integer.valueOf(intValue6 & 14));
                     }
@@ -188,7 +188,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope7, composer7, Integer.valueOf(intValue7 & 14));
                     }
@@ -205,7 +205,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue8 & 19) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope8, composer8, Integer.valueOf(intValue8 & 14));
                     }
@@ -222,7 +222,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue9 & 19) == 18 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope9, composer9, Integer.valueOf(intValue9 & 14));
                     }
@@ -239,7 +239,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue10 & 19) == 18 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope10, composer10, Integer.valueOf(intValue10 & 14));
                     }
@@ -256,7 +256,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue11 & 19) == 18 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope11, composer11, Integer.valueOf(intValue11 & 14));
                     }
@@ -273,7 +273,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue12 & 19) == 18 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope12, composer12, Integer.valueOf(intValue12 & 14));
                     }
@@ -290,7 +290,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue13 & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope13, composer13, Integer.valueOf(intValue13 & 14));
                     }
@@ -307,7 +307,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue14 & 19) == 18 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope14, composer14, Integer.valueOf(intValue14 & 14));
                     }
@@ -324,7 +324,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue15 & 19) == 18 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope15, composer15, Integer.valueOf(intValue15 & 14));
                     }
@@ -341,7 +341,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue16 & 19) == 18 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope16, composer16, Integer.valueOf(intValue16 & 14));
                     }
@@ -358,7 +358,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue17 & 19) == 18 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope17, composer17, Integer.valueOf(intValue17 & 14));
                     }
@@ -375,7 +375,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue18 & 19) == 18 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope18, composer18, Integer.valueOf(intValue18 & 14));
                     }
@@ -392,7 +392,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue19 & 19) == 18 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope19, composer19, Integer.valueOf(intValue19 & 14));
                     }
@@ -409,7 +409,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue20 & 19) == 18 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope20, composer20, Integer.valueOf(intValue20 & 14));
                     }
@@ -426,7 +426,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue21 & 19) == 18 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope21, composer21, Integer.valueOf(intValue21 & 14));
                     }
@@ -443,7 +443,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue22 & 19) == 18 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope22, composer22, Integer.valueOf(intValue22 & 14));
                     }
@@ -460,7 +460,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue23 & 19) == 18 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope23, composer23, Integer.valueOf(intValue23 & 14));
                     }
@@ -477,7 +477,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue24 & 19) == 18 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope24, composer24, Integer.valueOf(intValue24 & 14));
                     }
@@ -494,7 +494,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue25 & 19) == 18 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope25, composer25, Integer.valueOf(intValue25 & 14));
                     }
@@ -511,7 +511,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue26 & 19) == 18 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope26, composer26, Integer.valueOf(intValue26 & 14));
                     }
@@ -528,7 +528,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue27 & 19) == 18 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope27, composer27, Integer.valueOf(intValue27 & 14));
                     }
@@ -545,7 +545,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue28 & 19) == 18 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope28, composer28, Integer.valueOf(intValue28 & 14));
                     }
@@ -562,7 +562,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue29 & 19) == 18 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope29, composer29, Integer.valueOf(intValue29 & 14));
                     }
@@ -581,7 +581,7 @@ public final class AppScreenContent2 implements Function3 {
                 if ((intValue30 & 19) == 18 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else if (this.handler != null) {
-                    ComposableLambda content = this.holder.content;
+                    ComposableLambda content = this.holder.bottomBar;
                     if (content != null) {
                         content.invoke(screenScope30, composer30, Integer.valueOf(intValue30 & 14));
                     }

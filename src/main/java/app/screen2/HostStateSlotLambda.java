@@ -5,7 +5,7 @@ import J8.ContentSlots;
 
 /**
  * The screen frame's slot under key -1161609764 over J8.ContentSlots: once the screen's state
- * (hostState) is there, calls slots.content with the frame's scope (as app.screen.AppScreenContent2
+ * (hostState) is there, calls slots.bottomBar with the frame's scope (as app.screen.AppScreenContent2
  * does over app.ui.lambdas.ContentSlots). kind is stored; every kind runs the same steps.
  */
 public final class HostStateSlotLambda implements m6.f_2 {
@@ -30,9 +30,9 @@ public final class HostStateSlotLambda implements m6.f_2 {
         if ((changed & 19) == 18 && composer.x()) {
             composer.K();
         } else if (this.hostState != null) {
-            L0.a_2 content = this.slots.content;
-            if (content != null) {
-                content.c(p0, composer, changed & 14);
+            L0.a_2 bottomBar = this.slots.bottomBar;
+            if (bottomBar != null) {
+                bottomBar.c(p0, composer, changed & 14);
             }
         }
         return Z5.A_2.a;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's screen frame (AppScreen): the top bar above the screen body, the body filling the rest,
- * and the overlay slot (full-screen overlays and dialogs) over everything. Each slot is called with
- * a BoxScope. The body holds the content slot and the loading/content slot on top of each other (a
- * screen shows one of them at a time). A tab screen (insideTabs true) sits in the main screen, whose
+ * the bottom bar (key -1161609764: the screens' slots.bottomBar) below it, and the overlay slot
+ * (full-screen overlays and dialogs) over everything. Each slot is called with a BoxScope. The body
+ * is the content/loading slot (key -1596115362). A tab screen (insideTabs true) sits in the main screen, whose
  * bottom bar takes the navigation bar inset, so it keeps clear of the status bar only; any other
  * screen keeps clear of both system bars.
  */
@@ -24,7 +24,7 @@ public final class B5_2 {
     private B5_2() {
     }
 
-    public static void a(Object modifier, boolean insideTabs, Object topBar, Object content, Object overlay,
+    public static void a(Object modifier, boolean insideTabs, Object topBar, Object bottomBar, Object overlay,
             Object bodyContent, Object composer, int changed, int mask) {
         Composer real = runtime.Composer.realOf(composer);
         Modifier base = (mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
@@ -35,10 +35,9 @@ public final class B5_2 {
                 BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, false,
                         (Function3<BoxScope, Composer, Integer, Unit>) (b, c3, ch3) -> slot(topBar, b, c3), c2, 6, 6);
                 BoxKt.Box(col.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1f, true), null, false,
-                        (Function3<BoxScope, Composer, Integer, Unit>) (b, c3, ch3) -> {
-                            slot(content, b, c3);
-                            return slot(bodyContent, b, c3);
-                        }, c2, 6, 6);
+                        (Function3<BoxScope, Composer, Integer, Unit>) (b, c3, ch3) -> slot(bodyContent, b, c3), c2, 6, 6);
+                BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, false,
+                        (Function3<BoxScope, Composer, Integer, Unit>) (b, c3, ch3) -> slot(bottomBar, b, c3), c2, 6, 6);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, column, c1, 6, 6);
