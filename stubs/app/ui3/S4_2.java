@@ -24,11 +24,13 @@ public final class S4_2 {
     }
 
     /**
-     * LifecycleStartEffect(key, owner, effects): effects gets the real LifecycleStartStopEffectScope and
-     * returns the stop-or-dispose result (a real LifecycleStopOrDisposeEffectResult).
+     * LifecycleStartEffect(key, owner, effects): effects gets the real LifecycleStartStopEffectScope as an
+     * H2.j_2 (the project's blocks cast it to that) and returns the stop-or-dispose result (a real
+     * LifecycleStopOrDisposeEffectResult).
      */
     public static void b(Object key, Object lifecycleOwner, Function1 effects, Object composer, int changed) {
-        Function1 block = scope -> (LifecycleStopOrDisposeEffectResult) effects.invoke(scope);
+        Function1 block = scope -> (LifecycleStopOrDisposeEffectResult) effects.invoke(
+                new H2.j_2(((androidx.lifecycle.LifecycleOwner) scope).getLifecycle()));
         LifecycleEffectKt.LifecycleStartEffect(key, (androidx.lifecycle.LifecycleOwner) lifecycleOwner,
                 block, runtime.Composer.realOf(composer), changed, lifecycleOwner == null ? 2 : 0);
     }

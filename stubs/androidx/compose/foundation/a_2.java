@@ -18,12 +18,12 @@ public final class a_2 {
     /** Modifier.background(brush, shape) with the $default mask (alpha). */
     public static l_2 a(Object brush, Object shape, int mask) {
         return o_2.of((Modifier) Lib.s(BackgroundKt.class, "background$default", Modifier.Companion,
-                W0.q_2.toReal(brush), (Shape) shape, 1f, mask, null));
+                W0.q_2.toReal(brush), W0.S_2.toReal(shape), 1f, mask, null));
     }
 
     /** background(color, shape). */
     public static l_2 b(Modifier modifier, long color, Object shape) {
-        return o_2.of((Modifier) Lib.s(BackgroundKt.class, "background-bw27NRU", o_2.real(modifier), color, (Shape) shape));
+        return o_2.of((Modifier) Lib.s(BackgroundKt.class, "background-bw27NRU", o_2.real(modifier), color, W0.S_2.toReal(shape)));
     }
 
     /** horizontalScroll(state). */
