@@ -16,8 +16,9 @@ public interface I_2<T> extends e_2<T>, kotlinx.coroutines.flow.MutableSharedFlo
         return tryEmit((T) value);
     }
 
-    /** An emit from a plain (non-suspending) caller: tryEmit, which a buffered flow takes without waiting. */
-    default boolean emit(T value) {
+    /** An emit from a plain (non-suspending) caller: tryEmit, which a buffered flow takes without waiting (boxed,
+     * as the Kotlin callers compiled against it expect). */
+    default Boolean emit(T value) {
         return tryEmit(value);
     }
 }
