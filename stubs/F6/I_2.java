@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow as the Java files see it; it is the real
-// one, with l(..) as tryEmit; emit(value) from a plain (non-suspending) caller is tryEmit too.
+// one, with l(..) as tryEmit.
 package F6;
 
 public interface I_2<T> extends e_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> {
@@ -14,11 +14,5 @@ public interface I_2<T> extends e_2<T>, kotlinx.coroutines.flow.MutableSharedFlo
     @SuppressWarnings("unchecked")
     default boolean l(Object value) {
         return tryEmit((T) value);
-    }
-
-    /** An emit from a plain (non-suspending) caller: tryEmit, which a buffered flow takes without waiting (boxed,
-     * as the Kotlin callers compiled against it expect). */
-    default Boolean emit(T value) {
-        return tryEmit(value);
     }
 }

@@ -1,14 +1,16 @@
 // Stands in for androidx.lifecycle.compose.LifecycleStartStopEffectScope (final in the library): the
-// receiver of a LifecycleStartEffect block, a LifecycleOwner of the lifecycle it watches.
+// receiver of a LifecycleStartEffect block, a LifecycleOwner of the lifecycle it watches (the same scope as
+// app.lifecycle.LifecycleObserverHolder, the name other blocks cast it to).
 package H2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class j_2 implements LifecycleOwner {
+public final class j_2 extends app.lifecycle.LifecycleObserverHolder {
     private final Lifecycle lifecycle;
 
     public j_2(Lifecycle lifecycle) {
+        super(() -> lifecycle);
         this.lifecycle = lifecycle;
     }
 

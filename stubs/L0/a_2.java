@@ -41,6 +41,16 @@ public class a_2 implements m6.e_2, m6.f_2, m6.g_2, app.lambda.ComposableBlock, 
         }
     }
 
+    /** How many parameters the block takes, the composer and its flags included. */
+    public int arity() {
+        return arityOf(block);
+    }
+
+    /** How many parameters a block takes, the composer and its flags included. */
+    public static int arityOf(Object block) {
+        return new Block(block, 0).getArity();
+    }
+
     /** A composable lambda as the real runtime calls it: an L0.a_2 as it is, else the block wrapped. */
     public static Object content(Object lambda) {
         return lambda instanceof a_2 || lambda == null ? lambda : new Block(lambda, 0);

@@ -1,5 +1,5 @@
 // Stands in for the kotlinx.serialization plugin's static helpers (short name): b = the empty serializer
-// array, k = throwMissingFieldException, e = an enum serializer, f = a descriptor's hashCodeImpl; each hands on to the real library.
+// array, k = throwMissingFieldException, e = an enum serializer, f = a descriptor's hashCodeImpl, h = supportsPolymorphism, i = a type's class (kclass); each hands on to the real library.
 package R6;
 
 import java.lang.annotation.Annotation;
@@ -32,5 +32,17 @@ public final class a0_2 {
     /** Whether a class gets a PolymorphicSerializer when no other serializer is found: an interface does. */
     public static boolean h(Object kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(N6.KClasses.real(kClass)).isInterface();
+    }
+
+    /** The class of a type (its classifier), as a u6.b_2; a type whose classifier is no class throws. */
+    public static u6.b_2 i(u6.f_2 type) {
+        Object classifier = type.getClassifier();
+        if (classifier instanceof u6.b_2) {
+            return (u6.b_2) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return new n6.e_2(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier));
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
     }
 }

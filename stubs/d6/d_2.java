@@ -21,21 +21,6 @@ public interface d_2<T> extends Continuation<T> {
         if (c == null || c instanceof d_2) {
             return (d_2) c;
         }
-        return new coroutines.ResultContinuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return c.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
-
-            @Override
-            public String toString() {
-                return c.toString();
-            }
-        };
+        return new ContinuationAdapter(c);
     }
 }

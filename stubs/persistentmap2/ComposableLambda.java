@@ -32,6 +32,11 @@ public final class ComposableLambda extends lambdas.ComposableLambdaImpl {
         this.tracking = tracked;
     }
 
+    @Override
+    public int arity() {
+        return L0.a_2.arityOf(value);
+    }
+
     /** Records the recompose scope that is running this lambda (once per real scope). */
     void trackRead(Object composer) {
         if (!tracking) {

@@ -2,8 +2,4 @@
 package app.flow;
 
 public interface AddressSaver<T> extends F6.Q_2<T> {
-    /** An emit from a plain (non-suspending) caller: tryEmit, which a buffered flow takes without waiting. */
-    default Boolean emit(T value) {
-        return tryEmit(value);
-    }
 }

@@ -31,8 +31,10 @@ public final class BottomBars {
             Object content, Object composer, int changed) {
         int mask = (modifier == null ? 1 : 0) | (contentColor == 0L ? 1 << 2 : 0) | (tonalElevation == 0.0F ? 1 << 3 : 0)
                 | (windowInsets == null ? 1 << 4 : 0);
+        // The content receives the row scope as i0.y0_2.a (the project's row scope, over the stateless real one).
+        Function3 rowContent = (scope, c, ch) -> ((Function3) L0.a_2.content(content)).invoke(i0.y0_2.a, c, ch);
         z0.Real.call(BAR, z0.Real.modifier(modifier), containerColor, contentColor, tonalElevation, z0.Real.of(windowInsets),
-                z0.Real.of(content), runtime.Composer.realOf(composer), changed, mask);
+                rowContent, runtime.Composer.realOf(composer), changed, mask);
     }
 
     /** One item of the bar. */

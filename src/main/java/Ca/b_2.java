@@ -1,9 +1,10 @@
 package Ca;
 
 /**
- * A click action of the app's screens, (data, kind, third): kind 6 is StatusCard's click, which runs
- * the card's onClick (BrigadeDetailsComponentsKt). The other kinds (3, 4, 14, 16) are built by screens
- * whose bodies are not known here.
+ * A click action of the app's screens, (data, kind, third): the same numbered actions as
+ * app.pin.presentation.DispatchingAction under the short name that the screens cast to m6.a_2 (kind 3
+ * shows all for-you vacancies, 4 picks a report reason, 6 is StatusCard's click, 14 loads the test users
+ * of a sign-in request, 16 shares a vacancy).
  */
 public final class b_2 implements m6.a_2 {
     public final Object data;
@@ -18,12 +19,6 @@ public final class b_2 implements m6.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 6:
-                ((m6.a_2) third).a();
-                return Z5.A_2.a;
-            default:
-                throw new IllegalStateException("Ca.b_2 kind " + kind + " has no body");
-        }
+        return new app.pin.presentation.DispatchingAction(data, kind, third).invoke();
     }
 }

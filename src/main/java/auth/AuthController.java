@@ -19,4 +19,12 @@ public interface AuthController {
     void submit(String input);
 
     e_2 getState();
+
+    /**
+     * What MainActivity does with a message that arrives while no screen or a sign-in screen shows: the
+     * sign-in flow opens at its start and takes the message there (the test users' screen returns to the
+     * bank list, whose loader takes it and stops the handler), so the message stays in getState.
+     */
+    default void openStart() {
+    }
 }

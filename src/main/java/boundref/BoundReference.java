@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A "suspendConversionN" reference adapts a plain function to a suspend one: it calls the bound
  * function with the arguments before the continuation and gives Unit.
  */
-public abstract class BoundReference extends n6.h implements app.functional.Function0, app.functional.Function1,
+public abstract class BoundReference extends n6.h implements app.functional.Function0, app.functional.NullaryFunction, app.functional.Function1,
         app.functional.Function2, m6.f_2 {
     private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
 
@@ -55,7 +55,9 @@ public abstract class BoundReference extends n6.h implements app.functional.Func
         String name = getName();
         try {
             if (name.startsWith("suspendConversion")) {
-                switch (args.length - 1) {
+                // The reference's arity counts the continuation; the plain function takes the rest of the
+                // parameters (a collector that takes no value is called with the value too).
+                switch (getArity() - 1) {
                     case 0:
                         ((kotlin.jvm.functions.Function0) receiver).invoke();
                         break;

@@ -12,6 +12,12 @@ class CollectEventsEffect(
     private val onEvent: suspend (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        events.collect { onEvent(it) }
+        // Each event goes to onEvent with the continuation as the project's Java handlers take it (d6.d_2.of).
+        events.collect { value ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                (onEvent as (Any?, Any?) -> Any?).invoke(value, d6.d_2.of(continuation))
+            }
+        }
     }
 }

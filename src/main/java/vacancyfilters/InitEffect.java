@@ -1,30 +1,21 @@
 package vacancyfilters;
 
-import java.lang.reflect.Constructor;
+import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel;
 
 /**
  * VacanciesFiltersScreen's "init" DisposableEffect block under its short name: vacancies.filters.FiltersEffect
- * (view model, kind) handed on; built by name so the screen doesn't wait on its compile.
+ * (view model, kind) handed on, with the real effect scope.
  */
 public final class InitEffect implements m6.c_2 {
-    private static Constructor<?> effect;
-
     public final kotlin.jvm.functions.Function1 block;
 
     public InitEffect(Object viewModel, int kind) {
-        try {
-            if (effect == null) {
-                Class<?> type = Class.forName("vacancies.filters.FiltersEffect");
-                effect = type.getConstructors()[0];
-            }
-            this.block = (kotlin.jvm.functions.Function1) effect.newInstance(viewModel, kind);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.block = new vacancies.filters.FiltersEffect((VacanciesFiltersViewModel) viewModel, kind);
     }
 
+    /** The effect block takes the real DisposableEffectScope: a D0.K_2 is handed on as the scope it wraps. */
     @Override
     public Object i(Object scope) {
-        return this.block.invoke(scope);
+        return this.block.invoke(scope instanceof D0.K_2 ? ((D0.K_2) scope).real : scope);
     }
 }

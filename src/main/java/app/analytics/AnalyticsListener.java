@@ -55,6 +55,11 @@ public interface AnalyticsListener {
         onScreen(screenCode);
     }
 
+    /** The form a screen's start effect (contracts.LifecycleEffectHandler) uses for onScreen. */
+    default void trackScreen(AnalyticsEvent screen) {
+        onScreen(screen);
+    }
+
     /** The form some callers use for onScreenState (an element of a screen). */
     default void track(AnalyticsEvent element, PageCard screenCode) {
         onScreenState(element, screenCode);

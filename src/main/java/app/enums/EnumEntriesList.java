@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import a6.k;
 
-import kotlin.collections.AbstractList;
+import java.util.AbstractList;
 
 import app.helpers.CollectAsStateHelper;
 
@@ -23,7 +23,7 @@ public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> im
    }
 
    @Override
-   public int getSize() {
+   public int size() {
       return entries.length;
    }
 

@@ -4,6 +4,7 @@ import ua.gov.velbenia.core.model.response.CertificateStateResponse;
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel;
 
 import app.alert.MelveNo;
+import coroutines.SaveCertificatesContinuation;
 
 /**
  * Continuation for mapToState. It stores the resumed result and re-enters mapToState with itself

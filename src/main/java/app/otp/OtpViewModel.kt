@@ -109,7 +109,7 @@ abstract class OtpViewModel(
         }
     }
 
-    private suspend fun verifyOtp(otp: String) {
+    suspend fun verifyOtp(otp: String) {
         stateHolder.update {
             it.withOtp(
                 otp,

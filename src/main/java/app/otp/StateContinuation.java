@@ -16,6 +16,6 @@ public final class StateContinuation extends f6.c_2 {
       this.result = result;
       // The sign bit on label tells verifyOtp this is a resume, not a first call.
       this.label |= Integer.MIN_VALUE;
-      return OtpViewModel.verifyOtp(this.viewModel, null, this);
+      return this.viewModel.verifyOtp(null, this);
    }
 }

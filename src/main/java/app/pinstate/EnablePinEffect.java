@@ -9,15 +9,15 @@ import f6.SuspendLambda;
 
 import app.functional.Function2;
 
-import t9.PinController;
+import app.validation.Validator;
 
 /**
  * Suspend block that turns the pin controller on; it never suspends.
  */
 public final class EnablePinEffect extends SuspendLambda implements Function2 {
-    public final PinController pinController;
+    public final Validator pinController;
 
-    public EnablePinEffect(PinController pinController, Continuation continuation) {
+    public EnablePinEffect(Validator pinController, Continuation continuation) {
         super(2, continuation);
         this.pinController = pinController;
     }

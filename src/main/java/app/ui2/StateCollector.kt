@@ -24,7 +24,7 @@ suspend fun <A> stateCollector(
     targetValue: MutableState<Any>
 ) {
     // Snapshot the calculation as a flow
-    val calculatorFlow = S_2.g(s_2(snapshotFlow(ScrollbarStateCalculator(itemCount, listState, mapFn)), 1))
+    val calculatorFlow = S_2.g(s_2(snapshotFlow(ScrollbarStateCalculator(itemCount, j0.z_2.of(listState), mapFn)), 1))
 
     // Collect the flow, updating the target value
     calculatorFlow.collect(ScrollbarStateUpdater(targetValue, 0))

@@ -41,7 +41,7 @@ import app.screen.NullableCallbackInvoker;
 import app.screen.RouteLambda;
 import app.screen.SuspendCallbackReference;
 import app.screen.ViewModelActionReference;
-import app.screen.ViewModelCallbackReference;
+import screenparts.ViewModelCallbackReference;
 import app.state.StateCollectors;
 import app.ui.lambdas.ComposeSingletons;
 import app.ui.lambdas.ContentSlots;
@@ -245,7 +245,7 @@ public abstract class ConfirmPinScreens {
         // the caller's original $changed, not $dirty2.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RouteLambda(args, onNext, onBack, $changed, 3);
+            restartScope.block = new RouteLambda(args, onNext, m6.a_2.of(onBack), $changed, 3);
         }
     }
 

@@ -58,10 +58,10 @@ public abstract class DatabaseExtensionsKt {
                 if (transactionElement != null) {
                     context = transactionElement.transactionDispatcher;
                 } else {
-                    Map backingFieldMap = db.backingFieldMap;
+                    Map backingFieldMap = db.getBackingFieldMap();
                     Object dispatcher = backingFieldMap.get("TransactionDispatcher");
                     if (dispatcher == null) {
-                        R2.TransactionExecutor executor = db.internalTransactionExecutor;
+                        R2.TransactionExecutor executor = (R2.TransactionExecutor) db.getTransactionExecutor();
                         if (executor == null) {
                             n6.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                             throw null;

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import app.ui4.MapEntryEncoder;
+
 public final class EncoderRegistry implements V4.a_2 {
     public static final MapEntryEncoder defaultOptions = new MapEntryEncoder(1);
     public Object encoders;

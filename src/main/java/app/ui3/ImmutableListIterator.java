@@ -13,8 +13,8 @@ public final class ImmutableListIterator extends h4.m_2 implements ListIterator 
     public final ImmutableListBase list;
 
     public ImmutableListIterator(ImmutableListBase immutableListBase, int i) {
-        int iSize = immutableListBase.size();
         super(1);
+        int iSize = immutableListBase.size();
         // The start index may equal the size, which puts the cursor after the last element. For
         // size 3, values 0 to 3 are accepted.
         if (i < 0 || i > iSize) {

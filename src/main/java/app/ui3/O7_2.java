@@ -21,9 +21,10 @@ public final class O7_2 {
 
     public static void e(Flow flow, Object onEvent, Object composer, int changed) {
         androidx.compose.runtime.Composer real = runtime.Composer.realOf(composer);
+        // The collector gets the continuation as the project's type (d6.d_2), which the Java collectors cast it to.
         FlowCollector collector = (value, continuation) -> onEvent instanceof Function2
-                ? ((Function2) onEvent).invoke(value, continuation)
-                : ((Function1) onEvent).invoke(continuation);
+                ? ((Function2) onEvent).invoke(value, d6.d_2.of(continuation))
+                : ((Function1) onEvent).invoke(d6.d_2.of(continuation));
         Function2 effect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
         EffectsKt.LaunchedEffect(flow, effect, real, 0);
     }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
-import app.ui3.A_2;
-import app.ui3.C_2;
+import app.ui3.ImmutableListIterator;
+import app.ui3.ImmutableListBase;
 import app.ui3.G_2;
 
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public final class ObjectListBuilder implements app.welcome2.N_2 {
         this.frozen = true;
         Object[] array = (Object[]) this.elements;
         int count = this.size;
-        A_2 emptyIterator = C_2.N;
+        ImmutableListIterator emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
         // An empty builder always returns the shared G_2.Q.
         return count == 0 ? G_2.Q : new G_2(count, array);
     }

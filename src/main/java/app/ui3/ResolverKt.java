@@ -28,25 +28,25 @@ public abstract class ResolverKt {
         if (R6.a0_2.h(kClass)) {
           module.getClass();
         }
-        P3.m_2 primary = N6.j_2.a;
+        P3.m_2 primary = app.serialization2.BuiltinSerializers.primarySerializer;
         // The cache is chosen by hasItems: N6.j_2.a when false, N6.j_2.b when true.
         if (!hasItems) {
-          cached = N6.j_2.a.e(kClass);
+          cached = app.serialization2.BuiltinSerializers.primarySerializer.e(kClass);
           if (cached == null) {
             cached = null;
           }
         } else {
-          cached = N6.j_2.b.e(kClass);
+          cached = app.serialization2.BuiltinSerializers.secondarySerializer.e(kClass);
         }
       } else {
         module.getClass();
-        P3.m_2 primary2 = N6.j_2.a;
+        P3.m_2 primary2 = app.serialization2.BuiltinSerializers.primarySerializer;
         n6.j_2.f(kClass, "clazz");
         Object found;
         if (!hasItems) {
-          found = N6.j_2.c.f(kClass, arrayList);
+          found = app.serialization2.BuiltinSerializers.tertiarySerializer.f(kClass, arrayList);
         } else {
-          found = N6.j_2.d.f(kClass, arrayList);
+          found = app.serialization2.BuiltinSerializers.quaternarySerializer.f(kClass, arrayList);
         }
         // A Z5.m_2 result is treated as a miss.
         cached = (N6.a_2) (found instanceof Z5.m_2 ? null : found);

@@ -51,4 +51,14 @@ public abstract class CoroutineIntrinsicsKt {
         n6.y_2.d(2, block);
         return block.f(receiver, wrapper);
     }
+
+    /** createCoroutine under the name InputFields calls; the block goes on as an m6.e_2. */
+    public static d6.d_2 create(d6.d_2 receiver, d6.d_2 completion, app.functional.BinaryFunction block) {
+        return createCoroutine(receiver, completion, m6.e_2.of(block));
+    }
+
+    /** intercepted under the name InputFields calls. */
+    public static d6.d_2 intercept(d6.d_2 continuation) {
+        return intercepted(continuation);
+    }
 }

@@ -1,14 +1,20 @@
 package app.ui4;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The app's lazy column of count items: the real LazyColumn over listState, each item drawn by
- * itemContent (a composable lambda of item scope and index). LazyColumn(modifier, contentPadding,
+ * itemContent (a composable lambda of item scope and index); an itemContent of the box's scope alone draws
+ * its own list in a box. LazyColumn(modifier, contentPadding,
  * listState, count, itemContent, composer, changed, defaults); default bit 2 leaves the padding out.
  */
 public final class Lists {
@@ -17,6 +23,15 @@ public final class Lists {
 
     public static void LazyColumn(P0.o_2 modifier, Object contentPadding, j0.z_2 listState, int count, L0.a_2 itemContent,
             Object composer, int changed, int defaults) {
+        if (itemContent.arity() == 3) {
+            // A content of the box's scope (the test users' page) lays out its own list: it is drawn in a
+            // box over the modifier.
+            Function3 boxContent = (scope, realComposer, flags) ->
+                    itemContent.c(i0.s_2.of((BoxScope) scope), realComposer, 6);
+            BoxKt.Box(P0.o_2.real(modifier), Alignment.Companion.getTopStart(), false, boxContent,
+                    runtime.Composer.realOf(composer), changed & 14, 0);
+            return;
+        }
         boolean noPadding = (defaults & 2) != 0 || contentPadding == null;
         Function1 content = scope -> {
             new j0.g_2((LazyListScope) scope).o(count, null, null, (Function4) itemContent);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubListView extends AbstractList<Object> implements SliceableList {
     public final int fromIndex;
     public final int size;
-    public final A6.b_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
 
-    public SubListView(A6.b_2 source, int i, int i2) {
+    public SubListView(kotlinx.collections.immutable.ImmutableList source, int i, int i2) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.fromIndex = i;
-        d7.d_2.c(i, i2, source.c());
+        d7.d_2.c(i, i2, source.size());
         this.size = i2 - i;
     }
 

@@ -163,6 +163,11 @@ public abstract class ActionViewModel extends L8.c_2 {
         return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
     }
 
+    public static x0_2 launchWithDefaults(ActionViewModel viewModel, J_2 flow, CoroutineContext context, CoroutineStart start,
+            String actionId, kotlin.jvm.functions.Function2 action, int defaultMask) {
+        return startActionWithDefaults(viewModel, flow, context, start, actionId, block(action), defaultMask);
+    }
+
     public static x0_2 launch$default(ActionViewModel viewModel, CoroutineContext context, kotlin.jvm.functions.Function2 action, int defaultMask) {
         return inContext(viewModel, context, action, defaultMask);
     }

@@ -2,7 +2,7 @@ package vacancies.filters
 
 import app.vacancy.model.FilterSection
 import app.vacancy.model.FilterType
-import filtermodel.Filters
+import app.vacancy.model.Filters
 import kotlinx.coroutines.flow.update
 import mappers.toRequest
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersViewModel
@@ -41,7 +41,7 @@ private suspend fun VacanciesFiltersViewModel.applyFilterType(
             )
         )
 
-        FilterType.CONDITIONS -> sourceFilters.copy(
+        FilterType.CONDITION -> sourceFilters.copy(
             conditions = FilterSection.withItems(
                 sourceFilters.conditions,
                 selectedTags,
@@ -72,4 +72,16 @@ private suspend fun VacanciesFiltersViewModel.applyFilterType(
             totalCount,
         )
     }
+}
+
+// The launchers build this job as a suspend block, with its completion last (FiltersEffect case 1).
+class ApplyFilterTypeContinuation(
+    private val model: VacanciesFiltersViewModel,
+    private val sourceFilters: Filters,
+    private val filterType: FilterType,
+    private val selectedTags: b_2<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        app.blocks.runAsBlock(p2) { model.applyFilterType(sourceFilters, selectedTags, filterType) }
 }

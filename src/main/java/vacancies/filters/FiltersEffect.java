@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.SectionLoaderKt;
+import app.ui3.BlurUtils;
 import app.vacancies.actions.FilterTagsResult;
 import app.vacancy.model.Filters;
 
@@ -35,11 +35,11 @@ public final class FiltersEffect implements Function1 {
 
                 VacanciesFiltersViewModel vacanciesFiltersViewModel = this.model;
 
-                vacanciesFiltersViewModel.scope.getClass();
+                vacanciesFiltersViewModel.appDispatchers.getClass();
 
                 // The loader is stored on the view model under the key "filter_section" and
                 // reports results to a case 1 instance bound to the same model.
-                vacanciesFiltersViewModel.filterSectionLoader = SectionLoaderKt.loadFromViewModel(
+                vacanciesFiltersViewModel.composableResult = BlurUtils.loadFromViewModel$ui_release(
                         vacanciesFiltersViewModel,
                         "filter_section",
                         C6.K_2.b,
@@ -55,10 +55,10 @@ public final class FiltersEffect implements Function1 {
                 // launching anything.
                 if (updateResult != null) {
                     VacanciesFiltersViewModel vacanciesFiltersViewModel2 = this.model;
-                    VacanciesFiltersState vacanciesFiltersState = (VacanciesFiltersState) ((F6.c0_2) vacanciesFiltersViewModel2.filtersState.flow).getValue();
+                    VacanciesFiltersState vacanciesFiltersState = (VacanciesFiltersState) ((F6.c0_2) vacanciesFiltersViewModel2.uiState.source).getValue();
                     Filters filters = vacanciesFiltersState.filters;
                     if (filters != null) {
-                        vacanciesFiltersViewModel2.scope.getClass();
+                        vacanciesFiltersViewModel2.appDispatchers.getClass();
 
                         ActionViewModel.launch$default(
                                 vacanciesFiltersViewModel2,

@@ -3,7 +3,7 @@ package app.bank.ui;
 import Z5.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuations.ContinuationImpl;
 

@@ -1318,9 +1318,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                             Object onPinCreated = composer.G();
                             if (modelChanged || onPinCreated == D0.l_2.a) {
                                 // The bound method returns a Job, which shows in the descriptor
-                                // passed to Ca.g_2. Keep that descriptor matching the model's
+                                // passed to the reference. Keep that descriptor matching the model's
                                 // signature.
-                                onPinCreated = new Ca.g_2(1, model, ConfirmPinViewModel.class, "onPinCreated",
+                                onPinCreated = new app.pin.presentation.ViewModelFunctionReference(1, model, ConfirmPinViewModel.class, "onPinCreated",
                                         "onPinCreated(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                                 composer.a0(onPinCreated);
                             }

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 
-import views.EnableableView;
+import app.validation.Validator;
 
 // Re-enables the view when resumed.
 public final class EnableCoroutine extends ContinuationImpl implements BinaryFunction {
-    public final EnableableView view;
+    public final Validator view;
 
-    public EnableCoroutine(EnableableView view, Continuation continuation) {
+    public EnableCoroutine(Validator view, Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }

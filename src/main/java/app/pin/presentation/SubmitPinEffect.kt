@@ -1,15 +1,18 @@
 package app.pin.presentation
 
-import app.onboarding.data.KeyWriteCallable
+import app.onboarding.model.OnboardingState
+import app.vision.DatabaseQueryTask
 import app.revocation.crl.PinHasher
 import app.ui3.executeInTransaction
 import kotlinx.coroutines.CoroutineScope
+import session.SessionEntity
+import ua.gov.velbenia.core.model.session.UserRole
 import ua.gov.velbenia.presentation.onboarding.initial.confirm_pin.ConfirmPinViewModel
 
 /**
  * The onboarding confirm-PIN step's submit (ViewModelFunctionReference kind 0): a code that differs from the
  * PIN typed on the step before (viewModel.pin) goes to errorEvents (the PIN pad shows its error); a matching
- * one is stored as its hash in the session row (KeyWriteCallable mode 1: UPDATE session SET pinCode = ?), then
+ * one starts the session row with the sign-in's token and the PIN's hash, then
  * navigationEvents take the next step: the biometric offer where the device has biometrics, else THANKS.
  */
 class SubmitPinEffect(
@@ -24,7 +27,12 @@ class SubmitPinEffect(
             return
         }
         val dao = viewModel.authRepository.daoSession
-        executeInTransaction(dao.database, KeyWriteCallable(dao, PinHasher.hashPin(pin), 1))
+        // The session starts here: the sign-in's token, the PIN's hash and the user's role (DatabaseQueryTask
+        // kind 12: INSERT OR REPLACE INTO session); the token is what the auth interceptor sends from now on.
+        val state = viewModel.onboardingRepository.onboardingStateDao.loadOnboardingState() as OnboardingState
+        val role = state.roles.firstOrNull() as UserRole? ?: UserRole.DEFENDER
+        val session = SessionEntity(state.userGid, requireNotNull(state.tempToken), PinHasher.hashPin(pin), role, true, 0, null, false)
+        executeInTransaction(dao.database, DatabaseQueryTask(dao, 12, session))
         val step = if (viewModel.biometricManager.isAvailable()) OnboardingStep.BIOMETRIC_PERMISSION else OnboardingStep.THANKS
         viewModel.mutableNavigationEvents.tryEmit(step)
     }

@@ -162,12 +162,12 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 }
                 Q_2 confirmEvents = vm.confirmEvents;
                 String onboardingId = vm.getRepeatedOnboardingId();
-                confirmEvents.emit(new Pair(onboardingId, phone));
+                confirmEvents.tryEmit(new Pair(onboardingId, phone));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ClarifyContactDetailsViewModel vm = (ClarifyContactDetailsViewModel) receiver;
-                vm.errorEvents.emit(vm.getRepeatedOnboardingId());
+                vm.errorEvents.tryEmit(vm.getRepeatedOnboardingId());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -182,7 +182,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 }
                 Q_2 navigationEvents = vm.navigationEvents;
                 String onboardingId = vm.getRepeatedOnboardingId();
-                navigationEvents.emit(new Pair(onboardingId, email));
+                navigationEvents.tryEmit(new Pair(onboardingId, email));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -627,7 +627,7 @@ public final class ViewModelActionLambda extends ZeroArgLambda
                 LoadingResult success = LoadingResult.SUCCESS;
                 Unit u2 = Unit.INSTANCE;
                 if (loadingResult == success) {
-                    vm.eventChannel.emit(u2);
+                    vm.eventChannel.tryEmit(u2);
                 } else {
                     CertificateRevocationUpdate update = ((LoadCertificateRevocationsState) ((MutableStateFlow) uiStateFlow.source).getValue()).newCertificateRevocationUpdate;
                     // Without a pending update, a result other than SUCCESS leaves everything

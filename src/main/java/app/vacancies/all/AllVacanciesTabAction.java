@@ -4,7 +4,7 @@ import C6.K_2;
 import app.forYou.ViewModelCleanup;
 import app.observers.KeyObservers;
 import vacancies.filters.FilterResult;
-import app.vacancy.filter.VacancyFilter;
+import app.vacancies.sort.SortSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class AllVacanciesTabAction implements Function1 {
 
             return Unit.INSTANCE;
          default:
-            VacancyFilter selectedSort = (VacancyFilter)it;
+            SortSelection selectedSort = (SortSelection)it;
             if (selectedSort != null) {
                ActionViewModel.launchWithDefaults(this.viewModel, null, K_2.b, null, null, new VacancyFilterUpdater(this.viewModel, selectedSort, null), 29);
             }

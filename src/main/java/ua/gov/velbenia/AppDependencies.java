@@ -139,6 +139,7 @@ public final class AppDependencies implements U5.c_2, U5.g_2, W5.a_2, VelbeNiaCo
      */
     public final X5.c_2 actionEmitter;
     public final X5.c_2 actionLogoutProvider;
+    public final X5.c_2 actionReloadCertificateProvider;
     public final X5.c_2 addAccountTypeMigrationProvider;
     public final X5.c_2 addContactColumnsMigrationProvider;
     public final X5.c_2 addContactsUpdatedDateMigrationProvider;
@@ -481,6 +482,7 @@ public final class AppDependencies implements U5.c_2, U5.g_2, W5.a_2, VelbeNiaCo
         this.dorleRoRepository = this.provider9;
         this.dorleRoRepositoryProvider = this.provider9;
         this.eventChannel = this.provider110;
+        this.actionReloadCertificateProvider = this.provider110;
         this.eventChannelHolder = this.provider0;
         this.eventStream = this.provider115;
         this.faqApiProvider = this.provider54;
@@ -554,6 +556,12 @@ public final class AppDependencies implements U5.c_2, U5.g_2, W5.a_2, VelbeNiaCo
     @Override
     public final Object b(y5.c_2 savedStateHandleHolder) {
         return new ViewModelComponent(this);
+    }
+
+    /** A new service component for each service that the real ServiceComponentManager builds one for. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this);
     }
 
 }

@@ -19,8 +19,8 @@ public final class MainViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit of state and keeps the resumed value, then re-enters
-        // sendMobileUuidAnalytics with the same view model and this continuation.
+        // the view model's sendMobileUuidAnalytics with this continuation.
         state |= Integer.MIN_VALUE;
-        return MainViewModel.sendMobileUuidAnalytics(viewModel, this);
+        return viewModel.sendMobileUuidAnalytics(this);
     }
 }

@@ -1,7 +1,7 @@
 package ua.gov.velbenia;
 
 /**
- * Stores the resumed value and re-enters the owner's routeToWelcome with itself.
+ * Stores the resumed value and re-enters the owner's emit (the route to Welcome) with itself.
  */
 public final class OwnerResultContinuation extends f6.c_2 {
     public RouteAfterCheckCollector ownerRef;
@@ -18,6 +18,6 @@ public final class OwnerResultContinuation extends f6.c_2 {
     public final Object r(Object value) {
         result = value;
         label |= 0x80000000;
-        return owner.routeToWelcome(this);
+        return owner.emit(kotlin.Unit.INSTANCE, this);
     }
 }

@@ -56,7 +56,7 @@ public final class StartDestinationCheck extends SuspendLambda implements app.fu
         String str = (currentEntry == null || (destination = currentEntry.N) == null) ? null : destination.S;
         MainActivity mainActivity = activity;
         if (str == null) {
-            mainActivity.getDeepLinkHandler().stop();
+            mainActivity.getDeepLinkHandler().openStart();
             return Unit.INSTANCE;
         }
         String qualifiedName = Reflection.getOrCreateKotlinClass(AuthScreens.class).getQualifiedName();
@@ -65,7 +65,7 @@ public final class StartDestinationCheck extends SuspendLambda implements app.fu
         // The order of checks matters. Auth routes are tested before Menu, Home and Root, and the
         // first family that matches decides the outcome.
         if (w6.k.F(str, qualifiedName, false)) {
-            mainActivity.getDeepLinkHandler().stop();
+            mainActivity.getDeepLinkHandler().openStart();
         } else {
             String qualifiedName2 = Reflection.getOrCreateKotlinClass(MenuScreens.class).getQualifiedName();
             Intrinsics.checkNotNull(qualifiedName2);
@@ -91,7 +91,7 @@ public final class StartDestinationCheck extends SuspendLambda implements app.fu
                         String qualifiedName6 = Reflection.getOrCreateKotlinClass(RootScreens.Auth.class).getQualifiedName();
                         Intrinsics.checkNotNull(qualifiedName6);
                         if (w6.k.F(str, qualifiedName6, false)) {
-                            mainActivity.getDeepLinkHandler().stop();
+                            mainActivity.getDeepLinkHandler().openStart();
                         }
                     }
                 }

@@ -1,6 +1,8 @@
 package ua.gov.velbenia;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.WindowManagerGlobal;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,21 +44,47 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class AppScreen {
     final Activity activity;
+    /** Hands the running activity the links that it opens for itself; null for an activity started elsewhere. */
+    private final ActivityController<? extends Activity> controller;
 
-    private AppScreen(Activity activity) {
+    private AppScreen(Activity activity, ActivityController<? extends Activity> controller) {
         this.activity = activity;
+        this.controller = controller;
     }
 
     /** Starts the app as Android does: the manifest's Application, then the launcher activity. */
     static AppScreen start() {
-        return of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppScreen screen = new AppScreen(controller.get(), controller);
+        screen.settle();
+        return screen;
     }
 
     /** The screen of an activity that is already running. */
     static AppScreen of(Activity activity) {
-        AppScreen screen = new AppScreen(activity);
+        AppScreen screen = new AppScreen(activity, null);
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Does what Android does with a link that the app opens and that its own manifest claims (the bank's
+     * return, the test user's sign-in link): the single-top activity gets it in onNewIntent. Links for
+     * other apps stay where Robolectric records them.
+     */
+    private void deliverOwnLinks() {
+        if (controller == null) {
+            return;
+        }
+        Intent next;
+        while ((next = shadowOf(activity).peekNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+            ResolveInfo target = activity.getPackageManager().resolveActivity(next, 0);
+            if (target == null || !activity.getPackageName().equals(target.activityInfo.packageName)) {
+                return;
+            }
+            shadowOf(activity).getNextStartedActivity();
+            controller.newIntent(next);
+        }
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */
@@ -63,6 +92,8 @@ final class AppScreen {
         String last = null;
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            deliverOwnLinks();
+            draw();
             String now = dump();
             if (now.equals(last) && i > 3) {
                 return;
@@ -196,8 +227,24 @@ final class AppScreen {
         throw new AssertionError("nothing to act on that shows \"" + text + "\"; the screen shows " + texts());
     }
 
+    /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds. */
+    void waitFor(String text) {
+        for (int i = 0; i < 100 && !texts().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            deliverOwnLinks();
+            draw();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     void tap(String text) {
+        waitFor(text);
         ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
         settle();
     }
@@ -205,14 +252,14 @@ final class AppScreen {
     /** Types into the field that shows this text (its label, placeholder or current value). */
     @SuppressWarnings("unchecked")
     void type(String field, String value) {
+        waitFor(field);
         ((Function1<AnnotatedString, Boolean>) action(field, SemanticsActions.INSTANCE.getSetText()))
                 .invoke(new AnnotatedString(value, null, null));
         settle();
     }
 
-    /** Saves NAME.png (the window as drawn) and NAME.txt (the UI tree) into the folder. */
-    void save(File folder, String name) throws IOException {
-        folder.mkdirs();
+    /** Draws every window, bottom first, as the device does each frame (Compose lays out lazy lists as it draws). */
+    private Bitmap draw() {
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
@@ -226,6 +273,13 @@ final class AppScreen {
                 canvas.restore();
             }
         }
+        return bitmap;
+    }
+
+    /** Saves NAME.png (the window as drawn) and NAME.txt (the UI tree) into the folder. */
+    void save(File folder, String name) throws IOException {
+        folder.mkdirs();
+        Bitmap bitmap = draw();
         try (FileOutputStream png = new FileOutputStream(new File(folder, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }

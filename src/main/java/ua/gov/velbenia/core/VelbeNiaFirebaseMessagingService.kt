@@ -1,6 +1,6 @@
 package ua.gov.velbenia.core
 
-import actions.ActionReloadCertificate
+import app.events.EventChannel as ActionReloadCertificate
 import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -117,7 +117,7 @@ class VelbeNiaFirebaseMessagingService : FirebaseMessagingService(),
         }
         // The reload happens even when the notification permission is denied.
         if (message.data["type"] == "oberig_user_data_received") {
-            actionReloadCertificate.requests.post(Unit)
+            actionReloadCertificate.events.tryEmit(Unit)
         }
     }
 

@@ -426,7 +426,7 @@ class CertificateCheckViewModel(
      * refresh followed by a second lookup. Returns null when there is no id or the reason is still
      * unknown after that.
      */
-    private suspend fun resolveDocumentNumber(data: ScannedDocument?): String? {
+    suspend fun resolveDocumentNumber(data: ScannedDocument?): String? {
         data?.reasonTitle?.let { return it }
         val reasonId = data?.deferralReasonTitleId ?: return null
 
@@ -448,7 +448,7 @@ class CertificateCheckViewModel(
      * Same order as resolveDocumentNumber, using the inline deferralTitle, then the cached title
      * for the id, then a refresh and retry.
      */
-    private suspend fun resolveDocumentName(data: ScannedDocument?): String? {
+    suspend fun resolveDocumentName(data: ScannedDocument?): String? {
         data?.deferralTitle?.let { return it }
         val titleId = data?.deferralTitleId ?: return null
 

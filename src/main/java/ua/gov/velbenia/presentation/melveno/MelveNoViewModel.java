@@ -219,4 +219,11 @@ public final class MelveNoViewModel extends ActionViewModel {
             value = this.mutableState.getValue();
         } while (!this.mutableState.compareAndSet(value, MelveNoScreenState.copy$default(value, null, null, 1)));
     }
+
+    /** The suspend form of mapToState that app.flow3.ViewModelContinuation re-enters; the mapping itself does not suspend. */
+    public static Object mapToState(MelveNoViewModel viewModel, app.military.model.ProblemReportInput certificate,
+            ua.gov.velbenia.core.model.response.CertificateStateResponse.Status status, kotlin.coroutines.Continuation continuation) {
+        app.flow3.CertificateStateMappingKt.mapToState(viewModel, certificate, status);
+        return Unit.INSTANCE;
+    }
 }

@@ -54,7 +54,7 @@ public final class DevicesViewModel extends ActionViewModel {
     @Override
     public final void refresh() {
         dismissError(null);
-        refreshEvent.emit(Unit.INSTANCE);
+        refreshEvent.tryEmit(Unit.INSTANCE);
     }
 
     /** The screen's onCreate (DevicesScreenKt's bound reference): loads the device list. */

@@ -42,7 +42,7 @@ public final class FaqViewModel extends ActionViewModel {
     @Override
     public final void refresh() {
         dismissError(null);
-        refreshEvent.emit(Unit.INSTANCE);
+        refreshEvent.tryEmit(Unit.INSTANCE);
     }
 
     /** The screen's onCreate (FaqScreens' bound reference): loads the FAQ. */

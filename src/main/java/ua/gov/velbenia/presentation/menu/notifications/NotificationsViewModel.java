@@ -54,6 +54,6 @@ public final class NotificationsViewModel extends ActionViewModel {
     @Override
     public final void refresh() {
         dismissError(null);
-        refreshEvent.emit(Unit.INSTANCE);
+        refreshEvent.tryEmit(Unit.INSTANCE);
     }
 }

@@ -53,6 +53,6 @@ public final class NotificationFullInfoViewModel extends ActionViewModel {
     @Override
     public final void refresh() {
         dismissError(null);
-        refreshEvent.emit(Unit.INSTANCE);
+        refreshEvent.tryEmit(Unit.INSTANCE);
     }
 }

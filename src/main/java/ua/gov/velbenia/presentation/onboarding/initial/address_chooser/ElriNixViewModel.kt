@@ -96,7 +96,7 @@ public class ElriNixViewModel(
         }
     }
     
-    private suspend fun loadCities(id: String): List<Suggestion> {
+    suspend fun loadCities(id: String): List<Suggestion> {
         val builder = persistentListOf<Suggestion>().builder()
         val result = addressRepository.findCountries(id)
         for (city in result) {
