@@ -227,6 +227,23 @@ final class AppScreen {
         throw new AssertionError("nothing to act on that shows \"" + text + "\"; the screen shows " + texts());
     }
 
+    /**
+     * The sign-in job as a user takes it, from the welcome: the first bank, the backend stand-in's first test
+     * user (whose link comes back into the app), the PIN 1234 typed twice, no biometrics. The app then shows
+     * its signed-in screens.
+     */
+    AppScreen signIn() {
+        android.content.Context context = activity;
+        tap(context.getString(R.string.welcome_first_button));
+        tap("ПриватБанк");
+        tap("Петренко Іван Олександрович");
+        for (String digit : "12341234".split("")) {
+            tap(digit);
+        }
+        tap(context.getString(R.string.biometric_permission_skip));
+        return this;
+    }
+
     /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds. */
     void waitFor(String text) {
         for (int i = 0; i < 100 && !texts().contains(text); i++) {

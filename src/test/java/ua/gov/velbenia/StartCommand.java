@@ -16,7 +16,7 @@ import stubs.server.BackendServer;
  * the app under Robolectric, saves what the first screen shows, then follows the steps in the system
  * property app.steps, saving the screen after each. Steps are separated by ";": "tap:TEXT" taps what
  * shows TEXT (or has it as its description), "type:FIELD=VALUE" types VALUE into the field that shows
- * FIELD. The PNGs and dumps go to the folder in app.out (target/screen unless set).
+ * FIELD, "signin" takes the whole sign-in job (AppScreen.signIn). The PNGs and dumps go to the folder in app.out (target/screen unless set).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,13 +33,15 @@ public class StartCommand {
             int n = 0;
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
                 step = step.trim();
-                if (step.startsWith("tap:")) {
+                if (step.equals("signin")) {
+                    screen.signIn();
+                } else if (step.startsWith("tap:")) {
                     screen.tap(step.substring(4));
                 } else if (step.startsWith("type:") && step.contains("=")) {
                     int eq = step.indexOf('=');
                     screen.type(step.substring(5, eq), step.substring(eq + 1));
                 } else {
-                    throw new IllegalArgumentException("a step is tap:TEXT or type:FIELD=VALUE, not " + step);
+                    throw new IllegalArgumentException("a step is signin, tap:TEXT or type:FIELD=VALUE, not " + step);
                 }
                 screen.save(out, String.format("%02d-%s", ++n, step.replaceAll("[^\\p{L}\\p{N}]+", "_")));
             }
