@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.Json (short name): d = Json.Default, c = encodeToString,
-// b = decodeFromString; hands on to the real Json.
+// b = decodeFromString, the field b = serializersModule; hands on to the real Json.
 package S6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -9,8 +9,12 @@ public class c_2 extends Json {
 
     public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
 
+    /** serializersModule. */
+    public final kotlinx.serialization.modules.SerializersModule b;
+
     public c_2(kotlinx.serialization.json.Json real) {
         super(real);
+        this.b = real.getSerializersModule();
     }
 
     public final String c(SerializationStrategy serializer, Object value) {

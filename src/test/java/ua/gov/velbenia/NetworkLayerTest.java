@@ -15,7 +15,9 @@ import app.api.FaqApi;
 import app.api.MetaApi;
 import app.api.NotificationApi;
 import app.api.OnboardingApi;
+import app.api.ProblemApi;
 import app.api.ProfileUpdateApi;
+import app.api.PushTokenApi;
 import app.api.SessionApi;
 import app.api.SettingsApi;
 import app.api.TestUserApi;
@@ -41,13 +43,17 @@ import obvabex.network.ObvabexApi;
 import session.SessionEntity;
 import stubs.server.BackendServer;
 import ua.gov.velbenia.core.model.auth.request.ProcessAuthRequest;
+import ua.gov.velbenia.core.model.auth.request.SendPushTokenRequest;
 import ua.gov.velbenia.core.model.auth.response.AuthToken;
 import ua.gov.velbenia.core.model.auth.response.ProcessAuth;
 import ua.gov.velbenia.core.model.response.AppSettings;
+import ua.gov.velbenia.core.model.request.ProblemsListRequest;
+import ua.gov.velbenia.core.model.response.PagedResp;
 import ua.gov.velbenia.core.model.response.Profile;
 import ua.gov.velbenia.core.model.response.TestUserResponse;
 import ua.gov.velbenia.core.model.session.UserRole;
 import vlkapi.DorleRoApi;
+import vlkapi.ReferenceApi;
 import ua.gov.velbenia.core.model.response.Resp;
 import ua.gov.velbenia.core.model.response.bank.Bank;
 
@@ -119,6 +125,14 @@ public class NetworkLayerTest {
             assertNotNull(data(c -> ((VacancyApi) component.vacancyApiProvider.get()).getFilters(c)));
             assertNotNull(data(c -> ((ObvabexApi) component.obvabexApiProvider.get()).getAvailableReasons(c)));
             assertNotNull(data(c -> ((DorleRoApi) component.dorleRoApiProvider.get()).getReferralTypes(c)));
+            List<?> problems = (List<?>) data(c -> ((ProblemApi) component.problemApiProvider.get())
+                    .getProblemReferences(new ProblemsListRequest((ProblemsListRequest.Evod) null), c));
+            assertFalse(problems.isEmpty());
+            assertNotNull(data(c -> ((ProblemApi) component.problemApiProvider.get())
+                    .sendProblem(java.util.Map.of("requestType", "other", "comment", "test"), c)));
+            assertFalse(((List<?>) ((PagedResp<?>) call(c -> ((ReferenceApi) component.referenceApiProvider.get())
+                    .getMedInstitutions(0, 10, "it1", c))).data).isEmpty());
+            call(c -> ((PushTokenApi) component.pushTokenApiProvider.get()).sendPushToken(new SendPushTokenRequest("push-token"), c));
             assertNotNull(data(c -> ((TokenApi) component.apiRefreshTokenProvider.get()).refreshToken("Bearer " + token, c)));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
