@@ -3,7 +3,8 @@
 // l LayoutDirection, n SoftwareKeyboardController, p UriHandler). The app casts the consumed density
 // to J1.b_2, the layout direction to J1.k, the clipboard to p1.f0_2, the graphics context to W0.C_2 and the
 // uri handler to app.input.X_2, and an OverscrollConfiguration (LocalOverscrollConfiguration) to b0.w0_2:
-// adapt(local, value) turns the real values into those.
+// adapt(local, value) turns the real values into those; LocalIndication's value comes out as a
+// gestures.IndicationInstance (ModifierExtensionsKt.clickableSingleDefaults casts it).
 package p1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -41,6 +42,9 @@ public final class i0_2 {
         }
         if (local == p) {
             return app.input.X_2.of(value);
+        }
+        if (local == androidx.compose.foundation.e_2.a) {
+            return gestures.IndicationInstance.of(value);
         }
         if (value instanceof androidx.compose.foundation.OverscrollConfiguration) {
             return b0.w0_2.of(value);
