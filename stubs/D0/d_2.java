@@ -87,14 +87,14 @@ public final class d_2 {
         composer.set(value, block);
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block); a Java block gets its scope as a C6.z_2 (C6.z_2.block). */
     public static void f(runtime.Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, C6.z_2.block(block), composer.real, 0);
     }
 
-    /** LaunchedEffect(key1, key2, block). */
+    /** LaunchedEffect(key1, key2, block); a Java block gets its scope as a C6.z_2. */
     public static void g(Object key1, Object key2, Function2 block, runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, C6.z_2.block(block), composer.real, 0);
     }
 
     /** DisposableEffect(key, effect); effect gets the scope as a D0.K_2. */
