@@ -259,9 +259,22 @@ final class AppScreen {
         }
     }
 
+    /** When the last tap came (the wall clock, which the app's click debounce reads). */
+    private long lastTap;
+
     @SuppressWarnings("unchecked")
     void tap(String text) {
         waitFor(text);
+        // A person's taps come more than the app's 300 ms debounce apart (ModifierExtensionsKt.debounceAction).
+        long wait = lastTap + 350 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
         ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
         settle();
     }
