@@ -4,7 +4,7 @@ package references;
  * A bound no-argument reference to the navigation controller's popBackStack() or navigateUp()
  * (the name it is made with), adapted to return Unit; handed to screens as their back action.
  */
-public class NavControllerReference extends n6.a_2 implements m6.a_2 {
+public class NavControllerReference extends n6.a_2 implements app.functional.Function0 {
     public final int kind;
     public final String method;
 
@@ -23,5 +23,10 @@ public class NavControllerReference extends n6.a_2 implements m6.a_2 {
             navController.popBackStack();
         }
         return Z5.A_2.a;
+    }
+
+    @Override // app.functional.Function0 (the back action's type on the PIN screens)
+    public final Object invoke() {
+        return a();
     }
 }
