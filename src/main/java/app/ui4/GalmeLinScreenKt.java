@@ -37,7 +37,7 @@ import locals.AnalyticsLocals;
 import owners.ViewModelOwnerLocal;
 import app.checkreport.LifecycleStartEffectFactory;
 import app.ui3.ViewModelHolderFactory;
-import app.screen.ViewModelActionReference;
+import Aa.ViewModelActionReference;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
