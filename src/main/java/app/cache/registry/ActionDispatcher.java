@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 3 a keyboard controller (app.input.j0_2) hidden whenever the collected flag is true,
  * 4 a view model (presentation.action.ActionViewModel) whose loading state shows the collected flag
  * (app.welcome.SendWelcomeEffect, over the welcome view model's own loading flow),
- * 8 a function (m6.c_2) called with each value.
+ * 8 a suspend function of no value (m6.c_2 over the continuation; TextSelectionKt.onSelectionClick's action), run
+ * on each value.
  */
 public final class ActionDispatcher implements FlowCollector<Object> {
     public final int kind;
@@ -32,8 +33,7 @@ public final class ActionDispatcher implements FlowCollector<Object> {
                 ((presentation.action.ActionViewModel) target).loadingState.i(value);
                 break;
             case 8:
-                ((m6.c_2) target).i(value);
-                break;
+                return ((m6.c_2) target).i(d6.d_2.of(continuation));
             default:
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " has no action");
         }
