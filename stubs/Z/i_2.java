@@ -7,11 +7,17 @@ package Z;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class i_2 implements AnimatedContentScope, v_2, animation.AnimatedScope, animation.AnimatedVisibilityScope,
-        app.animation.AnimatedVisibilityScope {
+        app.animation.AnimatedVisibilityScope, AnimatedVisibilityScope {
     public final AnimatedVisibilityScope a;
 
     private i_2(AnimatedVisibilityScope scope) {
         this.a = scope;
+    }
+
+    /** Also the real scope (app.answer.VisibilityContent casts its receiver to it): the real scope's transition. */
+    @Override
+    public androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState> getTransition() {
+        return a.getTransition();
     }
 
     public static i_2 of(Object scope) {
