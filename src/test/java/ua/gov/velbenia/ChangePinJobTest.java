@@ -40,6 +40,8 @@ public class ChangePinJobTest {
             for (String digit : "123456785678".split("")) {
                 screen.tap(digit);
             }
+            // The app shows its "done" note, then leaves the flow for the signed-in screens.
+            screen.waitFor(context.getString(R.string.nav_document));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
             SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("app_database").getPath(), null,
                     SQLiteDatabase.OPEN_READONLY);
