@@ -1,7 +1,7 @@
 package app.analytics;
 
-/** The InteractionSource object these callers pass as it is (one shared instance). */
-public final class InteractionSource {
+/** The analytics event the menu rows' clicks are reported with (one shared instance). */
+public final class InteractionSource extends AnalyticsEvent {
     public static final InteractionSource INSTANCE = new InteractionSource();
 
     private InteractionSource() {
