@@ -11,7 +11,15 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class y0_2 implements RowScope, x0_2, layout.RowScope, layout.RowScopeInstance, layout.RowContentScopeImpl, layout.RowContentScope {
-    public static final y0_2 a = new y0_2();
+    public static final y0_2 a = One.A;
+
+    /**
+     * The one instance, made apart from this class's own statics: the layout.Row* interfaces (which carry bridge
+     * default methods, so they are set up while this class is) read it before this class's statics are set.
+     */
+    public static final class One {
+        public static final y0_2 A = new y0_2();
+    }
 
     private static final RowScopeInstance R = RowScopeInstance.INSTANCE;
 

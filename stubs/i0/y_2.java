@@ -11,7 +11,15 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public class y_2 implements ColumnScope, layout.LabeledColumnScope, layoutscopes.LabeledColumnScope, layout.ColumnScopeInstance, app.layout.ColumnScope {
-    public static final y_2 a = new y_2();
+    public static final y_2 a = One.A;
+
+    /**
+     * The one instance, made apart from this class's own statics: the column-scope interfaces (which carry bridge
+     * default methods, so they are set up while this class is) read it before this class's statics are set.
+     */
+    public static final class One {
+        public static final y_2 A = new y_2();
+    }
 
     private static final ColumnScopeInstance R = ColumnScopeInstance.INSTANCE;
 

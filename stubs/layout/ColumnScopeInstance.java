@@ -5,7 +5,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScope {
-    ColumnScopeInstance INSTANCE = i0.y_2.a;
+    ColumnScopeInstance INSTANCE = i0.y_2.One.A;
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);

@@ -5,7 +5,7 @@ package layoutscopes;
 import androidx.compose.ui.Modifier;
 
 public interface LabeledColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    LabeledColumnScope INSTANCE = i0.y_2.a;
+    LabeledColumnScope INSTANCE = i0.y_2.One.A;
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);

@@ -65,10 +65,30 @@ public final class EffectHandler implements k {
         return real.hide(continuation);
     }
 
-    /** Hides the sheet and returns when it is hidden (the shared task app.vacancies.search.CoroutineTask's kind 4). */
+    /**
+     * Hides the sheet and returns when it is hidden (the shared task app.vacancies.search.CoroutineTask's kind 4);
+     * then it is closed, as handle(null) closes it (the sheet host composes it no more).
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public Object a(Object continuation) {
-        return real.hide((Continuation<? super kotlin.Unit>) continuation);
+        Continuation<Object> caller = (Continuation<Object>) continuation;
+        Object hidden = real.hide(new Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                content.setValue(null);
+                caller.resumeWith(result);
+            }
+        });
+        if (hidden != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            content.setValue(null);
+        }
+        return hidden;
     }
 
     /** Hides the sheet and returns when it is hidden. */

@@ -5,7 +5,7 @@ package app.layout;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    ColumnScope INSTANCE = i0.y_2.a;
+    ColumnScope INSTANCE = i0.y_2.One.A;
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);

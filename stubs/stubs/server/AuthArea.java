@@ -159,17 +159,18 @@ final class AuthArea {
         Store.Session current = store.session(call);
         List<Object> list = new ArrayList<>();
         for (Store.Device device : store.devices.values()) {
+            // A device is listed while the user has a signed-in session on it; isActive marks the device that
+            // asks (the app shows it as "this device" and the others as the ones it can log out).
             Store.Session last = null;
-            boolean active = false;
             for (Store.Session s : store.sessions.values()) {
-                if (s.user == current.user && s.device == device) {
+                if (s.user == current.user && s.device == device && s.active) {
                     last = s;
-                    active |= s.active;
                 }
             }
             if (last == null) {
                 continue;
             }
+            boolean active = device == current.device;
             list.add(Js.obj("mobileUid", device.mobileUid, "platformType", device.platformType,
                     "platformVersion", device.platformVersion, "appVersion", device.appVersion,
                     "createdAt", Store.iso(device.createdAt), "refreshedAt", Store.iso(device.refreshedAt),

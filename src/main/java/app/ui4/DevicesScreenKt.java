@@ -446,7 +446,7 @@ public abstract class DevicesScreenKt {
                     | ((dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.h(devices)));
             Object listContentValue = composer.G();
             if (inputsChanged || listContentValue == D0.l_2.a) {
-                listContentValue = new app.menu.ScreenLambda(state, devices, onAction, 2);
+                listContentValue = new app.menu.ScreenLambda(state, devices, app.functional.Function1.of(onAction), 2);
                 composer.a0(listContentValue);
             }
             m6.c_2 listContent = (m6.c_2) listContentValue;

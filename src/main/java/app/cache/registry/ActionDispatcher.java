@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 3 a keyboard controller (app.input.j0_2) hidden whenever the collected flag is true,
  * 4 a view model (presentation.action.ActionViewModel) whose loading state shows the collected flag
  * (app.welcome.SendWelcomeEffect, over the welcome view model's own loading flow),
- * 8 a function (m6.c_2) called with each value.
+ * 8 a function (m6.c_2) called with each value, or a suspend block (f6.i_2) run on each.
  */
 public final class ActionDispatcher implements FlowCollector<Object> {
     public final int kind;
@@ -32,6 +32,10 @@ public final class ActionDispatcher implements FlowCollector<Object> {
                 ((presentation.action.ActionViewModel) target).loadingState.i(value);
                 break;
             case 8:
+                if (target instanceof f6.i_2) {
+                    // A suspend block (suspend () -> Unit) run on each value: it takes the collector's continuation.
+                    return ((m6.c_2) target).i(d6.d_2.of(continuation));
+                }
                 ((m6.c_2) target).i(value);
                 break;
             default:

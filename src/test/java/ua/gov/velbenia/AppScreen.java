@@ -259,9 +259,22 @@ final class AppScreen {
         }
     }
 
+    /** When the last tap was made (wall clock): the app drops a click within 300 ms of the one before. */
+    private static long lastTap;
+
     @SuppressWarnings("unchecked")
     void tap(String text) {
         waitFor(text);
+        // A person takes longer than that between two taps.
+        long wait = lastTap + 350 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
         ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
         settle();
     }
