@@ -64,7 +64,7 @@ final class ContentArea {
         return Reply.ok(Js.obj("code", call.param("code"), "data", data));
     }
 
-    /** Newest first; a page goes on after lastId. */
+    /** Newest first; a page goes on after lastId (an empty one, as the app asks for the first page, starts it). */
     private Reply messages(Call call) {
         Store.User user = store.user(call);
         String role = call.query("role");
@@ -74,7 +74,7 @@ final class ContentArea {
         List<Store.Notification> all = user.notifications;
         int from = 0;
         String lastId = call.query("lastId");
-        if (lastId != null) {
+        if (lastId != null && !lastId.isEmpty()) {
             from = all.size();
             for (int i = 0; i < all.size(); i++) {
                 if (all.get(i).id.equals(lastId)) {

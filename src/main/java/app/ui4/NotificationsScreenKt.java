@@ -242,7 +242,7 @@ public abstract class NotificationsScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenComposable(onBack, openNotification, changed, 5);
+            scopeUpdate.block = new ScreenComposable(onBack, openNotification, changed, 4);
         }
     }
 

@@ -1,0 +1,81 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The menu job as a user takes it, signed in while the same user is also signed in on another phone: the
+ * menu, the devices (the other phone is listed and is logged out from here), the notifications (one opened).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MenuJobTest {
+    private static final String OTHER_PHONE = "Pixel Other";
+
+    @Test
+    public void theMenuListsDevicesLogsOneOutAndOpensANotification() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            signInOnAnotherPhone(server.baseUrl());
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.nav_menu));
+            screen.tap(context.getString(R.string.menu_devices));
+            // The other phone is listed; its sheet logs it out, and the list no longer shows it.
+            screen.tap(OTHER_PHONE);
+            screen.tap(context.getString(R.string.device_remove_button));
+            screen.tap(context.getString(R.string.devices_exit_confirm));
+            screen.waitFor(context.getString(R.string.devices_title));
+            assertFalse(screen.dump(), screen.texts().contains(OTHER_PHONE));
+            screen.tap(context.getString(R.string.content_description_back));
+            // The notifications: each sign-in left one; opening it shows its details under its title.
+            screen.tap(context.getString(R.string.support__screen_sub_title));
+            screen.tap("Вхід з пристрою " + OTHER_PHONE);
+            assertTrue(screen.dump(), screen.texts().contains("Новий вхід")
+                    && !screen.texts().contains("Вхід з пристрою " + OTHER_PHONE));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** The bank stand-in's sign-in of the first test user, as another phone's app would take it over HTTP. */
+    private static void signInOnAnotherPhone(String base) throws Exception {
+        String users = get(base + "api/v1/bankid/test-users");
+        Matcher link = Pattern.compile("code=([0-9a-f]+)&state=([0-9a-f-]+)").matcher(users);
+        assertTrue(users, link.find());
+        get(base + "api/v1/auth/process/" + link.group(2) + "/token?authorizationCode=" + link.group(1)
+                + "&deviceName=" + OTHER_PHONE.replace(" ", "%20"));
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("mobileUid", "other-phone");
+        connection.setRequestProperty("platformType", "android");
+        connection.setRequestProperty("platformVersion", "14");
+        connection.setRequestProperty("appVersion", "1.0.0");
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
