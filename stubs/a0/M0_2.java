@@ -6,7 +6,8 @@ import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.unit.IntOffset;
 
 public final class M0_2 {
-    public static final Object a = W0.Lib.s(VisibilityThresholdsKt.class, "getVisibilityThreshold", IntOffset.Companion);
+    public static final Object a = W0.Lib.s(IntOffset.class, "box-impl",
+            VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion));
 
     private M0_2() {
     }

@@ -42,6 +42,12 @@ public final class i0_2 {
         if (local == p) {
             return app.input.X_2.of(value);
         }
+        if (local == androidx.compose.foundation.e_2.a) {
+            return gestures.IndicationInstance.of(value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return z0.x_2.of(value);
+        }
         if (value instanceof androidx.compose.foundation.OverscrollConfiguration) {
             return b0.w0_2.of(value);
         }

@@ -2,7 +2,10 @@ package app.vacancies.tabs;
 
 import kotlin.jvm.functions.Function1;
 
-/** The vacancies screen's event handler (suspend (event) -> Unit): hands each event to onVacancyClick. */
+/**
+ * The vacancies screen's event handler (suspend (event) -> Unit): hands each vacancy id to onVacancyClick. The
+ * events come from the view model's showAll state flow, which starts as null (no vacancy chosen): null is skipped.
+ */
 public final class OpenVacancyCoroutine extends f6.i_2 implements m6.e_2 {
     private final Function1 onVacancyClick;
     private Object event;
@@ -28,7 +31,9 @@ public final class OpenVacancyCoroutine extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object r(Object result) {
         Z5.a_2.e(result);
-        this.onVacancyClick.invoke(this.event);
+        if (this.event != null) {
+            this.onVacancyClick.invoke(this.event);
+        }
         return Z5.A_2.a;
     }
 }
