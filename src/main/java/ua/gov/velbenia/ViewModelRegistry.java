@@ -10,6 +10,11 @@ public final class ViewModelRegistry implements T5.a_2, T5.g_2, W5.a_2, Activity
         this.parentComponent = viewModelComponent;
     }
 
+    /** The builder of the view-model components, as HiltBaseActivity's factory takes it (Hilt's ActivityCreatorEntryPoint). */
+    public final T5.d_2 viewModelComponents() {
+        return new ComponentPair(dependencies, parentComponent);
+    }
+
     public final X5.b_2 buildViewModelMap() {
         N0.w_2 builder = new N0.w_2('\u0000', 15);
         // Room for 78 key/value pairs.
