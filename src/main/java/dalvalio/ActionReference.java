@@ -59,7 +59,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.types.M
 /**
  * Zero-argument function reference; caseIndex selects which bound action runs.
  */
-public final class ActionReference extends n6.h implements m6.a_2 {
+public final class ActionReference extends n6.h implements app.functional.Function0 {
     /**
      * Selects which branch of a() runs; any value outside 0 to 28 falls through to the last
      * branch, which expects a MedInstitutionTypesViewModel receiver.
@@ -91,7 +91,7 @@ public final class ActionReference extends n6.h implements m6.a_2 {
      * throws ClassCastException. Most branches return A_2.a; 2 and 4 return a computed value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = null;
         switch (this.caseIndex) {
             // Starts a brigade page load only when the agreement is accepted and state, dalvalio,
