@@ -2,7 +2,7 @@ package app.lazylist;
 
 import vlk.referral.reference.MedInstitutionItem;
 
-import ua.gov.velbenia.vacancies.data.network.model.response.Vacancy;
+import app.vacancy.model.Vacancy2;
 
 import a6.l_2;
 
@@ -43,7 +43,7 @@ public final class ValueCallbackAdapter implements app.functional.Function1 {
                 this.$onMIChanged.invoke(Boolean.valueOf(!booleanValue));
                 return unit;
             case 2:
-                this.$onMIChanged.invoke(((Vacancy) obj).id);
+                this.$onMIChanged.invoke(((Vacancy2) obj).id);
                 return unit;
             case 3:
                 // A string of exactly 1000 characters is still forwarded.
