@@ -59,17 +59,17 @@ public final class q_2 {
 
     /**
      * DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter = null, blendMode); mask
-     * bit i keeps the default of drawRect's i-th parameter. drawScope is the real DrawScope.
+     * bit i keeps the default of drawRect's i-th parameter. drawScope is the real DrawScope or a stand-in holding it.
      */
     public static void o(Object drawScope, W0.q_2 brush, long topLeft, long size, float alpha, Y0.e_2 style,
             int blendMode, int mask) {
-        W0.Lib.s(DrawScope.DefaultImpls.class, "drawRect-AsUm42w$default", drawScope, brush.real(), topLeft, size,
+        W0.Lib.s(DrawScope.DefaultImpls.class, "drawRect-AsUm42w$default", Y0.d_2.real(drawScope), brush.real(), topLeft, size,
                 alpha, style == null ? null : style.real(), null, blendMode, mask, null);
     }
 
     /** DrawScope.drawPath(path, brush, alpha, style, colorFilter = null, blendMode); mask as in drawPath. */
     public static void m(Object drawScope, W0.i_2 path, W0.q_2 brush, float alpha, Y0.e_2 style, int mask) {
-        W0.Lib.s(DrawScope.class, "drawPath-GBMwjPU$default", drawScope, path.real, brush.real(), alpha,
+        W0.Lib.s(DrawScope.class, "drawPath-GBMwjPU$default", Y0.d_2.real(drawScope), path.real, brush.real(), alpha,
                 style == null ? null : style.real(), null, 3, mask, null);
     }
 
@@ -80,7 +80,7 @@ public final class q_2 {
      */
     public static void r(Object drawScope, long color, long topLeft, long size, long cornerRadius, Y0.e_2 style,
             int mask) {
-        W0.Lib.s(DrawScope.DefaultImpls.class, "drawRoundRect-u-Aw5IA$default", drawScope, color, topLeft, size,
+        W0.Lib.s(DrawScope.DefaultImpls.class, "drawRoundRect-u-Aw5IA$default", Y0.d_2.real(drawScope), color, topLeft, size,
                 cornerRadius, style == null ? null : style.real(), 1f, null, 3, mask, null);
     }
 

@@ -11,7 +11,19 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class y0_2 implements RowScope, x0_2, layout.RowScope, layout.RowScopeInstance, layout.RowContentScopeImpl, layout.RowContentScope {
-    public static final y0_2 a = new y0_2();
+    public static final y0_2 a = Shared.A;
+
+    /**
+     * The one instance, for the layout.RowScope family's INSTANCE fields too: those interfaces are initialized while this
+     * class is (layout.RowScope's bridge for the covariant weight is a default method), when a is still unset.
+     */
+    public static y0_2 shared() {
+        return Shared.A;
+    }
+
+    private static final class Shared {
+        static final y0_2 A = new y0_2();
+    }
 
     private static final RowScopeInstance R = RowScopeInstance.INSTANCE;
 

@@ -1,15 +1,17 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under a readable name (the real arrangements, as i0.j_2 holds them).
+// Stands in for androidx.compose.foundation.layout.Arrangement under a readable name (the real arrangements, as i0.j_2 holds them;
+// TOP/Top/top are Arrangement.Top and START/Start/start Arrangement.Start: every caller hands them to a column's or a
+// row's measure policy as its arrangement).
 package layout;
 
 public final class LayoutDefaults {
-    public static final P0.e_2 START = P0.b_2.Y;
-    public static final P0.e_2 Start = P0.b_2.Y;
-    public static final P0.f_2 TOP = P0.b_2.V;
-    public static final P0.f_2 Top = P0.b_2.V;
+    public static final i0.b_2 START = i0.j_2.a;
+    public static final i0.b_2 Start = i0.j_2.a;
+    public static final i0.b_2 TOP = i0.j_2.c;
+    public static final i0.b_2 Top = i0.j_2.c;
     public static final i0.b_2 forwardShape = i0.j_2.c;
     public static final i0.b_2 reverseShape = i0.j_2.d;
-    public static final P0.e_2 start = P0.b_2.Y;
-    public static final P0.f_2 top = P0.b_2.V;
+    public static final i0.b_2 start = i0.j_2.a;
+    public static final i0.b_2 top = i0.j_2.c;
 
     private LayoutDefaults() {
     }

@@ -6,7 +6,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface RowContentScope extends androidx.compose.foundation.layout.RowScope {
-    RowContentScope INSTANCE = i0.y0_2.a;
+    RowContentScope INSTANCE = i0.y0_2.shared();
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);

@@ -6,7 +6,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface RowContentScopeImpl extends androidx.compose.foundation.layout.RowScope {
-    RowContentScopeImpl INSTANCE = i0.y0_2.a;
+    RowContentScopeImpl INSTANCE = i0.y0_2.shared();
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);

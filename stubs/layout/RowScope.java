@@ -6,7 +6,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    RowScope INSTANCE = i0.y0_2.a;
+    RowScope INSTANCE = i0.y0_2.shared();
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);

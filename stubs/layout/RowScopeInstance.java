@@ -6,7 +6,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
-    RowScopeInstance INSTANCE = i0.y0_2.a;
+    RowScopeInstance INSTANCE = i0.y0_2.shared();
 
     @Override
     P0.l_2 weight(Modifier modifier, float weight, boolean fill);
