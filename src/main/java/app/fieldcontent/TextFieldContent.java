@@ -67,8 +67,11 @@ public final class TextFieldContent implements app.functional.Function2 {
             c.p(true);
             return Unit.INSTANCE;
         };
+        // The null keyboard actions, visual transformation, onTextLayout, interaction source and cursor brush (and
+        // keyboard options when none are given) take the real function's defaults (bits 7, 11-14; 6).
         q0.w_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, enabled, false, textStyle,
-                keyboardOptions, null, true, 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
+                keyboardOptions, null, true, 1, 1, null, null, null, null, decoration, composer, 0, 0,
+                30848 | (keyboardOptions == null ? 64 : 0));
         return Unit.INSTANCE;
     }
 
