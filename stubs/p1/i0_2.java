@@ -42,6 +42,9 @@ public final class i0_2 {
         if (local == p) {
             return app.input.X_2.of(value);
         }
+        if (local == g) {
+            return U0.g_2.of(value);
+        }
         if (local == androidx.compose.foundation.e_2.a) {
             return gestures.IndicationInstance.of(value);
         }
