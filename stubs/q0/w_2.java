@@ -80,7 +80,7 @@ public final class w_2 {
         BasicTextFieldKt.BasicTextField(real(state, TextFieldState.class), modifier == null ? null : P0.o_2.real(modifier), enabled, readOnly,
                 real(inputTransformation, InputTransformation.class), textStyle == null ? null : x1.TextStyle.toReal(textStyle),
                 keyboardOptions == null ? null : keyboardOptions.real, null, real(lineLimits, TextFieldLineLimits.class),
-                (Function2) onTextLayout, real(interactionSource, MutableInteractionSource.class),
+                onTextLayout == null ? null : new TextLayout(onTextLayout), real(interactionSource, MutableInteractionSource.class),
                 cursorBrush == null ? null : W0.q_2.toReal(cursorBrush), null, real(decorator, TextFieldDecorator.class),
                 real(scrollState, ScrollState.class), composer.real, words[0], words[1], defaults);
     }
@@ -95,6 +95,30 @@ public final class w_2 {
             return type.cast(value.getClass().getField("real").get(value));
         } catch (ReflectiveOperationException e) {
             throw new ClassCastException(value.getClass().getName() + " cannot be used as " + type.getName());
+        }
+    }
+
+    /** The project's onTextLayout as the real text field calls it: the Density receiver and the result getter as the stand-ins. */
+    static final class TextLayout implements Function2 {
+        final Object block;
+
+        TextLayout(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object density, Object getResult) {
+            return ((Function2) block).invoke(J1.b_2.of(density), m6.a_2.of((kotlin.jvm.functions.Function0) getResult));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TextLayout && ((TextLayout) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
         }
     }
 

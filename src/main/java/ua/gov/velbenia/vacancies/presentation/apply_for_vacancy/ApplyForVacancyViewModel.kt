@@ -152,6 +152,11 @@ class ApplyForVacancyViewModel(
         }
     }
 
+    // The additional-info field's text (the form's text field hands it on at each layout).
+    fun onAdditionalInfoChange(value: String) {
+        _form.update { it.copy(additionalInfo = value) }
+    }
+
     fun uploadDocuments() {
         // Nothing is sent unless both documents and a selected rank are present.
         val needToUpload = documents ?: return
