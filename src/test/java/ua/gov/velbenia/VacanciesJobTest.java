@@ -1,0 +1,50 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The vacancies job as a signed-in user takes it: the Vacancies tab (past its welcome when it shows), the
+ * all-vacancies page (the server's list), one vacancy's details (from the server), and its application form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VacanciesJobTest {
+    @Test
+    public void aSignedInUserOpensAVacancyAndItsApplicationForm() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.vacancies_title));
+            // The welcome shows on a first visit unless the tab's two loads race past it (both are the app's).
+            if (screen.texts().contains(context.getString(R.string.vacancies_search_button))) {
+                screen.tap(context.getString(R.string.vacancies_search_button));
+            }
+            screen.tap(context.getString(R.string.tab_all_vacancies));
+            // The app's clicks are debounced by 300 ms of wall time (ModifierExtensionsKt.debounceAction).
+            Thread.sleep(400);
+            screen.tap("Штурмовик");
+            assertTrue(screen.dump(), screen.texts().contains("Штурмовик"));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.action_continue)));
+            Thread.sleep(400);
+            screen.tap(context.getString(R.string.action_continue));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.rank_label)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
