@@ -16,7 +16,8 @@ import stubs.server.BackendServer;
 
 /**
  * The vacancies job as a signed-in user takes it: the Vacancies tab (past its welcome when it shows), the
- * all-vacancies page (the server's list), one vacancy's details (from the server), and its application form.
+ * all-vacancies page (the server's list), one vacancy's details (from the server), and its application form
+ * (loaded with the user's profile).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,8 @@ public class VacanciesJobTest {
             Thread.sleep(400);
             screen.tap(context.getString(R.string.action_continue));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.rank_label)));
+            // The form's load fills in the signed-in user's profile from the server.
+            assertTrue(screen.dump(), screen.texts().contains("Петренко Іван Олександрович"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
