@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under a readable name (the real arrangements, as i0.j_2 holds them).
+// Stands in for androidx.compose.foundation.layout.Arrangement under a readable name (the real arrangements, as i0.j_2 holds them;
+// TOP/Top/top are Arrangement.Top and START/Start/start Arrangement.Start: every caller hands them to a column's or a
+// row's measure policy as its arrangement).
 package layout;
 
 public final class LayoutDefaults {
