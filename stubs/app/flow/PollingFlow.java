@@ -12,7 +12,9 @@ public final class PollingFlow<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public PollingFlow(Flow<T> upstream, Function2 action) {
-        this.flow = FlowKt.onEach(upstream, action);
+        // The action gets the continuation as the project's type (d6.d_2), which the Java actions cast it to.
+        Function2 adapted = (value, continuation) -> action.invoke(value, d6.d_2.of((Continuation) continuation));
+        this.flow = FlowKt.onEach(upstream, adapted);
     }
 
     @Override

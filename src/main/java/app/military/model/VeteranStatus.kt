@@ -1,7 +1,7 @@
 package app.military.model
 
 enum class VeteranStatus {
+    UNKNOWN,
     VETERAN,
     NON_VETERAN,
-    UNKNOWN,
 }

@@ -19,6 +19,7 @@ import app.coroutines.MelveNoRepository;
 import app.events.EventChannel;
 import app.events.EventStream;
 import app.flow.PollingFlow;
+import app.flow3.CertificateDataJob;
 import app.flow3.CertificateUpdateJob;
 import app.flow3.DeferralCheckJob;
 import app.flow3.InitialLoadJob;
@@ -137,6 +138,12 @@ public final class MelveNoViewModel extends ActionViewModel {
         this.shareEvents = S_2.a(0, 1, null, 5);
         this.events = new F6.K_2<>(this.shareEvents);
         this.pollingFlow = new PollingFlow(CardUpdateTicks.every(CARD_UPDATE_PERIOD_MS), new ModelRefreshSuspend(this, null));
+        // Each one-time code that a load emits opens the ready document (loadCertificate).
+        C_2.w(ViewModelKt.getViewModelScope(this), null, null, new F6.h(new PollingFlow(this.otpEvents.events,
+                (otp, continuation) -> {
+                    loadCertificate((String) otp);
+                    return Unit.INSTANCE;
+                }), null), 3);
     }
 
     @Override
@@ -153,6 +160,11 @@ public final class MelveNoViewModel extends ActionViewModel {
     public final void loadMelveNo() {
         ActionViewModel.launchAction(this, null, null, null, null,
                 (scope, continuation) -> new InitialLoadJob(this).invoke((kotlin.coroutines.Continuation) continuation), 31);
+    }
+
+    /** Fetches and stores the document that the ready certificate's one-time code opens. */
+    public final void loadCertificate(String otp) {
+        ActionViewModel.launch(this, null, null, null, null, new CertificateDataJob(this, otp), 31);
     }
 
     /** The screen's name for loadMelveNo. */
