@@ -142,8 +142,12 @@ final class DocumentArea {
         String qrData = "VD1:" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
                 (c.id + "|" + user.rnokpp + "|" + expires).getBytes(StandardCharsets.UTF_8));
         return Js.obj("id", c.id, "updatedAt", issued, "status", user.listStatus, "statusLabel", label,
-                "isVerification", false,
-                "verificationCard", Js.obj("expiresDate", expires, "qrData", qrData, "qrImage", null),
+                // Verified once the person's contacts are on record (phone and address, as onboarding confirms them):
+                // the app shows the QR of a verified document only.
+                "isVerification", user.phone != null && user.address != null,
+                // The app reads the QR's expiry as it shows it (dd.MM.yyyy), unlike the card's API dates.
+                "verificationCard", Js.obj("expiresDate", LocalDate.parse(expires).format(
+                        java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "qrData", qrData, "qrImage", null),
                 "shortCard", Js.obj("id", c.id, "title", "Військово-обліковий документ",
                         "deferralExpirationDate", null, "reservationExpirationDate", null,
                         "firstName", user.firstName, "lastName", user.lastName, "middleName", user.middleName),
