@@ -1,8 +1,9 @@
 package sheets;
 
 /**
- * FiltersScreenKt.ActionSheet's drag handle (a capture-free composable singleton): it draws nothing, so the sheet
- * shows no separate handle above its content.
+ * FiltersScreenKt.ActionSheet's content window insets (a capture-free composable singleton, in ModalBottomSheet's
+ * contentWindowInsets place, after the null drag handle): none, since the sheet's content keeps itself above the
+ * navigation bar (SheetContentLambda's applyInsets).
  */
 public final class SheetSingletons implements app.functional.Function2 {
     public static final SheetSingletons INSTANCE = new SheetSingletons();
@@ -12,10 +13,6 @@ public final class SheetSingletons implements app.functional.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = runtime.Composer.realOf(composer);
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
 }

@@ -69,7 +69,7 @@ import ua.gov.velbenia.vacancies.presentation.vacancy_details.VacancyDetailsView
  * Ссылка на функцию без аргументов; нужная ветка выбирается по {@code caseIndex}.
  */
 public final class ViewModelActionLambda extends ZeroArgLambda
-        implements NullaryFunction {
+        implements app.functional.Function0 {
 
     /**
      * This selects the branch in invoke: 0 to 28 have cases, and any other value goes to default.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
