@@ -2,7 +2,7 @@
 // the file's order (d ClipboardManager, e GraphicsContext, f Density, g FocusManager, j HapticFeedback,
 // l LayoutDirection, n SoftwareKeyboardController, p UriHandler). The app casts the consumed density
 // to J1.b_2, the layout direction to J1.k, the clipboard to p1.f0_2, the graphics context to W0.C_2 and the
-// uri handler to app.input.X_2, the indication (LocalIndication) to gestures.IndicationInstance, and an OverscrollConfiguration (LocalOverscrollConfiguration) to b0.w0_2:
+// uri handler to app.input.X_2, the indication (LocalIndication) to gestures.IndicationInstance, the focus manager to U0.g_2, and an OverscrollConfiguration (LocalOverscrollConfiguration) to b0.w0_2:
 // adapt(local, value) turns the real values into those.
 package p1;
 
@@ -41,6 +41,9 @@ public final class i0_2 {
         }
         if (local == p) {
             return app.input.X_2.of(value);
+        }
+        if (local == g) {
+            return U0.g_2.of(value);
         }
         if (local == androidx.compose.foundation.e_2.a) {
             return gestures.IndicationInstance.of(value);

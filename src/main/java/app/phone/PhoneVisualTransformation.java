@@ -23,7 +23,7 @@ public final class PhoneVisualTransformation implements D1.N_2 {
     public TransformedText filter(AnnotatedString text) {
         final String original = text.getText();
         final String shown = format(original);
-        return new TransformedText(new AnnotatedString(shown, null, null), new OffsetMapping() {
+        return new TransformedText(new AnnotatedString(shown, java.util.Collections.emptyList(), java.util.Collections.emptyList()), new OffsetMapping() {
             @Override
             public int originalToTransformed(int offset) {
                 return positionAfter(shown, countDigits(original, offset));
