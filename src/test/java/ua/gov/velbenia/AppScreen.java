@@ -271,7 +271,7 @@ final class AppScreen {
     void type(String field, String value) {
         waitFor(field);
         ((Function1<AnnotatedString, Boolean>) action(field, SemanticsActions.INSTANCE.getSetText()))
-                .invoke(new AnnotatedString(value, null, null));
+                .invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
     }
 
