@@ -72,7 +72,7 @@ public final class UpdatePhoneScreenEffect implements c_2 {
         }
         e_2 binaryFunction2 = (e_2) objG2;
         composer.p(false);
-        TextSelectionKt.onSelectionAction(updatePhoneViewModel.phoneEventsFlow, binaryFunction2, composer, 0);
+        TextSelectionKt.onSelectionAction(updatePhoneViewModel.effectsFlow, binaryFunction2, composer, 0);
         composer.Q(-195967422);
         // 458752 is 0x70000 (bits 16-18) and 131072 is 0x20000, again field value 2.
         boolean z10 = (458752 & i) == 131072;
