@@ -92,7 +92,7 @@ final class ProfileArea {
         Object code = body.get("phoneCode");
         if (code == null) {
             v.phone = phone;
-            v.phoneCode = store.newCode();
+            v.phoneCode = store.newSmsCode();
             v.phoneCodeExpires = store.now() + store.codeLifetimeMillis;
             store.send("sms", phone, v.phoneCode);
             return Reply.ok(Js.obj("isSuccess", true, "needOTP", true));

@@ -62,6 +62,11 @@ final class Store {
         return 100000 + random.nextInt(900000);
     }
 
+    /** An SMS code has five digits: the app's code screen (OtpViewModel.onOtpChanged) submits exactly five. */
+    int newSmsCode() {
+        return 10000 + random.nextInt(90000);
+    }
+
     long now() {
         return System.currentTimeMillis();
     }

@@ -27,7 +27,7 @@ import ua.gov.velbenia.presentation.screens.HomeScreens;
 import ua.gov.velbenia.vacancies.presentation.filters.VacanciesFiltersMode;
 
 // Supplies the serializer or value selected by switching_field
-public final class ScreenDescriptors implements m6.a_2 {
+public final class ScreenDescriptors implements app.functional.Function0 {
     /**
      * Fixed at construction and picks the branch of a(). Values 0–5 and 7–29 return something, and
      * 6 always throws. Any other value, including a negative one, falls through to the
@@ -37,6 +37,11 @@ public final class ScreenDescriptors implements m6.a_2 {
 
     public ScreenDescriptors(int i) {
         this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

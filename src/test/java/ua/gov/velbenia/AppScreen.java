@@ -279,6 +279,29 @@ final class AppScreen {
         settle();
     }
 
+    /** Taps the n-th clickable node (from 1, in the dump's order): for a button that shows no text. */
+    @SuppressWarnings("unchecked")
+    void tapClickable(int n) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && --n == 0) {
+                long wait = lastTap + 350 - System.currentTimeMillis();
+                if (wait > 0) {
+                    try {
+                        Thread.sleep(wait);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                lastTap = System.currentTimeMillis();
+                click.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("too few clickable nodes; the screen shows " + dump());
+    }
+
     /** Types into the field that shows this text (its label, placeholder or current value). */
     @SuppressWarnings("unchecked")
     void type(String field, String value) {
