@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt: the real composition locals, in
 // the file's order (d ClipboardManager, e GraphicsContext, f Density, g FocusManager, j HapticFeedback,
 // l LayoutDirection, n SoftwareKeyboardController, p UriHandler). The app casts the consumed density
-// to J1.b_2, the layout direction to J1.k, the clipboard to p1.f0_2, the graphics context to W0.C_2 and the
+// to J1.b_2, the layout direction to J1.k, a TextStyle (LocalTextStyle) to text.TextStyle (x1.J_2), the clipboard to p1.f0_2, the graphics context to W0.C_2 and the
 // uri handler to app.input.X_2, and an OverscrollConfiguration (LocalOverscrollConfiguration) to b0.w0_2:
 // adapt(local, value) turns the real values into those.
 package p1;
@@ -50,6 +50,9 @@ public final class i0_2 {
         }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return z0.x_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return x1.TextStyle.of(value);
         }
         if (value instanceof androidx.compose.foundation.OverscrollConfiguration) {
             return b0.w0_2.of(value);

@@ -96,8 +96,30 @@ public abstract class BoundReference extends n6.h implements app.functional.Func
                     }
                 }
             }
+            // The signature names a parameter class under its first-commit name (ua/gov/velbenia/.../model/Rank
+            // for app.vacancy.model.Rank): the one method of that name and parameter count is the same method.
+            Method only = null;
+            int count = 0;
+            for (Method m : type.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == descriptorArity(descriptor)) {
+                    only = m;
+                    count++;
+                }
+            }
+            if (count == 1) {
+                return only;
+            }
             throw new IllegalStateException("No method " + name + descriptor + " on " + type.getName());
         });
+    }
+
+    private static int descriptorArity(String descriptor) {
+        int n = 0;
+        for (int i = 1; descriptor.charAt(i) != ')'; i++, n++) {
+            while (descriptor.charAt(i) == '[') i++;
+            if (descriptor.charAt(i) == 'L') i = descriptor.indexOf(';', i);
+        }
+        return n;
     }
 
     private static String descriptor(Method m) {

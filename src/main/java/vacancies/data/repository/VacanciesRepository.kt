@@ -5,7 +5,7 @@ import app.recruitment.Filters
 import app.recruitment.OnboardingStage
 import app.recruitment.PagedDalvalioIcons
 import app.recruitment.PagedVacancies
-import app.recruitment.Rank
+import app.vacancy.model.Rank
 import app.recruitment.UserAnswers
 import app.recruitment.UserFilters
 import app.recruitment.VacanciesOnboarding

@@ -20,7 +20,7 @@ import app.recruitment.Option
 import app.recruitment.Options
 import app.recruitment.PagedDalvalioIcons
 import app.recruitment.PagedVacancies
-import app.recruitment.Rank
+import app.vacancy.model.Rank
 import app.recruitment.UserAnswers
 import app.recruitment.UserFilters
 import app.recruitment.VacanciesOnboarding

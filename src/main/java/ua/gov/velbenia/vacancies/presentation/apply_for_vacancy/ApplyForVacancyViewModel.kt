@@ -26,6 +26,8 @@ import uistate.toCachedList
 import app.address.ProfileRepository
 import vacancies.data.repository.VacanciesRepository
 import app.vacancy.model.DocumentInfo
+import app.vacancy.model.Rank
+import ua.gov.velbenia.R
 
 class ApplyForVacancyViewModel(
     @JvmField val dispatchers: AppDispatchers,
@@ -155,6 +157,78 @@ class ApplyForVacancyViewModel(
     // The additional-info field's text (the form's text field hands it on at each layout).
     fun onAdditionalInfoChange(value: String) {
         _form.update { it.copy(additionalInfo = value) }
+    }
+
+    // The rank chosen in the form's rank list; choosing one clears the rank's error.
+    fun onRankChange(rank: Rank) {
+        _form.update { it.copy(ranks = Ranks.copy(it.ranks, null, rank, null, 1)) }
+    }
+
+    // The form's three checkboxes about the applicant.
+    fun onAlreadyOnDutyChange(value: Boolean) {
+        _form.update { it.copy(alreadyOnDuty = value) }
+    }
+
+    fun onHasCombatExperienceChange(value: Boolean) {
+        _form.update { it.copy(hasCombatExperience = value) }
+    }
+
+    fun onHasMilitaryEducationChange(value: Boolean) {
+        _form.update { it.copy(hasMilitaryEducation = value) }
+    }
+
+    // The consents under the form.
+    fun onSendNewslettersChange(value: Boolean) {
+        _form.update { it.copy(allowSendNewsletters = value) }
+    }
+
+    fun onPrivacyPolicyChange(value: Boolean) {
+        _form.update { it.copy(acceptPrivacyPolicy = value) }
+    }
+
+    fun onDeleteCv() {
+        _form.update { it.copy(cv = null) }
+    }
+
+    fun onDeleteAdditionalDocument(document: DocumentInfo) {
+        _form.update { it.copy(additionalDocuments = (it.additionalDocuments - document).toCachedList()) }
+    }
+
+    // The submit: rank, email and phone are checked together, so each failing field gets its message at
+    // once; the application is sent only when every attached document is uploaded (has its file id),
+    // otherwise documentEvents tells the form so. Nothing happens before the form's load set documents.
+    fun onApplyClick() {
+        if (documents == null) return
+        val state = _form.value
+        val rankError = if (state.ranks.selectedRank == null) stringProvider.getText(R.string.rank_error_empty) else null
+        val email = state.email.value
+        val emailError = when {
+            email.isEmpty() -> stringProvider.getText(R.string.email_error_empty)
+            !isValidEmail(email) -> stringProvider.getText(R.string.email_error_invalid)
+            else -> null
+        }
+        val phone = state.phoneNumber.value
+        val phoneError = when {
+            phone.isEmpty() -> stringProvider.getText(R.string.phone_error_empty)
+            !phoneValidator.isValid(phone) -> stringProvider.getText(R.string.phone_error_invalid)
+            else -> null
+        }
+        if (rankError != null || emailError != null || phoneError != null) {
+            _form.update {
+                it.copy(
+                    ranks = Ranks.copy(it.ranks, null, null, rankError, 3),
+                    email = InputData.copy(it.email, null, emailError, 3),
+                    phoneNumber = InputData.copy(it.phoneNumber, null, phoneError, 3),
+                )
+            }
+            return
+        }
+        val cv = state.cv
+        if ((cv == null || cv.fileId != null) && state.additionalDocuments.all { it.fileId != null }) {
+            uploadDocuments()
+        } else {
+            documentEvents.tryEmit(Unit)
+        }
     }
 
     fun uploadDocuments() {
