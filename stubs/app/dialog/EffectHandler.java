@@ -1,7 +1,7 @@
 // Stands in for material3's SheetState under the readable name that the app's files give it (made by
 // app.ui3.ViewHostKt.rememberSheetState); hands on to the real SheetState (field `real`), which the
 // material3 stand-ins unwrap. The app's own calls on it: handle(value) / save(value) open the sheet for a
-// value and handle(null) closes it; await / awaitEffect / awaitSource are suspend calls that hide it;
+// value and handle(null) closes it; await / awaitEffect / awaitSource are suspend calls that hide and close it;
 // state.current() / sheetState.b() / sheetState.currentPosition() read its current value. `content` holds the
 // value the sheet is open for (null while closed): the sheet host (app.ui3 G0_2 / FiltersScreenKt.ActionSheet)
 // composes the sheet only while it holds one.
@@ -55,14 +55,14 @@ public final class EffectHandler implements k {
         handle(event);
     }
 
-    /** Hides the sheet and returns when it is hidden. */
+    /** Hides the sheet and returns when it is hidden; then it is closed (as a() closes it). */
     public Object await(Continuation<? super kotlin.Unit> continuation) {
-        return real.hide(continuation);
+        return a(continuation);
     }
 
-    /** Hides the sheet and returns when it is hidden. */
+    /** Hides the sheet and returns when it is hidden; then it is closed (as a() closes it). */
     public Object awaitEffect(Continuation<? super kotlin.Unit> continuation) {
-        return real.hide(continuation);
+        return a(continuation);
     }
 
     /**
@@ -91,9 +91,9 @@ public final class EffectHandler implements k {
         return hidden;
     }
 
-    /** Hides the sheet and returns when it is hidden. */
+    /** Hides the sheet and returns when it is hidden; then it is closed (as a() closes it). */
     public Object awaitSource(Continuation<? super kotlin.Unit> continuation) {
-        return real.hide(continuation);
+        return a(continuation);
     }
 
     /** The real sheet state's current value. */

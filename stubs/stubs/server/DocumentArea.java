@@ -163,9 +163,49 @@ final class DocumentArea {
                         "isReservation", false,
                         "contacts", Js.obj("phoneNumber", user.phone, "email", user.email,
                                 "residenceAddress", address, "updateDate", issued)),
-                "pdfFile", null,
+                "pdfFile", Js.obj("mimeType", "application/pdf", "contentBase64", java.util.Base64.getEncoder().encodeToString(
+                        pdf(user.lastName + " " + user.firstName + " " + Store.orElse(user.middleName, ""),
+                                "Document " + c.id, "RNOKPP " + user.rnokpp, "Birth date " + user.birthDay,
+                                "Status " + user.listStatus, "Issued " + issued))),
                 "contactsUpdatedIntime", user.phone != null && user.address != null,
                 "veteranStatus", "non_veteran");
+    }
+
+    /**
+     * The document as a one-page PDF: the lines in Helvetica (its text is Latin), the person's name as the
+     * file's title (a UTF-16 text string, so it keeps its Cyrillic letters).
+     */
+    static byte[] pdf(String title, String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replaceAll("[^ -~]", "?").replaceAll("([()\\\\])", "\\\\$1")).append(") '");
+        }
+        text.append(" ET");
+        StringBuilder titleHex = new StringBuilder("FEFF");
+        for (char ch : title.toCharArray()) {
+            titleHex.append(String.format("%04X", (int) ch));
+        }
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Title <" + titleHex + "> >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format("%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R /Info 6 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     /** A notice's QR carries a hash of the person it was issued to. */
