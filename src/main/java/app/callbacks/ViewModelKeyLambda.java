@@ -3,6 +3,7 @@ package app.callbacks;
 import app.dialog.AlertData;
 import app.dialog.ButtonAction;
 import app.functional.UnaryFunction;
+import onboardingflow.FilterBrigadeTagsLambda;
 import presentation.action.ActionViewModel;
 import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsViewModel;
 
@@ -11,7 +12,8 @@ import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsView
  * TextViewUtils.FullScreenEmojiOverlay). It gets the pressed ButtonAction: RETRY relaunches the
  * alert's action (ActionViewModel.cancelAction clears the alert and runs the stored action again);
  * REDIRECT_LINK on the brigade details screen opens the link the alert is about; every other action
- * closes this alert.
+ * goes to the view model's hook for it, as the first commit's FilterBrigadeTagsLambda kind 1 (the same
+ * captures) dispatches it: CLOSE clears the alert, LOGOUT runs onPauseView (the menu's logout), ...
  */
 public final class ViewModelKeyLambda implements app.functional.Function1 {
     public final ActionViewModel viewModel;
@@ -33,7 +35,7 @@ public final class ViewModelKeyLambda implements app.functional.Function1 {
         } else if (action == ButtonAction.REDIRECT_LINK && this.viewModel instanceof BrigadeDetailsViewModel) {
             ((BrigadeDetailsViewModel) this.viewModel).openRedirectLink();
         } else {
-            this.viewModel.dismissError(actionId);
+            new FilterBrigadeTagsLambda(this.viewModel, this.kind, this.alert).invoke(action);
         }
         return kotlin.Unit.INSTANCE;
     }
