@@ -387,8 +387,8 @@ public abstract class ProfileComposables {
                 i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
             }
             composer.p(false);
-            // The first-name caption is always drawn. Only the value below it is skipped when
-            // firstName is null, which leaves the caption with no value.
+            // The birth-date caption (the label every other screen puts over a birth date) is always
+            // drawn. Only the value below it is skipped when the date is null.
             ResId firstNameLabel = new ResId(2131755146);
             Colors labelColors = AppTheme.colors(composer);
             long labelColor = labelColors.blackOp50;
@@ -397,7 +397,7 @@ public abstract class ProfileComposables {
             TextComponents.DisplayText(firstNameLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 48, 0, 131064);
             i0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
             composer.Q(-475918008);
-            String firstName = melveNo.firstName;
+            String firstName = melveNo.birthDate;
             if (firstName != null) {
                 P0.o_2 firstNameModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 0.0F, 2);
                 StringRes firstNameText = StringResources.fromString(firstName);
