@@ -17,11 +17,15 @@ public final class a_2 {
                 label, content(content), composer.real, changed, mask);
     }
 
-    /** The same with a null argument standing for its default. */
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), its unused receiver left out (the
+     * callers' flags keep its slot first), a null argument standing for its default.
+     */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             runtime.Composer composer, int changed) {
         int mask = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
-        d(visible, modifier, enter, exit, label, content, composer, changed, mask);
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible,
+                (Modifier) modifier, Z.K_2.toReal(enter), Z.L_2.toReal(exit), label, content(content), composer.real, changed, mask);
     }
 
     private static Function3 content(Object content) {
