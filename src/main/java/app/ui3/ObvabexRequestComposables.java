@@ -112,9 +112,9 @@ public abstract class ObvabexRequestComposables {
             }
             ComposerUtils.setNodeValue(composer, materialized, NodeCompanion.setModifier);
             StringRes stringRes = ContractTitleMapperKt.toStringRes(titleKey);
-            long textStyleColor = AppTheme.typography(composer).bodyText.a.a.color;
+            long textSize = AppTheme.typography(composer).bodyText.a.b;
             long textColor = AppTheme.colors(composer).black;
-            ViewHostKt.ViewHost(stringRes, textStyleColor, AppTheme.colors(composer).black, textColor, null, 0, 0, 0, 4,
+            ViewHostKt.ViewHost(stringRes, textSize, AppTheme.colors(composer).black, textColor, null, 0, 0, 0, 4,
                     AnalyticsConstants.NONE, null, false, composer, 100663296, 0, 3312);
             // Closes the node opened by startReusableNode; these two calls must stay paired.
             composer.end(true);
