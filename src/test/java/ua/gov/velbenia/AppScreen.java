@@ -279,6 +279,23 @@ final class AppScreen {
         settle();
     }
 
+    /** Taps what shows this text, then lets the app run only until the screen shows {@code shown} (a screen that leaves by itself). */
+    @SuppressWarnings("unchecked")
+    void tapUntil(String text, String shown) {
+        waitFor(text);
+        long wait = lastTap + 350 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastTap = System.currentTimeMillis();
+        ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
+        waitFor(shown);
+    }
+
     /** Taps the n-th clickable node (from 1, in the dump's order): for a button that shows no text. */
     @SuppressWarnings("unchecked")
     void tapClickable(int n) {
