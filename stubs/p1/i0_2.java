@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt: the real composition locals, in
 // the file's order (d ClipboardManager, e GraphicsContext, f Density, g FocusManager, j HapticFeedback,
 // l LayoutDirection, n SoftwareKeyboardController, p UriHandler). The app casts the consumed density
-// to J1.b_2, the layout direction to J1.k, a TextStyle (LocalTextStyle) to text.TextStyle (x1.J_2), the clipboard to p1.f0_2, the graphics context to W0.C_2 and the
-// uri handler to app.input.X_2, and an OverscrollConfiguration (LocalOverscrollConfiguration) to b0.w0_2:
+// to J1.b_2, the layout direction to J1.k, a TextStyle (LocalTextStyle) to text.TextStyle (x1.J_2), the clipboard to p1.f0_2, the graphics context to W0.C_2, the keyboard
+// controller to app.input.P0_2 (j0_2), the uri handler to app.input.X_2, and an OverscrollConfiguration (LocalOverscrollConfiguration) to b0.w0_2:
 // adapt(local, value) turns the real values into those.
 package p1;
 
@@ -44,6 +44,9 @@ public final class i0_2 {
         }
         if (local == g) {
             return U0.g_2.of(value);
+        }
+        if (local == n) {
+            return app.input.j0_2.of(value);
         }
         if (local == androidx.compose.foundation.e_2.a) {
             return gestures.IndicationInstance.of(value);

@@ -3,7 +3,9 @@ package Hb;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
- * One-argument lambdas that screens keep in the composer, by kind. 21: PlaceholderBox's graphics-layer
+ * One-argument lambdas that screens keep in the composer, by kind. 8: ReportProblemScreen.showProblemList's
+ * list content: one item per problem option (first), drawn by ListItemContent, a tap hands it to onSelect
+ * (second). 21: PlaceholderBox's graphics-layer
  * block: the card is scaled by the first animated value and moved down by the second (pixels).
  */
 public final class i_2 implements m6.c_2 {
@@ -20,6 +22,13 @@ public final class i_2 implements m6.c_2 {
     @Override
     public Object i(Object arg) {
         switch (kind) {
+            case 8: {
+                java.util.List problems = (java.util.List) first;
+                app.countrypicker.ListItemContent rows = new app.countrypicker.ListItemContent(problems,
+                        (kotlin.jvm.functions.Function1) second, null, 3);
+                ((j0.g_2) arg).o(problems.size(), null, null, new L0.a_2(-1091073711, rows, true));
+                return kotlin.Unit.INSTANCE;
+            }
             case 21: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 float scale = (Float) ((animation.AnimatedValue) first).state.getValue();
