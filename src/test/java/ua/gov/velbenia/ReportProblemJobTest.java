@@ -1,0 +1,59 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The menu's "report a problem" job as a user takes it: the server's problem list, one problem chosen, its
+ * field filled and checked, the description typed and sent; the app shows its "done" note. Then the menu's
+ * support screen, whose Viber row opens the app settings' Viber link.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReportProblemJobTest {
+    @Test
+    public void theUserSendsAProblemAndOpensSupport() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.nav_menu));
+            screen.tap(context.getString(R.string.report_problem_title));
+            // The server's problems (without the document's data only "other"); its one field is a comment.
+            screen.tap("Інша проблема");
+            screen.type("Опишіть проблему", "Не оновлюється адреса");
+            screen.tap(context.getString(R.string.check_data_confirm));
+            screen.type(context.getString(R.string.report_problem_placeholder), "Адреса не змінилася");
+            screen.tap(context.getString(R.string.report_problem_send));
+            // Shown only once the server has taken the report.
+            screen.waitFor(context.getString(R.string.calendar_success_title));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_success_title)));
+            // The note leaves for the signed-in screens; the menu's support screen, whose Viber row opens the link.
+            screen.waitFor(context.getString(R.string.nav_document));
+            screen.settle();
+            screen.tap(context.getString(R.string.nav_menu));
+            screen.tap(context.getString(R.string.support_title));
+            screen.tap(context.getString(R.string.support_viber));
+            Intent opened = shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals(screen.dump(), "viber://pa?chatURI=support", opened == null ? null : opened.getDataString());
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
