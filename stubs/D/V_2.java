@@ -37,7 +37,16 @@ public interface V_2 extends AutoCloseable {
     /** A frame of the picture the run gives (see above); onClose runs when the frame is closed. */
     static V_2 capture(Runnable onClose) {
         String path = System.getProperty("app.camera.frame");
-        Bitmap picture = path == null ? null : BitmapFactory.decodeFile(path);
+        // Decoded from the file's bytes: decodeFile reads the descriptor's private field, which the JVM closes to us.
+        Bitmap picture = null;
+        if (path != null) {
+            try {
+                byte[] data = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+                picture = BitmapFactory.decodeByteArray(data, 0, data.length);
+            } catch (java.io.IOException e) {
+                picture = null;
+            }
+        }
         int width = picture == null ? 640 : picture.getWidth();
         int height = picture == null ? 480 : picture.getHeight();
         ByteBuffer pixels = ByteBuffer.allocate(width * height * 4);

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (the composable(..)
 // destination of a typed route); hands on to the real builder. The transition fields are read when
-// build() makes the real destination; the content gets its scope as a Z.i_2 and each back-stack entry as an N2.k.
+// build() makes the real destination (a transition
+// that gives the app's Z.K_2 / Z.L_2 hands on the real one); the content gets its scope as a Z.i_2 and each back-stack entry as an N2.k.
 package O2;
 
 import androidx.navigation.NavDestination;
@@ -28,11 +29,23 @@ public class ComposeNavigatorDestinationBuilder {
     }
 
     public NavDestination build() {
-        real.setEnterTransition((Function1) enterTransition);
-        real.setExitTransition((Function1) exitTransition);
-        real.setPopEnterTransition((Function1) popEnterTransition);
-        real.setPopExitTransition((Function1) popExitTransition);
+        real.setEnterTransition(enter(enterTransition));
+        real.setExitTransition(exit(exitTransition));
+        real.setPopEnterTransition(enter(popEnterTransition));
+        real.setPopExitTransition(exit(popExitTransition));
         real.setSizeTransform((Function1) sizeTransform);
         return real.build();
+    }
+
+    /** A transition function whose result may be the app's Z.K_2 (EnterTransitionImpl): the real transition. */
+    private static Function1 enter(Object transition) {
+        Function1 block = (Function1) transition;
+        return block == null ? null : scope -> Z.K_2.toReal(block.invoke(scope));
+    }
+
+    /** The same for exit transitions (Z.L_2). */
+    private static Function1 exit(Object transition) {
+        Function1 block = (Function1) transition;
+        return block == null ? null : scope -> Z.L_2.toReal(block.invoke(scope));
     }
 }

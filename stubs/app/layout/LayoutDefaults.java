@@ -4,7 +4,8 @@ package app.layout;
 
 public final class LayoutDefaults {
     public static final i0.b_2 arrangement = i0.j_2.c;
-    public static final P0.f_2 top = P0.b_2.V;
+    /** Arrangement.Top: both callers hand it to a column's measure policy as its vertical arrangement. */
+    public static final i0.b_2 top = i0.j_2.c;
     public static final i0.b_2 verticalArrangement = i0.j_2.c;
 
     private LayoutDefaults() {

@@ -224,7 +224,7 @@ final class AuthArea {
         alerts.add(Reply.alert("error_no_internet", "Немає з'єднання з інтернетом"));
         return Reply.ok(Js.obj("minVersion", minVersion, "needActions", needActions,
                 "support", Js.obj("viberLink", "viber://pa?chatURI=support"), "alerts", alerts,
-                "qrCertificates", new ArrayList<>()));
+                "qrCertificates", List.of(store.signer.settingsEntry())));
     }
 
     static int compareVersions(String a, String b) {

@@ -62,6 +62,7 @@ public final class BackendServer {
     }
 
     private final Store store = new Store();
+    private final DocumentArea documents = new DocumentArea(store);
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
@@ -69,7 +70,7 @@ public final class BackendServer {
     public BackendServer() {
         new AuthArea(store).routes(this);
         new ProfileArea(store).routes(this);
-        new DocumentArea(store).routes(this);
+        documents.routes(this);
         new VacancyArea(store).routes(this);
         new ContentArea(store).routes(this);
         
@@ -113,6 +114,13 @@ public final class BackendServer {
                 }
             }
             return null;
+        }
+    }
+
+    /** The QR data of the document last issued to the person with this tax number (null before any). */
+    public String documentQrData(String rnokpp) {
+        synchronized (store) {
+            return documents.qrData(store.userByRnokpp(rnokpp));
         }
     }
 

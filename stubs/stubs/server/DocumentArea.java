@@ -41,6 +41,8 @@ final class DocumentArea {
         String status = "none";
         String otp;
         long readyAt;
+        /** The issued document's QR data. */
+        String qrData;
     }
 
     DocumentArea(Store store) {
@@ -132,6 +134,12 @@ final class DocumentArea {
         return Reply.ok(document(user, c));
     }
 
+    /** The QR data of the document last issued to the user, or null. */
+    String qrData(Store.User user) {
+        Certificate c = user == null ? null : certificates.get(user);
+        return c == null ? null : c.qrData;
+    }
+
     private Map<String, Object> document(Store.User user, Certificate c) {
         String issued = Store.iso(c.issuedAt);
         String expires = LocalDate.now(ZoneOffset.UTC).plusYears(1).toString();
@@ -139,8 +147,29 @@ final class DocumentArea {
         String address = user.address == null ? null : String.join(", ",
                 Store.orElse(Js.str(user.address, "city"), ""), Store.orElse(Js.str(user.address, "street"), ""),
                 Store.orElse(Js.str(user.address, "houseNo"), ""));
-        String qrData = "VD1:" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
-                (c.id + "|" + user.rnokpp + "|" + expires).getBytes(StandardCharsets.UTF_8));
+        // The QR carries the document signed, as the app's verifier reads it (DocumentSigner); status in the
+        // order of the app's ListStatus (1 on the list, 2 wanted, 3 not on the list, 4 needs clarification).
+        int status = List.of("ON_THE_LIST", "WANTED", "NOT_ON_THE_LIST", "NEED_CLARIFICATION").indexOf(user.listStatus) + 1;
+        Map<String, Object> scanned = new LinkedHashMap<>();
+        scanned.put("id", c.id);
+        scanned.put("userGid", user.gid);
+        scanned.put("docUpd", issued);
+        scanned.put("status", status == 0 ? null : status);
+        scanned.put("statusLbl", label);
+        scanned.put("accType", "Військовозобов'язаний");
+        scanned.put("bDate", user.birthDay);
+        scanned.put("rnokpp", user.rnokpp);
+        scanned.put("fName", user.firstName);
+        scanned.put("lName", user.lastName);
+        scanned.put("mName", user.middleName);
+        scanned.put("contactDate", issued);
+        scanned.put("tccName", references.get("tcc").get("t1"));
+        scanned.put("isRes", false);
+        scanned.put("defLbl", "");
+        scanned.put("contUpdInt", user.phone != null && user.address != null);
+        String qrData = store.signer.qrData(scanned, c.issuedAt / 1000,
+                LocalDate.parse(expires).atStartOfDay(ZoneOffset.UTC).toEpochSecond());
+        c.qrData = qrData;
         return Js.obj("id", c.id, "updatedAt", issued, "status", user.listStatus, "statusLabel", label,
                 // Verified once the person's contacts are on record (phone and address, as onboarding confirms them):
                 // the app shows the QR of a verified document only.

@@ -26,6 +26,8 @@ final class Store {
     final Map<String, Device> devices = new LinkedHashMap<>();
     /** Every SMS and e-mail the server "sent", oldest first. */
     final List<Message> outbox = new ArrayList<>();
+    /** The key that signs the documents' QR codes (its certificate goes out with the settings). */
+    final DocumentSigner signer = new DocumentSigner();
     private final SecureRandom random = new SecureRandom();
     private int nextNotificationId = 1;
 

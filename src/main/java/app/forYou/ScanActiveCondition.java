@@ -6,18 +6,18 @@ import app.dialog.EffectHandler;
 
 /**
  * The scanner's derived condition (kind 2) read by CameraStartEffect: true while the camera must not
- * analyse frames, that is while scanning is disabled or the scanner's sheet is shown; false when the
- * analyzer may run.
+ * analyse frames, that is while a sheet covers the scanner (the screen's sheet, whose shown state the
+ * screen hands in as sheetShown, or the scanner's own sheet); false when the analyzer may run.
  */
 public final class ScanActiveCondition implements app.functional.Function0 {
     public final int kind;
     public final EffectHandler sheet;
-    public final boolean scanEnabled;
+    public final boolean sheetShown;
 
-    public ScanActiveCondition(int kind, EffectHandler sheet, boolean scanEnabled) {
+    public ScanActiveCondition(int kind, EffectHandler sheet, boolean sheetShown) {
         this.kind = kind;
         this.sheet = sheet;
-        this.scanEnabled = scanEnabled;
+        this.sheetShown = sheetShown;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ScanActiveCondition implements app.functional.Function0 {
         if (kind != 2) {
             throw new IllegalArgumentException("No scan condition for kind " + kind);
         }
-        return !scanEnabled || sheet.sheetState.currentPosition() != SheetValue.Hidden;
+        return sheetShown || sheet.sheetState.currentPosition() != SheetValue.Hidden;
     }
 }

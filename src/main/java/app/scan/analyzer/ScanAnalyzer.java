@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The scanner's frame analyzer: each camera frame goes to the barcode scanner, and the barcodes it finds
- * (a list, possibly empty) go to onBarcodes; a failure goes to onError. The frame is always closed, so
- * the camera can hand over the next one. scanWindow gives the scan window's share of the screen (drawn
+ * (a list, possibly empty) go to onBarcodes; a failure goes to onError, both on the main thread, where the
+ * barcode scanner's task listeners run. The frame is always closed, so the camera can hand over the next one. scanWindow gives the scan window's share of the screen (drawn
  * by ScanFrameDrawer); the scanner looks at the whole frame.
  */
 public final class ScanAnalyzer implements D.G_2.Analyzer {
@@ -24,11 +24,12 @@ public final class ScanAnalyzer implements D.G_2.Analyzer {
 
     @Override
     public void analyze(D.V_2 image) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         try {
             List barcodes = D5.BarcodeScanner.process(image);
-            onBarcodes.invoke(barcodes);
+            main.post(() -> onBarcodes.invoke(barcodes));
         } catch (Exception e) {
-            onError.invoke(e);
+            main.post(() -> onError.invoke(e));
         } finally {
             image.close();
         }

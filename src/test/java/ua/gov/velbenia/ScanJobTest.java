@@ -1,0 +1,67 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import app.endpoints.BaseUrls;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * Checking a document's QR code: a signed-in user gets the document (as in UpdateDataJobTest), opens the
+ * document screen's top-bar sheet and its scanner; the camera sees the document's QR (the picture the app draws
+ * from the issued document's QR data), the scanner reads it, the check verifies its signature against the
+ * certificate that the server's settings carry, and the scanner's sheet shows the scanned document.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanJobTest {
+    @Test
+    public void scanningTheDocumentsQrShowsTheVerifiedDocument() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        File picture = File.createTempFile("document-qr", ".png");
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.qr_alert_update_button));
+            // The server issues the document two seconds after the request; the card reloads once a minute.
+            Thread.sleep(2500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            screen.waitFor("3012345678");
+            // The camera's picture: the issued document's QR as the app draws it.
+            try (FileOutputStream png = new FileOutputStream(picture)) {
+                app.qr.QrCodeImage.of(server.documentQrData("3012345678")).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            System.setProperty("app.camera.frame", picture.getAbsolutePath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            // The top bar's button opens the document's sheet; its first action opens the scanner.
+            screen.tap(context.getString(R.string.content_description_close));
+            screen.tap(context.getString(R.string.melve_no_show_qr));
+            // The camera hands over a frame about once a second; the checked document comes back to the scanner.
+            screen.waitFor(context.getString(R.string.scanned_document_title));
+            screen.settle();
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scanned_document_title)));
+            assertTrue(screen.dump(), screen.texts().contains("3012345678"));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            System.clearProperty("app.camera.frame");
+            picture.delete();
+            server.stop();
+        }
+    }
+}
