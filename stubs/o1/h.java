@@ -23,7 +23,7 @@ public final class h implements m6.e_2, node.NodeSetter, node.NodeUpdater, node.
     }
 
     /** The real object behind a short-named value. */
-    static Object plain(Object value) {
+    public static Object plain(Object value) {
         if (value instanceof P0.l_2) {
             return ((P0.l_2) value).real;
         }

@@ -419,7 +419,7 @@ public abstract class Composer {
 
     /** Updater.set: writes value into the current node through block when it is new or changed. */
     public final void set(Object value, Function2 block) {
-        Object plain = value instanceof D0.p0_2 ? ((D0.p0_2) value).real : value;
+        Object plain = o1.h.plain(value);
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), plain)) {
             real.updateRememberedValue(plain);
             real.apply(plain, block);

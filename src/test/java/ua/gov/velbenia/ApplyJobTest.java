@@ -1,0 +1,62 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.server.BackendServer;
+
+/**
+ * The vacancy application as a signed-in user sends it: a vacancy's application form (as VacanciesJobTest
+ * reaches it), a rank from the rank list, the two consents, the submit; the app goes back to the vacancies
+ * page, and "my applications" lists the vacancy from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ApplyJobTest {
+    @Test
+    public void aSignedInUserSendsAnApplication() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.vacancies_title));
+            if (screen.texts().contains(context.getString(R.string.vacancies_search_button))) {
+                screen.tap(context.getString(R.string.vacancies_search_button));
+            }
+            screen.tap(context.getString(R.string.tab_all_vacancies));
+            // Now and then the tab's second load (the app's race, see VacanciesJobTest) leaves the first page shown.
+            if (!screen.texts().contains("Штурмовик")) {
+                screen.tap(context.getString(R.string.tab_all_vacancies));
+            }
+            screen.tap("Штурмовик");
+            screen.tap(context.getString(R.string.action_continue));
+            // The rank list is a Popup, which asks for a frame at every frame (its position poll). Robolectric's
+            // running choreographer runs each such frame at once, so the looper never idles; paused, frames come
+            // at their vsync times.
+            ShadowChoreographer.setPaused(true);
+            screen.tap(context.getString(R.string.ranks_title));
+            screen.tap("Сержант");
+            // The two consents (newsletters; the privacy policy, a checkbox without a label) enable the submit.
+            screen.tap(context.getString(R.string.apply_add_picture));
+            screen.tapClickable(12);
+            // The submit button shows the form's button text (the count of chosen vacancies).
+            screen.tap(context.getString(R.string.helper_selected_vacancies_item));
+            screen.tap(context.getString(R.string.tab_my_vacancies));
+            assertTrue(screen.dump(), screen.texts().contains("Штурмовик"));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
