@@ -37,9 +37,9 @@ public final class ThemedTextComposable implements m6.f_2 {
             composer.Q(-2008538900);
             TextStyles textStyles = (TextStyles) composer.k(LocalIconSet.iconProvider);
             composer.p(false);
-            // The text color comes from the title3 style read through LocalIconSet.iconProvider,
+            // The text size comes from the title3 style read through LocalIconSet.iconProvider,
             // not from LocalColors.
-            long textColor = textStyles.title3.spanStyle.color;
+            long textColor = textStyles.title3.a.b;
             composer.Q(-859256021);
             c1_2 colorsProvider = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsProvider);

@@ -42,7 +42,7 @@ public final class ItemContentLambda implements m6.f_2 {
             composer.Q(-2008538900);
             TextStyles textStyles = (TextStyles) composer.k(LocalIconSet.iconProvider);
             composer.p(false);
-            long textColor = textStyles.title3.spanStyle.color;
+            long textColor = textStyles.title3.a.b;
             composer.Q(-859256021);
             c1_2 colorsProvider = LocalColors.provider;
             Colors colors = (Colors) composer.k(colorsProvider);

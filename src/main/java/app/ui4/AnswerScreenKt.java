@@ -340,11 +340,11 @@ public abstract class AnswerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(
                     WindowInsetsKt.addScrollModifier(fill, scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
-            long contentColor = AppTheme.palette(composer).black;
-            long backgroundColor = AppTheme.colors(composer).bg;
+            long contentColor = AppTheme.typography(composer).body.a.b;
+            long backgroundColor = AppTheme.colors(composer).black;
             // dirty & 0xe forwards message's change bits, so the text can skip when the message is
             // unchanged.
-            Components.styledText(message, contentColor, AppTheme.colors(composer).bg, backgroundColor,
+            Components.styledText(message, contentColor, AppTheme.colors(composer).black, backgroundColor,
                     modifier, 0, 0, 0, 0, DisplayOption.INSTANCE, null, false, composer, dirty & 0xe, 0, 3552);
             androidx.compose.animation.a_2.d((Boolean) indicatorState1.getValue(),
                     boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140),

@@ -203,7 +203,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
             TextSource description = content.description;
             // A null description shows empty text and is set to NONE by EdgeConstraint kind 1.
             TextSource descriptionText = description == null ? new StringRes("") : description;
-            long color = AppTheme.typography(composer).body.a.a.color;
+            long color = AppTheme.typography(composer).body.a.b;
             long onSurface = AppTheme.colors(composer).black;
             long onSurface2 = AppTheme.colors(composer).black;
             ContentDefaults contentDefaults = ContentDefaults.DEFAULT;

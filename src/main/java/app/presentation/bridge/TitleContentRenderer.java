@@ -42,7 +42,7 @@ public final class TitleContentRenderer implements m6.f_2 {
             composer.Q(-2008538900);
             Object k = composer.k(LocalIconSet.iconProvider);
             composer.p(false);
-            long j = ((TextStyles) k).title3.spanStyle.color;
+            long j = ((TextStyles) k).title3.a.b;
             composer.Q(-859256021);
             c1_2 localKey = LocalColors.provider;
             Object k2 = composer.k(localKey);
