@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.endpoints.BaseUrls;
 import app.revocation.crl.PinHasher;
@@ -21,7 +24,7 @@ import stubs.server.BackendServer;
 /**
  * The change-PIN job as a user takes it: signed in with the PIN 1234, the menu, its settings, "change the login
  * code", the current PIN, a new PIN typed twice; the app then leaves the flow, and the session row holds the new
- * PIN's hash.
+ * PIN's hash. Then the menu's questions and answers: an answer's text shows in its TextView at a size above 0.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,9 +54,28 @@ public class ChangePinJobTest {
             } finally {
                 db.close();
             }
+            screen.tap(context.getString(R.string.nav_menu));
+            screen.tap(context.getString(R.string.faq_title));
+            screen.tap("Як оновити документ?");
+            TextView answer = textView(screen.activity.getWindow().getDecorView(), "На головному екрані натисніть");
+            assertTrue(screen.dump(), answer != null && answer.getTextSize() > 0);
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
         }
+    }
+
+    /** The TextView in the view tree whose text holds the given part (the app's HTML texts are drawn in one). */
+    private static TextView textView(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
