@@ -26,10 +26,6 @@ public final class AppTheme {
         return colors(composer);
     }
 
-    public static Colors palette(Object composer) {
-        return colors(composer);
-    }
-
     public static Colors currentTokens(Object composer) {
         return colors(composer);
     }
