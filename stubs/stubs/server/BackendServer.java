@@ -2,7 +2,9 @@
 // the app's Retrofit interfaces from what it holds in memory and what it is sent. Point the app at
 // it through the system property app.endpoints.BaseUrls.PROPERTY ("app.backend.url") set to
 // baseUrl(). The API lives under /api/v1/, the certificate revocation files under
-// /documents/certificate/crl/prod/, as on the hosts the code names.
+// /documents/certificate/crl/prod/, as on the hosts the code names. A second, HTTPS port (ServerTls) serves the
+// same routes for the revocation files, which the app opens over HTTPS only: point the property
+// app.endpoints.BaseUrls.TLS_PROPERTY at tlsBaseUrl().
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -65,6 +67,7 @@ public final class BackendServer {
     private final DocumentArea documents = new DocumentArea(store);
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private com.sun.net.httpserver.HttpsServer https;
     private ExecutorService executor;
 
     public BackendServer() {
@@ -88,11 +91,17 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        https = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(ServerTls.context()));
+        https.setExecutor(executor);
+        https.createContext("/", this::serve);
+        https.start();
         return this;
     }
 
     public void stop() {
         http.stop(0);
+        https.stop(0);
         executor.shutdownNow();
     }
 
@@ -103,6 +112,18 @@ public final class BackendServer {
     /** The value for the app's "app.backend.url" setting. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The value for the app's "app.backend.tls.url" setting: the HTTPS port (the revocation files). */
+    public String tlsBaseUrl() {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/";
+    }
+
+    /** Sets the server's clock this far from the machine's (for example a day back: what it issues is dated yesterday). */
+    public void setClockOffset(java.time.Duration offset) {
+        synchronized (store) {
+            store.clockOffsetMillis = offset.toMillis();
+        }
     }
 
     /** The last confirmation code the server sent by SMS or e-mail to this phone or address. */

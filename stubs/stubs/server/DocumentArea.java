@@ -32,8 +32,10 @@ final class DocumentArea {
     /** id, caption, code, whether it needs the document. */
     private final List<Object[]> problems = new ArrayList<>();
     private final List<Map<String, String>> reports = new ArrayList<>();
-    /** Revoked document id -> the day it was revoked. */
-    private final Map<String, LocalDate> revoked = new LinkedHashMap<>();
+    /** Revoked document id -> {the holder's userGid, the day (in the lists' zone) it was revoked}. */
+    private final Map<String, Object[]> revoked = new LinkedHashMap<>();
+    /** The zone the app reads the lists' dates in (CertificateRevocationRepository's API time zone). */
+    static final java.time.ZoneId CRL_ZONE = java.time.ZoneId.of("Europe/Kiev");
 
     private static final class Certificate {
         String id;
@@ -123,7 +125,7 @@ final class DocumentArea {
             throw Reply.halt(404, "error_default", "Document not found");
         }
         if (c.id != null) {
-            revoked.put(c.id, LocalDate.now(ZoneOffset.UTC));
+            revoked.put(c.id, new Object[]{user.gid, today()});
         }
         c.id = store.newId();
         c.issuedAt = store.now();
@@ -348,37 +350,69 @@ final class DocumentArea {
         return Reply.ok(list);
     }
 
-    /** The full list on the start date, then one daily list for each day since, empty or not. */
+    /**
+     * The daily lists from the start date (the app plans only when the first meta carries it) to today, then
+     * the full list dated today, which holds everything revoked up to it (the app loads it alone on a first load).
+     */
     private Reply crlMeta(Call call) {
         List<Object> metas = new ArrayList<>();
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate today = today();
         for (LocalDate day = CRL_START; !day.isAfter(today); day = day.plusDays(1)) {
-            String name = (day.equals(CRL_START) ? "full-" : "daily-") + day + ".txt";
-            byte[] content = crlContent(name);
-            metas.add(Js.obj("type", day.equals(CRL_START) ? "full" : "daily", "fileName", name,
-                    "recordsCount", content.length == 0 ? 0 : new String(content, StandardCharsets.UTF_8).split("\n").length,
-                    "fileSize", (long) content.length, "date", day.toString()));
+            metas.add(crlMetaOf("daily", "daily-" + day + ".gz", day));
         }
+        metas.add(crlMetaOf("full", "full-" + today + ".gz", today));
         return Reply.json(200, metas);
     }
 
-    private byte[] crlContent(String name) {
+    /** The server's day in the lists' zone. */
+    private LocalDate today() {
+        return java.time.Instant.ofEpochMilli(store.now()).atZone(CRL_ZONE).toLocalDate();
+    }
+
+    private Map<String, Object> crlMetaOf(String type, String name, LocalDate day) {
+        List<String> records = crlRecords(name);
+        return Js.obj("type", type, "fileName", name, "recordsCount", records.size(),
+                "fileSize", (long) gzip(records).length, "date", day.toString());
+    }
+
+    /**
+     * A list's records as the app's reader takes them ("userGid,date", the date its revocation's day): a daily
+     * list holds the people whose document was revoked that day, the full list each person's latest revocation
+     * up to its day.
+     */
+    private List<String> crlRecords(String name) {
         boolean full = name.startsWith("full-");
-        LocalDate day = LocalDate.parse(name.substring(full ? 5 : 6, name.length() - 4));
-        StringBuilder sb = new StringBuilder();
-        revoked.forEach((id, when) -> {
+        LocalDate day = LocalDate.parse(name.substring(full ? 5 : 6, name.length() - 3));
+        Map<String, LocalDate> latest = new LinkedHashMap<>();
+        for (Object[] entry : revoked.values()) {
+            LocalDate when = (LocalDate) entry[1];
             if (full ? !when.isAfter(day) : when.equals(day)) {
-                sb.append(id).append('\n');
+                latest.merge((String) entry[0], when, (a, b) -> a.isAfter(b) ? a : b);
             }
-        });
-        return sb.toString().getBytes(StandardCharsets.UTF_8);
+        }
+        List<String> records = new ArrayList<>();
+        latest.forEach((gid, when) -> records.add(gid + "," + when));
+        return records;
+    }
+
+    /** The file as the app opens it: gzip of its lines. */
+    private static byte[] gzip(List<String> records) {
+        StringBuilder sb = new StringBuilder();
+        records.forEach(r -> sb.append(r).append('\n'));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream out = new java.util.zip.GZIPOutputStream(bytes)) {
+            out.write(sb.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     private Reply crlFile(Call call) {
         String name = call.param("file");
-        if (!name.matches("(full|daily)-\\d{4}-\\d{2}-\\d{2}\\.txt")) {
+        if (!name.matches("(full|daily)-\\d{4}-\\d{2}-\\d{2}\\.gz")) {
             throw Reply.halt(404, "error_default", "File not found");
         }
-        return Reply.bytes("text/plain; charset=utf-8", crlContent(name));
+        return Reply.bytes("application/gzip", gzip(crlRecords(name)));
     }
 }

@@ -69,8 +69,11 @@ final class Store {
         return 10000 + random.nextInt(90000);
     }
 
+    /** How far the server's clock stands from the machine's (a run can have the server live on another day). */
+    long clockOffsetMillis;
+
     long now() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + clockOffsetMillis;
     }
 
     static String iso(long millis) {

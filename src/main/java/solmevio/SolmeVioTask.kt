@@ -18,11 +18,17 @@ class SolmeVioTask(
 ) : app.functional.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) {
         val state = model.uiState
-        // Mask 126 keeps every field but isLoading.
-        state.value = LoadCertificateRevocationsState.copy(state.value as LoadCertificateRevocationsState, true, null, null, null, false, null, null, 126)
+        // Mask 126 keeps every field but isLoading; copy takes the button text from its argument, so it is handed on.
+        val start = state.value as LoadCertificateRevocationsState
+        state.value = LoadCertificateRevocationsState.copy(start, true, null, null, start.buttonText, false, null, null, 126)
         val result = try {
+            // The update carries its files as the sheet shows them (CertificateRevocationFile, as CounterMappers made
+            // them from the repository's items); the repository loads RevocationItems.
             @Suppress("UNCHECKED_CAST")
-            model.certificateRevocationRepository.downloadAndStore(update.recordCount, update.revocationFiles as ArrayList<RevocationItem>)
+            val files = (update.revocationFiles as List<app.alert.CertificateRevocationFile>).mapTo(ArrayList()) { file ->
+                RevocationItem(file.name, file.recordsCount, file.date, file.size)
+            }
+            model.certificateRevocationRepository.downloadAndStore(update.recordCount, files)
             LoadingResult.SUCCESS
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
@@ -32,9 +38,9 @@ class SolmeVioTask(
         // Mask 90 keeps the latest date, button text, enabled flag and status; 94 also keeps the pending update.
         val done = state.value as LoadCertificateRevocationsState
         state.value = if (result == LoadingResult.SUCCESS) {
-            LoadCertificateRevocationsState.copy(done, false, null, null, null, false, result, null, 90)
+            LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 90)
         } else {
-            LoadCertificateRevocationsState.copy(done, false, null, null, null, false, result, null, 94)
+            LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 94)
         }
         Unit
     }

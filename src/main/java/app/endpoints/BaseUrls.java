@@ -8,12 +8,23 @@ package app.endpoints;
  */
 public final class BaseUrls {
     public static final String PROPERTY = "app.backend.url";
+    /** The backend's HTTPS address, for what the app opens over HTTPS only (the revocation files). */
+    public static final String TLS_PROPERTY = "app.backend.tls.url";
 
     private BaseUrls() {
     }
 
     public static String of(String url) {
-        String backend = System.getProperty(PROPERTY);
+        return of(url, System.getProperty(PROPERTY));
+    }
+
+    /** As of(url), from the backend's HTTPS address when TLS_PROPERTY is set. */
+    public static String ofTls(String url) {
+        String tls = System.getProperty(TLS_PROPERTY);
+        return tls == null || tls.isEmpty() ? of(url) : of(url, tls);
+    }
+
+    private static String of(String url, String backend) {
         if (backend == null || backend.isEmpty()) {
             return url;
         }

@@ -16,8 +16,10 @@ class LoadCertificateRevocationsContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { collectProgress() }
 
     private suspend fun collectProgress() {
-        @Suppress("UNCHECKED_CAST")
-        val onProgress = ProgressUpdateJob(viewModel, null) as suspend (Float) -> Unit
-        viewModel.certificateRevocationRepository.updates.collect { onProgress(it) }
+        val onProgress = ProgressUpdateJob(viewModel, null)
+        // ProgressUpdateJob takes the continuation as the project's Java blocks take it (d6.d_2.of).
+        viewModel.certificateRevocationRepository.updates.collect {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> onProgress.f(it, d6.d_2.of(c)) }
+        }
     }
 }

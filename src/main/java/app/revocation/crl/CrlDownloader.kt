@@ -42,6 +42,6 @@ class CrlDownloader(
 
     private companion object {
         private val PUBLIC_CRL_URL =
-            app.endpoints.BaseUrls.of("https://api.crl-registry.example/documents/certificate/crl/prod/")
+            app.endpoints.BaseUrls.ofTls("https://api.crl-registry.example/documents/certificate/crl/prod/")
     }
 }

@@ -25,6 +25,9 @@ public class StartCommand {
     public void run() throws Exception {
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        // The revocation files come over HTTPS (pinned); the device trusts the backend's certificate.
+        System.setProperty(BaseUrls.TLS_PROPERTY, server.tlsBaseUrl());
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(stubs.server.ServerTls.context().getSocketFactory());
         try {
             File out = new File(System.getProperty("app.out", "target/screen"));
             AppScreen screen = AppScreen.start();
@@ -48,6 +51,7 @@ public class StartCommand {
             System.out.println("Saved to " + out.getAbsolutePath() + ":\n" + screen.dump());
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
+            System.clearProperty(BaseUrls.TLS_PROPERTY);
             server.stop();
         }
     }
