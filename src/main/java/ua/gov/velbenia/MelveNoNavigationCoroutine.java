@@ -15,7 +15,8 @@ public final class MelveNoNavigationCoroutine extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object f(Object arg, Object continuation) {
-        Z5.A_2 value = (Z5.A_2) arg;
+        // The signal is MainViewModel's Kotlin Unit (kotlin.Unit, which Z5.A_2 stands beside, not for).
+        Object value = arg;
         // Each invocation builds a fresh instance through o and runs it to completion at once.
         MelveNoNavigationCoroutine coroutine = (MelveNoNavigationCoroutine) o((d6.d_2) continuation, value);
         Z5.A_2 unit = Z5.A_2.a;
