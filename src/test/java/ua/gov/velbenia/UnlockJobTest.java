@@ -1,0 +1,49 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * A returning user unlocks the app: signed in (PIN 1234), the app started again asks for the PIN; a wrong PIN
+ * is refused (the pad is emptied and the PIN entry stays), then the right one opens the signed-in document screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UnlockJobTest {
+    @Test
+    public void aWrongPinIsRefusedAndTheRightOneOpensTheDocument() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen.start().signIn();
+            AppScreen screen = AppScreen.start();
+            screen.waitFor(context.getString(R.string.button_forgot_password));
+            for (String digit : "9999".split("")) {
+                screen.tap(digit);
+            }
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.header_enter_pin))
+                    && !screen.texts().contains(context.getString(R.string.nav_document)));
+            for (String digit : "1234".split("")) {
+                screen.tap(digit);
+            }
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
+            assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.header_enter_pin)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
