@@ -28,6 +28,8 @@ final class ContentArea {
                 "buttonStart", Js.obj("label", "Почати")));
         screens.put("service_vlk_referral_med_institution", Js.obj("title", "Медичний заклад",
                 "placeholder", "Пошук закладу"));
+        screens.put("service_vlk_referral_agreement", Js.obj("title", "Згода",
+                "textHtml", null, "button", Js.obj("label", "Погоджуюсь")));
         screens.put("service_vlk_referral_dalvalio", Js.obj("title", "Направлення на ВЛК",
                 "placeholder", "Пошук закладу", "button", Js.obj("label", "Знайти")));
     }

@@ -18,6 +18,9 @@ public final class ScreenId extends ScreenCode {
     /** The referral's Dalvalio screen (title, search placeholder, button). */
     public static final ScreenId VLK_DALVALIO = new ScreenId(ScreenTypes.DALVALIO.key);
 
+    /** The referral's agreement screen (title, text, button). */
+    public static final ScreenId VLK_AGREEMENT = new ScreenId(ScreenTypes.AGREEMENT.key);
+
     public ScreenId(String code) {
         super(code, 1);
     }

@@ -10,7 +10,7 @@ import vlkdomain.ReferralUseCase;
 /**
  * The referral feature's entry (SwitchProvider case 7, injected into MainActivity as its
  * dorleRoFeature): it has no deep links of its own and registers the serializers of the referral
- * screens' template data (info, medical institution and Dalvalio screens).
+ * screens' template data (info, medical institution, Dalvalio and agreement screens).
  */
 public final class ReferralController implements DorleRoFeature {
     public final ReferralUseCase useCase;
@@ -31,6 +31,7 @@ public final class ReferralController implements DorleRoFeature {
 
     @Override
     public List getItems() {
-        return a6.m_2.h(new Object[]{DorleRoInfoDataConverter.INSTANCE, MedInstitutionScreenTemplateDataBridge.INSTANCE, dalvalio.DalvalioTemplateDataBridge.INSTANCE});
+        return a6.m_2.h(new Object[]{DorleRoInfoDataConverter.INSTANCE, MedInstitutionScreenTemplateDataBridge.INSTANCE, dalvalio.DalvalioTemplateDataBridge.INSTANCE,
+                agreements.AgreementTemplateDataBridge.INSTANCE});
     }
 }

@@ -11,7 +11,12 @@ public enum ScreenTypes {
      * No file names its code: this is the screen's own name (the route DorleRoScreens.Dalvalio) in the
      * form of the referral's other codes.
      */
-    DALVALIO("service_vlk_referral_dalvalio");
+    DALVALIO("service_vlk_referral_dalvalio"),
+    /**
+     * The referral's agreement screen: title, text and button (VlkAgreementScreenTemplateData), named in the same
+     * form; the agreement screen's load (app.screenactions.GetBanksContinuation) reads it.
+     */
+    AGREEMENT("service_vlk_referral_agreement");
 
     public final String key;
 

@@ -20,7 +20,7 @@ import app.pin.state.SwitchingLambda;
 import compat.Api24Impl;
 import compat.Api28Impl;
 import jvm.NullChecks;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import presentation.action.ActionViewModel;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -94,7 +94,7 @@ public abstract class TextViewUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             NavBackStackEntry entry = (NavBackStackEntry) owner;
             NullChecks.checkParameter(context, "context");
-            holder = ComposeCards.createHiltViewModelFactory(context, entry.defaultFactory);
+            holder = ComposeCards.createHiltViewModelFactory(context, entry.getDefaultViewModelProviderFactory());
         } else {
             holder = null;
         }

@@ -47,7 +47,7 @@ public final class VlkDalvalioComponentsKt {
     public static void TopBar(String title, Function0 onBackClick, D0.p_2 composer, int changed) {
         composer.S(-1419224730);
         TopBarKt.TopBar(null, new TopBarData(ContractTitleMapperKt.mapTitle(title), null), null, null, 0, 0.0F, 0.0F,
-                null, onBackClick, null, composer, 12582912, 637);
+                app.common.SharedDefaults.INSTANCE, onBackClick, null, composer, 12582912, 637);
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new app.dormero.MessageComposable(title, onBackClick, changed, 4);
@@ -190,11 +190,14 @@ public final class VlkDalvalioComponentsKt {
             L0.a_2 topBar = null;
             L0.a_2 bottomBar = null;
             L0.a_2 content = app.ui.lambdas.ComposeSingletons.CONTENT_COMPOSABLE;
+            // The slots are remembered only once the state is there: a group of their own keeps the later slots in place.
+            composer.Q(-299040006);
             if (state != null) {
                 topBar = L0.f_2.b(-299040003, new app.screen.ComposableScreenLambda(state, 21, onBackClick), composer);
                 bottomBar = L0.f_2.b(-299040004, new app.screen.ComposableScreenLambda(state, 22, model), composer);
                 content = L0.f_2.b(-299040005, new app.onboarding.confirmphone.ScreenContentLambda(state, model, listState, 22), composer);
             }
+            composer.p(false);
             ContentSlots slots = new ContentSlots(app.functional.Function0.of(onLoad), topBar, bottomBar, content,
                     app.ui.lambdas.ComposeSingletons.FALLBACK_COMPOSABLE, null, false);
             ScaffoldLayout.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function3;
  * default bit 16 leaves the placeholder colour to the theme's secondary text colour.
  */
 public final class X7_2 {
+    /** BasicTextField's own defaults for the arguments left null: keyboard options and actions (bits 6, 7), visual
+     * transformation, onTextLayout, interaction source and cursor brush (bits 11-14). */
+    private static final int KEEP_DEFAULTS = 1 << 6 | 1 << 7 | 1 << 11 | 1 << 12 | 1 << 13 | 1 << 14;
+
     private X7_2() {
     }
 
@@ -40,7 +44,7 @@ public final class X7_2 {
             return kotlin.Unit.INSTANCE;
         };
         q0.w_2.a(query == null ? "" : query, onQueryChange, fieldModifier, true, false, textStyle, null, null, true, 1, 1,
-                null, null, null, null, decoration, composer, 0, 0, 0);
+                null, null, null, null, decoration, composer, 0, 0, KEEP_DEFAULTS);
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (Function2) (c, ch) -> {

@@ -46,7 +46,7 @@ import x0.V_2;
 import x1.I_2;
 
 /* Function reference whose target callback is selected by branch. */
-public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
+public final class ViewModelActionFunction extends n6.h implements app.functional.Function1 {
     /**
      * Selects which callback i runs; the ViewModelActionFunction(m6.a_2) constructor always sets
      * it to 26.
@@ -70,7 +70,7 @@ public final class ViewModelActionFunction extends n6.h implements m6.c_2 {
     }
 
     @Override
-    public final Object i(Object p01) {
+    public final Object invoke(Object p01) {
         Object object;
         Object item;
         switch (this.branch) {
