@@ -124,13 +124,20 @@ final class ReferralArea {
 
     private Reply institutions(Call call) {
         store.session(call);
+        // The app's institution screen sends what the user typed into its search under this name (empty
+        // before anything is typed): a type's id gives that type's institutions, any other text the
+        // institutions of the selectable types whose name or address holds it.
         String typeId = call.query("medInstitutionTypeId");
-        if (typeId == null || !institutionTypes.containsKey(typeId)) {
+        if (typeId == null) {
             throw Reply.halt(404, "error_default", "Institution type not found");
         }
+        boolean byType = institutionTypes.containsKey(typeId);
+        String text = typeId.trim().toLowerCase(java.util.Locale.ROOT);
         List<Object> list = new ArrayList<>();
         institutions.forEach((id, m) -> {
-            if (m[0].equals(typeId)) {
+            boolean found = byType ? m[0].equals(typeId)
+                    : (Boolean) institutionTypes.get(m[0])[1] && (m[1] + " " + m[2]).toLowerCase(java.util.Locale.ROOT).contains(text);
+            if (found) {
                 list.add(Js.obj("id", id, "title", m[1], "address", m[2]));
             }
         });

@@ -50,7 +50,7 @@ import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.referen
 import ua.gov.velbenia.vlk_referral.presentation.screens.med_institution.types.MedInstitutionTypesViewModel;
 
 // Bound function reference; caseIndex selects which receiver method it stands for.
-public final class ViewModelActions extends n6.h implements m6.c_2
+public final class ViewModelActions extends n6.h implements app.functional.Function1
 {
     public final int caseIndex;
 
@@ -68,7 +68,7 @@ public final class ViewModelActions extends n6.h implements m6.c_2
      * ClassCastException. Every path returns A_2.a.
      */
     @Override
-    public final Object i(Object obj)
+    public final Object invoke(Object obj)
     {
         switch (caseIndex)
         {

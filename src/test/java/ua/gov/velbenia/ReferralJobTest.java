@@ -1,0 +1,64 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.endpoints.BaseUrls;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The referral to the military medical commission: a signed-in user gets the document (as in ContactUpdateJobTest),
+ * opens its action sheet, "Направлення на ВЛК", starts, picks the contract referral type, agrees, picks a brigade and
+ * "Знайти", picks an institution type and continues, then searches the institutions ("Пошук закладу"): the server
+ * answers the institutions whose name or address holds the text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReferralJobTest {
+    @Test
+    public void theInstitutionSearchFindsTheTypedCity() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.qr_alert_update_button));
+            // The server issues the document two seconds after the request; the card reloads once a minute.
+            Thread.sleep(2500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            screen.waitFor("3012345678");
+            // The card's action button shows no text: the third clickable (after the top bar's and the card's own).
+            screen.tapClickable(3);
+            screen.tap(context.getString(R.string.certificate_vlk_referral));
+            // The texts below are the server's: its info and agreement screens, referral types, brigades, institution types.
+            screen.tap("Почати");
+            screen.tap("Для вступу на контракт");
+            screen.tap("Погоджуюсь");
+            screen.tap("47-ма окрема механізована бригада");
+            screen.tap(context.getString(R.string.referral_second_screen_search_button));
+            screen.tap("Військовий госпіталь");
+            screen.tap(context.getString(R.string.med_institution_types_continue));
+            screen.type("Пошук закладу", "Львів");
+            // The search waits half a second before it asks the server.
+            Thread.sleep(700);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            screen.waitFor("м. Львів, вул. Личаківська, 26");
+            assertFalse(screen.dump(), screen.texts().contains("м. Київ, вул. Госпітальна, 18"));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
