@@ -62,7 +62,16 @@ public final class Divider {
         z0.Real.call(BUTTON, onClick, z0.Real.modifier(modifier), enabled,
                 shape == null ? null : W0.S_2.toReal(shape), z0.Real.of(colors), z0.Real.of(elevation),
                 z0.Real.of(border), contentPadding == null ? null : i0.r0_2.real(contentPadding),
-                z0.Real.of(interactionSource), content, runtime.Composer.realOf(composer), changed, mask);
+                z0.Real.of(interactionSource), rowContent(content), runtime.Composer.realOf(composer), changed, mask);
+    }
+
+    /** A button's content receives the row scope as i0.y0_2.a (the project's lambdas cast it to i0.x0_2). */
+    private static Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> rowContent(
+            Object content) {
+        return (scope, c, ch) -> {
+            ((Function3) content).invoke(i0.y0_2.a, c, ch);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

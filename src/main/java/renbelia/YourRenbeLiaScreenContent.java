@@ -58,9 +58,9 @@ public final class YourRenbeLiaScreenContent implements m6.c_2 {
         }
         m6.e_2 binaryFunction = (m6.e_2) value;
         composer.p(false);
-        // Phone events from the view model are routed through the remembered two-argument
+        // Numbers that need a code (effects) are routed through the remembered two-argument
         // reference.
-        TextSelectionKt.onSelectionAction(viewModel.phoneEventsFlow, binaryFunction, composer, 0);
+        TextSelectionKt.onSelectionAction(viewModel.effectsFlow, binaryFunction, composer, 0);
         composer.Q(-1770856038);
         // Same rule for bits 10 to 12: a rebuild only when they equal 2048.
         boolean changed2 = (changedFlags & 7168) == 2048;

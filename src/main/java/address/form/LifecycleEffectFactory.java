@@ -1,6 +1,6 @@
 package address.form;
 
-import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.AnalyticsListener;
 import app.analytics.AnalyticsEvent;
@@ -29,30 +29,30 @@ public final class LifecycleEffectFactory implements app.functional.Function1 {
 
     @Override
     public final Object invoke(Object $this$LifecycleStartEffect) {
-        LifecycleStartStopEffectScope scope;
+        LifecycleOwner scope;
         int i = this.kind;
        // Kind 0 returns NoopEffect, 1 NoOpDisposable, 2 EmptyCallback, and any other value
        // NoOpCallback.
        switch (i){
            case 0:
-               scope = (LifecycleStartStopEffectScope) $this$LifecycleStartEffect;
+               scope = (LifecycleOwner) $this$LifecycleStartEffect;
                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                // LifecycleStartEffect runs this on every start, so returning to the screen reports
                // it again.
                this.stateHolder.onScreen(this.observer);
                return new NoopEffect();
            case 1:
-               scope = (LifecycleStartStopEffectScope) $this$LifecycleStartEffect;
+               scope = (LifecycleOwner) $this$LifecycleStartEffect;
                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                this.stateHolder.onScreen(this.observer);
                return new NoOpDisposable();
            case 2:
-               scope = (LifecycleStartStopEffectScope) $this$LifecycleStartEffect;
+               scope = (LifecycleOwner) $this$LifecycleStartEffect;
                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                this.stateHolder.onScreen(this.observer);
                return new EmptyCallback();
            default:
-               scope = (LifecycleStartStopEffectScope) $this$LifecycleStartEffect;
+               scope = (LifecycleOwner) $this$LifecycleStartEffect;
                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                this.stateHolder.onScreen(this.observer);
                return new NoOpCallback();

@@ -127,9 +127,9 @@ public abstract class ConfirmationCodeScreenKt {
                         new auth3.HeaderLambda(backEvent, onBack, codeState, 1), composer);
                 app.otp.OtpViewModel slotViewModel;
                 L0.ComposableLambda contentSlot = L0.ComposableLambdas.rememberComposableLambda(1660391044,
-                        new confirmation.ui.ConfirmationCodeContent(slotViewModel = codeViewModel, codeState, 0), composer);
+                        new app.onboarding.confirmation.ConfirmationCodeLambda(slotViewModel = codeViewModel, codeState, 0), composer);
                 L0.ComposableLambda actionsSlot = L0.ComposableLambdas.rememberComposableLambda(-245305364,
-                        new confirmation.ui.ConfirmationCodeContent(slotViewModel, codeState, 1), composer);
+                        new app.onboarding.confirmation.ConfirmationCodeLambda(slotViewModel, codeState, 1), composer);
                 J8.ScreenSlots slots = new J8.ScreenSlots(null, topBarSlot, actionsSlot, contentSlot, secondSlot, null, false);
                 ScreenScaffold.scaffold(androidx.compose.foundation.layout.c_2.c, false,
                         L0.ComposableLambdas.rememberComposableLambda(1203126683, new W9.HeaderSlotLambda(slots, 22), composer),
@@ -146,7 +146,7 @@ public abstract class ConfirmationCodeScreenKt {
                     dismissBlock = new W9.DismissLambda(slots, 22);
                     composer.updateRememberedValue(dismissBlock);
                 }
-                app.functional.Function0 onDismiss = (app.functional.Function0) dismissBlock;
+                app.functional.Function0 onDismiss = app.functional.Function0.of((m6.a_2) dismissBlock);
                 composer.end(false);
                 app.ui4.BackHandlerKt.backHandler(slots.backHandlerEnabled, onDismiss, composer, 0);
                 // With no inputs, the saved value is never reset by input changes.

@@ -72,7 +72,7 @@ public final class ConfirmationCodeLambda implements m6.f_2 {
                     // l_2.a; a0 stores it so later passes reuse it.
                     if (changed || cached == l_2.a) {
                         Aa.q_2 viewModelCallbackReference =
-                            new Aa.q_2(1, viewModel, OtpViewModel.class, "onOtpChange", "onOtpChange(Ljava/lang/String;)V", 0, 8);
+                            new Aa.q_2(1, viewModel, OtpViewModel.class, "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(viewModelCallbackReference);
                         cached = viewModelCallbackReference;
                     }
@@ -139,7 +139,7 @@ public final class ConfirmationCodeLambda implements m6.f_2 {
                     if (changed3 || cached3 == l_2.a) {
                         Ka.b_2 callbackDispatcher =
                             new Ka.b_2(1, viewModel3, OtpViewModel.class,
-                                "onOtpChange", "onOtpChange(Ljava/lang/String;)V",
+                                "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V",
                                 0, 26);
                         composer4.a0(callbackDispatcher);
                         cached3 = callbackDispatcher;

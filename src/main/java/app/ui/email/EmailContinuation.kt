@@ -1,12 +1,17 @@
 package app.ui.email
 
 import app.dialog.AlertData
+import ua.gov.velbenia.core.model.response.AlertModel
+import ua.gov.velbenia.core.model.response.Resp
+import ua.gov.velbenia.core.model.response.VerifyResponse
+import ua.gov.velbenia.core.model.response.mapError
 
 /**
  * The e-mail screen's continue job (EmailViewModel.onContinueClick: presentation.obvabex.ViewModelActionRef
  * case 2 and app.vacancies.actions.VacanciesActionLambda launch it). An address that needs the
  * same-contact-data alert shows that alert; otherwise the address is submitted while the button shows
- * loading, and then handed on as the screen's e-mail action.
+ * loading: the server's alert shows as an error, an address that needs a code opens the code screen
+ * (eventFlow), one that needs none is handed on as the screen's e-mail action.
  */
 class EmailContinuation(
     private val viewModel: EmailViewModel,
@@ -26,8 +31,20 @@ class EmailContinuation(
         }
         state.value = EmailState.copy(state.value as EmailState, email, false, true, 3)
         try {
-            viewModel.handleSubmitAction(email)
-            viewModel.handleEmailAction(email)
+            val response = viewModel.handleSubmitAction(email) as Resp<VerifyResponse>
+            val error: AlertModel? = response.alertTemplate
+            if (error != null) {
+                viewModel.emitError(mapError(error))
+                return
+            }
+            // As CodeVerifier for the phone: an address that needs a code goes to eventFlow (the code screen),
+            // one that needs none is handed on as the screen's e-mail action.
+            val data = response.data ?: return
+            if (data.needOTP) {
+                (viewModel.eventFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(email)
+            } else {
+                viewModel.handleEmailAction(email)
+            }
         } finally {
             state.value = EmailState.copy(state.value as EmailState, email, false, false, 3)
         }
