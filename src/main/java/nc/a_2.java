@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5): 7 and 9 hand the held value (the brigade, the
+ * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5; 10 the address chooser's initializer, UiAction kind 10): 7 and 9 hand the held value (the brigade, the
  * chief's interview link) to the callback (callback.i(value)); 8 is the screen's retry: it loads the brigade
  * of the held id again (brigade.LoadBrigadeDetailsKt.loadBrigadeDetails(viewModel, id), found by name, run in
  * the view model's action scope).
@@ -34,8 +34,10 @@ public final class a_2 implements m6.a_2 {
                 break;
             }
             case 5:
-                // The apply form's load of the chosen vacancy ids: app.screenactions.UiAction kind 5 (same arguments).
-                return new app.screenactions.UiAction(this.target, 5, this.value).invoke();
+            case 10:
+                // The apply form's load of the chosen vacancy ids (5) and the address chooser's initializer (10, the
+                // ElriNixScreen's args): app.screenactions.UiAction of the same kind (same arguments).
+                return new app.screenactions.UiAction(this.target, this.kind, this.value).invoke();
             case 7:
             case 9:
                 ((m6.c_2) this.target).i(this.value);

@@ -14,8 +14,8 @@ internal class ElriNixInitializer(
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { initialize() }
     suspend fun initialize() {
         val elriNixMode = args.mode
-        viewModel.region = args.cityId
-        viewModel.city = args.districtId
+        viewModel.region = args.districtId
+        viewModel.city = args.cityId
         viewModel.selectedType = elriNixMode
 
         // Runs before the state is replaced, so the chooser keeps its previous state until

@@ -45,6 +45,22 @@ public class OnboardingJobTest {
             screen.waitFor(context.getString(R.string.action_cancel));
             screen.tap(context.getString(R.string.action_cancel));
             screen.save(out, "04");
+            screen.tap("Змінити адресу");
+            screen.save(out, "05");
+            screen.tap("Район");
+            screen.save(out, "06");
+            screen.tap("Київська");
+            screen.save(out, "07");
+            screen.tap("Населений пункт");
+            screen.tap("Київ");
+            screen.save(out, "075");
+            screen.tap("Вулиця");
+            screen.tap("Хрещатик");
+            screen.type("Будинок", "5");
+            screen.type("Квартира", "12");
+            screen.save(out, "08");
+            screen.tap("Зберегти");
+            screen.save(out, "09");
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();

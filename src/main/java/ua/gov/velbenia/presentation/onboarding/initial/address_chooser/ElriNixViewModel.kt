@@ -73,7 +73,7 @@ public class ElriNixViewModel(
                 }
                 return builder.build()
             }
-            2 -> {
+            3 -> {
                 // Streets are looked up within the chosen city, cities within the chosen region.
                 val cityId = city ?: return persistentListOf()
                 val streets = addressRepository.findStreets(value = query, localityId = cityId)
@@ -83,7 +83,7 @@ public class ElriNixViewModel(
                 }
                 return builder.build()
             }
-            3 -> {
+            2 -> {
                 val regionId = region ?: return persistentListOf()
                 val cities = addressRepository.findLocalities(regionId = regionId, value = query)
                 val builder = persistentListOf<Suggestion>().builder()
