@@ -135,10 +135,11 @@ final class ProfileArea {
         return Reply.ok(Js.obj("isSuccess", true, "needOTP", false));
     }
 
+    /** The app's address (AddressNetworkSerializer: country, state, city, street, houseNo, flatNo, each optional): a home address comes without its country. */
     private Reply verifyAddress(Call call, Store.Verification v) {
         Map<String, Object> address = call.jsonObject();
         boolean complete = true;
-        for (String key : new String[]{"country", "city", "street", "houseNo"}) {
+        for (String key : new String[]{"city", "street", "houseNo"}) {
             String value = Js.str(address, key);
             complete &= value != null && !value.isBlank();
         }

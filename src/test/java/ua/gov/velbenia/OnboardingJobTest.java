@@ -6,8 +6,6 @@ import android.content.Context;
 
 import app.endpoints.BaseUrls;
 
-import java.io.File;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,49 +16,51 @@ import stubs.server.BackendServer;
 
 /**
  * The first sign-in of a person whose profile has no phone, e-mail or address (the backend stand-in's second test
- * user): the bank sign-in, then the onboarding: the phone and its SMS code, ...
+ * user): after the bank, the onboarding asks for the phone (confirmed with the SMS code), the e-mail (skipped here),
+ * the address (region, city and street from the server's lists), shows the summary and sends it
+ * (POST user/my/onboarding); then the new PIN and the signed-in document screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnboardingJobTest {
     @Test
-    public void aNewUserGivesContactsAndReachesTheDocument() throws Exception {
+    public void aNewUserGivesPhoneAndAddressAndReachesTheDocument() throws Exception {
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
-        File out = new File("target/onb");
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start();
             screen.tap(context.getString(R.string.welcome_first_button));
             screen.tap("ПриватБанк");
             screen.tap("Коваленко Олена Петрівна");
-            screen.save(out, "01");
+            // The phone step shows the profile's (empty) number: "Оновити" opens the number form, whose field shows
+            // no label; the number is typed with its country code, then the code the server sent by SMS.
             screen.tap(context.getString(R.string.update));
-            // The number field shows no label: its text is empty. The number is typed with its country code.
             screen.type("", "380671112233");
             screen.tap(context.getString(R.string.update));
-            screen.save(out, "02");
             screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
-            screen.save(out, "03");
-            screen.waitFor(context.getString(R.string.action_cancel));
             screen.tap(context.getString(R.string.action_cancel));
-            screen.save(out, "04");
             screen.tap("Змінити адресу");
-            screen.save(out, "05");
             screen.tap("Район");
-            screen.save(out, "06");
             screen.tap("Київська");
-            screen.save(out, "07");
             screen.tap("Населений пункт");
             screen.tap("Київ");
-            screen.save(out, "075");
             screen.tap("Вулиця");
             screen.tap("Хрещатик");
             screen.type("Будинок", "5");
             screen.type("Квартира", "12");
-            screen.save(out, "08");
             screen.tap("Зберегти");
-            screen.save(out, "09");
+            // The summary ("Перевірте дані") fills in once it has read what was saved.
+            screen.waitFor("+380671112233");
+            assertTrue(screen.dump(), screen.texts().contains("+380671112233"));
+            assertTrue(screen.dump(), screen.texts().contains("Київ, Київська, Хрещатик, 5, 12"));
+            screen.tap(context.getString(R.string.check_data_confirm));
+            screen.waitFor(context.getString(R.string.create_pin_title));
+            for (String digit : "12341234".split("")) {
+                screen.tap(digit);
+            }
+            screen.tap(context.getString(R.string.biometric_permission_skip));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
