@@ -15,7 +15,7 @@ import auth3.ContentData;
 import auth3.EmailOtpState;
 import app.otp.OtpViewModel;
 import auth3.FooterData;
-import app.screen.ViewModelActionReference;
+import Aa.ViewModelActionReference;
 import app.screen.ViewModelCallbackReference;
 import ui.theme.Paddings;
 import app.theme.ThemeLocals;
@@ -76,7 +76,7 @@ public final class ConfirmationCodeContent implements Function3 {
                 // slot still holds D0.l_2.a. Otherwise the stored object is reused, keeping the
                 // callback identity the same across recompositions.
                 if (changed || remembered == D0.l_2.a) {
-                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 8);
+                    Aa.q_2 reference = new Aa.q_2(1, viewModel, OtpViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 8);
                     composer.a0(reference);
                     remembered = reference;
                 }
@@ -108,7 +108,7 @@ public final class ConfirmationCodeContent implements Function3 {
                     // compare against it.
                     Y_2 empty = D0.l_2.a;
                     if (changed || rememberedUpdate == empty) {
-                        rememberedUpdate = new ViewModelActionReference(0, viewModel, OtpViewModel.class, "onUpdateClick", "onUpdateClick()V", 0, 15);
+                        rememberedUpdate = new ViewModelActionReference(0, viewModel, OtpViewModel.class, "resendCode", "resendCode()V", 0, 15);
                         composer.a0(rememberedUpdate);
                     }
                     h updateFunction = (h) rememberedUpdate;

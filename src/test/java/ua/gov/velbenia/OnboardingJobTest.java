@@ -16,15 +16,15 @@ import stubs.server.BackendServer;
 
 /**
  * The first sign-in of a person whose profile has no phone, e-mail or address (the backend stand-in's second test
- * user): after the bank, the onboarding asks for the phone (confirmed with the SMS code), the e-mail (skipped here),
- * the address (region, city and street from the server's lists), shows the summary and sends it
+ * user): after the bank, the onboarding asks for the phone (confirmed with the SMS code), the e-mail (confirmed with
+ * the code sent to it), the address (region, city and street from the server's lists), shows the summary and sends it
  * (POST user/my/onboarding); then the new PIN and the signed-in document screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnboardingJobTest {
     @Test
-    public void aNewUserGivesPhoneAndAddressAndReachesTheDocument() throws Exception {
+    public void aNewUserGivesPhoneEmailAndAddressAndReachesTheDocument() throws Exception {
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
         try {
@@ -39,7 +39,14 @@ public class OnboardingJobTest {
             screen.type("", "380671112233");
             screen.tap(context.getString(R.string.update));
             screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
-            screen.tap(context.getString(R.string.action_cancel));
+            // The e-mail step shows the profile's (empty) address: tapping it opens the e-mail form; its code screen
+            // confirms with the footer's button.
+            screen.waitFor(context.getString(R.string.action_cancel));
+            screen.tapClickable(1);
+            screen.type("", "olena@mail.example");
+            screen.tap(context.getString(R.string.action_continue));
+            screen.type("", String.valueOf(server.lastCodeSentTo("olena@mail.example")));
+            screen.tap(context.getString(R.string.confirm_phone));
             screen.tap("Змінити адресу");
             screen.tap("Район");
             screen.tap("Київська");
@@ -53,6 +60,7 @@ public class OnboardingJobTest {
             // The summary ("Перевірте дані") fills in once it has read what was saved.
             screen.waitFor("+380671112233");
             assertTrue(screen.dump(), screen.texts().contains("+380671112233"));
+            assertTrue(screen.dump(), screen.texts().contains("olena@mail.example"));
             assertTrue(screen.dump(), screen.texts().contains("Київ, Київська, Хрещатик, 5, 12"));
             screen.tap(context.getString(R.string.check_data_confirm));
             screen.waitFor(context.getString(R.string.create_pin_title));
