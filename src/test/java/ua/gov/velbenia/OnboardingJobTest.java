@@ -1,0 +1,77 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The first sign-in of a person whose profile has no phone, e-mail or address (the backend stand-in's second test
+ * user): after the bank, the onboarding asks for the phone (confirmed with the SMS code), the e-mail (confirmed with
+ * the code sent to it), the address (region, city and street from the server's lists), shows the summary and sends it
+ * (POST user/my/onboarding); then the new PIN and the signed-in document screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OnboardingJobTest {
+    @Test
+    public void aNewUserGivesPhoneEmailAndAddressAndReachesTheDocument() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start();
+            screen.tap(context.getString(R.string.welcome_first_button));
+            screen.tap("ПриватБанк");
+            screen.tap("Коваленко Олена Петрівна");
+            // The phone step shows the profile's (empty) number: "Оновити" opens the number form, whose field shows
+            // no label; the number is typed with its country code, then the code the server sent by SMS.
+            screen.tap(context.getString(R.string.update));
+            screen.type("", "380671112233");
+            screen.tap(context.getString(R.string.update));
+            screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
+            // The e-mail step shows the profile's (empty) address: tapping it opens the e-mail form; its code screen
+            // confirms with the footer's button.
+            screen.waitFor(context.getString(R.string.action_cancel));
+            screen.tapClickable(1);
+            screen.type("", "olena@mail.example");
+            screen.tap(context.getString(R.string.action_continue));
+            screen.type("", String.valueOf(server.lastCodeSentTo("olena@mail.example")));
+            screen.tap(context.getString(R.string.confirm_phone));
+            screen.tap("Змінити адресу");
+            screen.tap("Район");
+            screen.tap("Київська");
+            screen.tap("Населений пункт");
+            screen.tap("Київ");
+            screen.tap("Вулиця");
+            screen.tap("Хрещатик");
+            screen.type("Будинок", "5");
+            screen.type("Квартира", "12");
+            screen.tap("Зберегти");
+            // The summary ("Перевірте дані") fills in once it has read what was saved.
+            screen.waitFor("+380671112233");
+            assertTrue(screen.dump(), screen.texts().contains("+380671112233"));
+            assertTrue(screen.dump(), screen.texts().contains("olena@mail.example"));
+            assertTrue(screen.dump(), screen.texts().contains("Київ, Київська, Хрещатик, 5, 12"));
+            screen.tap(context.getString(R.string.check_data_confirm));
+            screen.waitFor(context.getString(R.string.create_pin_title));
+            for (String digit : "12341234".split("")) {
+                screen.tap(digit);
+            }
+            screen.tap(context.getString(R.string.biometric_permission_skip));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
