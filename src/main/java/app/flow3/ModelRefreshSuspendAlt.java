@@ -5,7 +5,7 @@ import Z5.A_2;
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel;
 
 /**
- * Ignores the emitted A_2 value and calls loadMelveNo once for each emission.
+ * Ignores the emitted value (the push service emits kotlin.Unit) and calls loadMelveNo once for each emission.
  */
 public final class ModelRefreshSuspendAlt extends f6.i_2 implements m6.e_2 {
     public final MelveNoViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ModelRefreshSuspendAlt extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ModelRefreshSuspendAlt) o((d6.d_2) obj2, (A_2) obj)).r(A_2.a);
+        return ((ModelRefreshSuspendAlt) o((d6.d_2) obj2, obj)).r(A_2.a);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ActionFunctionAdapter extends n6.h implements app.functional.
                 }
                 model3.timerJob = C_2.w(ViewModelKt.getViewModelScope(model3),
                         null, null,
-                        new F6.h(new PollingFlow(model3.reloadCertificate.readOnlyEvents, new ModelRefreshSuspendAlt(model3, null)),
+                        new F6.h(new PollingFlow(model3.reloadCertificate.events, new ModelRefreshSuspendAlt(model3, null)),
                                 null), 3);
                 return Unit.INSTANCE;
             case 11:

@@ -482,7 +482,7 @@ public final class AppDependencies implements U5.c_2, U5.g_2, W5.a_2, VelbeNiaCo
         this.dorleRoRepository = this.provider9;
         this.dorleRoRepositoryProvider = this.provider9;
         this.eventChannel = this.provider110;
-        this.actionReloadCertificateProvider = this.provider110;
+        this.actionReloadCertificateProvider = this.provider115;
         this.eventChannelHolder = this.provider0;
         this.eventStream = this.provider115;
         this.faqApiProvider = this.provider54;

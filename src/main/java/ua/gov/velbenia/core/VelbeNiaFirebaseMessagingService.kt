@@ -1,6 +1,6 @@
 package ua.gov.velbenia.core
 
-import app.events.EventChannel as ActionReloadCertificate
+import app.events.EventStream as ActionReloadCertificate
 import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager

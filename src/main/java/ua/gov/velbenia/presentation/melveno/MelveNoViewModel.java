@@ -62,14 +62,14 @@ public final class MelveNoViewModel extends ActionViewModel {
     public final ResourceStrings resourceStrings;
     public final PdfUriProvider pdfUriProvider;
     public final PhoneValidator phoneValidator;
-    /** Carries the certificate's one-time code once it is ready. */
-    public final EventStream otpEvents;
+    /** Carries the certificate's one-time code once it is ready (MainViewModel's actionUpdateMelveNo loads the document). */
+    public final EventChannel otpEvents;
     /** Hands on what is scanned or opened by a link (a notice to verify). */
     public final AuthController deepLinkHandler;
     public final DocumentVerifier documentRepository;
     public final AppRepository settingsRepository;
-    /** Asks for the certificate to be loaded again (sent from elsewhere in the app). */
-    public final EventChannel reloadCertificate;
+    /** Asks for the certificate to be loaded again (the push service's ActionReloadCertificate). */
+    public final EventStream reloadCertificate;
 
     public final c0_2<MelveNoScreenState> mutableState;
     public final L_2<MelveNoScreenState> state;
@@ -100,8 +100,8 @@ public final class MelveNoViewModel extends ActionViewModel {
 
     public MelveNoViewModel(MelveNoRepository melveNoRepository, NotificationRepository unreadRepository,
             AppDispatchers appDispatchers, ResourceStrings resourceStrings, PdfUriProvider pdfUriProvider,
-            PhoneValidator phoneValidator, EventStream otpEvents, AuthController deepLinkHandler,
-            DocumentVerifier documentRepository, AppRepository settingsRepository, EventChannel reloadCertificate,
+            PhoneValidator phoneValidator, EventStream reloadCertificate, AuthController deepLinkHandler,
+            DocumentVerifier documentRepository, AppRepository settingsRepository, EventChannel otpEvents,
             AnalyticsListener analytics) {
         super(analytics);
         j_2.f(melveNoRepository, "melveNoRepository");
@@ -138,12 +138,6 @@ public final class MelveNoViewModel extends ActionViewModel {
         this.shareEvents = S_2.a(0, 1, null, 5);
         this.events = new F6.K_2<>(this.shareEvents);
         this.pollingFlow = new PollingFlow(CardUpdateTicks.every(CARD_UPDATE_PERIOD_MS), new ModelRefreshSuspend(this, null));
-        // Each one-time code that a load emits opens the ready document (loadCertificate).
-        C_2.w(ViewModelKt.getViewModelScope(this), null, null, new F6.h(new PollingFlow(this.otpEvents.events,
-                (otp, continuation) -> {
-                    loadCertificate((String) otp);
-                    return Unit.INSTANCE;
-                }), null), 3);
     }
 
     @Override
@@ -190,7 +184,7 @@ public final class MelveNoViewModel extends ActionViewModel {
             this.timerJob.f(null);
         }
         this.timerJob = C_2.w(ViewModelKt.getViewModelScope(this), null, null,
-                new F6.h(new PollingFlow(this.reloadCertificate.readOnlyEvents, new ModelRefreshSuspendAlt(this, null)), null), 3);
+                new F6.h(new PollingFlow(this.reloadCertificate.events, new ModelRefreshSuspendAlt(this, null)), null), 3);
     }
 
     public final void stopCardAutoUpdate() {
