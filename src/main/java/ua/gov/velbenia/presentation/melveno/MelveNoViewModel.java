@@ -19,7 +19,6 @@ import app.coroutines.MelveNoRepository;
 import app.events.EventChannel;
 import app.events.EventStream;
 import app.flow.PollingFlow;
-import app.flow3.CertificateDataJob;
 import app.flow3.CertificateUpdateJob;
 import app.flow3.DeferralCheckJob;
 import app.flow3.InitialLoadJob;
@@ -154,11 +153,6 @@ public final class MelveNoViewModel extends ActionViewModel {
     public final void loadMelveNo() {
         ActionViewModel.launchAction(this, null, null, null, null,
                 (scope, continuation) -> new InitialLoadJob(this).invoke((kotlin.coroutines.Continuation) continuation), 31);
-    }
-
-    /** Fetches and stores the document that the ready certificate's one-time code opens. */
-    public final void loadCertificate(String otp) {
-        ActionViewModel.launch(this, null, null, null, null, new CertificateDataJob(this, otp), 31);
     }
 
     /** The screen's name for loadMelveNo. */
