@@ -230,7 +230,7 @@ final class ReferralArea {
                         "vlkStartDate", null, "vlkAssignmentPurpose", types.get(r.typeId)[0],
                         "vlkAssignmentMedInstitution", m == null ? "За місцем обліку" : m[1],
                         "vlkAssignmentAddress", m == null ? null : m[2],
-                        "vlkName", r.brigadeId == null ? null : brigades.get(r.brigadeId),
+                        "vlkName", m == null ? null : "ВЛК: " + m[1],
                         "signatory", "Начальник ТЦК", "signedByDatetime", Store.iso(r.readyAt),
                         "status", Js.obj("label", "Дійсне", "backgroundColor", "#E8F5E9", "borderColor", "#A5D6A7",
                                 "titleColor", "#1B5E20")),

@@ -7,8 +7,9 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * State of the VLK referral check-data screen (DorleRoCheckDataViewModel): the confirmation's title and
  * its content rows (vlk.referral.ContentItem, as DorleRoRepository.getConfirmationContent gives them and
- * ReferralCheckDataScreenKt.ReferralItemList shows them), and whether the submit button is enabled (the
- * footer's SubmitButton reads submitButton; the view model's copy(state, false) turns it off).
+ * ReferralCheckDataScreenKt.ReferralItemList shows them), and whether the submit button shows its loading
+ * spinner (the footer's SubmitButton hands submitButton to ActionButtonData's isLoading; the view model's
+ * copy(state, false) turns it off).
  */
 public final class ReferralCheckDataState {
     public final String title;

@@ -11,7 +11,8 @@ import vlk.referral.ContentItem
  * The load action of the referral check-data screen (ReferralCheckDataScreenKt remembers it per view
  * model and ids, and hands it to the screen frame as its retry action): keeps the four ids on the view
  * model, then loads the confirmation content on the io dispatcher into the view model's state, with
- * the submit button enabled.
+ * the submit button idle (its flag is the button's loading spinner, which the view model's
+ * onStop / onPause / refresh also turn off).
  */
 class LoadDataAction(
     private val model: DorleRoCheckDataViewModel,
@@ -40,7 +41,7 @@ class LoadDataAction(
         model.mutableState.value = ReferralCheckDataState(
             confirmation.title,
             (confirmation.content as List<*>).map { it as ContentItem }.toImmutableList(),
-            true,
+            false,
         )
     }
 }

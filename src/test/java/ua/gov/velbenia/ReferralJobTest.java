@@ -1,6 +1,7 @@
 package ua.gov.velbenia;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -22,13 +23,14 @@ import stubs.server.BackendServer;
  * The referral to the military medical commission: a signed-in user gets the document (as in ContactUpdateJobTest),
  * opens its action sheet, "Направлення на ВЛК", starts, picks the contract referral type, agrees, picks a brigade and
  * "Знайти", picks an institution type and continues, then searches the institutions ("Пошук закладу"): the server
- * answers the institutions whose name or address holds the text.
+ * answers the institutions whose name or address holds the text. Picking one shows the data to check; confirming
+ * sends the referral, and once the server has issued it, the referral shows the chosen commission's address.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReferralJobTest {
     @Test
-    public void theInstitutionSearchFindsTheTypedCity() throws Exception {
+    public void theReferralIsIssuedForTheFoundInstitution() throws Exception {
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
         try {
@@ -56,6 +58,17 @@ public class ReferralJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             screen.waitFor("м. Львів, вул. Личаківська, 26");
             assertFalse(screen.dump(), screen.texts().contains("м. Київ, вул. Госпітальна, 18"));
+            // Picking it shows the data to check; confirming sends the referral and leaves for the document screen.
+            screen.tap("м. Львів, вул. Личаківська, 26");
+            screen.tap(context.getString(R.string.referral_check_data_confirm));
+            // The server issues the referral two seconds after the request; opening the referral again shows it.
+            Thread.sleep(2500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            screen.tapClickable(3);
+            screen.tap(context.getString(R.string.certificate_vlk_referral));
+            screen.waitFor(context.getString(R.string.referral_assignment_date));
+            assertTrue(screen.dump(), screen.texts().containsAll(java.util.List.of(
+                    context.getString(R.string.referral_commission_address), "м. Львів, вул. Личаківська, 26")));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
