@@ -38,6 +38,6 @@ public final class BiometricAuthCallback extends m6_2 {
         j_2.f(result, "result");
         // The analytics event is logged before success is signalled on eventsChannel.
         this.viewModel.analytics.onAction(AnalyticsEvent.INSTANCE);
-        this.viewModel.eventsChannel.l(A_2.a);
+        this.viewModel.eventsChannel.l(kotlin.Unit.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ public final class EmitPinPromptCoroutine extends f6.i_2 implements m6.e_2 {
         // A null state, or one whose hasBio is false, sends nothing. Only biometric-capable states
         // put a unit on navChannel.
         if (value != null && value.hasBio) {
-            this.viewModel.navChannel.l(A_2.a);
+            this.viewModel.navChannel.l(kotlin.Unit.INSTANCE);
         }
         return A_2.a;
     }
