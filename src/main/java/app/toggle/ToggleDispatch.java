@@ -4,7 +4,8 @@ import app.functional.UnaryFunction;
 
 /**
  * A switch row's onCheckedChange bound to its item: kind 9 = the settings switch, which hands the item
- * (app.settings.ui.Switch) to the screen's callback whatever the new checked value is.
+ * (app.settings.ui.Switch)'s action (the view model's onSwitchAction takes an AuthMethod2) to the screen's callback
+ * whatever the new checked value is.
  */
 public final class ToggleDispatch implements m6.c_2 {
     public final UnaryFunction callback;
@@ -22,7 +23,7 @@ public final class ToggleDispatch implements m6.c_2 {
         if (kind != 9) {
             throw new IllegalStateException("ToggleDispatch kind " + kind);
         }
-        callback.invoke(item);
+        callback.invoke(((app.settings.ui.Switch) item).action);
         return Z5.A_2.a;
     }
 }
