@@ -6,7 +6,7 @@ package H2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class j_2 extends app.lifecycle.LifecycleObserverHolder {
+public final class j_2 extends app.lifecycle.compose.LifecycleStartStopEffectScope {
     private final Lifecycle lifecycle;
 
     public j_2(Lifecycle lifecycle) {

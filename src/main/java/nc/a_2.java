@@ -4,7 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5): 7 and 9 hand the held value (the brigade, the
+ * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5; 10 the
+ * address chooser's start, UiAction kind 10): 7 and 9 hand the held value (the brigade, the
  * chief's interview link) to the callback (callback.i(value)); 8 is the screen's retry: it loads the brigade
  * of the held id again (brigade.LoadBrigadeDetailsKt.loadBrigadeDetails(viewModel, id), found by name, run in
  * the view model's action scope).
@@ -36,6 +37,9 @@ public final class a_2 implements m6.a_2 {
             case 5:
                 // The apply form's load of the chosen vacancy ids: app.screenactions.UiAction kind 5 (same arguments).
                 return new app.screenactions.UiAction(this.target, 5, this.value).invoke();
+            case 10:
+                // The address chooser's start (view model, its args): UiAction kind 10 launches ElriNixInitializer.
+                return new app.screenactions.UiAction(this.target, 10, this.value).invoke();
             case 7:
             case 9:
                 ((m6.c_2) this.target).i(this.value);

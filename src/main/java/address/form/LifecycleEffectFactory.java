@@ -1,6 +1,6 @@
 package address.form;
 
-import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import app.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import app.analytics.AnalyticsListener;
 import app.analytics.AnalyticsEvent;
