@@ -74,20 +74,21 @@ public class ElriNixViewModel(
                 return builder.build()
             }
             2 -> {
-                // Streets are looked up within the chosen city, cities within the chosen region.
-                val cityId = city ?: return persistentListOf()
-                val streets = addressRepository.findStreets(value = query, localityId = cityId)
+                // Localities of the chosen region: the city chooser's args carry the region's id,
+                // which the initializer keeps in city; the street chooser's the locality's, kept in region.
+                val districtId = city ?: return persistentListOf()
+                val cities = addressRepository.findLocalities(regionId = districtId, value = query)
                 val builder = persistentListOf<Suggestion>().builder()
-                for (item in streets) {
+                for (item in cities) {
                     builder.add(Suggestion(item.id, item.name))
                 }
                 return builder.build()
             }
             3 -> {
-                val regionId = region ?: return persistentListOf()
-                val cities = addressRepository.findLocalities(regionId = regionId, value = query)
+                val cityId = region ?: return persistentListOf()
+                val streets = addressRepository.findStreets(value = query, localityId = cityId)
                 val builder = persistentListOf<Suggestion>().builder()
-                for (item in cities) {
+                for (item in streets) {
                     builder.add(Suggestion(item.id, item.name))
                 }
                 return builder.build()
