@@ -65,9 +65,9 @@ import auth3.VerificationViewModel;
 import presentation.action.ActionViewModel;
 
 /** Single-argument callable reference whose behaviour is selected by {@code dispatchId}. */
-public final class CallbackDispatcher extends n6.h implements m6.c_2 {
+public final class CallbackDispatcher extends n6.h implements app.functional.Function1 {
     /**
-     * Picks the branch in i. Ids with no case of their own fall to default, which runs the same
+     * Picks the branch in invoke. Ids with no case of their own fall to default, which runs the same
      * no-argument call as ids 1, 2, 6 and so on.
      */
     public final int dispatchId;
@@ -80,7 +80,7 @@ public final class CallbackDispatcher extends n6.h implements m6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch casts the stored receiver to its own type, so pairing an id with a receiver
         // of another type throws ClassCastException.
         switch (this.dispatchId) {

@@ -5,10 +5,10 @@ import Z5.A_2;
 import ua.gov.velbenia.presentation.onboarding.initial.confirm_address.ConfirmAddressViewModel;
 
 /**
- * Function reference whose a() dispatches only on variant. The name and signature passed to super
+ * Function reference whose invoke() dispatches only on variant. The name and signature passed to super
  * never choose the method.
  */
-public final class ConfirmAddressReference extends n6.h implements m6.a_2 {
+public final class ConfirmAddressReference extends n6.h implements app.functional.Function0 {
     public final int variant;
 
     /**
@@ -20,8 +20,8 @@ public final class ConfirmAddressReference extends n6.h implements m6.a_2 {
         this.variant = variant;
     }
 
-    @Override // m6.a_2
-    public final Object a() {
+    @Override // app.functional.Function0
+    public final Object invoke() {
         // Variants 0, 4 and default need a ContractsViewModel receiver, and 3 needs a
         // ConfirmAddressViewModel. A receiver of the wrong type throws ClassCastException.
         // Variants 1 and 2 only cast the receiver.

@@ -30,7 +30,7 @@ fun ForYouTopBar(showFilters: Boolean, onBack: () -> Unit, onFilters: () -> Unit
         IconButton(onClick = onBack) {
             Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
         }
-        Text(text = stringResource(R.string.for_you_label), modifier = Modifier.weight(1f))
+        Text(text = stringResource(R.string.tab_for_you), modifier = Modifier.weight(1f))
         if (showFilters) {
             IconButton(onClick = onFilters) {
                 Icon(painter = painterResource(R.drawable.ic_filter), contentDescription = null)
