@@ -6,7 +6,8 @@ import app.dialog.AlertData
  * The e-mail screen's continue job (EmailViewModel.onContinueClick: presentation.obvabex.ViewModelActionRef
  * case 2 and app.vacancies.actions.VacanciesActionLambda launch it). An address that needs the
  * same-contact-data alert shows that alert; otherwise the address is submitted while the button shows
- * loading, and then handed on as the screen's e-mail action.
+ * loading. As app.verification2.CodeVerifier does for a phone: the server's alert is shown; an address that
+ * needs a code goes to eventFlow (the code screen), one that needs none is handed on as the e-mail action.
  */
 class EmailContinuation(
     private val viewModel: EmailViewModel,
@@ -26,8 +27,19 @@ class EmailContinuation(
         }
         state.value = EmailState.copy(state.value as EmailState, email, false, true, 3)
         try {
-            viewModel.handleSubmitAction(email)
-            viewModel.handleEmailAction(email)
+            val response = viewModel.handleSubmitAction(email) as ua.gov.velbenia.core.model.response.Resp<ua.gov.velbenia.core.model.response.VerifyResponse>
+            val error = response.alertTemplate
+            if (error != null) {
+                viewModel.emitError(ua.gov.velbenia.core.model.response.mapError(error))
+                return
+            }
+            val data = response.data ?: return
+            if (!data.isSuccess) throw IllegalStateException("Failure")
+            if (data.needOTP) {
+                (viewModel.eventFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(email)
+            } else {
+                viewModel.handleEmailAction(email)
+            }
         } finally {
             state.value = EmailState.copy(state.value as EmailState, email, false, false, 3)
         }
