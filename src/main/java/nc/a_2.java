@@ -4,8 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5): 7 and 9 hand the held value (the brigade, the
- * chief's interview link) to the callback (callback.i(value)); 8 is the screen's retry: it loads the brigade
+ * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5): 7 and 9 are
+ * UiAction kinds 7 and 9 (the brigade's vacancyFilterId, the chief's interview link's address, to the callback); 8 is the screen's retry: it loads the brigade
  * of the held id again (brigade.LoadBrigadeDetailsKt.loadBrigadeDetails(viewModel, id), found by name, run in
  * the view model's action scope).
  */
@@ -38,8 +38,10 @@ public final class a_2 implements m6.a_2 {
                 return new app.screenactions.UiAction(this.target, 5, this.value).invoke();
             case 7:
             case 9:
-                ((m6.c_2) this.target).i(this.value);
-                break;
+                // The header's brigade filter id (7) and the chief's interview link (9): UiAction kinds 7 and 9
+                // (same arguments; they hand on the brigade's vacancyFilterId and the link's address).
+                return new app.screenactions.UiAction(app.functional.Function1.of((m6.c_2) this.target), this.kind,
+                        this.value).invoke();
             default:
                 throw new IllegalStateException("nc.a_2 kind " + this.kind + " has no action");
         }
