@@ -30,7 +30,8 @@ public final class i_2 implements m6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
+                // graphicsLayer (androidx.compose.ui.graphics.a_2.a) hands its block the scope as a W0.O_2.
+                GraphicsLayerScope layer = W0.O_2.of(arg).real;
                 float scale = (Float) ((animation.AnimatedValue) first).state.getValue();
                 float distance = (Float) ((animation.AnimatedValue) second).state.getValue();
                 layer.setScaleX(scale);

@@ -91,7 +91,7 @@ public abstract class StepperContent {
                 Object providedObj = composer.G();
                 D0.Y_2 companion = D0.l_2.a;
                 if (providedObj == companion) {
-                    providedObj = new ScreenLambda(8);
+                    providedObj = new app.screens2.SerializerSupplier(8);
                     composer.a0(providedObj);
                 }
                 m6.a_2 lambda = (m6.a_2) providedObj;
