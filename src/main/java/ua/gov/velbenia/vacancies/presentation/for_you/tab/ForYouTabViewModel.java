@@ -77,14 +77,6 @@ public final class ForYouTabViewModel extends ActionViewModel {
         }
     }
 
-    /**
-     * The tab's "Відкрити всі" (its brigade icons and its tags view): the tab's event, which opens the for-you
-     * vacancies screen (the tab's event handler, Jb.i_2), as onContinue does when there is no selection.
-     */
-    public final void onOpenAllClick() {
-        this.events.l(A_2.a);
-    }
-
     public final void onContinue() {
         MultipleSelect selection = ((ForYouState) ((c0_2) this.state.M).getValue()).selection;
         // With a null selection nothing is submitted, and A_2.a is emitted on events instead.
