@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The stepper's LaunchedEffect block, keyed on the item on top (StepperContent.StepperList): runs
- * that card's turn (StepEffectsKt.runStep) on the current and next cards. The item text provider,
- * items, index and placeholder animations are its keys, read by the list itself.
+ * that card's turn (StepEffectsKt.runStep) on the current and next cards. Its first argument is the
+ * list's onPageChanged (ForYouContent hands ForYouViewModel.onItemAppear(I)): the card on top is
+ * reported by its index first. Items, index and placeholder animations are its keys, read by the list itself.
  */
 public final class StepEffect implements m6.e_2 {
     public final m6.c_2 itemTextProvider;
@@ -34,6 +35,7 @@ public final class StepEffect implements m6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        itemTextProvider.i(indexState.g());
         return StepEffectsKt.runStep(state, currentStep.transition.real, nextStep.transition.real,
                 (Continuation) continuation);
     }
