@@ -16,7 +16,9 @@ import ua.gov.velbenia.vacancies.presentation.all.AllVacanciesTabViewModel
  * The "all vacancies" tab page (TabPagerContent's AllVacanciesTab): the tab's view model, its first page loaded
  * once while the list is empty (loadVacancies; later pages come from the list's loadNextPage), its reload events
  * handed to [onEvent], and the list (timer ScreenContentLambda kind 14, "$this$ScrollIndicatorContainer") in a
- * box; [page] is the item click.
+ * box; [page] is the item click. While the page is started it listens for the unit filter a unit's details hand
+ * over ("brigadeFilterId"), the tab's filters and its sort (AllVacanciesTabAction kind 0, a LifecycleStartEffect,
+ * as the for-you screen listens for its filters).
  */
 @Composable
 fun AllVacanciesPageContent(modifier: Modifier, page: kotlin.jvm.functions.Function1<Any?, Any?>, onEvent: kotlin.jvm.functions.Function1<Any?, Any?>) {
@@ -28,6 +30,7 @@ fun AllVacanciesPageContent(modifier: Modifier, page: kotlin.jvm.functions.Funct
             viewModel.loadVacancies()
         }
     }
+    app.ui3.S4_2.b(viewModel, null, app.vacancies.all.AllVacanciesTabAction(viewModel, 0), currentComposer, 0)
     LaunchedEffect(viewModel, onEvent) {
         viewModel.reloadFlow.collect { onEvent.invoke(it) }
     }
