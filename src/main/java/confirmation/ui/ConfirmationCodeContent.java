@@ -76,7 +76,7 @@ public final class ConfirmationCodeContent implements Function3 {
                 // slot still holds D0.l_2.a. Otherwise the stored object is reused, keeping the
                 // callback identity the same across recompositions.
                 if (changed || remembered == D0.l_2.a) {
-                    Aa.q_2 reference = new Aa.q_2(1, viewModel, OtpViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 8);
+                    ViewModelCallbackReference reference = new ViewModelCallbackReference(1, viewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 11);
                     composer.a0(reference);
                     remembered = reference;
                 }
