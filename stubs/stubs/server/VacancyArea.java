@@ -18,6 +18,8 @@ final class VacancyArea {
     static final String CONTRACT_18_24 = "c1";
     static final String DRONES_LINE = "c2";
     static final String LIMITED_FIT = "c3";
+    private static final Map<String, String> SECTION_TITLES = Map.of("sector", "Сектор", "sphere", "Напрям",
+            "rank", "Склад", "condition", "Умови служби", "brigade", "Бригада");
     private final Store store;
     /** section -> (filter id -> title). */
     private final Map<String, Map<String, String>> sections = new LinkedHashMap<>();
@@ -328,7 +330,7 @@ final class VacancyArea {
         sections.forEach((name, items) -> {
             List<Object> list = new ArrayList<>();
             items.forEach((id, title) -> list.add(Js.obj("id", id, "title", title, "icon", null)));
-            out.put(name, Js.obj("id", name, "type", name, "title", name, "items", list));
+            out.put(name, Js.obj("id", name, "type", name, "title", SECTION_TITLES.get(name), "items", list));
         });
         return Reply.ok(Js.obj("filters", out, "aliases", Js.obj("isLimitedFit", LIMITED_FIT)));
     }

@@ -9,10 +9,10 @@ public final class AllVacanciesPageKt {
     }
 
     /**
-     * allVacanciesContent is a plain two-argument callback (m6.e_2), not a composable content slot, and no file
-     * says what the page would hand it; it is not used.
+     * allVacanciesContent is the screen's onFiltersClick (selected filters, limited-fit flag) and onEvent its
+     * onSortClick (the selected sort): VacanciesScreens2 builds TabPagerContent from them.
      */
     public static void AllVacanciesPage(P0.o_2 modifier, m6.c_2 page, m6.e_2 allVacanciesContent, m6.c_2 onEvent, D0.p_2 composer, int changed) {
-        AllVacanciesPageComposables.AllVacanciesPageContent(P0.o_2.real(modifier), page, onEvent, runtime.Composer.realOf(composer), 0);
+        AllVacanciesPageComposables.AllVacanciesPageContent(P0.o_2.real(modifier), page, allVacanciesContent, onEvent, runtime.Composer.realOf(composer), 0);
     }
 }

@@ -1,18 +1,17 @@
 package mappers
 
-import app.recruitment.Filter2
 import app.vacancy.model.FilterSection
 import app.vacancy.model.FilterType
 import app.vacancy.model.Filters
 import app.vacancy.model.Tag
 import kotlinx.collections.immutable.toPersistentList
 
-/** The repository's filter section as the filters screen shows it: each filter a tag, none selected. */
+/** The repository's filter section as the filters screen shows it: each filter a tag (FilterSectionMapper already made them Tags, app.ui3.FilterMapper.toDomain), none selected. */
 fun app.recruitment.FilterSection.toSection(): FilterSection = FilterSection(
     id,
-    FilterType.valueOf(type.name),
+    FilterType.values()[type.ordinal], // the same five kinds in the same order (BRIGADE is DALVALIO here)
     title,
-    (items as List<*>).map { val filter = it as Filter2; Tag(filter.id, filter.title, filter.icon, false) }.toPersistentList(),
+    (items as List<*>).map { val tag = it as Tag; Tag.withSelected(tag, false) }.toPersistentList(),
 )
 
 /** The section with exactly the tags whose ids are in selected marked as selected. */

@@ -78,7 +78,7 @@ public final class FlowRowItemsContent implements app.functional.TernaryFunction
                 boolean changed = composer.changed(unaryFunction) | composer.changed(tag);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new UiAction(unaryFunction, 13, tag);
+                    rememberedValue = new UiAction(app.functional.Function1.of(unaryFunction), 13, tag);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 NullaryFunction nullaryFunction = (NullaryFunction) rememberedValue;
