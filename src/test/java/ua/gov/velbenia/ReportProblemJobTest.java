@@ -39,9 +39,8 @@ public class ReportProblemJobTest {
             screen.type("Опишіть проблему", "Не оновлюється адреса");
             screen.tap(context.getString(R.string.check_data_confirm));
             screen.type(context.getString(R.string.report_problem_placeholder), "Адреса не змінилася");
-            screen.tap(context.getString(R.string.report_problem_send));
-            // Shown only once the server has taken the report.
-            screen.waitFor(context.getString(R.string.calendar_success_title));
+            // Shown only once the server has taken the report, and for a second.
+            screen.tapUntil(context.getString(R.string.report_problem_send), context.getString(R.string.calendar_success_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_success_title)));
             // The note leaves for the signed-in screens; the menu's support screen, whose Viber row opens the link.
             screen.waitFor(context.getString(R.string.nav_document));
