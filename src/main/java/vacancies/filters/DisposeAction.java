@@ -58,8 +58,8 @@ public final class DisposeAction implements J_2 {
             }
             case 1: {
                 VacanciesViewModel vacanciesViewModel = (VacanciesViewModel) obj;
-                // The screen state is reset to null before the job is handled.
-                vacanciesViewModel.brigadeFilterState.i(null);
+                // The opened-vacancy result (showAllState) is reset to null before the job is handled.
+                vacanciesViewModel.showAllState.i(null);
                 q0_2 job = vacanciesViewModel.job;
                 if (job != null) {
                     job.f(null);

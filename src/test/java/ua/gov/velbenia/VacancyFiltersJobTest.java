@@ -41,8 +41,7 @@ public class VacancyFiltersJobTest {
             screen.tap("Сержантський склад");
             screen.tap(context.getString(R.string.filters_apply_count, 1));
             screen.tap(context.getString(R.string.filters_show_count, "1"));
-            // Back on the tabs the pager shows its default page; the all-vacancies page keeps the applied filter.
-            screen.tap(context.getString(R.string.tab_all_vacancies));
+            // Back on the tabs the pager reopens the all-vacancies page, which keeps the applied filter.
             assertTrue(screen.dump(), screen.texts().contains("Командир відділення БпЛА"));
             assertFalse(screen.dump(), screen.texts().contains("Штурмовик"));
         } finally {

@@ -101,9 +101,12 @@ public final class VacanciesViewModel extends ActionViewModel implements Registr
         dismissError(null);
     }
 
-    /** The pager's current page, handed to pageEvents (one slot, the newest page kept). */
+    /** The pager's current page, kept as the state's selectedPage (RefreshVacancies and ApplySelection reopen it). */
     public final void onPageSelected(int page) {
-        this.mutablePageEvents.tryEmit(page);
+        app.vacancies.tabs.VacanciesScreenState state = this.brigadeFilterState.getValue();
+        if (state != null && page < state.pages.size()) {
+            this.brigadeFilterState.setValue(app.vacancies.tabs.VacanciesScreenState.copy$default(state, null, (app.vacancies.tabs.VacancyTab) state.pages.get(page), false, 9));
+        }
     }
 
     @Override
