@@ -262,8 +262,30 @@ final class AppScreen {
     /** When the last tap came (the wall clock, which the app's click debounce reads). */
     private long lastTap;
 
-    @SuppressWarnings("unchecked")
     void tap(String text) {
+        press(text);
+        settle();
+    }
+
+    /** Taps what shows this text, then lets the app run only until the screen shows {@code shown} (a screen that leaves by itself). */
+    void tapUntil(String text, String shown) {
+        press(text);
+        waitFor(shown);
+    }
+
+    /**
+     * "Оновити дані" on the document tab: the server issues the document two seconds after the request, and
+     * the card reloads once a minute, so the issued document (the first test user's) shows.
+     */
+    void issueDocument() throws InterruptedException {
+        tap(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.qr_alert_update_button));
+        Thread.sleep(2500);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        waitFor("3012345678");
+    }
+
+    @SuppressWarnings("unchecked")
+    private void press(String text) {
         waitFor(text);
         // A person's taps come more than the app's 300 ms debounce apart (ModifierExtensionsKt.debounceAction).
         long wait = lastTap + 350 - System.currentTimeMillis();
@@ -276,24 +298,6 @@ final class AppScreen {
         }
         lastTap = System.currentTimeMillis();
         ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
-        settle();
-    }
-
-    /** Taps what shows this text, then lets the app run only until the screen shows {@code shown} (a screen that leaves by itself). */
-    @SuppressWarnings("unchecked")
-    void tapUntil(String text, String shown) {
-        waitFor(text);
-        long wait = lastTap + 350 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        lastTap = System.currentTimeMillis();
-        ((Function0<Boolean>) action(text, SemanticsActions.INSTANCE.getOnClick())).invoke();
-        waitFor(shown);
     }
 
     /** Taps the n-th clickable node (from 1, in the dump's order): for a button that shows no text. */

@@ -54,6 +54,8 @@ public class ChangePinJobTest {
             } finally {
                 db.close();
             }
+            // As in ReportProblemJobTest: let the signed-in screens settle before the menu tab.
+            screen.settle();
             screen.tap(context.getString(R.string.nav_menu));
             screen.tap(context.getString(R.string.faq_title));
             screen.tap("Як оновити документ?");

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +36,7 @@ public class DocumentDetailsJobTest {
         try {
             Application context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            // The server issues the document two seconds after the request; the card reloads once a minute.
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("3012345678");
+            screen.issueDocument();
             // The card's action button shows no text: the third clickable (after the top bar's and the card's own).
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_details));

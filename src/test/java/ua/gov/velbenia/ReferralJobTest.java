@@ -36,11 +36,7 @@ public class ReferralJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            // The server issues the document two seconds after the request; the card reloads once a minute.
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("3012345678");
+            screen.issueDocument();
             // The card's action button shows no text: the third clickable (after the top bar's and the card's own).
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_vlk_referral));

@@ -1,14 +1,10 @@
 package ua.gov.velbenia;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.endpoints.BaseUrls;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +29,7 @@ public class RequestJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            // The server issues the document two seconds after the request; the card reloads once a minute.
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("3012345678");
+            screen.issueDocument();
             // The card's action button shows no text: the third clickable (after the top bar's and the card's own).
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_obvabex_request));

@@ -46,10 +46,7 @@ public class RevocationJobTest {
             AppScreen screen = AppScreen.start().signIn();
             // Yesterday's document (the server's clock a day back while it is issued).
             server.setClockOffset(Duration.ofDays(-1));
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("3012345678");
+            screen.issueDocument();
             String yesterdays = server.documentQrData("3012345678");
             server.setClockOffset(Duration.ZERO);
             // Today's: the action sheet's "Оновити документ"; the new issue revokes yesterday's.

@@ -5,13 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +36,7 @@ public class ScanJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            // The server issues the document two seconds after the request; the card reloads once a minute.
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("3012345678");
+            screen.issueDocument();
             // The camera's picture: the issued document's QR as the app draws it.
             try (FileOutputStream png = new FileOutputStream(picture)) {
                 app.qr.QrCodeImage.of(server.documentQrData("3012345678")).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);

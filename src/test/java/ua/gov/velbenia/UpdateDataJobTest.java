@@ -2,14 +2,11 @@ package ua.gov.velbenia;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -39,11 +36,7 @@ public class UpdateDataJobTest {
             AppScreen screen = AppScreen.start().signIn();
             String noQr = context.getString(R.string.qr_alert_default_title);
             assertTrue(screen.dump(), screen.texts().contains(noQr));
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            // The server issues the document two seconds after the request; the card reloads once a minute.
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("3012345678");
+            screen.issueDocument();
             assertTrue(screen.dump(), screen.texts().contains("3012345678"));
             assertFalse(screen.dump(), screen.texts().contains(noQr));
             // The card's back: the QR and its expiry.
