@@ -31,7 +31,7 @@ final class ContentArea {
         screens.put("service_vlk_referral_agreement", Js.obj("title", "Згода",
                 "textHtml", null, "button", Js.obj("label", "Погоджуюсь")));
         screens.put("service_vlk_referral_dalvalio", Js.obj("title", "Направлення на ВЛК",
-                "placeholder", "Пошук закладу", "button", Js.obj("label", "Знайти")));
+                "placeholder", "Пошук бригади", "button", Js.obj("label", "Знайти")));
     }
 
     void routes(BackendServer server) {

@@ -150,12 +150,16 @@ final class ReferralArea {
         if (!(Boolean) t[2]) {
             return Reply.paged(new ArrayList<>(), 0, false);
         }
-        String institutionId = call.query("medInstitutionId");
-        if (institutionId != null && !institutionId.isEmpty() && !institutions.containsKey(institutionId)) {
-            throw Reply.halt(404, "error_default", "Institution not found");
-        }
+        // The app's brigade screen sends what the user typed into its search under this name (none before anything
+        // is typed): the brigades whose name holds it.
+        String text = call.query("medInstitutionId");
+        String find = text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
         List<Object> list = new ArrayList<>();
-        brigades.forEach((id, name) -> list.add(Js.obj("id", id, "title", name)));
+        brigades.forEach((id, name) -> {
+            if (name.toLowerCase(java.util.Locale.ROOT).contains(find)) {
+                list.add(Js.obj("id", id, "title", name));
+            }
+        });
         return Reply.page(list, call.intQuery("page", 1), call.intQuery("size", 20));
     }
 

@@ -21,9 +21,10 @@ import stubs.server.BackendServer;
 
 /**
  * The referral to the military medical commission: a signed-in user gets the document (as in ContactUpdateJobTest),
- * opens its action sheet, "Направлення на ВЛК", starts, picks the contract referral type, agrees, picks a brigade and
- * "Знайти", picks an institution type and continues, then searches the institutions ("Пошук закладу"): the server
- * answers the institutions whose name or address holds the text. Picking one shows the data to check; confirming
+ * opens its action sheet, "Направлення на ВЛК", starts, picks the contract referral type, agrees, searches the
+ * brigades ("Пошук бригади": the server answers those whose name holds the text), picks one and "Знайти", picks an
+ * institution type and continues, then searches the institutions ("Пошук закладу"): the server answers the
+ * institutions whose name or address holds the text. Picking one shows the data to check; confirming
  * sends the referral, and once the server has issued it, the referral shows the chosen commission's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,12 @@ public class ReferralJobTest {
             screen.tap("Почати");
             screen.tap("Для вступу на контракт");
             screen.tap("Погоджуюсь");
+            // The brigade search sends the text; the server answers the brigades whose name holds it.
+            screen.type("Пошук бригади", "47");
+            Thread.sleep(700);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            screen.settle();
+            assertFalse(screen.dump(), screen.texts().contains("3-тя окрема штурмова бригада"));
             screen.tap("47-ма окрема механізована бригада");
             screen.tap(context.getString(R.string.referral_second_screen_search_button));
             screen.tap("Військовий госпіталь");
