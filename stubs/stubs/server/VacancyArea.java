@@ -36,14 +36,20 @@ final class VacancyArea {
         final String brigadeId;
         final List<String> filters;
         final String description;
+        /** Days since the first vacancy was published (the order they are added in). */
+        final int createdAt;
+        /** Recruiters' rating, 1 to 5. */
+        final int rating;
         boolean open = true;
 
-        Vacancy(String id, String title, String brigadeId, String description, List<String> filters) {
+        Vacancy(String id, String title, String brigadeId, String description, List<String> filters, int createdAt, int rating) {
             this.id = id;
             this.title = title;
             this.brigadeId = brigadeId;
             this.description = description;
             this.filters = filters;
+            this.createdAt = createdAt;
+            this.rating = rating;
         }
     }
 
@@ -136,7 +142,8 @@ final class VacancyArea {
     private void add(String id, String title, String brigadeId, String description, String... filters) {
         List<String> all = new ArrayList<>(List.of(filters));
         all.add("f-" + brigadeId);
-        vacancies.put(id, new Vacancy(id, title, brigadeId, description, all));
+        int n = vacancies.size();
+        vacancies.put(id, new Vacancy(id, title, brigadeId, description, all, n, 1 + (n * 3) % 5));
     }
 
     void routes(BackendServer server) {
@@ -398,12 +405,23 @@ final class VacancyArea {
             list.removeIf(v -> !v.title.toLowerCase(Locale.ROOT).contains(needle)
                     && !brigades.get(v.brigadeId).toLowerCase(Locale.ROOT).contains(needle));
         }
-        if ("title".equals(call.query("sort"))) {
-            list.sort(Comparator.comparing(v -> v.title));
+        String sort = call.query("sort");
+        Comparator<Vacancy> order;
+        if (sort == null || sort.equals("createdAt")) {
+            order = Comparator.comparingInt(v -> v.createdAt);
+        } else if (sort.equals("title")) {
+            java.text.Collator collator = java.text.Collator.getInstance(Locale.forLanguageTag("uk"));
+            order = (a, b) -> collator.compare(a.title, b.title);
+        } else if (sort.equals("rating")) {
+            order = Comparator.comparingInt(v -> v.rating);
+        } else {
+            throw Reply.halt(400, "error_default", "Unknown sort " + sort);
         }
-        if ("desc".equalsIgnoreCase(call.query("sortDirection"))) {
-            java.util.Collections.reverse(list);
+        String direction = call.query("sortDirection");
+        if (direction != null && !direction.equalsIgnoreCase("asc") && !direction.equalsIgnoreCase("desc")) {
+            throw Reply.halt(400, "error_default", "Unknown sort direction " + direction);
         }
+        list.sort("desc".equalsIgnoreCase(direction) ? order.reversed() : order);
         return Reply.page(views(call, list), call.intQuery("page", 1), call.intQuery("pageSize", 20));
     }
 

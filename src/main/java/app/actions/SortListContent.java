@@ -7,7 +7,9 @@ import ua.gov.velbenia.vacancies.presentation.sort.VacanciesSortViewModel;
 /**
  * The content slot of the vacancies sort screen (VacanciesScreens3.SortScreen, kind 14): the sort list of the view
  * model's state (VacanciesList), where a tapped sort becomes the selected one (DispatchingAction kind 8 rebuilds the
- * list with that sort selected). Nothing is drawn before the state holds a list.
+ * list with that sort selected). Nothing is drawn before the state holds a list. The view model's event (sent by
+ * onApplyClick once the chosen sort is handed to "all_tab_sort") closes the screen through onBack, as the filters
+ * screen's content collects its view model's events into its back action.
  */
 public final class SortListContent implements m6.f_2 {
     private final VacanciesSortViewModel viewModel;
@@ -29,6 +31,9 @@ public final class SortListContent implements m6.f_2 {
             c.K();
             return Z5.A_2.a;
         }
+        final kotlin.jvm.functions.Function0 back = this.onBack;
+        app.ui3.EventCollectors.CollectEvents(this.viewModel.eventFlow,
+                (kotlin.jvm.functions.Function1<Object, Object>) continuation -> back.invoke(), c, 0);
         VacanciesSortState sortState = (VacanciesSortState) this.state.getValue();
         if (sortState != null && sortState.sorts != null) {
             final VacanciesSortViewModel model = this.viewModel;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.List;
+
 import app.endpoints.BaseUrls;
 
 import org.junit.Test;
@@ -18,13 +20,15 @@ import stubs.server.BackendServer;
 /**
  * The vacancy filters job as a signed-in user takes it: the all-vacancies page, its "Фільтри" screen (the
  * server's filter sections), one section's tags, one tag chosen and applied, the server's count of matching
- * vacancies shown, and the list narrowed by the server to the one vacancy that matches.
+ * vacancies shown, and the list narrowed by the server to the one vacancy that matches. Then the filters' reset
+ * and limited-fit switch (the server's count and list), the sort screen's order (the server sorts by title) and the
+ * tab's search (the server matches the text).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VacancyFiltersJobTest {
     @Test
-    public void aFilterAppliedNarrowsTheListToTheMatchingVacancy() throws Exception {
+    public void filtersResetSortAndSearchNarrowAndOrderTheServersList() throws Exception {
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
         try {
@@ -44,6 +48,21 @@ public class VacancyFiltersJobTest {
             // Back on the tabs the pager reopens the all-vacancies page, which keeps the applied filter.
             assertTrue(screen.dump(), screen.texts().contains("Командир відділення БпЛА"));
             assertFalse(screen.dump(), screen.texts().contains("Штурмовик"));
+            // Reset, then the limited-fit switch (the 8th clickable: back, reset, four sections, info): two match.
+            screen.tap(context.getString(R.string.filters_title));
+            screen.tap(context.getString(R.string.filters_reset));
+            screen.tapClickable(8);
+            screen.tap(context.getString(R.string.filters_show_count, "2"));
+            screen.tap(context.getString(R.string.vacancies_sort));
+            screen.tap(context.getString(R.string.sort_title_desc));
+            screen.tap(context.getString(R.string.filters_apply));
+            List<String> texts = screen.texts();
+            assertTrue(screen.dump(), texts.contains("Зв'язківець") && texts.indexOf("Зв'язківець") < texts.indexOf("Водій"));
+            // The search opens from the tab's top bar (its icon is described as "Закрити").
+            screen.tap(context.getString(R.string.content_description_close));
+            screen.type(context.getString(R.string.vacancies_search_placeholder), "медик");
+            screen.waitFor("Бойовий медик");
+            assertTrue(screen.dump(), screen.texts().contains("Бойовий медик") && !screen.texts().contains("Штурмовик"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
