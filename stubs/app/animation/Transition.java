@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.animation.core.Transition under the name app.animation.Transition; holds the
-// real one (real): stateHolder reads its currentState, targetState its targetState.
+// real one (real): stateHolder reads its currentState, targetState its targetState. A wrapper equals another over
+// the same real transition (the real rememberTransition hands back one object, which callers key effects on).
 package app.animation;
 
 public final class Transition {
@@ -21,5 +22,15 @@ public final class Transition {
                 return real.getTargetState();
             }
         });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Transition && ((Transition) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 }
