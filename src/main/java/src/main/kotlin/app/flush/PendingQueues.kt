@@ -26,10 +26,13 @@ class PendingQueues(
 
     private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
 
-    /** The names the For You actions queue under: liked, disliked and viewed vacancy ids. */
-    val pendingAdd get() = first
-    val pendingSelect get() = second
-    val pendingView get() = third
+    /**
+     * The names the For You actions queue under: pendingView the liked ids (onLikeClick, MarkVacancyViewed),
+     * pendingAdd the disliked ones (onDislikeClick, AddVacancyToSet), pendingSelect the opened ones (SelectVacancy).
+     */
+    val pendingView get() = first
+    val pendingAdd get() = second
+    val pendingSelect get() = third
 
     /** Sends what is queued, in the background; a flush already running picks the new ids up. */
     fun flush() {
