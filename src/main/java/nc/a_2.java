@@ -41,8 +41,10 @@ public final class a_2 implements m6.a_2 {
                 return new app.screenactions.UiAction(this.target, this.kind, this.value).invoke();
             case 7:
             case 9:
-                // The header's brigade filter id (7) and the chief's interview link (9): UiAction kinds 7 and 9
-                // (same arguments; they hand on the brigade's vacancyFilterId and the link's address).
+            case 14:
+                // The header's brigade filter id (7), the chief's interview link (9) and a for-you question's option
+                // row (14): UiAction kinds 7, 9 and 14 (same arguments; they hand on the brigade's vacancyFilterId,
+                // the link's address and the option to the callback).
                 return new app.screenactions.UiAction(app.functional.Function1.of((m6.c_2) this.target), this.kind,
                         this.value).invoke();
             default:
