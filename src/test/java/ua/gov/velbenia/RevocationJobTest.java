@@ -6,12 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import app.endpoints.BaseUrls;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -20,15 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.BackendServer;
 import stubs.server.ServerTls;
 
 /**
- * The certificate revocation list: the user got the document yesterday and has it issued again today, which
- * revokes yesterday's. On the scanner (document screen's top-bar sheet) the hint that the list is outdated loads
- * the list (the meta file, then the full list over the pinned HTTPS connection) into the app's table; the camera
- * then sees yesterday's document's QR, and the scanned document shows that it is revoked.
+ * The certificate revocation list: the user got the document three days ago and had it issued again two days ago,
+ * which revokes the first; the server has published no list since. On the scanner (document screen's top-bar sheet)
+ * the list is checked and loaded (the meta file, then the full list over the pinned HTTPS connection) into the app's
+ * table; the list stays two days old, so "Оновити список" asks again and says the list is updated; the camera then
+ * sees the first document's QR, and the scanned document shows that it is revoked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,16 +49,19 @@ public class RevocationJobTest {
         System.setProperty(BaseUrls.TLS_PROPERTY, server.tlsBaseUrl());
         // The device trusts the backend's certificate (the app still checks its pin).
         HttpsURLConnection.setDefaultSSLSocketFactory(ServerTls.context().getSocketFactory());
+        // The phone is in Ukraine: the app stores the list's date as a Kyiv day and reads it back in the phone's zone.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Kiev"));
         File picture = File.createTempFile("document-qr", ".png");
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            // Yesterday's document (the server's clock a day back while it is issued).
-            server.setClockOffset(Duration.ofDays(-1));
+            // A document issued three days ago (the server's clock three days back while it is issued).
+            server.setClockOffset(Duration.ofDays(-3));
             screen.issueDocument();
-            String yesterdays = server.documentQrData("3012345678");
-            server.setClockOffset(Duration.ZERO);
-            // Today's: the action sheet's "Оновити документ"; the new issue revokes yesterday's.
+            String first = server.documentQrData("3012345678");
+            // Re-issued two days ago, which revokes the first; the server has published no list since.
+            server.setClockOffset(Duration.ofDays(-2));
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_reload));
             Thread.sleep(2500);
@@ -65,9 +77,15 @@ public class RevocationJobTest {
                 screen.settle();
             }
             screen.tap("100%");
-            // The camera now sees yesterday's document's QR.
+            // The stored list is two days old, so the scanner's hint stays: "Оновити список" finds nothing newer on the
+            // server and says that the list is updated.
+            screen.tap(context.getString(R.string.scanner_hint_text) + "\n" + context.getString(R.string.scanner_hint_link));
+            screen.waitFor(context.getString(R.string.success));
+            assertTrue(screen.dump(), textShown(context.getString(R.string.certificate_revocation_list_is_updated)));
+            screen.tap(context.getString(R.string.ok));
+            // The camera now sees the first document's QR.
             try (FileOutputStream png = new FileOutputStream(picture)) {
-                app.qr.QrCodeImage.of(yesterdays).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
+                app.qr.QrCodeImage.of(first).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
             }
             System.setProperty("app.camera.frame", picture.getAbsolutePath());
             screen.waitFor(context.getString(R.string.scanned_document_title));
@@ -77,8 +95,24 @@ public class RevocationJobTest {
             System.clearProperty(BaseUrls.PROPERTY);
             System.clearProperty(BaseUrls.TLS_PROPERTY);
             System.clearProperty("app.camera.frame");
+            TimeZone.setDefault(zone);
             picture.delete();
             server.stop();
         }
+    }
+
+    /** Whether a TextView in any of the app's windows shows the text (the alerts draw their description in one). */
+    private static boolean textShown(String text) {
+        List<View> views = new ArrayList<>(ReflectionHelpers.<List<View>>callInstanceMethod(WindowManagerGlobal.getInstance(), "getWindowViews"));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+                return true;
+            }
+            for (int j = 0; view instanceof ViewGroup && j < ((ViewGroup) view).getChildCount(); j++) {
+                views.add(((ViewGroup) view).getChildAt(j));
+            }
+        }
+        return false;
     }
 }
