@@ -145,6 +145,19 @@ public final class BackendServer {
         }
     }
 
+    /** The push tokens that devices have sent (POST notification/my/push-token). */
+    public java.util.Set<String> pushTokens() {
+        synchronized (store) {
+            java.util.Set<String> tokens = new java.util.HashSet<>();
+            for (Store.Device device : store.devices.values()) {
+                if (device.pushToken != null) {
+                    tokens.add(device.pushToken);
+                }
+            }
+            return tokens;
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply;
         try {

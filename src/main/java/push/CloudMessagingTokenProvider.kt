@@ -1,9 +1,12 @@
 package push
 
+import app.ui3.awaitTask
+import com.google.firebase.messaging.FirebaseMessaging
+
 /**
- * Hands out the device's cloud-messaging (push) token. Firebase messaging is not on this machine,
- * so no token is ever issued: getToken gives null and the callers send nothing.
+ * Hands out the device's cloud-messaging (push) token: Firebase messaging's registration token. (Firebase is
+ * a stand-in here, whose token is its own generated one.)
  */
 class CloudMessagingTokenProvider {
-    suspend fun getToken(): String? = null
+    suspend fun getToken(): String? = awaitTask(FirebaseMessaging.getInstance().token)
 }

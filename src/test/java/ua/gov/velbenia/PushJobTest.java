@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 
 import app.endpoints.BaseUrls;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import stubs.server.BackendServer;
 import ua.gov.velbenia.core.VelbeNiaFirebaseMessagingService;
@@ -27,7 +31,8 @@ import ua.gov.velbenia.core.VelbeNiaFirebaseMessagingService;
 /**
  * A push message for a signed-in user who asked for a document: the server issues it, and its push ("user data
  * received") reaches the app's messaging service, which posts the notification on the app's channel and has the
- * document card reload at once (not at its next once-a-minute tick); tapping the notification opens the app.
+ * document card reload at once (not at its next once-a-minute tick); tapping the notification opens the app. Started
+ * again, the app sends its push token, which the server's settings ask for.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +62,14 @@ public class PushJobTest {
             shown.contentIntent.send();
             screen.settle();
             assertTrue(screen.dump(), screen.texts().contains("3012345678"));
+            // The app's process started again (a new Application, which holds the app's singletons): the settings ask
+            // the signed-in device for its push token, and the app sends Firebase's.
+            Application restarted = new VelbeNiaApplication();
+            ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach", ClassParameter.from(Context.class, ((Application) context).getBaseContext()));
+            RuntimeEnvironment.application = restarted;
+            restarted.onCreate();
+            AppScreen.start().waitFor(context.getString(R.string.button_forgot_password));
+            assertTrue(server.pushTokens().toString(), server.pushTokens().contains(FirebaseMessaging.getInstance().getToken().getResult()));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
