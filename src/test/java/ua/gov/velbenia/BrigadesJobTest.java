@@ -1,5 +1,6 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import stubs.server.BackendServer;
 /**
  * The units job as a signed-in user takes it: the Vacancies tab's "Для вас" part ("Відкрити всі" opens the
  * server's for-you cards), a card's vacancy (the top card, reported by the stepper) and its unit's details
- * (the server's brigade, with the section that leads to the unit's vacancies).
+ * (the server's brigade), whose section leads to the unit's vacancies on the all-vacancies tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +42,10 @@ public class BrigadesJobTest {
             screen.tap("Бригада безпілотних систем");
             assertTrue(screen.dump(), screen.texts().containsAll(
                     java.util.List.of("Про бригаду", context.getString(R.string.brigade_details_title))));
+            // The unit's section opens the all-vacancies tab on the unit's vacancies (the server's filter answer).
+            screen.tap(context.getString(R.string.brigade_details_title));
+            assertTrue(screen.dump(), screen.texts().contains("Командир відділення БпЛА"));
+            assertFalse(screen.dump(), screen.texts().contains("Штурмовик"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
