@@ -21,14 +21,17 @@ public final class f0_2 {
 
     /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
     /**
-     * Dagger's unscoped provider of one binding of the app component (AppDependencies): the project's
-     * ua.gov.velbenia.IndexedProvider(component, index), which builds through the component's SwitchProvider.
-     * Made by name, so that this helper does not wait on the project's classes.
+     * Dagger's SingleCheck.provider(new SwitchingProvider(component, index)), the reusable form beside
+     * DoubleCheck (X5.a_2): one binding of the app component (AppDependencies) built once through the
+     * project's ua.gov.velbenia.IndexedProvider and then handed out again (the SMS receiver and the code
+     * screens share the EventChannelHolder of index 0). Made by name, so that this helper does not wait
+     * on the project's classes.
      */
     public static X5.c_2 d(Object component, int index) {
         try {
-            return (X5.c_2) Class.forName("ua.gov.velbenia.IndexedProvider")
-                    .getConstructor(component.getClass(), int.class).newInstance(component, index);
+            dagger.internal.Provider once = dagger.internal.SingleCheck.provider((X5.c_2) Class.forName("ua.gov.velbenia.IndexedProvider")
+                    .getConstructor(component.getClass(), int.class).newInstance(component, index));
+            return once::get;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No provider for binding " + index, e);
         }

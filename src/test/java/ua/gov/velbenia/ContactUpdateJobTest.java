@@ -3,6 +3,9 @@ package ua.gov.velbenia;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.Status;
 
 import app.endpoints.BaseUrls;
 
@@ -17,8 +20,9 @@ import stubs.server.BackendServer;
 /**
  * The contact update on the document tab: a signed-in user gets the document (as in UpdateDataJobTest),
  * opens its action sheet, "Контакти ТЦК та СП", taps the phone, types a new number and "Оновити"; the code
- * screen opens, the user types the code the server sent by SMS, the contacts show the new number, and
- * "Змінити контактні дані" sends the change (the server takes only a confirmed phone) and thanks.
+ * screen opens, the SMS with the code the server sent arrives (Play services' retriever broadcast) and the app
+ * fills it in and sends it, the contacts show the new number, and "Змінити контактні дані" sends the change
+ * (the server takes only a confirmed phone) and thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +42,12 @@ public class ContactUpdateJobTest {
             // The number field shows no label: its text is empty.
             screen.type("", "380671112233");
             screen.tap(context.getString(R.string.update));
-            screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
+            // The code arrives by SMS: Play services' retriever broadcasts the message, the app fills the code in.
+            Intent sms = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+            sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(0));
+            sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE",
+                    "<#> Код підтвердження: " + server.lastCodeSentTo("380671112233") + " FA+9qCX9VSu");
+            context.sendBroadcast(sms);
             screen.waitFor("+380671112233");
             assertTrue(screen.dump(), screen.texts().contains("+380671112233"));
             screen.tap(context.getString(R.string.contacts_edit_button));
