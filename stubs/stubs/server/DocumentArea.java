@@ -253,9 +253,9 @@ final class DocumentArea {
                         "firstName", user.firstName, "middleName", user.middleName, "birthDay", user.birthDay,
                         "rnokpp", user.rnokpp, "tccName", references.get("tcc").get("t1"),
                         "requestPurpose", "Уточнення облікових даних", "requestAddress", "м. Київ, вул. Хрещатик, 1",
-                        "requestDatetime", LocalDate.now(ZoneOffset.UTC).plusDays(7) + "T10:00:00",
+                        "requestDatetime", LocalDate.now(ZoneOffset.UTC).plusDays(7) + "T10:00:00.000Z",
                         "noticeSignedbyPersonPosition", "Начальник ТЦК", "noticeSignedbyPersonName", "Бондар В. В.",
-                        "noticeSignedbyDatetime", LocalDate.now(ZoneOffset.UTC) + "T09:00:00",
+                        "noticeSignedbyDatetime", LocalDate.now(ZoneOffset.UTC) + "T09:00:00.000Z",
                         "letterBarcode", hash.replace("-", "").substring(0, 13),
                         "attachSignedbyPersonPosition", null, "attachSignedbyPersonName", null,
                         "attachSignedbyDatetime", null));
