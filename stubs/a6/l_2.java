@@ -17,9 +17,12 @@ public final class l_2 {
         return CollectionsKt.last(list);
     }
 
-    /** firstOrNull(list). */
+    /**
+     * lastOrNull(list) (after last, A, as the short names follow the names' order; the vacancy link's id is its
+     * last path segment).
+     */
     public static Object B(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** plus(collection, element): a new list with the element at the end. */

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Brush.Companion's verticalGradient; hands on to the real one
-// and gives the brush as a W0.q_2.
+// and gives the brush as a W0.q_2. H is the merged helper that posts a result under a registry key (as
+// events.EventTracker.track, which the project's app.util.ListFactory.saveFilters is).
 package x5;
 
 import androidx.compose.ui.graphics.Brush;
@@ -28,5 +29,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Posts result under key in the result registry (ShowAllVacanciesCoroutine: "showAll"). */
+    public static void H(Object result, String key) {
+        app.util.ListFactory.saveFilters(result, key);
     }
 }

@@ -82,7 +82,7 @@ public final class CallbackAdapter implements m6.c_2 {
                 vacanciesViewModel.appDispatchers.getClass();
                 // The new job replaces vacanciesViewModel.job, and the returned DisposeAction is
                 // what runs when the effect leaves.
-                vacanciesViewModel.job = ActionViewModel.launchJob(vacanciesViewModel, null, C6.K_2.b, null, null, new CheckAndReload(vacanciesViewModel, null), 29);
+                vacanciesViewModel.job = ActionViewModel.launchJob(vacanciesViewModel, null, C6.K_2.b, null, null, new PackUtils(vacanciesViewModel, null), 29);
                 return new DisposeAction(1, vacanciesViewModel);
             case 1:
                 P6.a_2 classSerialDescriptorBuilder = (P6.a_2) obj;

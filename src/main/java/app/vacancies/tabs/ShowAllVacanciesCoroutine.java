@@ -44,7 +44,7 @@ public final class ShowAllVacanciesCoroutine extends f6.i_2 implements m6.e_2 {
         // item must hold a VacancyDetailsKey; any other type throws ClassCastException here.
         VacancyDetailsKey vacancyDetailsKey = (VacancyDetailsKey) this.item;
         VacanciesViewModel vacanciesViewModel = this.viewModel;
-        vacanciesViewModel.selectionHandler.onSelected();
+        vacanciesViewModel.deepLinkHandler.stop();
         Z5.A_2 unit = Z5.A_2.a;
         vacanciesViewModel.deepLinkHandler.getClass();
         x5.a_2.H(unit, "showAll");
