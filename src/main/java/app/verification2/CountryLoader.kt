@@ -20,9 +20,9 @@ class CountryLoader(private val viewModel: RenbeLiaViewModel) : app.functional.F
                 )
             }
 
-        // Matched on the flag field rather than code; the first match wins.
+        // The first match wins.
         val selectedCountry =
-            countries.firstOrNull { it.flag == "UA" }
+            countries.firstOrNull { it.regionCode == "UA" }
 
         // With no match, the current selection is left unchanged.
         if (selectedCountry != null) {

@@ -16,9 +16,10 @@ import stubs.server.BackendServer;
 
 /**
  * The contact update on the document tab: a signed-in user gets the document (as in UpdateDataJobTest),
- * opens its action sheet, "Контакти ТЦК та СП", taps the phone, types a new number and "Оновити"; the code
- * screen opens, the user types the code the server sent by SMS, the contacts show the new number, and
- * "Змінити контактні дані" sends the change (the server takes only a confirmed phone) and thanks.
+ * opens its action sheet, "Контакти ТЦК та СП", taps the phone, picks another country (its code replaces the
+ * preselected +380), types a new number and "Оновити"; the code screen opens, the user types the code the server
+ * sent by SMS, the contacts show the new number, and "Змінити контактні дані" sends the change (the server takes
+ * only a confirmed phone) and thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,12 +36,18 @@ public class ContactUpdateJobTest {
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_contacts));
             screen.tap("+380501234567");
-            // The number field shows no label: its text is empty.
-            screen.type("", "380671112233");
+            // The number field shows no label (its text is empty) and the preselected country's code: tapped, the
+            // code opens the country picker with the server's dial codes and a search; the picked country's code
+            // replaces it and is sent with the number.
+            screen.tap("+380");
+            screen.type(context.getString(R.string.country), "Пол");
+            screen.tap("Польща");
+            screen.waitFor("+48");
+            screen.type("", "512345678");
             screen.tap(context.getString(R.string.update));
-            screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
-            screen.waitFor("+380671112233");
-            assertTrue(screen.dump(), screen.texts().contains("+380671112233"));
+            screen.type("", String.valueOf(server.lastCodeSentTo("48512345678")));
+            screen.waitFor("+48512345678");
+            assertTrue(screen.dump(), screen.texts().contains("+48512345678"));
             screen.tap(context.getString(R.string.contacts_edit_button));
             screen.waitFor(context.getString(R.string.calendar_name_thank_you_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_name_thank_you_title)));

@@ -34,9 +34,11 @@ public class OnboardingJobTest {
             screen.tap("ПриватБанк");
             screen.tap("Коваленко Олена Петрівна");
             // The phone step shows the profile's (empty) number: "Оновити" opens the number form, whose field shows
-            // no label; the number is typed with its country code, then the code the server sent by SMS.
+            // no label and Ukraine's code, preselected from the server's dial codes; the number is typed without it
+            // and sent with it, then the code the server sent by SMS.
             screen.tap(context.getString(R.string.update));
-            screen.type("", "380671112233");
+            screen.waitFor("+380");
+            screen.type("", "671112233");
             screen.tap(context.getString(R.string.update));
             screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
             // The e-mail step shows the profile's (empty) address: tapping it opens the e-mail form; its code screen
