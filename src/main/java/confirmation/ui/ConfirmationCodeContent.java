@@ -118,7 +118,7 @@ public final class ConfirmationCodeContent implements Function3 {
                     boolean changedForResend = composer.h(viewModel);
                     Object rememberedResend = composer.G();
                     if (changedForResend || rememberedResend == empty) {
-                        ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 16);
+                        h reference = new app.screen.LoginContinuation(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 16);
                         composer.a0(reference);
                         rememberedResend = reference;
                     }

@@ -102,8 +102,8 @@ public final class ConfirmationCodeLambda implements m6.f_2 {
                     boolean changed2 = composer3.h(viewModel2);
                     Object cached2 = composer3.G();
                     if (changed2 || cached2 == l_2.a) {
-                        Aa.f_2 boundActionFunction =
-                            new Aa.f_2(
+                        app.screen.LoginContinuation boundActionFunction =
+                            new app.screen.LoginContinuation(
                                 0, viewModel2, OtpViewModel.class, "onResendClick", "onResendClick()V",
                                 0, 11
                             );

@@ -1,8 +1,12 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
@@ -10,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import stubs.server.BackendServer;
 
@@ -18,10 +25,13 @@ import stubs.server.BackendServer;
  * The first sign-in of a person whose profile has no phone, e-mail or address (the backend stand-in's second test
  * user): after the bank, the onboarding asks for the phone (confirmed with the SMS code), the e-mail (confirmed with
  * the code sent to it), the address (region, city and street from the server's lists), shows the summary and sends it
- * (POST user/my/onboarding); then the new PIN and the signed-in document screen.
+ * (POST user/my/onboarding); then the new PIN and the signed-in document screen. On both code screens the resend
+ * opens after the three minutes' countdown and asks the server for a new code; the codes' countdowns read
+ * System.currentTimeMillis, which Robolectric's clock drives in the packages it instruments.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = {"app.otp.", "auth3."})
 public class OnboardingJobTest {
     @Test
     public void aNewUserGivesPhoneEmailAndAddressAndReachesTheDocument() throws Exception {
@@ -38,6 +48,10 @@ public class OnboardingJobTest {
             screen.tap(context.getString(R.string.update));
             screen.type("", "380671112233");
             screen.tap(context.getString(R.string.update));
+            Integer sms = server.lastCodeSentTo("380671112233");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+            screen.tap(context.getString(R.string.chat_resend_code));
+            assertNotEquals(sms, server.lastCodeSentTo("380671112233"));
             screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
             // The e-mail step shows the profile's (empty) address: tapping it opens the e-mail form; its code screen
             // confirms with the footer's button.
@@ -45,6 +59,11 @@ public class OnboardingJobTest {
             screen.tapClickable(1);
             screen.type("", "olena@mail.example");
             screen.tap(context.getString(R.string.action_continue));
+            Integer mail = server.lastCodeSentTo("olena@mail.example");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+            screen.tap(context.getString(R.string.refresh_otp));
+            assertNotEquals(mail, server.lastCodeSentTo("olena@mail.example"));
+            assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.refresh_otp)));
             screen.type("", String.valueOf(server.lastCodeSentTo("olena@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
             screen.tap("Змінити адресу");
