@@ -126,17 +126,19 @@ final class VacancyArea {
         ranks.put("r1", "Солдат");
         ranks.put("r2", "Сержант");
         ranks.put("r3", "Лейтенант");
-        Question q1 = new Question("q1", "onboarding", "Чи маєте ви бойовий досвід?", "radio");
+        Question q1 = new Question("q1", "questionnaire", "Чи маєте ви бойовий досвід?", "radio");
         q1.answers.put("a1", "Так");
         q1.answers.put("a2", "Ні");
-        Question q2 = new Question("q2", "onboarding", "Чи проходили ви військову підготовку?", "radio");
+        Question q2 = new Question("q2", "questionnaire", "Чи проходили ви військову підготовку?", "radio");
         q2.answers.put("a3", "Так");
         q2.answers.put("a4", "Ні");
-        Question q3 = new Question("q3", "questionnaire", "Які напрями вас цікавлять?", "checkbox");
+        Question q3 = new Question("q3", "onboarding", "Які напрями вас цікавлять?", "checkbox");
         sphere.forEach(q3.answers::put);
+        // The onboarding stage is the interests question; the questionnaire stage holds the two questions whose
+        // answers GET recruiting/questionnaire returns (the app's UserAnswers: combat experience, military training).
+        questions.add(q3);
         questions.add(q1);
         questions.add(q2);
-        questions.add(q3);
     }
 
     private void add(String id, String title, String brigadeId, String description, String... filters) {

@@ -1,6 +1,7 @@
 package foryou
 
 import app.forYou.toFlowType
+import app.forYou.toSurveyModel
 import app.vacancy.model.MultipleSelect
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
@@ -16,7 +17,7 @@ suspend fun loadForYouTab(model: ForYouTabViewModel) {
     val current = model.mutableState.value as ForYouState
     model.mutableState.value = ForYouState(true, current.selection, current.icons, current.count, current.showList)
     val onboarding = model.vacanciesRepository.getOnboardingStage()
-    val question = onboarding?.question as? MultipleSelect
+    val question = onboarding?.question?.let { it.toSurveyModel(onboarding.stage) } as? MultipleSelect
     model.mutableState.value = if (onboarding != null && !onboarding.isOnboarded && question != null) {
         ForYouState(false, question, persistentListOf<Any?>(), 0, false)
     } else {
@@ -27,7 +28,9 @@ suspend fun loadForYouTab(model: ForYouTabViewModel) {
 
 /**
  * The tab's continue (ForYouTabViewModel.onContinue): sends the selected answers of the question for its
- * stage, as the for-you screen's own filter does (app.forYou.ApplyVacancyFilter), then loads the tab again.
+ * stage, as the for-you screen's own filter does (app.forYou.ApplyVacancyFilter), then continues on as
+ * onContinue does with nothing to send: the tab's event opens the for-you screen (Jb.i_2), whose
+ * isOnboarded is the tab's showList, still FALSE here, so the not yet onboarded user sees its intro.
  */
 class ContinueContinuation(
     private val model: ForYouTabViewModel,
@@ -40,6 +43,6 @@ class ContinueContinuation(
             stage = selection.stage.toFlowType(),
             answerIds = selection.tags.filter { it.isSelected }.map { it.id }
         )
-        loadForYouTab(model)
+        model.events.l(Unit)
     }
 }
