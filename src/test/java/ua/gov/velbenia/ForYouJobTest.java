@@ -17,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.BackendServer;
 
 /**
- * The for-you cards' reactions as a signed-in user takes them: the dislike and like buttons beside the card's
- * "Відгукнутися" send the top card's vacancy to the server (PUT vacancies/users) and throw the card out; opened
+ * The for-you cards' reactions as a signed-in user takes them, after the first visit's onboarding question and intro:
+ * the dislike and like buttons beside the card's "Відгукнутися" send the top card's vacancy to the server (PUT vacancies/users) and throw the card out; opened
  * again, the server's for-you list leaves the disliked vacancy out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,13 @@ public class ForYouJobTest {
                 screen.tap(context.getString(R.string.vacancies_search_button));
             }
             screen.tap(context.getString(R.string.tab_for_you));
-            screen.tap(context.getString(R.string.for_you_open_all));
+            // A first visit: the tab asks the onboarding question; its answer opens the intro, whose button shows the cards.
+            for (String sphere : List.of("Зв'язок", "Медицина", "Безпілотні системи")) {
+                screen.tap(sphere);
+            }
+            screen.tap(context.getString(R.string.for_you_filters_button));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.for_you_intro_title)));
+            screen.tap(context.getString(R.string.for_you_open_vacancies));
             // The top card is the server's first vacancy: dislike it (the button before "Відгукнутися"),
             // then like the next one (the button after it).
             String apply = context.getString(R.string.for_you_apply_button);
