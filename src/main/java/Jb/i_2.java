@@ -3,8 +3,8 @@ package Jb;
 import kotlin.coroutines.Continuation;
 
 /**
- * The for-you tab's event handler (ForYouTabViewModel.eventFlow, emitted when the tab's continue finds no
- * question to send): opens the for-you vacancies screen through the tab-change callback, whose Boolean is
+ * The for-you tab's event handler (ForYouTabViewModel.eventFlow, emitted by the tab's continue: at once when it
+ * finds no question to send, after sending the answers otherwise): opens the for-you vacancies screen through the tab-change callback, whose Boolean is
  * the screen's isOnboarded; it is true when the tab shows its list (showList TRUE), false while the tab
  * still shows its question.
  */
