@@ -35,7 +35,7 @@ class CountrySearchState(val model: AddressFormViewModel, completion: Continuati
         val fields = AddressFormFields(
             null, null, null, null, null, null, null,
             ResId(R.string.address_city_label),
-            ResId(R.string.address_district_label),
+            ResId(R.string.address_state_label),
             ResId(R.string.address_street_label),
             ResId(R.string.address_house_label),
             ResId(R.string.address_apartment_label)

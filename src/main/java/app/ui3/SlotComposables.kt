@@ -6,8 +6,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /**
  * The plainest bodies of the slot composables that app.compose.bridge.SlotContent restarts and that
@@ -21,6 +23,12 @@ fun ClickableSlot(modifier: Modifier, onClick: () -> Unit) {
 @Composable
 fun SlotButton(modifier: Modifier, onClick: () -> Unit) {
     Button(onClick = onClick, modifier = modifier) {}
+}
+
+/** A button whose label is the string [text] (components.Buttons.button, whose caller hands it no text). */
+@Composable
+fun SlotButton(modifier: Modifier, onClick: () -> Unit, text: Int) {
+    Button(onClick = onClick, modifier = modifier) { Text(stringResource(text)) }
 }
 
 @Composable

@@ -12,9 +12,10 @@ import ua.gov.velbenia.R;
 import ui.bars.BottomBarData;
 
 /**
- * The welcome screen's state (its preview and its default load). No code names the welcome texts: the list
- * shows the welcome title and description, the footer's button the first welcome button and its link the
- * second (the existing string resources whose names say welcome).
+ * The welcome screen's state (its preview and its default load). No code names the welcome texts, so they are
+ * the welcome_* strings of their own: the list shows the welcome title and description, the footer's button
+ * the first welcome button (sign-in) and its link the note. (The numbered strings in app.welcome are the
+ * notification settings dialog's.)
  */
 public final class WelcomePreviewData {
     private WelcomePreviewData() {
@@ -23,6 +24,6 @@ public final class WelcomePreviewData {
     public static WelcomeState previewState() {
         ContentData content = new ContentData(ExtensionsKt.persistentListOf(new ResId(R.string.welcome_title), new ResId(R.string.welcome_description)));
         BottomBarData bottomBar = new BottomBarData(new ActionButtonData(new ResId(R.string.welcome_first_button), false, true, ButtonStyle.FILLED, null), null, (TextSource) null);
-        return new WelcomeState(false, content, new FooterData(new ResId(R.string.welcome_second_button), bottomBar));
+        return new WelcomeState(false, content, new FooterData(new ResId(R.string.welcome_note), bottomBar));
     }
 }

@@ -34,7 +34,7 @@ public class AddressUpdateJobTest {
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_contacts));
             screen.tap("Київ, Хрещатик, 1");
-            screen.tap(context.getString(R.string.address_district_label));
+            screen.tap(context.getString(R.string.address_state_label));
             screen.tap("Київська");
             screen.tap(context.getString(R.string.address_city_label));
             screen.tap("Київ");

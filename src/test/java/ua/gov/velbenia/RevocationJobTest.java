@@ -56,8 +56,8 @@ public class RevocationJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             // The scanner checks the list as it opens: the full list holds a record, so its sheet loads it.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-            screen.tap(context.getString(R.string.content_description_close));
-            screen.tap(context.getString(R.string.melve_no_show_qr));
+            screen.tap(context.getString(R.string.scan_sheet_title));
+            screen.tap(context.getString(R.string.scan_sheet_evod));
             screen.waitFor(context.getString(R.string.load_revocations_title));
             // Loaded: the sheet's cancel button goes and its button (the progress) closes it.
             for (int i = 0; i < 30 && screen.texts().contains(context.getString(R.string.action_cancel)); i++) {

@@ -44,8 +44,8 @@ public class ScanJobTest {
             System.setProperty("app.camera.frame", picture.getAbsolutePath());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             // The top bar's button opens the document's sheet; its first action opens the scanner.
-            screen.tap(context.getString(R.string.content_description_close));
-            screen.tap(context.getString(R.string.melve_no_show_qr));
+            screen.tap(context.getString(R.string.scan_sheet_title));
+            screen.tap(context.getString(R.string.scan_sheet_evod));
             // The camera hands over a frame about once a second; the checked document comes back to the scanner.
             screen.waitFor(context.getString(R.string.scanned_document_title));
             screen.settle();
