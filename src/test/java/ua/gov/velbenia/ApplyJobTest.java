@@ -48,7 +48,7 @@ public class ApplyJobTest {
             screen.tap(context.getString(R.string.ranks_title));
             screen.tap("Сержант");
             // The two consents (newsletters; the privacy policy, a checkbox without a label) enable the submit.
-            screen.tap(context.getString(R.string.apply_add_picture));
+            screen.tap(context.getString(R.string.apply_newsletters));
             screen.tapClickable(12);
             // The submit button shows the form's button text (the count of chosen vacancies).
             screen.tap(context.getString(R.string.helper_selected_vacancies_item));

@@ -16,7 +16,7 @@ import stubs.server.BackendServer;
 
 /**
  * The contact update on the document tab: a signed-in user gets the document (as in UpdateDataJobTest),
- * opens its action sheet, "Контакти ТЦК та СП", taps the phone, types a new number and "Оновити"; the code
+ * opens its action sheet, "Уточнити контактні дані", taps the phone, types a new number and "Оновити"; the code
  * screen opens, the user types the code the server sent by SMS, the contacts show the new number, and
  * "Змінити контактні дані" sends the change (the server takes only a confirmed phone) and thanks.
  */

@@ -48,7 +48,7 @@ public class OnboardingJobTest {
             screen.type("", String.valueOf(server.lastCodeSentTo("olena@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
             screen.tap("Змінити адресу");
-            screen.tap("Район");
+            screen.tap(context.getString(R.string.address_state_label));
             screen.tap("Київська");
             screen.tap("Населений пункт");
             screen.tap("Київ");
