@@ -19,7 +19,7 @@ import stubs.server.BackendServer;
 
 /**
  * The contact update on the document tab: a signed-in user gets the document (as in UpdateDataJobTest),
- * opens its action sheet, "Контакти ТЦК та СП", taps the phone, picks another country (its code replaces the
+ * opens its action sheet, "Уточнити контактні дані", taps the phone, picks another country (its code replaces the
  * preselected +380), types a new number and "Оновити"; the code screen opens, the SMS with the code the server
  * sent arrives (Play services' retriever broadcast) and the app fills it in and sends it, the contacts show the
  * new number, and "Змінити контактні дані" sends the change (the server takes only a confirmed phone) and thanks.

@@ -58,8 +58,8 @@ public class VacancyFiltersJobTest {
             screen.tap(context.getString(R.string.filters_apply));
             List<String> texts = screen.texts();
             assertTrue(screen.dump(), texts.contains("Зв'язківець") && texts.indexOf("Зв'язківець") < texts.indexOf("Водій"));
-            // The search opens from the tab's top bar (its icon is described as "Закрити").
-            screen.tap(context.getString(R.string.content_description_close));
+            // The search opens from the tab's top bar (its icon shares the document top bar's description, "Сканувати QR-код").
+            screen.tap(context.getString(R.string.scan_sheet_title));
             screen.type(context.getString(R.string.vacancies_search_placeholder), "медик");
             screen.waitFor("Бойовий медик");
             assertTrue(screen.dump(), screen.texts().contains("Бойовий медик") && !screen.texts().contains("Штурмовик"));
