@@ -19,7 +19,7 @@ public final class l_2 {
 
     /**
      * lastOrNull(list) (after last, A, as the short names follow the names' order; the vacancy link's id is its
-     * last path segment).
+     * last path segment, and the notifications' next page goes on after the last one the list holds: the API's lastId).
      */
     public static Object B(List list) {
         return CollectionsKt.lastOrNull(list);
@@ -65,9 +65,13 @@ public final class l_2 {
         return CollectionsKt.first(list);
     }
 
-    /** lastOrNull(list). */
+    /**
+     * firstOrNull(list) (between first, t, and getOrNull, v, in the names' order): popToOnboardingDestination
+     * pops to the onboarding's initial step (the screens' onInitial; the last is always Pin), and the scanners
+     * take the first barcode found.
+     */
     public static Object u(List list) {
-        return CollectionsKt.lastOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull(list, index). */

@@ -261,9 +261,9 @@ public final class ViewModelActionDispatcher extends n6.h implements m6.a_2 {
                         if (notifications == null) {
                             return A_2.a;
                         } else {
-                            // The next page is asked for after the first notification's id. If the
-                            // state, the list, the first item or the id is missing, the action ends
-                            // without an effect.
+                            // The next page is asked for after the last notification's id (the API's
+                            // lastId). If the state, the list, the last item or the id is missing, the
+                            // action ends without an effect.
                             NotificationItem first = (NotificationItem) a6.l_2.B(notifications);
                             if (first == null) {
                                 return A_2.a;
