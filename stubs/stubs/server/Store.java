@@ -43,6 +43,10 @@ final class Store {
         users.get(0).address = Js.obj("country", "UA", "state", "Київська", "city", "Київ", "street", "Хрещатик",
                 "houseNo", "1", "flatNo", "10");
         users.get(0).onboarded = true;
+        // The first test user's earlier notifications, more than a page of the list (ContentArea.MESSAGES_PAGE).
+        for (int i = 1; i <= 25; i++) {
+            notify(users.get(0), "Повідомлення " + i, "Опис повідомлення " + i, "Текст повідомлення " + i);
+        }
         users.get(2).listStatus = "WANTED";
     }
 

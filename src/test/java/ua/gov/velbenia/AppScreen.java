@@ -323,6 +323,40 @@ final class AppScreen {
         throw new AssertionError("too few clickable nodes; the screen shows " + dump());
     }
 
+    /** The first node on the screen (a list) that has the action. */
+    private <T extends kotlin.Function<? extends Boolean>> T listAction(androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<T>> key) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<T> found = get(node.getConfig(), key);
+            if (found != null && found.getAction() != null) {
+                return found.getAction();
+            }
+        }
+        throw new AssertionError("no list on the screen; it shows " + texts());
+    }
+
+    /** Scrolls the screen's list down as a finger does, a screen's height at a time, until it moves no more (a paged list loads on the way). */
+    @SuppressWarnings("unchecked")
+    void scrollToEnd() {
+        String last = dump();
+        for (int i = 0; i < 40; i++) {
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) listAction(SemanticsActions.INSTANCE.getScrollBy()))
+                    .invoke(0f, (float) activity.getWindow().getDecorView().getHeight());
+            settle();
+            String now = dump();
+            if (now.equals(last)) {
+                return;
+            }
+            last = now;
+        }
+    }
+
+    /** Scrolls the screen's list to its item at this index (from 0); past the list's end Compose throws IllegalArgumentException. */
+    @SuppressWarnings("unchecked")
+    void scrollToItem(int index) {
+        ((Function1<Integer, Boolean>) listAction(SemanticsActions.INSTANCE.getScrollToIndex())).invoke(index);
+        settle();
+    }
+
     /** Types into the field that shows this text (its label, placeholder or current value). */
     @SuppressWarnings("unchecked")
     void type(String field, String value) {

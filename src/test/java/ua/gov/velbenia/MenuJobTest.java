@@ -1,6 +1,7 @@
 package ua.gov.velbenia;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,7 +25,8 @@ import stubs.server.BackendServer;
 
 /**
  * The menu job as a user takes it, signed in while the same user is also signed in on another phone: the
- * menu, the devices (the other phone is listed and is logged out from here), the notifications (one opened).
+ * menu, the devices (the other phone is listed and is logged out from here), the notifications (one opened, the
+ * list paged to its end).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,13 @@ public class MenuJobTest {
             screen.tap("Вхід з пристрою " + OTHER_PHONE);
             assertTrue(screen.dump(), screen.texts().contains("Новий вхід")
                     && !screen.texts().contains("Вхід з пристрою " + OTHER_PHONE));
+            // The list pages (20 a page): at its end the second page shows the oldest of the 27 (25 earlier and the
+            // two sign-ins) last, with none twice or missing.
+            screen.tap(context.getString(R.string.content_description_back));
+            screen.scrollToEnd();
+            assertTrue(screen.dump(), screen.texts().contains("Повідомлення 1"));
+            screen.scrollToItem(26);
+            assertThrows(IllegalArgumentException.class, () -> screen.scrollToItem(27));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
