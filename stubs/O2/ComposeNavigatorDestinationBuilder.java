@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (the composable(..)
 // destination of a typed route); hands on to the real builder. The transition fields are read when
 // build() makes the real destination (a transition
-// that gives the app's Z.K_2 / Z.L_2 hands on the real one); the content gets its scope as a Z.i_2 and each back-stack entry as an N2.k.
+// that gives the app's Z.K_2 / Z.L_2 hands on the real one; it gets its scope as a Z.m_2); the content gets its scope as a Z.i_2 and each back-stack entry as an N2.k.
 package O2;
 
 import androidx.navigation.NavDestination;
@@ -40,12 +40,12 @@ public class ComposeNavigatorDestinationBuilder {
     /** A transition function whose result may be the app's Z.K_2 (EnterTransitionImpl): the real transition. */
     private static Function1 enter(Object transition) {
         Function1 block = (Function1) transition;
-        return block == null ? null : scope -> Z.K_2.toReal(block.invoke(scope));
+        return block == null ? null : scope -> Z.K_2.toReal(block.invoke(Z.m_2.of(scope)));
     }
 
     /** The same for exit transitions (Z.L_2). */
     private static Function1 exit(Object transition) {
         Function1 block = (Function1) transition;
-        return block == null ? null : scope -> Z.L_2.toReal(block.invoke(scope));
+        return block == null ? null : scope -> Z.L_2.toReal(block.invoke(Z.m_2.of(scope)));
     }
 }
