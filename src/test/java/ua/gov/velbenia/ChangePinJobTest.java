@@ -24,7 +24,8 @@ import stubs.server.BackendServer;
 /**
  * The change-PIN job as a user takes it: signed in with the PIN 1234, the menu, its settings, "change the login
  * code", the current PIN, a new PIN typed twice; the app then leaves the flow, and the session row holds the new
- * PIN's hash. Then the menu's questions and answers: an answer's text shows in its TextView at a size above 0.
+ * PIN's hash and the biometric consent that the settings' switch turned on. Then the menu's questions and
+ * answers: an answer's text shows in its TextView at a size above 0.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,8 @@ public class ChangePinJobTest {
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.nav_menu));
             screen.tap(context.getString(R.string.settings_title));
+            // The biometric switch (the sensor stand-in reports one) stores the user's consent in the session row.
+            screen.tap(context.getString(R.string.set_up_biometrics));
             screen.tap(context.getString(R.string.changePin));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.enter_current_pin_title)));
             for (String digit : "123456785678".split("")) {
@@ -48,9 +51,10 @@ public class ChangePinJobTest {
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
             SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("app_database").getPath(), null,
                     SQLiteDatabase.OPEN_READONLY);
-            try (Cursor row = db.rawQuery("SELECT pinCode FROM session", null)) {
+            try (Cursor row = db.rawQuery("SELECT pinCode, biometricStatus FROM session", null)) {
                 assertTrue(row.moveToFirst());
                 assertEquals(PinHasher.hashPin("5678"), row.getString(0));
+                assertEquals("APPROVED", row.getString(1));
             } finally {
                 db.close();
             }

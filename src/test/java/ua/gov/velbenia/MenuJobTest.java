@@ -1,9 +1,12 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.endpoints.BaseUrls;
@@ -25,8 +28,8 @@ import stubs.server.BackendServer;
 
 /**
  * The menu job as a user takes it, signed in while the same user is also signed in on another phone: the
- * menu, the devices (the other phone is listed and is logged out from here), the notifications (one opened, the
- * list paged to its end).
+ * menu, its device number (copied), the devices (the other phone is listed and is logged out from here), the
+ * notifications (one opened, the list paged to its end).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +45,11 @@ public class MenuJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.nav_menu));
+            // The device-number row copies the app's mobile UUID (the one its requests carry) to the clipboard.
+            screen.tap(context.getString(R.string.menu_device_number));
+            ClipData copied = context.getSystemService(ClipboardManager.class).getPrimaryClip();
+            assertEquals(screen.dump(), context.getSharedPreferences("PREFS_MOBILE_UUID", 0).getString("mobileUUID", null),
+                    String.valueOf(copied == null ? null : copied.getItemAt(0).getText()));
             screen.tap(context.getString(R.string.menu_devices));
             // The other phone is listed; its sheet logs it out, and the list no longer shows it.
             screen.tap(OTHER_PHONE);
