@@ -167,7 +167,6 @@ final class DocumentArea {
         scanned.put("contactDate", issued);
         scanned.put("tccName", references.get("tcc").get("t1"));
         scanned.put("isRes", false);
-        scanned.put("defLbl", "");
         scanned.put("contUpdInt", user.phone != null && user.address != null);
         String qrData = store.signer.qrData(scanned, c.issuedAt / 1000,
                 LocalDate.parse(expires).atStartOfDay(ZoneOffset.UTC).toEpochSecond());

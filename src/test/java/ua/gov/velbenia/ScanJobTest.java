@@ -1,5 +1,6 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import app.endpoints.BaseUrls;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +53,8 @@ public class ScanJobTest {
             screen.settle();
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scanned_document_title)));
             assertTrue(screen.dump(), screen.texts().contains("3012345678"));
+            // A document without a deferral has no deferral section (its first line's label reads as the RNOKPP's).
+            assertEquals(screen.dump(), 1, Collections.frequency(screen.texts(), context.getString(R.string.rnokpp_label)));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             System.clearProperty("app.camera.frame");

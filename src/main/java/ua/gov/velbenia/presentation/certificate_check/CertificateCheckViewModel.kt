@@ -128,7 +128,7 @@ class CertificateCheckViewModel(
         var hasMessage = false
         // Case-insensitive substring match. It only flags the document when the title is also null
         // or empty.
-        if (data.deferralExpirationLabel.contains("завершення мобілізації", ignoreCase = true)
+        if (data.deferralExpirationLabel?.contains("завершення мобілізації", ignoreCase = true) == true
             && (data.deferralTitle.isNullOrEmpty())
         ) {
             analytics.onState(EmptyTitleEvent)
