@@ -31,14 +31,9 @@ public class ApplyJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.vacancies_title));
-            if (screen.texts().contains(context.getString(R.string.vacancies_search_button))) {
-                screen.tap(context.getString(R.string.vacancies_search_button));
-            }
+            // A first visit: the tab's welcome.
+            screen.tap(context.getString(R.string.vacancies_search_button));
             screen.tap(context.getString(R.string.tab_all_vacancies));
-            // Now and then the tab's second load (the app's race, see VacanciesJobTest) leaves the first page shown.
-            if (!screen.texts().contains("Штурмовик")) {
-                screen.tap(context.getString(R.string.tab_all_vacancies));
-            }
             screen.tap("Штурмовик");
             screen.tap(context.getString(R.string.action_continue));
             // The rank list is a Popup, which asks for a frame at every frame (its position poll). Robolectric's

@@ -31,10 +31,8 @@ public class BrigadesJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.vacancies_title));
-            // The welcome shows on a first visit unless the tab's two loads race past it (both are the app's).
-            if (screen.texts().contains(context.getString(R.string.vacancies_search_button))) {
-                screen.tap(context.getString(R.string.vacancies_search_button));
-            }
+            // A first visit: the tab's welcome.
+            screen.tap(context.getString(R.string.vacancies_search_button));
             screen.tap(context.getString(R.string.tab_for_you));
             // A first visit: the tab's onboarding question, then the for-you intro.
             screen.tap("Безпілотні системи");

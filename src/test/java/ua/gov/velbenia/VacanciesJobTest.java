@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.BackendServer;
 
 /**
- * The vacancies job as a signed-in user takes it: the Vacancies tab (past its welcome when it shows), the
+ * The vacancies job as a signed-in user takes it: the Vacancies tab (past its welcome), the
  * all-vacancies page (the server's list), one vacancy's details (from the server), and its application form
  * (loaded with the user's profile).
  */
@@ -30,10 +30,8 @@ public class VacanciesJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.vacancies_title));
-            // The welcome shows on a first visit unless the tab's two loads race past it (both are the app's).
-            if (screen.texts().contains(context.getString(R.string.vacancies_search_button))) {
-                screen.tap(context.getString(R.string.vacancies_search_button));
-            }
+            // A first visit: the tab's welcome.
+            screen.tap(context.getString(R.string.vacancies_search_button));
             screen.tap(context.getString(R.string.tab_all_vacancies));
             // The app's clicks are debounced by 300 ms of wall time (ModifierExtensionsKt.debounceAction).
             Thread.sleep(400);

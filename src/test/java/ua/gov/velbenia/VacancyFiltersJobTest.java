@@ -35,10 +35,8 @@ public class VacancyFiltersJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.vacancies_title));
-            // The welcome shows on a first visit unless the tab's two loads race past it (both are the app's).
-            if (screen.texts().contains(context.getString(R.string.vacancies_search_button))) {
-                screen.tap(context.getString(R.string.vacancies_search_button));
-            }
+            // A first visit: the tab's welcome.
+            screen.tap(context.getString(R.string.vacancies_search_button));
             screen.tap(context.getString(R.string.tab_all_vacancies));
             screen.tap(context.getString(R.string.filters_title));
             screen.tap("Склад");
