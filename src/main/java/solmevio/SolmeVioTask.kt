@@ -36,11 +36,15 @@ class SolmeVioTask(
             LoadingResult.FAILURE
         }
         // Mask 90 keeps the latest date, button text, enabled flag and status; 94 also keeps the pending update.
-        val done = state.value as LoadCertificateRevocationsState
-        state.value = if (result == LoadingResult.SUCCESS) {
-            LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 90)
-        } else {
-            LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 94)
+        // Set on the main thread, after the progress values that the repository emitted on the way (the view model
+        // shows them there, and ProgressUpdateJob drops any that comes after a result).
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            val done = state.value as LoadCertificateRevocationsState
+            state.value = if (result == LoadingResult.SUCCESS) {
+                LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 90)
+            } else {
+                LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 94)
+            }
         }
         Unit
     }
