@@ -273,6 +273,14 @@ final class AppScreen {
         waitFor(shown);
     }
 
+    /** The vacancies tab on a first visit (its welcome's "Шукати"), then the tab page named by the string id. */
+    void openVacancies(int tab) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        tap(context.getString(R.string.vacancies_title));
+        tap(context.getString(R.string.vacancies_search_button));
+        tap(context.getString(tab));
+    }
+
     /**
      * "Оновити дані" on the document tab: the server issues the document two seconds after the request, and
      * the card reloads once a minute, so the issued document (the first test user's) shows.

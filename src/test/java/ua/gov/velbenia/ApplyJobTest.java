@@ -30,10 +30,7 @@ public class ApplyJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.vacancies_title));
-            // A first visit: the tab's welcome.
-            screen.tap(context.getString(R.string.vacancies_search_button));
-            screen.tap(context.getString(R.string.tab_all_vacancies));
+            screen.openVacancies(R.string.tab_all_vacancies);
             screen.tap("Штурмовик");
             screen.tap(context.getString(R.string.action_continue));
             // The rank list is a Popup, which asks for a frame at every frame (its position poll). Robolectric's

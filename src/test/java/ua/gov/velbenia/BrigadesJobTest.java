@@ -30,10 +30,7 @@ public class BrigadesJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.vacancies_title));
-            // A first visit: the tab's welcome.
-            screen.tap(context.getString(R.string.vacancies_search_button));
-            screen.tap(context.getString(R.string.tab_for_you));
+            screen.openVacancies(R.string.tab_for_you);
             // A first visit: the tab's onboarding question, then the for-you intro.
             screen.tap("Безпілотні системи");
             screen.tap(context.getString(R.string.for_you_filters_button));

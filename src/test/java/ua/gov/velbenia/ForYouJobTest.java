@@ -31,10 +31,7 @@ public class ForYouJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.vacancies_title));
-            // A first visit: the tab's welcome.
-            screen.tap(context.getString(R.string.vacancies_search_button));
-            screen.tap(context.getString(R.string.tab_for_you));
+            screen.openVacancies(R.string.tab_for_you);
             // A first visit: the tab asks the onboarding question; its answer opens the intro, whose button shows the cards.
             for (String sphere : List.of("Зв'язок", "Медицина", "Безпілотні системи")) {
                 screen.tap(sphere);

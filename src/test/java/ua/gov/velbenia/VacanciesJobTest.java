@@ -29,10 +29,7 @@ public class VacanciesJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.vacancies_title));
-            // A first visit: the tab's welcome.
-            screen.tap(context.getString(R.string.vacancies_search_button));
-            screen.tap(context.getString(R.string.tab_all_vacancies));
+            screen.openVacancies(R.string.tab_all_vacancies);
             // The app's clicks are debounced by 300 ms of wall time (ModifierExtensionsKt.debounceAction).
             Thread.sleep(400);
             screen.tap("Штурмовик");

@@ -34,10 +34,7 @@ public class VacancyFiltersJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
-            screen.tap(context.getString(R.string.vacancies_title));
-            // A first visit: the tab's welcome.
-            screen.tap(context.getString(R.string.vacancies_search_button));
-            screen.tap(context.getString(R.string.tab_all_vacancies));
+            screen.openVacancies(R.string.tab_all_vacancies);
             screen.tap(context.getString(R.string.filters_title));
             screen.tap("Склад");
             screen.tap("Сержантський склад");
