@@ -35,14 +35,24 @@ public final class BarcodeScanner {
                         | (rgba.get(at + 2) & 0xFF);
             }
         }
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, argb)));
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        Result result = decode(bitmap, hints);
+        if (result == null) {
+            // ZXing's finder-pattern search misses some codes (about 1 in 25 at 4 pixels a module) in a frame
+            // that shows only the code on white; its pure-barcode reading finds those.
+            hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+            result = decode(bitmap, hints);
+        }
+        return result == null ? Collections.<a_2>emptyList() : Collections.singletonList(new a_2(result.getText()));
+    }
+
+    private static Result decode(BinaryBitmap bitmap, Map<DecodeHintType, Object> hints) {
         try {
-            Result result = new QRCodeReader().decode(
-                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, argb))), hints);
-            return Collections.singletonList(new a_2(result.getText()));
+            return new QRCodeReader().decode(bitmap, hints);
         } catch (NotFoundException | com.google.zxing.ChecksumException | com.google.zxing.FormatException e) {
-            return Collections.emptyList();
+            return null;
         }
     }
 }

@@ -80,8 +80,12 @@ final class Store {
         return System.currentTimeMillis() + clockOffsetMillis;
     }
 
+    /** The app parses the server's times with the pattern yyyy-MM-dd'T'HH:mm:ss.SSS'Z', milliseconds always written. */
+    private static final java.time.format.DateTimeFormatter ISO =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
+
     static String iso(long millis) {
-        return Instant.ofEpochMilli(millis).toString();
+        return ISO.format(Instant.ofEpochMilli(millis));
     }
 
     User userByRnokpp(String rnokpp) {
