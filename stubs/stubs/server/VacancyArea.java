@@ -298,8 +298,8 @@ final class VacancyArea {
             filters.add(Js.obj("id", id, "title", sections.get(section(id)).get(id), "icon", null));
         }
         return Js.obj("id", v.id,
-                "status", Js.obj("type", status, "label", label, "backgroundColor", status.equals("closed") ? "#EEEEEE" : "#E3F2FD",
-                        "borderColor", "#90CAF9", "titleColor", "#0D47A1"),
+                "status", Js.obj("type", status, "label", label, "backgroundColor", status.equals("closed") ? "#FFEEEEEE" : "#FFE3F2FD",
+                        "borderColor", "#FF90CAF9", "titleColor", "#FF0D47A1"),
                 "title", v.title, "isFavorite", p.favorites.contains(v.id), "brigade", shortBrigade(v.brigadeId),
                 "deeplink", "https://mobile.example/vacancies/" + v.id,
                 "content", Js.obj("list", List.of(Js.obj("type", "text", "title", "Обов'язки", "description", v.description))),

@@ -197,13 +197,14 @@ public abstract class ChatComposables {
         }
     }
 
-    // Drops every '#' and reads the remaining digits as a hexadecimal number.
+    // Drops every '#' and reads the remaining digits as a hexadecimal ARGB number, given as a Compose Color
+    // (its packed value: StatusBadge's colours, which DataCard hands to HexBadgeContent as colours).
     public static final long parseHexId(String value) {
         String digits = w6.r_2.z(value, "#", "");
         q7.a(16);
-        // For example "#FF00AA" gives 16711850. A leftover non-hex character, or a value above
-        // Long.MAX_VALUE such as sixteen F digits, throws NumberFormatException.
-        return Long.parseLong(digits, 16);
+        // For example "#FF0D47A1" gives the opaque colour 0xFF0D47A1. A leftover non-hex character, or a value
+        // above Long.MAX_VALUE such as sixteen F digits, throws NumberFormatException.
+        return W0.M_2.d(Long.parseLong(digits, 16));
     }
 
     public static final Vacancy2 toConversationModel(app.recruitment.Vacancy2 vacancy) {

@@ -18,7 +18,7 @@ import stubs.server.BackendServer;
 /**
  * The vacancy application as a signed-in user sends it: a vacancy's application form (as VacanciesJobTest
  * reaches it), a rank from the rank list, the two consents, the submit; the app goes back to the vacancies
- * page, and "my applications" lists the vacancy from the server.
+ * page, and "my applications" lists the vacancy from the server; opened there, it shows its status.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +46,9 @@ public class ApplyJobTest {
             screen.tap(context.getString(R.string.helper_selected_vacancies_item));
             screen.tap(context.getString(R.string.tab_my_vacancies));
             assertTrue(screen.dump(), screen.texts().contains("Штурмовик"));
+            // The application opened from "Мої заявки": the vacancy's details with the status the server holds.
+            screen.tap("Штурмовик");
+            assertTrue(screen.dump(), screen.texts().contains("Очікує розгляду"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
