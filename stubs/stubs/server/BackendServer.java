@@ -65,6 +65,7 @@ public final class BackendServer {
 
     private final Store store = new Store();
     private final DocumentArea documents = new DocumentArea(store);
+    private final ReferralArea referrals = new ReferralArea(store);
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private com.sun.net.httpserver.HttpsServer https;
@@ -77,7 +78,7 @@ public final class BackendServer {
         new VacancyArea(store).routes(this);
         new ContentArea(store).routes(this);
         
-        new ReferralArea(store).routes(this);
+        referrals.routes(this);
     }
 
     void route(String method, String pattern, Handler handler) {
@@ -142,6 +143,13 @@ public final class BackendServer {
     public String documentQrData(String rnokpp) {
         synchronized (store) {
             return documents.qrData(store.userByRnokpp(rnokpp));
+        }
+    }
+
+    /** The QR data of the referral issued to the person with this tax number (null before it is ready). */
+    public String referralQrData(String rnokpp) {
+        synchronized (store) {
+            return referrals.qrData(store.userByRnokpp(rnokpp));
         }
     }
 

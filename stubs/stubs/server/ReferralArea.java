@@ -218,6 +218,16 @@ final class ReferralArea {
         return Reply.ok(Js.obj("isSuccess", true));
     }
 
+    /**
+     * The QR code on an issued referral: the link to its lookup with the hash as its id, in the form the app's
+     * checker takes for a referral (QrCheckCoroutine; CertificateCheckViewModel.fetchDorleRo reads the id).
+     */
+    String qrData(Store.User user) {
+        Referral r = referrals.get(user);
+        return r == null || r.readyAt > store.now() ? null
+                : "https://qr.example/documents/assignment/info-by-qr?id=" + java.net.URLEncoder.encode(r.hash, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** Anyone signed in may look up a ready referral by the hash in its QR code. */
     private Reply info(Call call) {
         store.session(call);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -23,7 +24,9 @@ import ui.bars.TopBarData
  * The document QR scanner: a top bar with the view model's title and back, then the scan content
  * (app.ui4.ScanScreenContent, the screen's content lambda vacancies.filters.ScreenContentLambda kind 1:
  * the view model's state, the document type, onScanned, the view model's handleActionError for a frame
- * that fails, and back).
+ * that fails, and back). The document that the check hands back (documentType: a notice or referral, under KEY_ARGS)
+ * shows in the screen's sheet (app.ui3.G0_2.a with app.scan.ui.ScanSheetHolder's content, which draws those types),
+ * put there each time it comes, as the EVOD scanner's SaveDocumentEffect does.
  */
 @Composable
 fun DocumentQrScannerScreen(documentType: ParcelableInfo?, onBack: () -> Any?, onScanned: (Any?) -> Any?) {
@@ -41,4 +44,9 @@ fun DocumentQrScannerScreen(documentType: ParcelableInfo?, onBack: () -> Any?, o
             ScanScreenContent(scanState, documentType, onScanned, { error -> viewModel.handleActionError("", error as Throwable) }, onBack)
         }
     }
+    val sheet = app.ui3.x7_2.b(currentComposer)
+    LaunchedEffect(documentType) { if (documentType != null) sheet.save(documentType) }
+    // The sheet's own defaults (mask 2040: colour, shape, paddings, dismiss, flags), as the EVOD scanner's sheet.
+    app.ui3.G0_2.a(sheet, app.scan.ui.ScanSheetHolder.SHEET_CONTENT, 0f, 0L, null, 0f, 0f, null, false, false, false,
+        EmptyAnalytics.INSTANCE, compose.runtime.Composer(currentComposer), 432, 0, 2040)
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -26,6 +29,7 @@ import stubs.server.BackendServer;
  * institution type and continues, then searches the institutions ("Пошук закладу"): the server answers the
  * institutions whose name or address holds the text. Picking one shows the data to check; confirming
  * sends the referral, and once the server has issued it, the referral shows the chosen commission's address.
+ * Then the document screen's scanner ("Направлення на ВЛК") reads the referral's QR and its sheet shows the referral.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,8 +76,23 @@ public class ReferralJobTest {
             screen.waitFor(context.getString(R.string.referral_assignment_date));
             assertTrue(screen.dump(), screen.texts().containsAll(java.util.List.of(
                     context.getString(R.string.referral_commission_address), "м. Львів, вул. Личаківська, 26")));
+            // Back on the document screen, the scanner's referral entry reads the referral's QR and shows the referral.
+            File picture = File.createTempFile("referral-qr", ".png");
+            picture.deleteOnExit();
+            try (FileOutputStream png = new FileOutputStream(picture)) {
+                app.qr.QrCodeImage.of(server.referralQrData("3012345678")).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            System.setProperty("app.camera.frame", picture.getAbsolutePath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            screen.tap("Назад");
+            screen.tap(context.getString(R.string.scan_sheet_title));
+            screen.tap(context.getString(R.string.scan_sheet_referral));
+            // The check looks the referral up by its QR's id; the scanner's sheet shows it.
+            screen.waitFor("ВЛК: Військовий госпіталь");
+            assertTrue(screen.dump(), screen.texts().contains("ВЛК: Військовий госпіталь"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
+            System.clearProperty("app.camera.frame");
             server.stop();
         }
     }
