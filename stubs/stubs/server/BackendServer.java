@@ -145,6 +145,18 @@ public final class BackendServer {
         }
     }
 
+    /** The QR data of the notice issued to the person with this tax number (null when none is). */
+    public String noticeQrData(String rnokpp) {
+        synchronized (store) {
+            for (Store.Notice notice : store.notices) {
+                if (notice.user.rnokpp.equals(rnokpp)) {
+                    return notice.qrData();
+                }
+            }
+            return null;
+        }
+    }
+
     /** The push tokens that devices have sent (POST notification/my/push-token). */
     public java.util.Set<String> pushTokens() {
         synchronized (store) {

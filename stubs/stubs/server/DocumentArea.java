@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 final class DocumentArea {
     /** The date the revocation lists start from: the full list carries it, daily lists follow. */
@@ -238,29 +237,21 @@ final class DocumentArea {
         return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
-    /** A notice's QR carries a hash of the person it was issued to. */
-    static String noticeHash(Store.User user) {
-        return UUID.nameUUIDFromBytes(("notice:" + user.rnokpp).getBytes(StandardCharsets.UTF_8)).toString();
-    }
-
+    /** A notice looked up by the hash in its QR (the app's noticeHash query), for anyone signed in. */
     private Reply notice(Call call) {
         store.session(call);
-        String hash = call.query("noticeHash");
-        for (Store.User user : store.users) {
-            if (noticeHash(user).equals(hash)) {
-                return Reply.ok(Js.obj("noticeCode", hash.substring(0, 8).toUpperCase(), "lastName", user.lastName,
-                        "firstName", user.firstName, "middleName", user.middleName, "birthDay", user.birthDay,
-                        "rnokpp", user.rnokpp, "tccName", references.get("tcc").get("t1"),
-                        "requestPurpose", "Уточнення облікових даних", "requestAddress", "м. Київ, вул. Хрещатик, 1",
-                        "requestDatetime", LocalDate.now(ZoneOffset.UTC).plusDays(7) + "T10:00:00.000Z",
-                        "noticeSignedbyPersonPosition", "Начальник ТЦК", "noticeSignedbyPersonName", "Бондар В. В.",
-                        "noticeSignedbyDatetime", LocalDate.now(ZoneOffset.UTC) + "T09:00:00.000Z",
-                        "letterBarcode", hash.replace("-", "").substring(0, 13),
-                        "attachSignedbyPersonPosition", null, "attachSignedbyPersonName", null,
-                        "attachSignedbyDatetime", null));
-            }
+        Store.Notice notice = store.noticeByHash(call.query("noticeHash"));
+        if (notice == null) {
+            throw Reply.halt(404, "error_default", "Notice not found");
         }
-        throw Reply.halt(404, "error_default", "Notice not found");
+        Store.User user = notice.user;
+        return Reply.ok(Js.obj("noticeCode", notice.code, "lastName", user.lastName, "firstName", user.firstName,
+                "middleName", user.middleName, "birthDay", user.birthDay, "rnokpp", user.rnokpp,
+                "tccName", notice.tccName, "requestPurpose", notice.requestPurpose,
+                "requestAddress", notice.requestAddress, "requestDatetime", notice.requestDatetime,
+                "noticeSignedbyPersonPosition", notice.signedByPosition, "noticeSignedbyPersonName", notice.signedByName,
+                "noticeSignedbyDatetime", notice.signedAt, "letterBarcode", null,
+                "attachSignedbyPersonPosition", null, "attachSignedbyPersonName", null, "attachSignedbyDatetime", null));
     }
 
     private Reply claimReasons(Call call) {

@@ -1,6 +1,6 @@
 // Stands in for the app's backend (part of the local server in stubs.server): what the server
 // holds about people: the test users a bank sign-in can pick, sign-in processes, sessions and their
-// tokens, devices, confirmation codes sent by SMS or e-mail, and each user's notifications.
+// tokens, devices, confirmation codes sent by SMS or e-mail, each user's notifications, and the notices issued.
 package stubs.server;
 
 import java.security.SecureRandom;
@@ -26,6 +26,8 @@ final class Store {
     final Map<String, Device> devices = new LinkedHashMap<>();
     /** Every SMS and e-mail the server "sent", oldest first. */
     final List<Message> outbox = new ArrayList<>();
+    /** The notices (повістки) issued to people; each is looked up by the hash that its QR carries. */
+    final List<Notice> notices = new ArrayList<>();
     /** The key that signs the documents' QR codes (its certificate goes out with the settings). */
     final DocumentSigner signer = new DocumentSigner();
     private final SecureRandom random = new SecureRandom();
@@ -48,6 +50,19 @@ final class Store {
             notify(users.get(0), "Повідомлення " + i, "Опис повідомлення " + i, "Текст повідомлення " + i);
         }
         users.get(2).listStatus = "WANTED";
+        // A notice for the first test user: a visit to the TCC a week after the server starts.
+        notices.add(new Notice(newId(), "100001", users.get(0), "Київський міський ТЦК та СП",
+                "Уточнення облікових даних", "м. Київ, вул. Хрещатик, 1", iso(now() + 7 * 24 * 3600 * 1000L),
+                "Начальник ТЦК", "Бондар Василь Васильович", iso(now())));
+    }
+
+    Notice noticeByHash(String hash) {
+        for (Notice notice : notices) {
+            if (notice.hash.equals(hash)) {
+                return notice;
+            }
+        }
+        return null;
     }
 
     String newId() {
@@ -213,6 +228,43 @@ final class Store {
                     "middleName", middleName, "lastName", lastName, "birthDay", birthDay, "rnokpp", rnokpp,
                     "email", email, "phone", phone, "address", address, "gender", gender,
                     "age", Js.obj("years", age()));
+        }
+    }
+
+    /**
+     * A notice in the plainest form the app's model takes (NoticeInfoResponse): its code, the person's data (from
+     * the user), the TCC, why, where and when to come, and who signed it when; no postal barcode, no attachment.
+     */
+    static final class Notice {
+        /** What the notice's QR carries (https://qr.example/documents/notice/info-by-qr?id=HASH). */
+        final String hash;
+        final String code;
+        final User user;
+        final String tccName;
+        final String requestPurpose;
+        final String requestAddress;
+        final String requestDatetime;
+        final String signedByPosition;
+        final String signedByName;
+        final String signedAt;
+
+        Notice(String hash, String code, User user, String tccName, String requestPurpose, String requestAddress,
+               String requestDatetime, String signedByPosition, String signedByName, String signedAt) {
+            this.hash = hash;
+            this.code = code;
+            this.user = user;
+            this.tccName = tccName;
+            this.requestPurpose = requestPurpose;
+            this.requestAddress = requestAddress;
+            this.requestDatetime = requestDatetime;
+            this.signedByPosition = signedByPosition;
+            this.signedByName = signedByName;
+            this.signedAt = signedAt;
+        }
+
+        /** The notice's QR data, as the app's scanner recognises a notice (QrCheckCoroutine). */
+        String qrData() {
+            return "https://qr.example/documents/notice/info-by-qr?id=" + hash;
         }
     }
 

@@ -7,7 +7,7 @@ public final class DocumentQrScannerComposables {
     private DocumentQrScannerComposables() {
     }
 
-    public static void DocumentQrScannerScreen(ParcelableInfo documentType, m6.a_2 onBack, m6.c_2 onScanned, D0.p_2 composer, int changed) {
-        DocumentQrScannerScreenKt.DocumentQrScannerScreen(documentType, onBack, onScanned, runtime.Composer.realOf(composer), 0);
+    public static void DocumentQrScannerScreen(ParcelableInfo scanned, m6.a_2 onBack, m6.c_2 onScanned, D0.p_2 composer, int changed) {
+        DocumentQrScannerScreenKt.DocumentQrScannerScreen(scanned, onBack, onScanned, runtime.Composer.realOf(composer), 0);
     }
 }

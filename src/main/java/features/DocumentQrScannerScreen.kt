@@ -22,11 +22,11 @@ import ui.bars.TopBarData
 /**
  * The document QR scanner: a top bar with the view model's title and back, then the scan content
  * (app.ui4.ScanScreenContent, the screen's content lambda vacancies.filters.ScreenContentLambda kind 1:
- * the view model's state, the document type, onScanned, the view model's handleActionError for a frame
- * that fails, and back).
+ * the view model's state, what the check screen handed back under KEY_ARGS (a notice or a referral, which
+ * the content's sheet shows), onScanned, the view model's handleActionError for a frame that fails, and back).
  */
 @Composable
-fun DocumentQrScannerScreen(documentType: ParcelableInfo?, onBack: () -> Any?, onScanned: (Any?) -> Any?) {
+fun DocumentQrScannerScreen(scanned: ParcelableInfo?, onBack: () -> Any?, onScanned: (Any?) -> Any?) {
     val viewModel = hiltViewModel<DocumentQrScannerViewModel>()
     val state by viewModel.alertStateFlow.collectAsStateWithLifecycle()
     val scanState = state as app.scan.ui.ScanUiState
@@ -38,7 +38,7 @@ fun DocumentQrScannerScreen(documentType: ParcelableInfo?, onBack: () -> Any?, o
         },
     ) { padding ->
         Box(Modifier.padding(padding)) {
-            ScanScreenContent(scanState, documentType, onScanned, { error -> viewModel.handleActionError("", error as Throwable) }, onBack)
+            ScanScreenContent(scanState, scanned, onScanned, { error -> viewModel.handleActionError("", error as Throwable) }, onBack)
         }
     }
 }

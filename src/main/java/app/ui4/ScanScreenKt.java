@@ -12,9 +12,9 @@ public final class ScanScreenKt {
     private ScanScreenKt() {
     }
 
-    public static void ScanScreen(ScanUiState state, ParcelableInfo documentType, kotlin.jvm.functions.Function1 onScanned,
+    public static void ScanScreen(ScanUiState state, ParcelableInfo scanned, kotlin.jvm.functions.Function1 onScanned,
             kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onBack, D0.p_2 composer, int changed) {
-        ScanScreenComposables.ScanScreenContent(state, documentType, onScanned, onError, onBack,
+        ScanScreenComposables.ScanScreenContent(state, scanned, onScanned, onError, onBack,
                 runtime.Composer.realOf(composer), 0);
     }
 }
