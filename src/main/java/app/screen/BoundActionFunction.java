@@ -12,7 +12,7 @@ import presentation.action.ActionViewModel;
  * function and function reference that its callers cast it to. Made with screen slots, it is the
  * back action that runs the slots' onAction (CallbackInvoker).
  */
-public class BoundActionFunction extends n6.h implements m6.a_2 {
+public class BoundActionFunction extends n6.h implements m6.a_2, app.functional.Function0 {
     public final NullaryFunction body;
 
     public BoundActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -37,6 +37,11 @@ public class BoundActionFunction extends n6.h implements m6.a_2 {
 
     @Override
     public final Object a() {
+        return body.invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         return body.invoke();
     }
 }

@@ -1346,7 +1346,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         // The page count comes from the vacancies of the current tab state through
                         // c(). The content lambda is built under the fixed key -820173916.
                         int count = ((kotlin.collections.AbstractCollection) ((app.favorite.VacanciesUiState) tabState.getValue()).vacancies).size();
-                        L0.a_2 content = L0.f_2.b(-820173916, new app.onboarding.timer.ScreenContentLambda(model, tabLayout, tabState, (m6.c_2) captured2, 2), composer);
+                        L0.a_2 content = L0.f_2.b(-820173916, new app.onboarding.timer.ScreenContentLambda(model, tabLayout, tabState, app.functional.Function1.of((m6.c_2) captured2), 2), composer);
                         D4_2.a((o_2) captured1, null, tabLayout, count, content, composer, 24576, 2);
                     }
                     return Z5.A_2.a;

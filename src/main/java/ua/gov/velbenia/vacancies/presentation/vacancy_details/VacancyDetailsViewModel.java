@@ -62,6 +62,11 @@ public final class VacancyDetailsViewModel extends ActionViewModel {
         this.events.l(A_2.a);
     }
 
+    /** The details' save control: ViewModelActionLambda case 1 (saves or un-saves the shown vacancy). */
+    public final void onFavoriteClick() {
+        new app.presentation.bridge.ViewModelActionLambda(0, this, VacancyDetailsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1).invoke();
+    }
+
     @Override
     public final void onStop() {
         this.events.l(A_2.a);
