@@ -10,9 +10,10 @@ import presentation.action.ActionViewModel;
  * A bound view-model method under the name several screens give it: the same numbered bodies as
  * LoginContinuation (onCreate, onResume/onPause, next pages, ...), which it hands on to, as the m6
  * function and function reference that its callers cast it to. Made with screen slots, it is the
- * back action that runs the slots' onAction (CallbackInvoker).
+ * back action that runs the slots' onAction (CallbackInvoker). It is also the app.functional.Function0 that some
+ * callers cast it to (the contracts screen's next-page action).
  */
-public class BoundActionFunction extends n6.h implements m6.a_2 {
+public class BoundActionFunction extends n6.h implements app.functional.Function0 {
     public final NullaryFunction body;
 
     public BoundActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -38,5 +39,10 @@ public class BoundActionFunction extends n6.h implements m6.a_2 {
     @Override
     public final Object a() {
         return body.invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }
