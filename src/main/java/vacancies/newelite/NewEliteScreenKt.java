@@ -277,7 +277,9 @@ public abstract class NewEliteScreenKt {
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 ComposableBlock headerBlock = ComposableBlocks.remember(-834386822, new VacancyListSection(contractsState, modifier, m6.a_2.of(onBackClick), 1), composer);
                 ReadableState currentContractsState = contractsState;
-                ComposableBlock listBlock = ComposableBlocks.remember(542112148, new ScreenContentLambda(contractsState, contractsViewModel, modifier, app.functional.Function1.of(onVacancyClick), 0), composer);
+                ComposableBlock listBlock = ComposableBlocks.remember(542112148, new ScreenContentLambda(contractsState, contractsViewModel, modifier,
+                        // The list hands on its entry; onVacancyClick opens the entry's vacancy (the list model).
+                        (app.functional.Function1) entry -> onVacancyClick.invoke(app.ui3.ChatComposables.toConversationModel(((app.contracts.SelectableVacancy) entry).vacancy)), 0), composer);
                 ComposableBlock contentBlock = ComposableBlocks.remember(798034220, new app.onboarding.confirmphone.ScreenContentLambda(currentContractsState, modifier, contractsViewModel, 2), composer);
                 composer.startReplaceGroup(-1768582160);
                 // The apply dialog needs both the derived flag and a non-null applyData. If the

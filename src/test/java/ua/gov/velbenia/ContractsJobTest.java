@@ -1,0 +1,45 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The contracts job as a signed-in user takes it: the Vacancies tab's "Армія дронів" page (the server's
+ * drone-line units) and its "Обрати контракт", which opens the drone-line contract screen with the server's
+ * vacancies; a contract ticked counts in the footer button, which opens the application form for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContractsJobTest {
+    @Test
+    public void aSignedInUserPicksADroneArmyContract() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.openVacancies(R.string.tab_drone_army);
+            screen.tap(context.getString(R.string.contracts_tab_button));
+            // The contract screen: the server's drone-line vacancies; the first one's tick box (third clickable).
+            screen.waitFor("Командир відділення БпЛА");
+            screen.tapClickable(3);
+            // The footer counts it; its button applies for the ticked contract: the application form with one vacancy.
+            screen.tap(context.getString(R.string.contracts_selected_count, 1));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.helper_selected_vacancies_item)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
