@@ -1,5 +1,6 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,7 +18,8 @@ import stubs.server.BackendServer;
 /**
  * The vacancies job as a signed-in user takes it: the Vacancies tab (past its welcome), the
  * all-vacancies page (the server's list), one vacancy's details (from the server), and its application form
- * (loaded with the user's profile).
+ * (loaded with the user's profile). The welcome's check box, ticked before "Шукати", is kept (PREFS_VACANCIES), so the
+ * welcome does not show on a later start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +31,10 @@ public class VacanciesJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
+            screen.tap(context.getString(R.string.vacancies_title));
+            screen.tap(context.getString(R.string.vacancies_notifications_toggle));
             screen.openVacancies(R.string.tab_all_vacancies);
+            assertFalse(context.getSharedPreferences("PREFS_VACANCIES", 0).getBoolean("need_to_show_welcome_screen", true));
             // The app's clicks are debounced by 300 ms of wall time (ModifierExtensionsKt.debounceAction).
             Thread.sleep(400);
             screen.tap("Штурмовик");
