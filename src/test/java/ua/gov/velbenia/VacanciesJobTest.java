@@ -32,7 +32,7 @@ public class VacanciesJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             screen.tap(context.getString(R.string.vacancies_title));
-            screen.tap(context.getString(R.string.vacancies_notifications_toggle));
+            screen.tap(context.getString(R.string.vacancies_welcome_dont_show_again));
             screen.openVacancies(R.string.tab_all_vacancies);
             assertFalse(context.getSharedPreferences("PREFS_VACANCIES", 0).getBoolean("need_to_show_welcome_screen", true));
             // The app's clicks are debounced by 300 ms of wall time (ModifierExtensionsKt.debounceAction).
