@@ -23,7 +23,8 @@ import stubs.server.BackendServer;
 /**
  * Checking a notice's QR code: the document screen's top-bar sheet, "Повістка", its scanner; the camera sees the
  * notice the server holds for the test user, the check screen fetches it (GET documents/notice/info-by-qr) and the
- * scanner's sheet shows it. Then the camera sees the user's document (an EVOD QR), which the notice scanner refuses.
+ * scanner's sheet shows it. Then the camera sees the user's document (an EVOD QR), which the notice scanner refuses;
+ * the check screen's button under the refusal goes back to the scanner, which looks again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,13 @@ public class NoticeScanJobTest {
             screen.tap("Close sheet");
             screen.waitFor(context.getString(R.string.inappropriate_scan_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.inappropriate_not_notice_scan_error)));
+            // The check screen's button (certificate_scan_from_gallery; its callback pops back) returns to the scanner,
+            // which looks again: now at the notice.
+            show(picture, server.noticeQrData("3012345678"));
+            screen.tap(context.getString(R.string.certificate_scan_from_gallery));
+            screen.waitFor("№100001");
+            assertTrue(screen.dump(), screen.texts().contains("№100001")
+                    && !screen.texts().contains(context.getString(R.string.inappropriate_scan_title)));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             System.clearProperty("app.camera.frame");
