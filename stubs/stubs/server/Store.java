@@ -50,6 +50,16 @@ final class Store {
             notify(users.get(0), "Повідомлення " + i, "Опис повідомлення " + i, "Текст повідомлення " + i);
         }
         users.get(2).listStatus = "WANTED";
+        // A young user, twenty on the server's day, so the vacancies' "Нова еліта" tab (ages 18-24) shows; onboarded.
+        String twentyYearsAgo = java.time.LocalDate.ofInstant(Instant.ofEpochMilli(now()), java.time.ZoneOffset.UTC)
+                .minusYears(20).toString();
+        users.add(new User("3812345670", "Мельник", "Максим", "Сергійович", twentyYearsAgo, "male", "Чоловік",
+                "Військовозобов'язаний, 18-24 роки"));
+        users.get(3).phone = "+380631234567";
+        users.get(3).email = "maksym.melnyk@mail.example";
+        users.get(3).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",
+                "houseNo", "5", "flatNo", "3");
+        users.get(3).onboarded = true;
         // A notice for the first test user: a visit to the TCC a week after the server starts.
         notices.add(new Notice(newId(), "100001", users.get(0), "Київський міський ТЦК та СП",
                 "Уточнення облікових даних", "м. Київ, вул. Хрещатик, 1", iso(now() + 7 * 24 * 3600 * 1000L),

@@ -233,10 +233,15 @@ final class AppScreen {
      * its signed-in screens.
      */
     AppScreen signIn() {
+        return signInAs("Петренко Іван Олександрович");
+    }
+
+    /** The sign-in job as signIn() takes it, as the bank stand-in's test user of this full name. */
+    AppScreen signInAs(String fullName) {
         android.content.Context context = activity;
         tap(context.getString(R.string.welcome_first_button));
         tap("ПриватБанк");
-        tap("Петренко Іван Олександрович");
+        tap(fullName);
         for (String digit : "12341234".split("")) {
             tap(digit);
         }
