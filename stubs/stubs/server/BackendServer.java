@@ -66,6 +66,7 @@ public final class BackendServer {
     private final Store store = new Store();
     private final DocumentArea documents = new DocumentArea(store);
     private final ReferralArea referrals = new ReferralArea(store);
+    private final VacancyArea vacancies = new VacancyArea(store);
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private com.sun.net.httpserver.HttpsServer https;
@@ -75,7 +76,7 @@ public final class BackendServer {
         new AuthArea(store).routes(this);
         new ProfileArea(store).routes(this);
         documents.routes(this);
-        new VacancyArea(store).routes(this);
+        vacancies.routes(this);
         new ContentArea(store).routes(this);
         
         referrals.routes(this);
@@ -162,6 +163,13 @@ public final class BackendServer {
                 }
             }
             return null;
+        }
+    }
+
+    /** Publishes count more vacancies titled "title 1".."title count" (newest last), so that the lists take more pages. */
+    public void publishVacancies(String title, int count) {
+        synchronized (store) {
+            vacancies.publish(title, count);
         }
     }
 

@@ -148,6 +148,13 @@ final class VacancyArea {
         vacancies.put(id, new Vacancy(id, title, brigadeId, description, all, n, 1 + (n * 3) % 5));
     }
 
+    /** More vacancies in the assault brigade, each with the next creation order. */
+    void publish(String title, int count) {
+        for (int i = 1; i <= count; i++) {
+            add("v" + (vacancies.size() + 1), title + " " + i, "b1", title + ".", "sec1", "rk1");
+        }
+    }
+
     void routes(BackendServer server) {
         String api = BackendServer.API;
         server.route("GET", api + "content/app-screen/contract_18_24_vacancies", c -> contractScreen(c, CONTRACT_18_24));
