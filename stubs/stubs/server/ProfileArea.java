@@ -160,23 +160,26 @@ final class ProfileArea {
                 codes.add("my_email");
             }
             if (user.address == null) {
-                codes.add("my_address");
+                codes.add(user.abroad ? "my_foreign_address" : "my_address");
             }
         }
         return Reply.ok(Js.obj("isOnboarded", user.onboarded, "screenCodes", codes));
     }
 
-    /** Applies what was confirmed: the phone must match a confirmed one, the e-mail too unless skipped. */
+    /**
+     * Applies what was confirmed: the phone must match a confirmed one (or the one the profile already holds, which
+     * onboarding doesn't ask for), the e-mail too unless skipped.
+     */
     private Reply sendOnboarding(Call call) {
         Store.User user = store.user(call);
         Map<String, Object> body = call.jsonObject();
         Store.Verification v = user.onboarding;
         String phone = Js.str(body, "phone");
-        if (phone == null || !phone.equals(v.verifiedPhone)) {
+        if (phone == null || !phone.equals(v.verifiedPhone) && !phone.equals(user.phone)) {
             throw Reply.halt(400, "error_default", "The phone number is not confirmed");
         }
         String email = Js.str(body, "email");
-        if (email != null && !email.isEmpty() && !email.equals(v.verifiedEmail)) {
+        if (email != null && !email.isEmpty() && !email.equals(v.verifiedEmail) && !email.equals(user.email)) {
             throw Reply.halt(400, "error_default", "The e-mail is not confirmed");
         }
         Map<String, Object> address = Js.map(body.get("address"));

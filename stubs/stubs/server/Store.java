@@ -60,6 +60,12 @@ final class Store {
         users.get(3).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",
                 "houseNo", "5", "flatNo", "3");
         users.get(3).onboarded = true;
+        // A user who lives abroad: phone and e-mail known, no address yet, not onboarded (asked for an address abroad).
+        users.add(new User("3298765431", "Ткаченко", "Марія", "Василівна", "1992-05-09", "female", "Жінка",
+                "Військовозобов'язана, проживає за кордоном"));
+        users.get(4).phone = "+48501234567";
+        users.get(4).email = "maria.tkachenko@mail.example";
+        users.get(4).abroad = true;
         // A notice for the first test user: a visit to the TCC a week after the server starts.
         notices.add(new Notice(newId(), "100001", users.get(0), "Київський міський ТЦК та СП",
                 "Уточнення облікових даних", "м. Київ, вул. Хрещатик, 1", iso(now() + 7 * 24 * 3600 * 1000L),
@@ -208,6 +214,8 @@ final class Store {
         String email;
         Map<String, Object> address;
         boolean onboarded;
+        /** Lives abroad: the address that onboarding asks for is one abroad. */
+        boolean abroad;
         String listStatus = "ON_THE_LIST";
         /** The confirmations of first-time onboarding. */
         final Verification onboarding = new Verification();
