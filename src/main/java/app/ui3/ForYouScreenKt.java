@@ -511,10 +511,10 @@ public abstract class ForYouScreenKt {
             // Each row moves its callback's slot into bits 22 to 24. onFirst sits in bits 10 to
             // 12, hence the shift left by 12. The later rows shift by the distance from their own
             // callback's slot.
-            S7_2.a(null, firstValue != null ? j4.y2_2.b(firstValue) : null, new app.text.ResId(2131755250), 0,
+            S7_2.a(null, firstValue != null ? j4.y2_2.b(firstValue) : null, new app.text.ResId(2131755180), 0,
                     !(title == null || w6.k.P(title)), 0, onFirst, composer, dirty << 12 & 0x1c00000 | 0x6000, 73);
             String secondValue = info.cityName;
-            S7_2.a(null, secondValue != null ? j4.y2_2.b(secondValue) : null, new app.text.ResId(2131755180), 0,
+            S7_2.a(null, secondValue != null ? j4.y2_2.b(secondValue) : null, new app.text.ResId(2131755250), 0,
                     !(firstValue == null || w6.k.P(firstValue)), 0, onThird, composer,
                     dirty << 6 & 0x1c00000 | 0x6000, 73);
             String thirdValue = info.street;
