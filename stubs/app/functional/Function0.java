@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under this package's name: m6's short-named one, and so
-// the real Function0.
+// the real Function0; functions.Function0 (the same, under another package) too.
 package app.functional;
 
-public interface Function0 extends m6.a_2 {
+public interface Function0 extends functions.Function0 {
     @Override
     Object invoke();
 

@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under this package's name: m6's short-named one, and so
-// the real Function1.
+// the real Function1; functions.Function1 (the same, under another package) too.
 package app.functional;
 
-public interface Function1 extends m6.c_2 {
+public interface Function1 extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 under this package's name: m6's short-named one, and so
-// the real Function2.
+// the real Function2; functions.Function2 (the same, under another package) too.
 package app.functional;
 
-public interface Function2 extends m6.e_2 {
+public interface Function2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

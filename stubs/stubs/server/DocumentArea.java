@@ -288,12 +288,16 @@ final class DocumentArea {
         return Reply.ok(Js.obj("isSuccess", true));
     }
 
-    /** Problems about the document are offered only with the document's data. */
+    /**
+     * Problems about the document are offered with the document's data or to a user the server has issued a
+     * document to (the app sends no data: ReportProblemViewModel loads the list without an input).
+     */
     private Reply problems(Call call) {
         Map<String, Object> evod = Js.map(call.jsonObject().get("evod"));
+        boolean issued = certificate(store.user(call)).id != null;
         List<Object> list = new ArrayList<>();
         for (Object[] p : problems) {
-            if ((Boolean) p[3] && evod == null) {
+            if ((Boolean) p[3] && evod == null && !issued) {
                 continue;
             }
             List<Object> fields = new ArrayList<>();
@@ -320,8 +324,9 @@ final class DocumentArea {
         if (!known) {
             throw Reply.halt(400, "problem_request_error", "Unknown problem type");
         }
+        // The app's picker hands back the chosen TCC's name as the field's value (FilterBrigadeTagsLambda kind 17).
         String tcc = form.get("tccId");
-        if (tcc != null && !references.get("tcc").containsKey(tcc)) {
+        if (tcc != null && !references.get("tcc").containsValue(tcc)) {
             throw Reply.halt(400, "problem_request_error", "Unknown TCC");
         }
         form.put("rnokpp", user.rnokpp);

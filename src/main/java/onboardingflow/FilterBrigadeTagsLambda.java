@@ -392,10 +392,10 @@ public final class FilterBrigadeTagsLambda implements app.functional.Function1 {
                 NavBackStackEntry currentEntry = vacanciesNavHostRef.currentEntry();
                 SavedStateHandle savedStateHandle = currentEntry != null ? currentEntry.savedStateHandle() : null;
                 if (savedStateHandle != null) {
-                    savedStateHandle.set(((TccPickerArgs) second).fieldKey, "field_key");
+                    savedStateHandle.set("field_key", ((TccPickerArgs) second).fieldKey);
                 }
                 if (savedStateHandle != null) {
-                    savedStateHandle.set(nameIdPair.name, "field_value");
+                    savedStateHandle.set("field_value", nameIdPair.name);
                 }
                 return unit;
             case 18:

@@ -11,7 +11,7 @@ import options.OptionItem;
 import app.paging.PagedListSnapshot;
 import app.paging.PagedListState;
 import notifications.NotificationItem;
-import app.obvabex.reason.ReasonItem;
+import app.tcc.NameIdPair;
 import app.results.ResultItem;
 import app.selection.Selection;
 import app.selection.SelectionState;
@@ -120,7 +120,7 @@ public final class ListItemKeyFactory implements app.functional.Function2 {
             }
             case 9: {
                 ((Integer) obj).intValue();
-                ReasonItem requestItem = (ReasonItem) obj2;
+                NameIdPair requestItem = (NameIdPair) obj2;
                 Intrinsics.checkNotNullParameter(requestItem, "item");
                 return requestItem.id;
             }

@@ -249,7 +249,7 @@ public abstract class TccPickerContent {
                 trackerValue = new LifecycleStartEffectFactory(analytics, 7);
                 composer.updateRememberedValue(trackerValue);
             }
-            Function1 trackPage = (Function1) trackerValue;
+            m6.c_2 trackPage = (m6.c_2) trackerValue;
             composer.end(false);
             // The key is the constant "pageViewed", the same on every recomposition.
             LifecycleEffects.launchOnce("pageViewed", null, trackPage, composer, 6);
@@ -378,7 +378,7 @@ public abstract class TccPickerContent {
                 }
                 FunctionReference onResume = (FunctionReference) resumeValue;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (Function0) onResume, composer, 6);
+                LifecycleEffects.onLifecycleEvent(resumeEvent, null, (m6.a_2) onResume, composer, 6);
                 Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
                 composer.startReplaceGroup(-134350991);
                 // Same as the resume handler, but for onPause.
@@ -391,7 +391,7 @@ public abstract class TccPickerContent {
                 }
                 FunctionReference onPause = (FunctionReference) pauseValue;
                 composer.end(false);
-                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (Function0) onPause, composer, 6);
+                LifecycleEffects.onLifecycleEvent(pauseEvent, null, (m6.a_2) onPause, composer, 6);
                 composer.end(false);
             }
             composer.end(false);

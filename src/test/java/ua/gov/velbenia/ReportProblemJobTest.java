@@ -18,8 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.BackendServer;
 
 /**
- * The menu's "report a problem" job as a user takes it: the server's problem list, one problem chosen, its
- * field filled and checked, the description typed and sent; the app shows its "done" note. Then the menu's
+ * The menu's "report a problem" job as a user takes it, once the document is issued: the server's problem list,
+ * "wrong TCC" chosen, its TCC picked from the server's TCC list (searched) and its comment filled and checked, the
+ * description typed and sent; the app shows its "done" note. Then the menu's
  * support screen, whose Viber row opens the app settings' Viber link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +33,17 @@ public class ReportProblemJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
+            screen.issueDocument();
             screen.tap(context.getString(R.string.nav_menu));
             screen.tap(context.getString(R.string.report_problem_title));
-            // The server's problems (without the document's data only "other"); its one field is a comment.
-            screen.tap("Інша проблема");
+            // The server's problems (those about the document once it is issued); "wrong TCC" has a TCC field,
+            // whose picker lists the server's TCC reference, and a comment.
+            screen.tap("Неправильний ТЦК");
+            screen.tap("Оберіть ТЦК");
+            screen.type(context.getString(R.string.search_hint), "Львів");
+            screen.tap("Львівський обласний ТЦК та СП");
+            screen.waitFor(context.getString(R.string.check_data_confirm));
+            assertTrue(screen.dump(), screen.texts().contains("Львівський обласний ТЦК та СП"));
             screen.type("Опишіть проблему", "Не оновлюється адреса");
             screen.tap(context.getString(R.string.check_data_confirm));
             screen.type(context.getString(R.string.report_problem_placeholder), "Адреса не змінилася");
