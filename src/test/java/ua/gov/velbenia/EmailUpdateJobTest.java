@@ -1,0 +1,57 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The e-mail update of the repeated onboarding: from the contacts screen (as in ContactUpdateJobTest) the user
+ * taps the e-mail, types a new one and continues; the server sends a code to it and the code screen opens. A
+ * wrong code is refused (the server's otp_not_found clears the field and says so), the right one confirms the
+ * e-mail, the contacts show it, and "Змінити контактні дані" sends it (the server takes only a confirmed
+ * e-mail) and thanks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EmailUpdateJobTest {
+    @Test
+    public void theNewEmailIsConfirmedWithItsCode() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.issueDocument();
+            screen.tapClickable(3);
+            screen.tap(context.getString(R.string.certificate_contacts));
+            screen.tap("ivan.petrenko@mail.example");
+            // The e-mail field starts empty and shows no label.
+            screen.type("", "ivan.new@mail.example");
+            screen.tap(context.getString(R.string.action_continue));
+            screen.type("", "000000");
+            screen.tap(context.getString(R.string.confirm_phone));
+            String wrongCode = context.getString(R.string.phone_number_code_wrong);
+            screen.waitFor(wrongCode);
+            assertTrue(screen.dump(), screen.texts().contains(wrongCode));
+            screen.type("", String.valueOf(server.lastCodeSentTo("ivan.new@mail.example")));
+            screen.tap(context.getString(R.string.confirm_phone));
+            screen.waitFor("ivan.new@mail.example");
+            screen.tap(context.getString(R.string.contacts_edit_button));
+            screen.waitFor(context.getString(R.string.calendar_name_thank_you_title));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_name_thank_you_title)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+}
