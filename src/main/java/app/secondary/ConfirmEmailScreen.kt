@@ -27,8 +27,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.common.ContentComposables
 import app.screen.FooterData
-import app.screen.LoadProfileEmailCoroutine
-import presentation.action.launchAction
+import app.screen.ConfirmEmailLaunchCoroutine
+import kotlinx.coroutines.CoroutineScope
 import ua.gov.velbenia.R
 import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmailViewModel
 
@@ -50,7 +50,7 @@ fun ConfirmEmailScreen(
 ) {
     val viewModel = hiltViewModel<ConfirmEmailViewModel>()
     val state by viewModel.state.collectAsStateWithLifecycle()
-    LaunchedEffect("getEmail") { viewModel.launchAction { LoadProfileEmailCoroutine(viewModel)(this) } }
+    LaunchedEffect("getEmail") { (ConfirmEmailLaunchCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { onNavigateTo(it) } }
     LaunchedEffect(viewModel) { viewModel.errorFlow.collect { openEmail() } }
     LaunchedEffect(viewModel) { viewModel.backFlow.collect { onComplete() } }

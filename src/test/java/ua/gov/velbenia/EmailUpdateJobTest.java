@@ -54,4 +54,43 @@ public class EmailUpdateJobTest {
             server.stop();
         }
     }
+
+    /**
+     * The first sign-in's e-mail step (OnboardingJobTest's second test user, after the phone and its code): "Скасувати"
+     * skips the e-mail (the server takes emailSkip), the address follows, and the summary is sent without an e-mail.
+     */
+    @Test
+    public void theOnboardingEmailStepIsSkipped() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start();
+            screen.tap(context.getString(R.string.welcome_first_button));
+            screen.tap("ПриватБанк");
+            screen.tap("Коваленко Олена Петрівна");
+            screen.tap(context.getString(R.string.update));
+            screen.type("", "671112233");
+            screen.tap(context.getString(R.string.update));
+            screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
+            screen.waitFor(context.getString(R.string.action_cancel));
+            screen.tap(context.getString(R.string.action_cancel));
+            screen.tap("Змінити адресу");
+            screen.tap(context.getString(R.string.address_state_label));
+            screen.tap("Київська");
+            screen.tap("Населений пункт");
+            screen.tap("Київ");
+            screen.tap("Вулиця");
+            screen.tap("Хрещатик");
+            screen.type("Будинок", "5");
+            screen.tap("Зберегти");
+            screen.tap(context.getString(R.string.check_data_confirm));
+            String thanks = context.getString(R.string.calendar_name_thank_you_title);
+            screen.waitFor(thanks);
+            assertTrue(screen.dump(), screen.texts().contains(thanks));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
 }
