@@ -222,6 +222,7 @@ final class AuthArea {
         alerts.add(Reply.alert("force_update", "Оновіть застосунок до версії " + minVersion + " або новішої"));
         alerts.add(Reply.alert("service_vlk_unavailable", "Направлення на ВЛК зараз недоступне"));
         alerts.add(Reply.alert("error_no_internet", "Немає з'єднання з інтернетом"));
+        alerts.add(Reply.alert("profile_update_data_matches", "Дані збігаються з наявними"));
         return Reply.ok(Js.obj("minVersion", minVersion, "needActions", needActions,
                 "support", Js.obj("viberLink", "viber://pa?chatURI=support"), "alerts", alerts,
                 "qrCertificates", List.of(store.signer.settingsEntry())));

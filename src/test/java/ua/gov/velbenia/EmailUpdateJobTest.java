@@ -16,7 +16,8 @@ import stubs.server.BackendServer;
 
 /**
  * The e-mail update of the repeated onboarding: from the contacts screen (as in ContactUpdateJobTest) the user
- * taps the e-mail, types a new one and continues; the server sends a code to it and the code screen opens. A
+ * taps the e-mail; the current e-mail is refused (the settings' profile_update_data_matches alert), a new one
+ * continues; the server sends a code to it and the code screen opens. A
  * wrong code is refused (the server's otp_not_found clears the field and says so), the right one confirms the
  * e-mail, the contacts show it, and "Змінити контактні дані" sends it (the server takes only a confirmed
  * e-mail) and thanks.
@@ -35,8 +36,12 @@ public class EmailUpdateJobTest {
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_contacts));
             screen.tap("ivan.petrenko@mail.example");
-            // The e-mail field starts empty and shows no label.
-            screen.type("", "ivan.new@mail.example");
+            // The e-mail field starts empty and shows no label; the current e-mail is refused with the settings' alert.
+            screen.type("", "ivan.petrenko@mail.example");
+            screen.tap(context.getString(R.string.action_continue));
+            screen.waitFor("Дані збігаються з наявними");
+            screen.tap("OK");
+            screen.type("ivan.petrenko@mail.example", "ivan.new@mail.example");
             screen.tap(context.getString(R.string.action_continue));
             screen.type("", "000000");
             screen.tap(context.getString(R.string.confirm_phone));
