@@ -146,11 +146,11 @@ public final class FilterBrigadeTagsLambda implements app.functional.Function1 {
             case 0:
                 Tag tag = (Tag) arg;
                 Intrinsics.checkNotNullParameter(tag, "it");
-                // Any pending task is cancelled before the state is changed. A null first means
-                // there is nothing to cancel.
-                Job cancellable = (Job) first;
-                if (cancellable != null) {
-                    cancellable.cancel(null);
+                // The keyboard is hidden before the state is changed. A null first means there is
+                // no keyboard controller.
+                app.input.j0_2 keyboard = (app.input.j0_2) first;
+                if (keyboard != null) {
+                    keyboard.a();
                 }
                 FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = (FilterBrigadeTagsViewModel) second;
                 // Retry until compareAndSet succeeds, so an update that lands between the read and

@@ -275,7 +275,7 @@ public abstract class FilterTagsScreens {
                 composer.endGroup(false);
                 ActionViewModel actionViewModel = (ActionViewModel) viewModel;
                 Object loadingState = CollectAsStateHelper.collectState(actionViewModel, composer);
-                State alertState = FlowStateKt.collectAsState((app.flow.EventSource) actionViewModel.alertState(), composer);
+                State alertState = FlowStateKt.collectAsState((app.flow.EventSource) actionViewModel.loading, composer);
                 ComposableBlock content = ScreenSlots.CONTENT;
                 ComposableBlock fallback = ScreenSlots.FALLBACK;
                 FilterBrigadeTagsViewModel filterBrigadeTagsViewModel = (FilterBrigadeTagsViewModel) actionViewModel;

@@ -29,14 +29,12 @@ public final class FilterUtils {
         return ExtensionsKt.toImmutableList(result);
     }
 
-    /** The tags with the one whose id is tag's replaced by tag. */
+    /**
+     * The tags with the one whose id is tag's replaced by its flipped copy: the brigade tags' click
+     * (FilterBrigadeTagsLambda kind 0) hands in the chip's tag as shown, and the click selects or unselects it.
+     */
     public static ImmutableList replaceTag(List tags, Tag tag) {
-        List result = new ArrayList(tags.size());
-        for (Object item : tags) {
-            Tag current = (Tag) item;
-            result.add(current.id.equals(tag.id) ? tag : current);
-        }
-        return ExtensionsKt.toImmutableList(result);
+        return toggleTag(tags, tag);
     }
 
     /**
