@@ -4,7 +4,7 @@ package layout;
 public final class Arrangement {
     public static final i0.b_2 COLUMN_ARRANGEMENT = i0.j_2.c;
     public static final i0.b_2 ROW_ARRANGEMENT = i0.j_2.a;
-    public static final P0.f_2 TOP = P0.b_2.V;
+    public static final i0.b_2 TOP = i0.j_2.c;
 
     private Arrangement() {
     }

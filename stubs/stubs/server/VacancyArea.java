@@ -25,6 +25,8 @@ final class VacancyArea {
     private final Map<String, Map<String, String>> sections = new LinkedHashMap<>();
     /** brigade id -> name. */
     private final Map<String, String> brigades = new LinkedHashMap<>();
+    /** The brigades whose page (about) is filled in: the app opens only theirs (isReady); the others show their vacancies. */
+    private final Set<String> brigadePages = new LinkedHashSet<>();
     private final Map<String, Vacancy> vacancies = new LinkedHashMap<>();
     private final Map<String, String> ranks = new LinkedHashMap<>();
     private final List<Question> questions = new ArrayList<>();
@@ -112,6 +114,8 @@ final class VacancyArea {
         brigades.put("b1", "3-тя окрема штурмова бригада");
         brigades.put("b2", "47-ма окрема механізована бригада");
         brigades.put("b3", "Бригада безпілотних систем");
+        brigadePages.add("b1");
+        brigadePages.add("b3");
         Map<String, String> brigade = new LinkedHashMap<>();
         brigades.forEach((id, name) -> brigade.put("f-" + id, name));
         sections.put("brigade", brigade);
@@ -307,7 +311,7 @@ final class VacancyArea {
     }
 
     private Map<String, Object> shortBrigade(String id) {
-        return Js.obj("id", id, "isReady", true, "chevron", Js.obj("src", "chevrons/" + id + ".png"), "name", brigades.get(id));
+        return Js.obj("id", id, "isReady", brigadePages.contains(id), "chevron", Js.obj("src", "chevrons/" + id + ".png"), "name", brigades.get(id));
     }
 
     private Reply brigadePage(List<Vacancy> list) {
@@ -444,10 +448,11 @@ final class VacancyArea {
         for (Vacancy v : vacancies.values()) {
             count += v.brigadeId.equals(id) && v.open ? 1 : 0;
         }
-        return Reply.ok(Js.obj("id", id, "isReady", true, "chevron", Js.obj("src", "chevrons/" + id + ".png"), "name", name,
+        boolean ready = brigadePages.contains(id);
+        return Reply.ok(Js.obj("id", id, "isReady", ready, "chevron", Js.obj("src", "chevrons/" + id + ".png"), "name", name,
                 "vacancyFilterItem", Js.obj("id", "f-" + id, "title", name, "icon", null),
                 "photos", List.of(),
-                "about", Js.obj("title", "Про бригаду", "list", List.of(Js.obj("type", "text", "title", name,
+                "about", !ready ? null : Js.obj("title", "Про бригаду", "list", List.of(Js.obj("type", "text", "title", name,
                         "description", "Відкритих вакансій: " + count))),
                 "commanders", null, "media", null));
     }

@@ -180,7 +180,7 @@ public abstract class BrigadeVacancyScreens
                 boolean actionInvalid = (dirty & 0xe) == 4 | composer.changedInstance(model);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new app.screenactions.UiAction(brigadeId, 12, model);
+                    rememberedAction = new app.screenactions.UiAction(model, 12, brigadeId);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 app.functional.NullaryFunction onRefresh = (app.functional.NullaryFunction) rememberedAction;
