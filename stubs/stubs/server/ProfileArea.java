@@ -97,9 +97,12 @@ final class ProfileArea {
             store.send("sms", phone, v.phoneCode);
             return Reply.ok(Js.obj("isSuccess", true, "needOTP", true));
         }
-        if (v.phoneCode == null || !phone.equals(v.phone) || v.phoneCodeExpires < store.now()
-                || !String.valueOf(v.phoneCode).equals(String.valueOf(code))) {
-            throw Reply.halt(400, "otp_not_found", "Wrong or expired code");
+        if (v.phoneCode == null || !phone.equals(v.phone) || v.phoneCodeExpires < store.now()) {
+            throw Reply.halt(400, "otp_not_found", "Код не надсилали на " + phone + " або його строк минув");
+        }
+        if (!String.valueOf(v.phoneCode).equals(String.valueOf(code))) {
+            // The app's InvalidOtp: a code was sent to this phone, and this one is not it.
+            throw Reply.halt(400, "invalid_otp", "Код " + code + " не збігається з надісланим на " + phone);
         }
         v.verifiedPhone = phone;
         v.phoneCode = null;

@@ -189,7 +189,7 @@ final class VacancyArea {
     private Vacancy find(String id) {
         Vacancy v = vacancies.get(id);
         if (v == null) {
-            throw Reply.halt(404, "error_default", "Vacancy not found");
+            throw Reply.halt(404, "error_default", "Вакансію " + id + " не знайдено");
         }
         return v;
     }

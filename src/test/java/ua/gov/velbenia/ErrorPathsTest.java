@@ -1,0 +1,87 @@
+package ua.gov.velbenia;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.endpoints.BaseUrls;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.BackendServer;
+
+/**
+ * The app's handling of the server's refusals and of a missing server: the server's error body
+ * (ErrorResponse: statusCode, message, alertTemplate, traceId) read by ErrorExtractor, its alert shown by the
+ * view model's error state, the one-time code screen's wrong-code hint, and the no-connection alert.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ErrorPathsTest {
+    private BackendServer server;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(BaseUrls.PROPERTY);
+        server.stop();
+    }
+
+    /** The onboarding's SMS code: a code other than the one sent is refused (invalid_otp) and the screen says so. */
+    @Test
+    public void aWrongSmsCodeIsRefused() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.tap(context.getString(R.string.welcome_first_button));
+        screen.tap("ПриватБанк");
+        screen.tap("Коваленко Олена Петрівна");
+        screen.tap(context.getString(R.string.update));
+        screen.waitFor("+380");
+        screen.type("", "671112233");
+        screen.tap(context.getString(R.string.update));
+        String wrong = String.valueOf((server.lastCodeSentTo("380671112233") - 9999) % 90000 + 10000);
+        screen.type("", wrong);
+        screen.waitFor(context.getString(R.string.chat_wrong_code));
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.chat_wrong_code)));
+    }
+
+    /** A vacancy link with an id the server doesn't know: its 404 body's alert shows, and its button closes it. */
+    @Test
+    public void anUnknownVacancyShowsTheServersAlert() throws Exception {
+        AppScreen screen = AppScreen.start().signIn();
+        screen.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.example/vacancies/v404")));
+        screen.settle();
+        screen.tap(context.getString(R.string.vacancies_title));
+        screen.waitFor("Вакансію v404 не знайдено");
+        screen.tap("OK");
+        assertFalse(screen.dump(), screen.texts().contains("Вакансію v404 не знайдено"));
+    }
+
+    /** The server gone after sign-in: the menu's request can't connect, the no-connection alert shows; back, its retry loads the menu. */
+    @Test
+    public void noConnectionShowsItsAlertAndRetries() throws Exception {
+        AppScreen screen = AppScreen.start().signIn();
+        int port = server.port();
+        server.stop();
+        screen.tap(context.getString(R.string.nav_menu));
+        screen.waitFor(context.getString(R.string.alert_no_internet_default_title));
+        server.start(port);
+        screen.tap(context.getString(R.string.alert_no_internet_default_button));
+        screen.waitFor(context.getString(R.string.menu_devices));
+        assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.alert_no_internet_default_title)));
+    }
+}
