@@ -146,6 +146,17 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * The QR data of the document last issued to the person with some fields changed (a null value drops one), made
+     * and signed as the server makes a real one, valid until expiresAt (epoch seconds); with signed false the changed
+     * document carries the issued one's signature (a tampered QR). Null before any document.
+     */
+    public String documentQrData(String rnokpp, java.util.Map<String, Object> changes, long expiresAt, boolean signed) {
+        synchronized (store) {
+            return documents.qrData(store.userByRnokpp(rnokpp), changes, expiresAt, signed);
+        }
+    }
+
     /** The QR data of the referral issued to the person with this tax number (null before it is ready). */
     public String referralQrData(String rnokpp) {
         synchronized (store) {

@@ -44,6 +44,8 @@ final class DocumentArea {
         long readyAt;
         /** The issued document's QR data. */
         String qrData;
+        /** The document the QR carries (ScannedDocument's names). */
+        Map<String, Object> scanned;
     }
 
     DocumentArea(Store store) {
@@ -141,6 +143,21 @@ final class DocumentArea {
         return c == null ? null : c.qrData;
     }
 
+    /**
+     * The QR data of the document last issued to the user with some fields changed (a null value drops one), made
+     * and signed as the issued one, valid until expiresAt (epoch seconds); unsigned, the changed document carries
+     * the signature of the issued one (a tampered QR). Null before any document.
+     */
+    String qrData(Store.User user, Map<String, Object> changes, long expiresAt, boolean signed) {
+        Certificate c = user == null ? null : certificates.get(user);
+        if (c == null) {
+            return null;
+        }
+        Map<String, Object> changed = new LinkedHashMap<>(c.scanned);
+        changed.putAll(changes);
+        return store.signer.qrData(signed ? changed : c.scanned, changed, c.issuedAt / 1000, expiresAt);
+    }
+
     private Map<String, Object> document(Store.User user, Certificate c) {
         String issued = Store.iso(c.issuedAt);
         String expires = LocalDate.now(ZoneOffset.UTC).plusYears(1).toString();
@@ -170,6 +187,7 @@ final class DocumentArea {
         String qrData = store.signer.qrData(scanned, c.issuedAt / 1000,
                 LocalDate.parse(expires).atStartOfDay(ZoneOffset.UTC).toEpochSecond());
         c.qrData = qrData;
+        c.scanned = scanned;
         return Js.obj("id", c.id, "updatedAt", issued, "status", user.listStatus, "statusLabel", label,
                 // Verified once the person's contacts are on record (phone and address, as onboarding confirms them):
                 // the app shows the QR of a verified document only.

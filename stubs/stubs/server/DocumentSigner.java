@@ -50,19 +50,16 @@ final class DocumentSigner {
 
     /** The QR data of a document (the map of ScannedDocument's fields), valid from issuedAt to expiresAt (epoch seconds). */
     String qrData(Map<String, Object> document, long issuedAt, long expiresAt) {
+        return qrData(document, document, issuedAt, expiresAt);
+    }
+
+    /** The QR data carrying one document with the signature of another (the same one in a real QR). */
+    String qrData(Map<String, Object> signed, Map<String, Object> carried, long issuedAt, long expiresAt) {
         try {
-            CBORObject body = CBORObject.NewMap();
-            document.forEach((key, value) -> {
-                if (value != null) {
-                    body.Add(key, value);
-                }
-            });
-            CBORObject claims = CBORObject.NewMap().Add(1, "UA").Add(4, expiresAt).Add(6, issuedAt)
-                    .Add(-260, CBORObject.NewMap().Add(1, body));
             byte[] protectedHeader = CBORObject.NewMap().Add(1, -7).Add(4, kid).EncodeToBytes();
-            byte[] payload = claims.EncodeToBytes();
-            byte[] toBeSigned = CBORObject.NewArray().Add("Signature1").Add(protectedHeader).Add(new byte[0]).Add(payload)
-                    .EncodeToBytes();
+            byte[] payload = claims(carried, issuedAt, expiresAt);
+            byte[] toBeSigned = CBORObject.NewArray().Add("Signature1").Add(protectedHeader).Add(new byte[0])
+                    .Add(claims(signed, issuedAt, expiresAt)).EncodeToBytes();
             Signature signer = Signature.getInstance("SHA256withECDSA");
             signer.initSign(keys.getPrivate());
             signer.update(toBeSigned);
@@ -82,6 +79,17 @@ final class DocumentSigner {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static byte[] claims(Map<String, Object> document, long issuedAt, long expiresAt) {
+        CBORObject body = CBORObject.NewMap();
+        document.forEach((key, value) -> {
+            if (value != null) {
+                body.Add(key, value);
+            }
+        });
+        return CBORObject.NewMap().Add(1, "UA").Add(4, expiresAt).Add(6, issuedAt)
+                .Add(-260, CBORObject.NewMap().Add(1, body)).EncodeToBytes();
     }
 
     private static String base45(byte[] bytes) {

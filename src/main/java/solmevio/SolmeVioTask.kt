@@ -7,9 +7,9 @@ import ua.gov.velbenia.presentation.qr.load_certificate_revocations.LoadCertific
 /**
  * The download of one certificate-revocation update (LoadCertificateRevocationsJob): the view model's
  * repository stores the update's files (recordCount is the total that the progress is counted against; the
- * progress itself reaches the button through the repository's updates), and the state shows the load and
- * then its result: SUCCESS with no pending update, or FAILURE with the update kept for another try. The
- * other fields (texts, status, latest date) stay as they are: no code says what they become.
+ * progress itself reaches the button through the repository's updates), and the state shows the update (the
+ * sheet's card: its date and size), the load and then its result, SUCCESS or FAILURE (the update kept for
+ * another try). The other fields (texts, status, latest date) stay as they are: no code says what they become.
  */
 class SolmeVioTask(
     private val model: LoadCertificateRevocationsViewModel,
@@ -18,9 +18,10 @@ class SolmeVioTask(
 ) : app.functional.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) {
         val state = model.uiState
-        // Mask 126 keeps every field but isLoading; copy takes the button text from its argument, so it is handed on.
+        // Mask 122 keeps every field but isLoading and the update, which the state now holds (the sheet's card shows
+        // it, the main button loads it again after a failure); copy takes the button text from its argument.
         val start = state.value as LoadCertificateRevocationsState
-        state.value = LoadCertificateRevocationsState.copy(start, true, null, null, start.buttonText, false, null, null, 126)
+        state.value = LoadCertificateRevocationsState.copy(start, true, null, update, start.buttonText, false, null, null, 122)
         val result = try {
             // The update carries its files as the sheet shows them (CertificateRevocationFile, as CounterMappers made
             // them from the repository's items); the repository loads RevocationItems.
@@ -35,16 +36,12 @@ class SolmeVioTask(
         } catch (e: Exception) {
             LoadingResult.FAILURE
         }
-        // Mask 90 keeps the latest date, button text, enabled flag and status; 94 also keeps the pending update.
+        // Mask 94 keeps the latest date, the update, button text, enabled flag and status.
         // Set on the main thread, after the progress values that the repository emitted on the way (the view model
         // shows them there, and ProgressUpdateJob drops any that comes after a result).
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
             val done = state.value as LoadCertificateRevocationsState
-            state.value = if (result == LoadingResult.SUCCESS) {
-                LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 90)
-            } else {
-                LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 94)
-            }
+            state.value = LoadCertificateRevocationsState.copy(done, false, null, null, done.buttonText, false, result, null, 94)
         }
         Unit
     }

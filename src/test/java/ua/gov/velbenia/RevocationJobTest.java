@@ -76,6 +76,8 @@ public class RevocationJobTest {
                 Thread.sleep(200);
                 screen.settle();
             }
+            // The sheet's card tells the loaded update's date and size.
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.revocation_update_size)));
             screen.tap("100%");
             // The stored list is two days old, so the scanner's hint stays: "Оновити список" finds nothing newer on the
             // server and says that the list is updated.
