@@ -29,8 +29,9 @@ import stubs.server.BackendServer;
 
 /**
  * The QR checker's rules: the document scanner (document screen's top-bar sheet) refuses a QR whose document does
- * not match its signature and one whose QR expiry has passed, shows a deferral's section from the server's
- * references, and a notice's link (service.example) shows the notice on the document screen.
+ * not match its signature, one whose QR expiry has passed and one of no known kind, and shows a deferral's section
+ * with its title and reason from the server's references (the server makes and signs these QRs as real ones);
+ * a notice's link (service.example) shows the notice on the document screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +59,8 @@ public class ScanRulesTest {
 
     @Test
     public void aQrWhoseDocumentDoesNotMatchItsSignatureIsRefused() throws Exception {
-        AppScreen screen = scan(Map.of("lName", "Підробний"), false);
+        AppScreen screen = documentScreen();
+        scan(screen, server.documentQrData(RNOKPP, Map.of("lName", "Підробний"), inAYear, false));
         screen.waitFor(context.getString(R.string.qr_bad_data_error_title));
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.qr_bad_data_error_title))
                 && !screen.texts().contains("Підробний"));
@@ -66,16 +68,27 @@ public class ScanRulesTest {
 
     @Test
     public void aQrPastItsExpiryIsRefused() throws Exception {
-        AppScreen screen = scan(Map.of("docExp", Instant.now().minus(Duration.ofDays(1)).truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000Z")), true);
+        AppScreen screen = documentScreen();
+        String yesterday = Instant.now().minus(Duration.ofDays(1)).truncatedTo(ChronoUnit.SECONDS).toString().replace("Z", ".000Z");
+        scan(screen, server.documentQrData(RNOKPP, Map.of("docExp", yesterday), inAYear, true));
         screen.waitFor(context.getString(R.string.scan_qr_expired_error_title));
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scan_qr_expired_error_subtitle)));
     }
 
     @Test
     public void aDeferralShowsItsTitleAndReasonFromTheReferences() throws Exception {
-        AppScreen screen = scan(Map.of("defDate", "2027-06-30", "defId", "d2", "reasonId", "p1"), true);
+        AppScreen screen = documentScreen();
+        scan(screen, server.documentQrData(RNOKPP, Map.of("defDate", "2027-06-30", "defId", "d2", "reasonId", "p1"), inAYear, true));
         screen.waitFor("Відстрочка для здобувачів освіти");
         assertTrue(screen.dump(), screen.texts().contains("Пункт 9 частини 1 статті 23"));
+    }
+
+    @Test
+    public void aQrOfNoKnownKindIsRefused() throws Exception {
+        AppScreen screen = documentScreen();
+        scan(screen, "https://example.org/not-a-document");
+        screen.waitFor(context.getString(R.string.qr_unknown_error_title));
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.qr_unknown_error_description)));
     }
 
     @Test
@@ -88,18 +101,21 @@ public class ScanRulesTest {
         assertTrue(screen.dump(), screen.texts().contains("№100001"));
     }
 
-    /** Signs in, has the document issued, and shows the document scanner's camera the document's QR with changes. */
-    private AppScreen scan(Map<String, Object> changes, boolean signed) throws Exception {
+    /** Signs the test user in and has the document issued. */
+    private static AppScreen documentScreen() throws Exception {
         AppScreen screen = AppScreen.start().signIn();
         screen.issueDocument();
+        return screen;
+    }
+
+    /** Opens the document scanner (the document screen's top-bar sheet) with the QR before its camera. */
+    private void scan(AppScreen screen, String qrData) throws Exception {
         try (FileOutputStream png = new FileOutputStream(picture)) {
-            app.qr.QrCodeImage.of(server.documentQrData(RNOKPP, changes, inAYear, signed)).getBitmap()
-                    .compress(Bitmap.CompressFormat.PNG, 100, png);
+            app.qr.QrCodeImage.of(qrData).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.setProperty("app.camera.frame", picture.getAbsolutePath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         screen.tap(context.getString(R.string.scan_sheet_title));
         screen.tap(context.getString(R.string.scan_sheet_evod));
-        return screen;
     }
 }
