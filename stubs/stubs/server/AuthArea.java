@@ -139,6 +139,7 @@ final class AuthArea {
                 store.now() + store.tokenLifetimeMillis);
         store.sessions.put(renewed.token, renewed);
         old.device.refreshedAt = store.now();
+        store.tokenRefreshes++;
         return Reply.ok(Js.obj("token", renewed.token));
     }
 

@@ -184,6 +184,13 @@ public final class BackendServer {
         }
     }
 
+    /** How many access tokens the server has renewed (POST auth/token/refresh). */
+    public int tokenRefreshes() {
+        synchronized (store) {
+            return store.tokenRefreshes;
+        }
+    }
+
     /** The push tokens that devices have sent (POST notification/my/push-token). */
     public java.util.Set<String> pushTokens() {
         synchronized (store) {

@@ -19,6 +19,8 @@ final class Store {
     long tokenLifetimeMillis = 15 * 60 * 1000L;
     /** How long a sign-in process and a confirmation code stay valid. */
     long codeLifetimeMillis = 10 * 60 * 1000L;
+    /** How many tokens the server has renewed (POST auth/token/refresh). */
+    int tokenRefreshes;
 
     final List<User> users = new ArrayList<>();
     final Map<String, Process> processes = new HashMap<>();
