@@ -188,7 +188,7 @@ final class DocumentArea {
                         "rankInfo", Js.obj("tccName", references.get("tcc").get("t1"), "rank", "солдат",
                                 "specializationId", "100", "specialization", "Стрілець", "uniqueId", user.gid,
                                 "accountType", "Військовозобов'язаний"),
-                        "healthInfo", Js.obj("vlkType", null, "vlkDate", null),
+                        "healthInfo", Js.obj("vlkType", user.vlkType, "vlkDate", user.vlkDate),
                         "isReservation", false,
                         "contacts", Js.obj("phoneNumber", user.phone, "email", user.email,
                                 "residenceAddress", address, "updateDate", issued)),

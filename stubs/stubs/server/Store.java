@@ -45,6 +45,9 @@ final class Store {
         users.get(0).address = Js.obj("country", "UA", "state", "Київська", "city", "Київ", "street", "Хрещатик",
                 "houseNo", "1", "flatNo", "10");
         users.get(0).onboarded = true;
+        // The first test user passed the military medical commission (ВЛК) half a year before the server's day.
+        users.get(0).vlkType = "Придатний до військової служби";
+        users.get(0).vlkDate = LocalDate.ofInstant(Instant.ofEpochMilli(now()), java.time.ZoneOffset.UTC).minusMonths(6).toString();
         // The first test user's earlier notifications, more than a page of the list (ContentArea.MESSAGES_PAGE).
         for (int i = 1; i <= 25; i++) {
             notify(users.get(0), "Повідомлення " + i, "Опис повідомлення " + i, "Текст повідомлення " + i);
@@ -209,6 +212,9 @@ final class Store {
         Map<String, Object> address;
         boolean onboarded;
         String listStatus = "ON_THE_LIST";
+        /** The last military medical commission's (ВЛК) finding and its date (yyyy-MM-dd); null before any. */
+        String vlkType;
+        String vlkDate;
         /** The confirmations of first-time onboarding. */
         final Verification onboarding = new Verification();
         final List<Notification> notifications = new ArrayList<>();

@@ -41,7 +41,9 @@ public class DocumentDetailsJobTest {
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_details));
             screen.waitFor("14.03.1990");
-            assertTrue(screen.dump(), screen.texts().contains("14.03.1990"));
+            // The data include the medical commission's finding (ВЛК) the server holds for the user.
+            assertTrue(screen.dump(), screen.texts().contains("14.03.1990")
+                    && screen.texts().contains("Придатний до військової служби"));
             screen.tap("Close sheet");
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_download_pdf));
