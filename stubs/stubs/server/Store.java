@@ -53,6 +53,12 @@ final class Store {
             notify(users.get(0), "Повідомлення " + i, "Опис повідомлення " + i, "Текст повідомлення " + i);
         }
         users.get(2).listStatus = "WANTED";
+        // The wanted user is onboarded too (contacts on record), so his document is verified and carries its QR.
+        users.get(2).phone = "+380671234567";
+        users.get(2).email = "andrii.shevchuk@mail.example";
+        users.get(2).address = Js.obj("country", "UA", "state", "Одеська", "city", "Одеса", "street", "Дерибасівська",
+                "houseNo", "7", "flatNo", "2");
+        users.get(2).onboarded = true;
         // A young user, twenty on the server's day, so the vacancies' "Нова еліта" tab (ages 18-24) shows; onboarded.
         String twentyYearsAgo = java.time.LocalDate.ofInstant(Instant.ofEpochMilli(now()), java.time.ZoneOffset.UTC)
                 .minusYears(20).toString();
