@@ -1,6 +1,6 @@
 // Stands in for the app's backend (part of the local server in stubs.server): a status and a body
 // in the shapes the app's models read: Resp {data, alertTemplate, screenTemplate}, PagedResp with
-// meta {total, hasNext}, and ErrorResponse {statusCode, message, alertTemplate, details}.
+// meta {total, hasNext}, and ErrorResponse {statusCode, message, alertTemplate, traceId}.
 package stubs.server;
 
 import java.nio.charset.StandardCharsets;
@@ -49,7 +49,7 @@ final class Reply {
     }
 
     static Reply error(int status, String code, String message) {
-        return json(status, Js.obj("statusCode", status, "message", message, "alertTemplate", alert(code, message), "details", null));
+        return json(status, Js.obj("statusCode", status, "message", message, "alertTemplate", alert(code, message), "traceId", null));
     }
 
     static Map<String, Object> alert(String code, String description) {

@@ -28,7 +28,8 @@ import stubs.server.BackendServer;
 /**
  * The user's own notice and status: a signed-in user taps the notice's link (https://service.example/documents/
  * notice/info-by-qr?id=HASH, the hash its QR carries); the running app takes it in onNewIntent, the document
- * screen fetches the notice (GET documents/notice/info-by-qr) and shows it on its sheet. A wanted person (the
+ * screen fetches the notice (GET documents/notice/info-by-qr) and shows it on its sheet; a link to a notice the
+ * server doesn't hold shows the server's error alert (ErrorResponse.alertTemplate). A wanted person (the
  * stand-in's third test user) gets his document, and his document's QR, checked with the scanner, shows the
  * wanted warning under the personal data.
  */
@@ -48,6 +49,11 @@ public class NoticeJobTest {
             // The notice's code: Store's notice for the first test user.
             screen.waitFor("№100001");
             assertTrue(screen.dump(), screen.texts().contains("№100001"));
+            // A link to a notice the server doesn't hold: the server's 404 carries its alert, which the screen shows.
+            screen.activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://service.example/documents/notice/info-by-qr?id=unknown")));
+            screen.waitFor("Notice not found");
+            assertTrue(screen.dump(), screen.texts().contains("Notice not found"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
