@@ -47,11 +47,20 @@ final class Store {
         users.get(0).address = Js.obj("country", "UA", "state", "Київська", "city", "Київ", "street", "Хрещатик",
                 "houseNo", "1", "flatNo", "10");
         users.get(0).onboarded = true;
+        // The first test user passed the military medical commission (ВЛК) half a year before the server's day.
+        users.get(0).vlkType = "Придатний до військової служби";
+        users.get(0).vlkDate = LocalDate.ofInstant(Instant.ofEpochMilli(now()), java.time.ZoneOffset.UTC).minusMonths(6).toString();
         // The first test user's earlier notifications, more than a page of the list (ContentArea.MESSAGES_PAGE).
         for (int i = 1; i <= 25; i++) {
             notify(users.get(0), "Повідомлення " + i, "Опис повідомлення " + i, "Текст повідомлення " + i);
         }
         users.get(2).listStatus = "WANTED";
+        // The wanted user is onboarded too (contacts on record), so his document is verified and carries its QR.
+        users.get(2).phone = "+380671234567";
+        users.get(2).email = "andrii.shevchuk@mail.example";
+        users.get(2).address = Js.obj("country", "UA", "state", "Одеська", "city", "Одеса", "street", "Дерибасівська",
+                "houseNo", "7", "flatNo", "2");
+        users.get(2).onboarded = true;
         // A young user, twenty on the server's day, so the vacancies' "Нова еліта" tab (ages 18-24) shows; onboarded.
         String twentyYearsAgo = java.time.LocalDate.ofInstant(Instant.ofEpochMilli(now()), java.time.ZoneOffset.UTC)
                 .minusYears(20).toString();
@@ -219,6 +228,9 @@ final class Store {
         /** Lives abroad: the address that onboarding asks for is one abroad. */
         boolean abroad;
         String listStatus = "ON_THE_LIST";
+        /** The last military medical commission's (ВЛК) finding and its date (yyyy-MM-dd); null before any. */
+        String vlkType;
+        String vlkDate;
         /** The confirmations of first-time onboarding. */
         final Verification onboarding = new Verification();
         final List<Notification> notifications = new ArrayList<>();
