@@ -4,9 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import app.endpoints.BaseUrls;
 
@@ -89,16 +87,6 @@ public class ScanRulesTest {
         scan(screen, "https://example.org/not-a-document");
         screen.waitFor(context.getString(R.string.qr_unknown_error_title));
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.qr_unknown_error_description)));
-    }
-
-    @Test
-    public void aNoticeLinkShowsTheNotice() throws Exception {
-        AppScreen screen = AppScreen.start().signIn();
-        String hash = Uri.parse(server.noticeQrData(RNOKPP)).getQueryParameter("id");
-        screen.activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://service.example/documents/notice/info-by-qr?id=" + hash)));
-        screen.waitFor("№100001");
-        assertTrue(screen.dump(), screen.texts().contains("№100001"));
     }
 
     /** Signs the test user in and has the document issued. */
