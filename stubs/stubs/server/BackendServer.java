@@ -2,7 +2,8 @@
 // the app's Retrofit interfaces from what it holds in memory and what it is sent. Point the app at
 // it through the system property app.endpoints.BaseUrls.PROPERTY ("app.backend.url") set to
 // baseUrl(). The API lives under /api/v1/, the certificate revocation files under
-// /documents/certificate/crl/prod/, as on the hosts the code names. A second, HTTPS port (ServerTls) serves the
+// /documents/certificate/crl/prod/, as on the hosts the code names; the pictures it names (ImageArea) under
+// their full addresses on this server. A second, HTTPS port (ServerTls) serves the
 // same routes for the revocation files, which the app opens over HTTPS only: point the property
 // app.endpoints.BaseUrls.TLS_PROPERTY at tlsBaseUrl().
 package stubs.server;
@@ -80,6 +81,7 @@ public final class BackendServer {
         new ContentArea(store).routes(this);
         
         referrals.routes(this);
+        new ImageArea().routes(this);
     }
 
     void route(String method, String pattern, Handler handler) {
@@ -98,6 +100,7 @@ public final class BackendServer {
         https.setExecutor(executor);
         https.createContext("/", this::serve);
         https.start();
+        store.origin = baseUrl();
         return this;
     }
 

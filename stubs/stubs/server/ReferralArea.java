@@ -98,7 +98,7 @@ final class ReferralArea {
         types.forEach((id, t) -> {
             String state = user.phone == null || user.address == null ? "need_update"
                     : t[1] != null ? "agreement" : (Boolean) t[2] ? "brigade" : "confirmation";
-            list.add(Js.obj("id", id, "title", t[0], "icon", Js.obj("url", "icons/vlk-" + id + ".png"), "state", state));
+            list.add(Js.obj("id", id, "title", t[0], "icon", Js.obj("url", store.address("icons/vlk-" + id + ".png")), "state", state));
         });
         return Reply.ok(Js.obj("title", "Оберіть мету направлення", "referralTypes", list));
     }
@@ -106,7 +106,7 @@ final class ReferralArea {
     private Reply type(Call call) {
         store.session(call);
         Object[] t = type(call.param("id"));
-        return Reply.ok(Js.obj("id", call.param("id"), "title", t[0], "icon", Js.obj("url", "icons/vlk-" + call.param("id") + ".png"),
+        return Reply.ok(Js.obj("id", call.param("id"), "title", t[0], "icon", Js.obj("url", store.address("icons/vlk-" + call.param("id") + ".png")),
                 "steps", Js.obj("agreement", t[1], "brigade", t[2], "institution", t[3])));
     }
 

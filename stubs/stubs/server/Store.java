@@ -104,6 +104,14 @@ final class Store {
         return 10000 + random.nextInt(90000);
     }
 
+    /** The server's own address (its baseUrl, set at start): what a picture's path is handed out under. */
+    String origin = "";
+
+    /** The full address of a picture this server serves (ImageArea), from its path such as chevrons/b2.png. */
+    String address(String path) {
+        return origin + path;
+    }
+
     /** How far the server's clock stands from the machine's (a run can have the server live on another day). */
     long clockOffsetMillis;
 

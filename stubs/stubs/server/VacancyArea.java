@@ -318,7 +318,7 @@ final class VacancyArea {
     }
 
     private Map<String, Object> shortBrigade(String id) {
-        return Js.obj("id", id, "isReady", brigadePages.contains(id), "chevron", Js.obj("src", "chevrons/" + id + ".png"), "name", brigades.get(id));
+        return Js.obj("id", id, "isReady", brigadePages.contains(id), "chevron", Js.obj("src", store.address("chevrons/" + id + ".png")), "name", brigades.get(id));
     }
 
     private Reply brigadePage(List<Vacancy> list) {
@@ -456,7 +456,7 @@ final class VacancyArea {
             count += v.brigadeId.equals(id) && v.open ? 1 : 0;
         }
         boolean ready = brigadePages.contains(id);
-        return Reply.ok(Js.obj("id", id, "isReady", ready, "chevron", Js.obj("src", "chevrons/" + id + ".png"), "name", name,
+        return Reply.ok(Js.obj("id", id, "isReady", ready, "chevron", Js.obj("src", store.address("chevrons/" + id + ".png")), "name", name,
                 "vacancyFilterItem", Js.obj("id", "f-" + id, "title", name, "icon", null),
                 "photos", List.of(),
                 "about", !ready ? null : Js.obj("title", "Про бригаду", "list", List.of(Js.obj("type", "text", "title", name,

@@ -67,6 +67,7 @@ public class BrigadeTagsJobTest {
         // The vacancy's brigade row (its name breaks softly at the dash) opens the brigade's vacancies.
         screen.tap(BRIGADE.replace("-", "\u00ad-"));
         screen.waitFor(context.getString(R.string.brigade_vacancies_title));
-        assertTrue(screen.dump(), screen.texts().containsAll(List.of(BRIGADE, "Водій")));
+        // The brigade's chevron (the server's picture) leaves the list room for both of its vacancies.
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of(BRIGADE, "Водій", "Зв'язківець")));
     }
 }
