@@ -173,6 +173,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Opens count more brigades ("Бригада 1".."Бригада count") and count more military hospitals ("Госпіталь 1".., in
+     * "м. Одеса, вул. Госпітальна, N") to the referral's choices, so that those lists take more pages.
+     */
+    public void publishReferralChoices(int count) {
+        synchronized (store) {
+            referrals.publish(count);
+        }
+    }
+
     /** The push tokens that devices have sent (POST notification/my/push-token). */
     public java.util.Set<String> pushTokens() {
         synchronized (store) {

@@ -62,6 +62,14 @@ final class ReferralArea {
         brigades.put("b2", "47-ма окрема механізована бригада");
     }
 
+    /** More brigades and military hospitals (type it1), each numbered from 1. */
+    void publish(int count) {
+        for (int i = 1; i <= count; i++) {
+            brigades.put("b" + (brigades.size() + 1), "Бригада " + i);
+            institutions.put("m" + (institutions.size() + 1), new String[]{"it1", "Госпіталь " + i, "м. Одеса, вул. Госпітальна, " + i});
+        }
+    }
+
     void routes(BackendServer server) {
         server.route("GET", BASE + "my/referral/status", this::status);
         server.route("GET", BASE + "referral-types", this::types);

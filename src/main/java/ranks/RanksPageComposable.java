@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import compose.runtime.Composer;
 
 import app.compose.ComposerUtils;
-import app.text.StringRes;
+import app.text.TextSource;
 import app.ui3.ApplyForVacancyComponents;
 import app.vacancy.model.DocumentInfo;
 import kotlinx.collections.immutable.ImmutableList;
@@ -47,7 +47,7 @@ public final class RanksPageComposable implements app.functional.Function2 {
     public final boolean showError;
     public final Function1 onErrorAction;
     public final Function0 onExtra;
-    public final StringRes extraState;
+    public final TextSource extraState;
     public final Function0 onDismiss;
     public final int paddingStart;
     public final int paddingTop;
@@ -60,7 +60,7 @@ public final class RanksPageComposable implements app.functional.Function2 {
                                boolean z4, Function1 unaryFunction8, Function0 nullaryFunction,
                                Function1 unaryFunction9, ImmutableList categoryList, boolean z5,
                                Function1 unaryFunction10, boolean z6, Function1 unaryFunction11, boolean z7, Function1 unaryFunction12, Function0 nullaryFunction2,
-                               StringRes textSource, Function0 nullaryFunction3, int i, int i2, int i3, int i4) {
+                               TextSource textSource, Function0 nullaryFunction3, int i, int i2, int i3, int i4) {
 
         this.title = str;
         this.subtitle = str2;

@@ -17,7 +17,7 @@ import stubs.server.BackendServer;
 
 /**
  * The vacancy application as a signed-in user sends it: a vacancy's application form (as VacanciesJobTest
- * reaches it), a rank from the rank list, the two consents, the submit; the app goes back to the vacancies
+ * reaches it), a rank from the rank list, the two consents, the submit; the thank-you screen, then the vacancies
  * page, and "my applications" lists the vacancy from the server; opened there, it shows its status.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +42,14 @@ public class ApplyJobTest {
             // The two consents (newsletters; the privacy policy, a checkbox without a label) enable the submit.
             screen.tap(context.getString(R.string.apply_newsletters));
             screen.tapClickable(12);
-            // The submit button shows the form's button text (the count of chosen vacancies).
-            screen.tap(context.getString(R.string.helper_selected_vacancies_item));
+            // Scrolled to its end, the form's fading edge goes and the form composes again from its restart block. A plain
+            // column's texts don't change as it scrolls, so each scrollToEnd moves it one screen.
+            screen.scrollToEnd();
+            screen.scrollToEnd();
+            // The submit button shows the form's button text (the count of chosen vacancies). Once sent, the thank-you
+            // screen shows for a second, then the vacancies page.
+            screen.tapUntil(context.getString(R.string.helper_selected_vacancies_item), context.getString(R.string.calendar_success_title));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_success_title)));
             screen.tap(context.getString(R.string.tab_my_vacancies));
             assertTrue(screen.dump(), screen.texts().contains("Штурмовик"));
             // The application opened from "Мої заявки": the vacancy's details with the status the server holds.

@@ -243,7 +243,7 @@ class ApplyForVacancyViewModel(
                 phoneValidator.regionPrefix + state.phoneNumber.value, state.alreadyOnDuty, state.hasCombatExperience,
                 state.hasMilitaryEducation, state.additionalInfo, state.cv?.fileId,
                 state.additionalDocuments.mapNotNullTo(ArrayList()) { it.fileId })
-            if (applied) _submitFlow.tryEmit(Unit)
+            if (applied) _nameFlow.tryEmit(Unit)
         }
     }
 
