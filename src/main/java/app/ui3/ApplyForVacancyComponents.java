@@ -385,7 +385,7 @@ public abstract class ApplyForVacancyComponents {
                 boolean effectChanged = composer.f(savedState) | composer.f(screenState);
                 Object effectBlock = composer.G();
                 if (effectChanged || effectBlock == empty) {
-                    effectBlock = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, screenState, null);
+                    effectBlock = new sb.d_2(savedState, screenState, null);
                     composer.a0(effectBlock);
                 }
                 m6.e_2 launchedEffect = (m6.e_2) effectBlock;
