@@ -19,7 +19,7 @@ public final class EnableCoroutine extends i_2 implements m6.e_2 {
   @Override
   public final Object f(Object paramObject1, Object paramObject2)
   {
-    A_2 paramUnit = (A_2) paramObject1;
+    Object paramUnit = paramObject1;
     return ((EnableCoroutine)o((d6.d_2)paramObject2, paramUnit)).r(A_2.a);
   }
   

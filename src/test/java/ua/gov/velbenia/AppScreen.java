@@ -370,6 +370,19 @@ final class AppScreen {
         settle();
     }
 
+    /** Whether what shows this text (its nearest clickable node) is enabled: a disabled button keeps its click action. */
+    boolean enabled(String text) {
+        waitFor(text);
+        for (SemanticsNode node : nodes()) {
+            for (SemanticsNode at = node; texts(node).contains(text) && at != null; at = at.getParent()) {
+                if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    return !at.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\"; the screen shows " + texts());
+    }
+
     /** Types into the field that shows this text (its label, placeholder or current value). */
     @SuppressWarnings("unchecked")
     void type(String field, String value) {
