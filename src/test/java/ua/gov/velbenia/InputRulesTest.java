@@ -9,8 +9,10 @@ import app.endpoints.BaseUrls;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,10 +22,12 @@ import stubs.server.BackendServer;
 /**
  * The rules that hold back a user's input, each through the app from its start: a repeated PIN that differs
  * from the new one, a phone number too short for its country, the application form's submit before both
- * consents are ticked, an e-mail in a wrong format.
+ * consents are ticked, an e-mail in a wrong format. The application form runs last (by name): an app start after
+ * it in the same sandbox never idles.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class InputRulesTest {
     private BackendServer server;
     private final Context context = RuntimeEnvironment.getApplication();
