@@ -239,13 +239,19 @@ final class AppScreen {
     /** The sign-in job as signIn() takes it, as the bank stand-in's test user of this full name. */
     AppScreen signInAs(String fullName) {
         android.content.Context context = activity;
-        tap(context.getString(R.string.welcome_first_button));
-        tap("ПриватБанк");
-        tap(fullName);
+        bankSignIn(fullName);
         for (String digit : "12341234".split("")) {
             tap(digit);
         }
         tap(context.getString(R.string.biometric_permission_skip));
+        return this;
+    }
+
+    /** The welcome's sign-in through the bank stand-in, as its test user of this full name. */
+    AppScreen bankSignIn(String fullName) {
+        tap(activity.getString(R.string.welcome_first_button));
+        tap("ПриватБанк");
+        tap(fullName);
         return this;
     }
 

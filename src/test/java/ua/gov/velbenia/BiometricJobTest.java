@@ -38,9 +38,7 @@ public class BiometricJobTest {
             sensor.setCanAuthenticate(true);
             sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
             AppScreen screen = AppScreen.start();
-            screen.tap(context.getString(R.string.welcome_first_button));
-            screen.tap("ПриватБанк");
-            screen.tap("Петренко Іван Олександрович");
+            screen.bankSignIn("Петренко Іван Олександрович");
             for (String digit : "12341234".split("")) {
                 screen.tap(digit);
             }

@@ -71,9 +71,7 @@ public class EmailUpdateJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start();
-            screen.tap(context.getString(R.string.welcome_first_button));
-            screen.tap("ПриватБанк");
-            screen.tap("Коваленко Олена Петрівна");
+            screen.bankSignIn("Коваленко Олена Петрівна");
             screen.tap(context.getString(R.string.update));
             screen.type("", "671112233");
             screen.tap(context.getString(R.string.update));

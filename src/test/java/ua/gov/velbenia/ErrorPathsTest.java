@@ -46,9 +46,7 @@ public class ErrorPathsTest {
     @Test
     public void aWrongSmsCodeIsRefused() throws Exception {
         AppScreen screen = AppScreen.start();
-        screen.tap(context.getString(R.string.welcome_first_button));
-        screen.tap("ПриватБанк");
-        screen.tap("Коваленко Олена Петрівна");
+        screen.bankSignIn("Коваленко Олена Петрівна");
         screen.tap(context.getString(R.string.update));
         screen.waitFor("+380");
         screen.type("", "671112233");

@@ -31,9 +31,7 @@ public class ForeignAddressJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start();
-            screen.tap(context.getString(R.string.welcome_first_button));
-            screen.tap("ПриватБанк");
-            screen.tap("Ткаченко Марія Василівна");
+            screen.bankSignIn("Ткаченко Марія Василівна");
             screen.tap(context.getString(R.string.onboarding_profile_address_update_address_button_text));
             // The form's second clickable is its "Я проживаю за кордоном" switch.
             screen.tapClickable(2);

@@ -48,9 +48,7 @@ public class InputRulesTest {
     @Test
     public void aRepeatedPinThatDiffersIsRefused() {
         AppScreen screen = AppScreen.start();
-        screen.tap(context.getString(R.string.welcome_first_button));
-        screen.tap("ПриватБанк");
-        screen.tap("Петренко Іван Олександрович");
+        screen.bankSignIn("Петренко Іван Олександрович");
         for (String digit : "12345678".split("")) {
             screen.tap(digit);
         }
@@ -63,9 +61,7 @@ public class InputRulesTest {
     @Test
     public void aPhoneTooShortKeepsUpdateDisabled() {
         AppScreen screen = AppScreen.start();
-        screen.tap(context.getString(R.string.welcome_first_button));
-        screen.tap("ПриватБанк");
-        screen.tap("Коваленко Олена Петрівна");
+        screen.bankSignIn("Коваленко Олена Петрівна");
         screen.tap(context.getString(R.string.update));
         screen.waitFor("+380");
         screen.type("", "67111");

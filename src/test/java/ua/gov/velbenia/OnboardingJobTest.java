@@ -40,9 +40,7 @@ public class OnboardingJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start();
-            screen.tap(context.getString(R.string.welcome_first_button));
-            screen.tap("ПриватБанк");
-            screen.tap("Коваленко Олена Петрівна");
+            screen.bankSignIn("Коваленко Олена Петрівна");
             // The phone step shows the profile's (empty) number: "Оновити" opens the number form, whose field shows
             // no label and Ukraine's code, preselected from the server's dial codes; the number is typed without it
             // and sent with it, then the code the server sent by SMS.
