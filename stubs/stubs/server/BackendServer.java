@@ -187,6 +187,18 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Opens a session for the person with this tax number, as a sign-in on the phone mobileUid would have done
+     * earlier (for a test that starts from an app's data that already holds a session); returns its access token.
+     */
+    public String openSession(String rnokpp, String mobileUid) {
+        synchronized (store) {
+            Store.Device device = store.devices.computeIfAbsent(mobileUid, uid -> new Store.Device(uid, store.now()));
+            device.name = mobileUid;
+            return store.openSession(store.userByRnokpp(rnokpp), device, "privat").token;
+        }
+    }
+
     /** How many access tokens the server has renewed (POST auth/token/refresh). */
     public int tokenRefreshes() {
         synchronized (store) {
