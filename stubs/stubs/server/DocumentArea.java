@@ -182,6 +182,9 @@ final class DocumentArea {
         scanned.put("mName", user.middleName);
         scanned.put("contactDate", issued);
         scanned.put("tccName", references.get("tcc").get("t1"));
+        // The VLK finding on record (null where the person has none), as the full card's healthInfo.
+        scanned.put("vlkType", user.vlkType);
+        scanned.put("vlkDate", user.vlkDate);
         scanned.put("isRes", false);
         scanned.put("contUpdInt", user.phone != null && user.address != null);
         String qrData = store.signer.qrData(scanned, c.issuedAt / 1000,
