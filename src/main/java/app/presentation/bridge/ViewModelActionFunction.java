@@ -207,7 +207,7 @@ public final class ViewModelActionFunction extends n6.h implements app.functiona
                 // The id is stored before emitError, so it is already set when the error is
                 // emitted.
                 $this$emitError.pendingAgreementId = idAgreement;
-                $this$emitError.emitError(BitmapUtils.createAlert("action_redirect", null));
+                $this$emitError.emitError(BitmapUtils.buildRedirectAlert("action_redirect"));
                 return A_2.a;
             case 21:
                 d6.d_2 continuation15 = (d6.d_2) p01;
