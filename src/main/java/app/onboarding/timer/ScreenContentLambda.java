@@ -865,13 +865,13 @@ public final class ScreenContentLambda implements Function3 {
                             rememberedDismiss = new StateUpdater(dialogVisible, 10);
                             composer11.a0(rememberedDismiss);
                         }
-                        Function0 onDismiss = (Function0) rememberedDismiss;
+                        m6.a_2 onDismiss = (m6.a_2) rememberedDismiss;
                         Object rememberedCancel = f0_2.f(1348030931, composer11, false);
                         if (rememberedCancel == emptyMarker7) {
                             rememberedCancel = new StateUpdater(dialogVisible, 11);
                             composer11.a0(rememberedCancel);
                         }
-                        Function0 onCancel = (Function0) rememberedCancel;
+                        m6.a_2 onCancel = (m6.a_2) rememberedCancel;
                         composer11.p(false);
                         composer11.Q(1348033568);
                         Function0 dialogAction = (Function0) this.quaternary;
@@ -883,7 +883,7 @@ public final class ScreenContentLambda implements Function3 {
                             rememberedReset = new ResetFlagAction(dialogAction, dialogVisible, 1);
                             composer11.a0(rememberedReset);
                         }
-                        Function0 onConfirmDialog = (Function0) rememberedReset;
+                        m6.a_2 onConfirmDialog = (m6.a_2) rememberedReset;
                         composer11.p(false);
                         CountryPickerKt.PickerDialog(dialogData, dialogAnalytics, onDismiss, onCancel, onConfirmDialog, composer11, 3464, 0);
                     }
