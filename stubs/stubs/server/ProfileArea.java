@@ -159,7 +159,7 @@ final class ProfileArea {
             if (user.phone == null) {
                 codes.add("my_phone");
             }
-            if (user.email == null) {
+            if (user.email == null || user.emailUnconfirmed) {
                 codes.add("my_email");
             }
             if (user.address == null) {
@@ -171,7 +171,7 @@ final class ProfileArea {
 
     /**
      * Applies what was confirmed: the phone must match a confirmed one (or the one the profile already holds, which
-     * onboarding doesn't ask for), the e-mail too unless skipped.
+     * onboarding doesn't ask for), the e-mail too (the one on record only if it was confirmed) unless skipped.
      */
     private Reply sendOnboarding(Call call) {
         Store.User user = store.user(call);
@@ -182,7 +182,8 @@ final class ProfileArea {
             throw Reply.halt(400, "error_default", "The phone number is not confirmed");
         }
         String email = Js.str(body, "email");
-        if (email != null && !email.isEmpty() && !email.equals(v.verifiedEmail) && !email.equals(user.email)) {
+        if (email != null && !email.isEmpty() && !email.equals(v.verifiedEmail)
+                && (!email.equals(user.email) || user.emailUnconfirmed)) {
             throw Reply.halt(400, "error_default", "The e-mail is not confirmed");
         }
         Map<String, Object> address = Js.map(body.get("address"));
@@ -192,6 +193,7 @@ final class ProfileArea {
         user.phone = phone;
         if (email != null && !email.isEmpty()) {
             user.email = email;
+            user.emailUnconfirmed = false;
         }
         user.address = address;
         user.onboarded = true;

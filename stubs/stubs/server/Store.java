@@ -77,6 +77,14 @@ final class Store {
         users.get(4).phone = "+48501234567";
         users.get(4).email = "maria.tkachenko@mail.example";
         users.get(4).abroad = true;
+        // A user whose e-mail on record was never confirmed: phone and address known, not onboarded (asked for my_email).
+        users.add(new User("3087654329", "Бондаренко", "Ірина", "Миколаївна", "1993-08-17", "female", "Жінка",
+                "Військовозобов'язана, e-mail не підтверджено"));
+        users.get(5).phone = "+380931234567";
+        users.get(5).email = "iryna.bondarenko@mail.example";
+        users.get(5).emailUnconfirmed = true;
+        users.get(5).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",
+                "houseNo", "9", "flatNo", "4");
         // A notice for the first test user: a visit to the TCC a week after the server starts.
         notices.add(new Notice(newId(), "100001", users.get(0), "Київський міський ТЦК та СП",
                 "Уточнення облікових даних", "м. Київ, вул. Хрещатик, 1", iso(now() + 7 * 24 * 3600 * 1000L),
@@ -235,6 +243,8 @@ final class Store {
         boolean onboarded;
         /** Lives abroad: the address that onboarding asks for is one abroad. */
         boolean abroad;
+        /** The e-mail on record was never confirmed: onboarding asks for it (my_email) and takes it only once confirmed. */
+        boolean emailUnconfirmed;
         String listStatus = "ON_THE_LIST";
         /** The last military medical commission's (ВЛК) finding and its date (yyyy-MM-dd); null before any. */
         String vlkType;
