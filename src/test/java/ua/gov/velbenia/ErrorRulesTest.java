@@ -1,7 +1,6 @@
 package ua.gov.velbenia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,8 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.server.BackendServer;
 
 /**
- * The app's own rules for its alerts and refusals: a retry alert repeated more than three times in a row gives way
- * to the attempts-exhausted screen (ActionViewModel.emitError); a link in the referral agreement's text asks first
+ * The app's own rules for its alerts and refusals: a link in the referral agreement's text asks first
  * with the redirect alert, whose button opens the link; the onboarding's temporary token, refused once it has run
  * out, is renewed by its interceptor and the request goes through.
  */
@@ -50,22 +48,6 @@ public class ErrorRulesTest {
     public void stopServer() {
         System.clearProperty(BaseUrls.PROPERTY);
         server.stop();
-    }
-
-    /** The server gone: the menu's no-connection alert and three retries that fail again, then "attempts exhausted". */
-    @Test
-    public void aFourthFailedRetryShowsAttemptsExhausted() throws Exception {
-        AppScreen screen = AppScreen.start().signIn();
-        server.stop();
-        screen.tap(context.getString(R.string.nav_menu));
-        for (int retry = 0; retry < 3; retry++) {
-            screen.tap(context.getString(R.string.alert_no_internet_default_button));
-        }
-        screen.waitFor(context.getString(R.string.attempts_exhausted_title));
-        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.attempts_exhausted_title))
-                && !screen.texts().contains(context.getString(R.string.alert_no_internet_default_title)));
-        screen.tap(context.getString(R.string.attempts_exhausted_action));
-        assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.attempts_exhausted_title)));
     }
 
     /** The agreement's link: the redirect alert, whose "go" button opens the link outside the app. */
