@@ -27,6 +27,8 @@ final class VacancyArea {
     private final Map<String, String> brigades = new LinkedHashMap<>();
     /** The brigades whose page (about) is filled in: the app opens only theirs (isReady); the others show their vacancies. */
     private final Set<String> brigadePages = new LinkedHashSet<>();
+    /** brigade id (of those with a page) -> its commander's name and rank. */
+    private final Map<String, String[]> commanders = new LinkedHashMap<>();
     private final Map<String, Vacancy> vacancies = new LinkedHashMap<>();
     private final Map<String, String> ranks = new LinkedHashMap<>();
     private final List<Question> questions = new ArrayList<>();
@@ -116,6 +118,8 @@ final class VacancyArea {
         brigades.put("b3", "Бригада безпілотних систем");
         brigadePages.add("b1");
         brigadePages.add("b3");
+        commanders.put("b1", new String[]{"Сергій Мороз", "Підполковник"});
+        commanders.put("b3", new String[]{"Олег Коваль", "Полковник"});
         Map<String, String> brigade = new LinkedHashMap<>();
         brigades.forEach((id, name) -> brigade.put("f-" + id, name));
         sections.put("brigade", brigade);
@@ -452,16 +456,28 @@ final class VacancyArea {
             throw Reply.halt(404, "error_default", "Brigade not found");
         }
         int count = 0;
+        Set<String> spheres = new LinkedHashSet<>();
         for (Vacancy v : vacancies.values()) {
-            count += v.brigadeId.equals(id) && v.open ? 1 : 0;
+            if (v.brigadeId.equals(id)) {
+                count += v.open ? 1 : 0;
+                v.filters.stream().filter(sections.get("sphere")::containsKey).forEach(f -> spheres.add(sections.get("sphere").get(f)));
+            }
         }
         boolean ready = brigadePages.contains(id);
+        String[] chief = commanders.get(id);
+        // The page's commander (his interview link) and media (the brigade's news) point to other sites.
         return Reply.ok(Js.obj("id", id, "isReady", ready, "chevron", Js.obj("src", store.address("chevrons/" + id + ".png")), "name", name,
                 "vacancyFilterItem", Js.obj("id", "f-" + id, "title", name, "icon", null),
                 "photos", List.of(),
                 "about", !ready ? null : Js.obj("title", "Про бригаду", "list", List.of(Js.obj("type", "text", "title", name,
-                        "description", "Відкритих вакансій: " + count))),
-                "commanders", null, "media", null));
+                        "description", "Відкритих вакансій: " + count), Js.obj("type", "text", "title", "Напрями служби",
+                        "description", String.join(", ", spheres)))),
+                "commanders", !ready || chief == null ? null : Js.obj("title", "Командування", "chief", Js.obj("title", chief[0],
+                        "rank", chief[1], "photo", Js.obj("src", store.address("icons/commander-" + id + ".png")),
+                        "content", chief[1] + " " + chief[0] + " командує бригадою «" + name + "».",
+                        "link", Js.obj("title", "Співбесіда з командиром", "href", "https://recruit.example/dalvalio/" + id + "/interview"))),
+                "media", !ready ? null : Js.obj("title", "Медіа", "list", List.of(Js.obj("title", "Новини бригади «" + name + "»",
+                        "href", "https://media.example/dalvalio/" + id)))));
     }
 
     private Reply ranks(Call call) {

@@ -25,7 +25,7 @@ public final class a_2 implements m6.c_2 {
     public Object i(Object scope) {
         androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
         L0.a_2 row = new L0.a_2(-1727416315, newRow(this.data, this.onClick), true);
-        list.items(this.data.size(), null, index -> null, (kotlin.jvm.functions.Function4) row.real);
+        list.items(this.data.size(), null, index -> null, (kotlin.jvm.functions.Function4) row);
         return Z5.A_2.a;
     }
 
