@@ -187,6 +187,20 @@ public final class BackendServer {
         }
     }
 
+    /** As publishVacancies(title, count), the vacancies in the sphere (the filter "Напрям") of this title. */
+    public void publishVacancies(String title, int count, String sphere) {
+        synchronized (store) {
+            vacancies.publish(title, count, sphere);
+        }
+    }
+
+    /** The recruiting answers (POST recruiting/{stage}) of the person with this tax number: answer titles by question title. */
+    public java.util.Map<String, java.util.List<String>> recruitingAnswers(String rnokpp) {
+        synchronized (store) {
+            return vacancies.answers(store.userByRnokpp(rnokpp));
+        }
+    }
+
     /**
      * Opens a session for the person with this tax number, as a sign-in on the phone mobileUid would have done
      * earlier (for a test that starts from an app's data that already holds a session); returns its access token.

@@ -143,6 +143,12 @@ final class VacancyArea {
         questions.add(q3);
         questions.add(q1);
         questions.add(q2);
+        // Last, a question of several answers in the questionnaire stage (the for-you cards' multiple-select card).
+        Question q4 = new Question("q4", "questionnaire", "Які навички у вас є?", "checkbox");
+        q4.answers.put("k1", "Водіння вантажівок");
+        q4.answers.put("k2", "Надання першої допомоги");
+        q4.answers.put("k3", "Керування дронами");
+        questions.add(q4);
     }
 
     private void add(String id, String title, String brigadeId, String description, String... filters) {
@@ -157,6 +163,35 @@ final class VacancyArea {
         for (int i = 1; i <= count; i++) {
             add("v" + (vacancies.size() + 1), title + " " + i, "b1", title + ".", "sec1", "rk1");
         }
+    }
+
+    /** More vacancies in the assault brigade, as publish(title, count), in the sphere (filter "Напрям") of this title. */
+    void publish(String title, int count, String sphere) {
+        String sphereId = null;
+        for (Map.Entry<String, String> e : sections.get("sphere").entrySet()) {
+            sphereId = e.getValue().equals(sphere) ? e.getKey() : sphereId;
+        }
+        if (sphereId == null) {
+            throw new IllegalArgumentException("No sphere " + sphere);
+        }
+        for (int i = 1; i <= count; i++) {
+            add("v" + (vacancies.size() + 1), title + " " + i, "b1", title + ".", "sec1", sphereId, "rk1");
+        }
+    }
+
+    /** The titles of the answers that this person sent, by question title, in the order asked. */
+    Map<String, List<String>> answers(Store.User user) {
+        Map<String, List<String>> out = new LinkedHashMap<>();
+        Person p = people.get(user);
+        for (Question q : questions) {
+            List<String> ids = p == null ? null : p.answers.get(q.id);
+            if (ids != null) {
+                List<String> titles = new ArrayList<>();
+                ids.forEach(id -> titles.add(q.answers.get(id)));
+                out.put(q.title, titles);
+            }
+        }
+        return out;
     }
 
     void routes(BackendServer server) {
