@@ -187,6 +187,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * What the applications to the vacancies titled title carried (POST recruiting/vacancies-responses), one line
+     * each: the CV's and the extra files' names as uploaded (preload/cv, preload/extra) and the three answers.
+     */
+    public List<String> sentApplications(String title) {
+        synchronized (store) {
+            return vacancies.sent(title);
+        }
+    }
+
     /** How many access tokens the server has renewed (POST auth/token/refresh). */
     public int tokenRefreshes() {
         synchronized (store) {

@@ -81,10 +81,12 @@ final class VacancyArea {
         Boolean limitedFit;
         /** question id -> chosen answer ids. */
         final Map<String, List<String>> answers = new LinkedHashMap<>();
-        /** file id -> file name. */
+        /** file id -> file name and size. */
         final Map<String, String> files = new HashMap<>();
         /** vacancy id -> application status type. */
         final Map<String, String> applications = new LinkedHashMap<>();
+        /** vacancy id -> what its application carried (the files' names and the three answers). */
+        final Map<String, String> sent = new LinkedHashMap<>();
         Boolean combatExperience;
         Boolean militaryTraining;
     }
@@ -525,7 +527,20 @@ final class VacancyArea {
                 + "і використовуються для зв'язку з вами.</p>"));
     }
 
-    /** Keeps the name of the one file part of a multipart body. */
+    /** What the applications to the vacancies titled title carried, one line each (BackendServer.sentApplications). */
+    List<String> sent(String title) {
+        List<String> out = new ArrayList<>();
+        for (Person p : people.values()) {
+            for (Map.Entry<String, String> e : p.sent.entrySet()) {
+                if (vacancies.get(e.getKey()).title.equals(title)) {
+                    out.add(e.getValue());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Keeps the name and size of the one file part of a multipart body; an empty file is refused. */
     private Reply upload(Call call, String kind) {
         Person p = person(call);
         String text = new String(call.body, StandardCharsets.ISO_8859_1);
@@ -534,8 +549,13 @@ final class VacancyArea {
             throw Reply.halt(400, "error_default", "A file part is required");
         }
         String name = new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        int start = text.indexOf("\r\n\r\n", m.end()) + 4;
+        int end = text.lastIndexOf("\r\n--");
+        if (end <= start) {
+            throw Reply.halt(400, "error_default", "The file " + name + " is empty");
+        }
         String id = kind + "-" + store.newId();
-        p.files.put(id, name);
+        p.files.put(id, name + " (" + (end - start) + " B)");
         return Reply.ok(Js.obj("id", id));
     }
 
@@ -551,10 +571,12 @@ final class VacancyArea {
         if (cv != null && !p.files.containsKey(cv)) {
             throw Reply.halt(404, "error_default", "CV file not found");
         }
+        List<String> extraNames = new ArrayList<>();
         for (String extra : Js.strings(body, "extraFilesIds")) {
             if (!p.files.containsKey(extra)) {
                 throw Reply.halt(404, "error_default", "File not found");
             }
+            extraNames.add(p.files.get(extra));
         }
         Boolean combat = Js.bool(body, "combatExperience");
         Boolean training = Js.bool(body, "militaryTraining");
@@ -566,6 +588,9 @@ final class VacancyArea {
             boolean ok = v != null && v.open && !p.applications.containsKey(id);
             if (ok) {
                 p.applications.put(id, "waiting");
+                p.sent.put(id, "cv=" + (cv != null ? p.files.get(cv) : null) + " extra=" + extraNames
+                        + " currentMilitary=" + Js.bool(body, "currentMilitary") + " combatExperience=" + combat
+                        + " militaryTraining=" + training);
                 store.notify(user, "Відгук надіслано", v.title, "Ваш відгук на вакансію «" + v.title + "» ("
                         + brigades.get(v.brigadeId) + ") надіслано.");
             }

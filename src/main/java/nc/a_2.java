@@ -4,9 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5; 10 the
- * address chooser's initializer, UiAction kind 10): 7 and 9 are UiAction kinds 7 and 9 (the brigade's vacancyFilterId,
- * the chief's interview link's address, to the callback); 8 is the screen's retry: it loads the brigade
+ * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5; 4 its
+ * document row's delete, UiAction kind 4; 10 the address chooser's initializer, UiAction kind 10): 7 and 9 are UiAction
+ * kinds 7 and 9 (the brigade's vacancyFilterId, the chief's interview link's address, to the callback); 8 is the screen's retry: it loads the brigade
  * of the held id again (brigade.LoadBrigadeDetailsKt.loadBrigadeDetails(viewModel, id), found by name, run in
  * the view model's action scope).
  */
@@ -39,12 +39,13 @@ public final class a_2 implements m6.a_2 {
                 // The apply form's load of the chosen vacancy ids (5) and the address chooser's initializer (10, the
                 // ElriNixScreen's args): app.screenactions.UiAction of the same kind (same arguments).
                 return new app.screenactions.UiAction(this.target, this.kind, this.value).invoke();
+            case 4:
             case 7:
             case 9:
             case 14:
-                // The header's brigade filter id (7), the chief's interview link (9) and a for-you question's option
-                // row (14): UiAction kinds 7, 9 and 14 (same arguments; they hand on the brigade's vacancyFilterId,
-                // the link's address and the option to the callback).
+                // The apply form's document row's delete (4), the header's brigade filter id (7), the chief's interview
+                // link (9) and a for-you question's option row (14): UiAction kinds 4, 7, 9 and 14 (same arguments; they
+                // hand on the document, the brigade's vacancyFilterId, the link's address and the option to the callback).
                 return new app.screenactions.UiAction(app.functional.Function1.of((m6.c_2) this.target), this.kind,
                         this.value).invoke();
             default:
