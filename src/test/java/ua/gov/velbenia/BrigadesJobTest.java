@@ -42,6 +42,7 @@ public class BrigadesJobTest {
                     java.util.List.of("Про бригаду", context.getString(R.string.brigade_details_title))));
             // The unit's section opens the all-vacancies tab on the unit's vacancies (the server's filter answer).
             screen.tap(context.getString(R.string.brigade_details_title));
+            screen.waitFor("Командир відділення БпЛА");
             assertTrue(screen.dump(), screen.texts().contains("Командир відділення БпЛА"));
             assertFalse(screen.dump(), screen.texts().contains("Штурмовик"));
         } finally {
