@@ -4,7 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5; 4 its
+ * The brigade details' no-argument actions, chosen by kind (5 is the apply form's load, UiAction kind 5; 6 its
+ * refused-upload dialog's continue, UiAction kind 6; 4 its
  * document row's delete, UiAction kind 4; 10 the address chooser's initializer, UiAction kind 10): 7 and 9 are UiAction
  * kinds 7 and 9 (the brigade's vacancyFilterId, the chief's interview link's address, to the callback); 8 is the screen's retry: it loads the brigade
  * of the held id again (brigade.LoadBrigadeDetailsKt.loadBrigadeDetails(viewModel, id), found by name, run in
@@ -35,8 +36,10 @@ public final class a_2 implements m6.a_2 {
                 break;
             }
             case 5:
+            case 6:
             case 10:
-                // The apply form's load of the chosen vacancy ids (5) and the address chooser's initializer (10, the
+                // The apply form's load of the chosen vacancy ids (5), its refused-upload dialog's "continue" (6: the
+                // dialog's state and the documents' upload) and the address chooser's initializer (10, the
                 // ElriNixScreen's args): app.screenactions.UiAction of the same kind (same arguments).
                 return new app.screenactions.UiAction(this.target, this.kind, this.value).invoke();
             case 4:

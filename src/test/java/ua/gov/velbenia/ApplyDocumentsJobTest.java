@@ -32,8 +32,9 @@ import stubs.server.BackendServer;
 /**
  * Documents and answers sent with a vacancy application: on the form (as ApplyJobTest reaches it) a CV and two
  * documents picked through the system's content picker are uploaded (multipart preload/cv, preload/extra) and listed
- * ("2/5"); one is deleted; a file over 10 MB and one the server refuses stay off the list. Two of the three yes/no
- * questions are ticked, and the application carries the uploaded files and the answers.
+ * ("2/5"); one is deleted; a file over 10 MB and one the server refuses stay off the list, and the refused upload's
+ * dialog sends the application without it. Two of the three yes/no questions are ticked, and the application
+ * carries the uploaded files and the answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,14 +71,8 @@ public class ApplyDocumentsJobTest {
             // The server refuses an empty file: the document leaves the list, and the form asks whether to send without it.
             pick(screen, context.getString(R.string.apply_pictures_description), "empty.pdf");
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.email_focus_dialog_title)));
-            screen.tap(context.getString(R.string.action_cancel));
-            assertFalse(screen.dump(), screen.texts().contains("empty.pdf"));
-            // The consents and the submit as ApplyJobTest takes them (the privacy checkbox is now the 14th clickable).
-            screen.tap(context.getString(R.string.apply_newsletters));
-            screen.tapClickable(14);
-            screen.scrollToEnd();
-            screen.scrollToEnd();
-            screen.tapUntil(context.getString(R.string.helper_selected_vacancies_item), context.getString(R.string.calendar_success_title));
+            // "Продовжити" sends the application without it at once (the consents are not asked here).
+            screen.tapUntil(context.getString(R.string.action_continue), context.getString(R.string.calendar_success_title));
             assertEquals(List.of("cv=cv.pdf (11 B) extra=[id.jpg (11 B)] currentMilitary=true combatExperience=true militaryTraining=false"),
                     server.sentApplications("Штурмовик"));
         } finally {
