@@ -168,6 +168,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Records a reservation (бронювання) of the person with this tax number until days after the server's day
+     * (negative: one that has ended); a document already issued to the person is revoked until the next update.
+     */
+    public void recordReservation(String rnokpp, int days) {
+        synchronized (store) {
+            documents.recordReservation(store.userByRnokpp(rnokpp), days);
+        }
+    }
+
     /** The QR data of the notice issued to the person with this tax number (null when none is). */
     public String noticeQrData(String rnokpp) {
         synchronized (store) {

@@ -2,7 +2,8 @@
 // registration document (certificate state, update and data), notices looked up by QR, deferral
 // references and claims (CertificateApi, ObvabexApi), problem reports (ProblemApi) with their
 // reference lists (AddressApi.getTccByReference), and the certificate revocation lists (MetaApi and
-// the files the app downloads from the same folder). A re-issued document revokes the one before it.
+// the files the app downloads from the same folder). A re-issued document revokes the one before it, and so does
+// a reservation (бронювання) recorded after it was issued.
 package stubs.server;
 
 import java.nio.charset.StandardCharsets;
@@ -137,6 +138,19 @@ final class DocumentArea {
         return Reply.ok(document(user, c));
     }
 
+    /**
+     * Records the person's reservation (бронювання) until the day days after the server's day (negative: one that
+     * has ended). A document issued before it no longer matches the record: it is revoked until the next update.
+     */
+    void recordReservation(Store.User user, int days) {
+        user.reservedUntil = today().plusDays(days);
+        Certificate c = certificate(user);
+        if (c.status.equals("received")) {
+            c.status = "revoked";
+            revoked.put(c.id, new Object[]{user.gid, today()});
+        }
+    }
+
     /** The QR data of the document last issued to the user, or null. */
     String qrData(Store.User user) {
         Certificate c = user == null ? null : certificates.get(user);
@@ -160,8 +174,12 @@ final class DocumentArea {
 
     private Map<String, Object> document(Store.User user, Certificate c) {
         String issued = Store.iso(c.issuedAt);
-        String expires = LocalDate.now(ZoneOffset.UTC).plusYears(1).toString();
+        // Valid for a year from its issue on the server's clock.
+        String expires = LocalDate.ofInstant(java.time.Instant.ofEpochMilli(c.issuedAt), ZoneOffset.UTC).plusYears(1).toString();
         String label = user.listStatus.equals("WANTED") ? "У розшуку" : "Перебуває на обліку";
+        // The reservation on record (its end as the card's API dates, yyyy-MM-dd); in force until its last day passes.
+        String reservedUntil = user.reservedUntil == null ? null : user.reservedUntil.toString();
+        boolean reserved = user.reservedUntil != null && !user.reservedUntil.isBefore(today());
         String address = user.address == null ? null : String.join(", ",
                 Store.orElse(Js.str(user.address, "city"), ""), Store.orElse(Js.str(user.address, "street"), ""),
                 Store.orElse(Js.str(user.address, "houseNo"), ""));
@@ -185,7 +203,7 @@ final class DocumentArea {
         // The VLK finding on record (null where the person has none), as the full card's healthInfo.
         scanned.put("vlkType", user.vlkType);
         scanned.put("vlkDate", user.vlkDate);
-        scanned.put("isRes", false);
+        scanned.put("isRes", reserved);
         scanned.put("contUpdInt", user.phone != null && user.address != null);
         String qrData = store.signer.qrData(scanned, c.issuedAt / 1000,
                 LocalDate.parse(expires).atStartOfDay(ZoneOffset.UTC).toEpochSecond());
@@ -199,18 +217,18 @@ final class DocumentArea {
                 "verificationCard", Js.obj("expiresDate", LocalDate.parse(expires).format(
                         java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "qrData", qrData, "qrImage", null),
                 "shortCard", Js.obj("id", c.id, "title", "Військово-обліковий документ",
-                        "deferralExpirationDate", null, "reservationExpirationDate", null,
+                        "deferralExpirationDate", null, "reservationExpirationDate", reservedUntil,
                         "firstName", user.firstName, "lastName", user.lastName, "middleName", user.middleName),
                 "fullCard", Js.obj("id", c.id, "rnokpp", user.rnokpp, "passport", null,
                         "title", "Військово-обліковий документ", "birthDate", user.birthDay,
                         "deferralExpirationDate", null, "deferralExpirationLabel", null, "reasonTitle", null,
-                        "deferralTitle", null, "reservationExpirationDate", null, "generatedDate", issued,
+                        "deferralTitle", null, "reservationExpirationDate", reservedUntil, "generatedDate", issued,
                         "firstName", user.firstName, "lastName", user.lastName, "middleName", user.middleName,
                         "rankInfo", Js.obj("tccName", references.get("tcc").get("t1"), "rank", "солдат",
                                 "specializationId", "100", "specialization", "Стрілець", "uniqueId", user.gid,
                                 "accountType", "Військовозобов'язаний"),
                         "healthInfo", Js.obj("vlkType", user.vlkType, "vlkDate", user.vlkDate),
-                        "isReservation", false,
+                        "isReservation", reserved,
                         "contacts", Js.obj("phoneNumber", user.phone, "email", user.email,
                                 "residenceAddress", address, "updateDate", issued)),
                 "pdfFile", Js.obj("mimeType", "application/pdf", "contentBase64", java.util.Base64.getEncoder().encodeToString(

@@ -249,6 +249,8 @@ final class Store {
         /** The last military medical commission's (ВЛК) finding and its date (yyyy-MM-dd); null before any. */
         String vlkType;
         String vlkDate;
+        /** The last day of the person's reservation (бронювання) on record; null without one. */
+        LocalDate reservedUntil;
         /** The confirmations of first-time onboarding. */
         final Verification onboarding = new Verification();
         final List<Notification> notifications = new ArrayList<>();

@@ -72,7 +72,7 @@ fun ConfirmEmailScreen(
 @Composable
 fun ConfirmEmailContent(email: String?, onChange: () -> Any?, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.profile_email_label), style = MaterialTheme.typography.labelMedium)
+        Text(stringResource(R.string.contact_email_label), style = MaterialTheme.typography.labelMedium)
         Text(
             email.orEmpty(),
             style = MaterialTheme.typography.bodyLarge,

@@ -27,9 +27,9 @@ public final class ContactsInfo implements ResultItem {
         composer.Q(-1046283562);
         i0.c_2.c(composer, c_2.c(P0.l_2.M, 8));
         P0.o_2 modifier = a_2.l(P0.l_2.M, 24, 0.0F, 2);
-        // profile_phone_label, profile_email_label, contact_address_label
-        row(2131755241, phoneNumber, modifier, composer);
-        row(2131755242, email, modifier, composer);
+        // phone_label, contact_email_label, contact_address_label
+        row(2131755442, phoneNumber, modifier, composer);
+        row(2131755264, email, modifier, composer);
         row(2131755051, residenceAddress, modifier, composer);
         composer.p(false);
     }
