@@ -15,15 +15,15 @@ public abstract class DateUtilsKt {
 
     /**
      * Field 1 is YEAR and field 6 is DAY_OF_YEAR. Within one year, time of day is ignored: 23:00
-     * on one day against 01:00 the day before gives 1. The millisecond path runs only when date's
-     * year is greater.
+     * on one day against 01:00 the day before gives 1. The millisecond path runs when the years
+     * differ.
      */
     public static final long daysBetween(Date date, Date date2) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date2);
-        if (calendar.get(1) > calendar2.get(1)) {
+        if (calendar.get(1) != calendar2.get(1)) {
             int i = x6.a_2.P;
             return x6.a_2.g(j4.p_2.h(date.getTime() - date2.getTime(), x6.c_2.MILLISECONDS), x6.c_2.DAYS);
         }
