@@ -49,7 +49,8 @@ final class ReferralArea {
     ReferralArea(Store store) {
         this.store = store;
         types.put("t1", new Object[]{"Для проходження служби", "<p>Я погоджуюсь на проходження ВЛК.</p>", false, true});
-        types.put("t2", new Object[]{"Для вступу на контракт", "<p>Я погоджуюсь на проходження ВЛК.</p>", true, true});
+        types.put("t2", new Object[]{"Для вступу на контракт",
+                "<p>Я погоджуюсь на проходження ВЛК згідно з <a href=\"https://portal.example/vlk/regulations\">Положенням про ВЛК</a>.</p>", true, true});
         types.put("t3", new Object[]{"Повторний огляд", null, false, false});
         institutionTypes.put("it1", new Object[]{"Військовий госпіталь", true});
         institutionTypes.put("it2", new Object[]{"Цивільна лікарня", true});
