@@ -376,6 +376,24 @@ final class AppScreen {
         settle();
     }
 
+    /** The Android TextView in the activity's view tree whose text holds part (the app's HTML texts are drawn in one); null if none. */
+    android.widget.TextView textView(String part) {
+        return textView(activity.getWindow().getDecorView(), part);
+    }
+
+    private static android.widget.TextView textView(View view, String part) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(part)) {
+            return (android.widget.TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.TextView found = textView(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether what shows this text (its nearest clickable node) is enabled: a disabled button keeps its click action. */
     boolean enabled(String text) {
         waitFor(text);

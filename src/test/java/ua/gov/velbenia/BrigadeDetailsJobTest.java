@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.endpoints.BaseUrls;
 
@@ -61,10 +58,9 @@ public class BrigadeDetailsJobTest {
         screen.tap("Бригада безпілотних систем");
         // The about block's second section opens on a tap (its text, the spheres of the unit's vacancies, is an
         // Android text view); the first stays shut.
-        View page = screen.activity.getWindow().getDecorView();
-        assertNull(textView(page, "Безпілотні системи"));
+        assertNull(screen.textView("Безпілотні системи"));
         screen.tap("Напрями служби");
-        assertTrue(screen.dump(), textView(page, "Безпілотні системи") != null && textView(page, "Відкритих вакансій") == null);
+        assertTrue(screen.dump(), screen.textView("Безпілотні системи") != null && screen.textView("Відкритих вакансій") == null);
         // The media post asks before it leaves the app, and "Скасувати" keeps it in; the commander's interview
         // link, confirmed with "Перейти", opens in the browser.
         screen.tap("Новини бригади «Бригада безпілотних систем»");
@@ -121,19 +117,5 @@ public class BrigadeDetailsJobTest {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + "; the screen shows " + screen.dump());
-    }
-
-    /** The TextView in the view tree whose text holds the given part. */
-    private static TextView textView(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textView(((ViewGroup) view).getChildAt(i), part);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.endpoints.BaseUrls;
@@ -63,25 +61,11 @@ public class ChangePinJobTest {
             screen.tap(context.getString(R.string.nav_menu));
             screen.tap(context.getString(R.string.faq_title));
             screen.tap("Як оновити документ?");
-            TextView answer = textView(screen.activity.getWindow().getDecorView(), "На головному екрані натисніть");
+            TextView answer = screen.textView("На головному екрані натисніть");
             assertTrue(screen.dump(), answer != null && answer.getTextSize() > 0);
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
         }
-    }
-
-    /** The TextView in the view tree whose text holds the given part (the app's HTML texts are drawn in one). */
-    private static TextView textView(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textView(((ViewGroup) view).getChildAt(i), part);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,13 +1,21 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import app.endpoints.BaseUrls;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +30,10 @@ import stubs.server.BackendServer;
 /**
  * The app's handling of the server's refusals and of a missing server: the server's error body
  * (ErrorResponse: statusCode, message, alertTemplate, traceId) read by ErrorExtractor, its alert shown by the
- * view model's error state, the one-time code screen's wrong-code hint, and the no-connection alert.
+ * view model's error state, the one-time code screen's wrong-code hint, and the no-connection alert. The app's own
+ * rules for its alerts: a link in the referral agreement's text asks first with the redirect alert, whose button
+ * opens the link; the onboarding's temporary token, refused once it has run out, is renewed by its interceptor and
+ * the request goes through.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,5 +92,39 @@ public class ErrorPathsTest {
         screen.tap(context.getString(R.string.alert_no_internet_default_button));
         screen.waitFor(context.getString(R.string.menu_devices));
         assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.alert_no_internet_default_title)));
+    }
+
+    /** The agreement's link: the redirect alert, whose "go" button opens the link outside the app. */
+    @Test
+    public void theAgreementsLinkAsksBeforeItOpens() throws Exception {
+        AppScreen screen = AppScreen.start().signIn();
+        screen.issueDocument();
+        screen.tapClickable(3);
+        screen.tap(context.getString(R.string.certificate_vlk_referral));
+        screen.tap("Почати");
+        screen.tap("Для вступу на контракт");
+        TextView agreement = screen.textView("правилами");
+        assertNotNull(screen.dump(), agreement);
+        Spanned text = (Spanned) agreement.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(agreement);
+        screen.settle();
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.redirect_alert_title)));
+        screen.tap(context.getString(R.string.redirect_alert_button));
+        Intent opened = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(screen.dump(), "https://portal.example/vlk/rules", opened == null ? null : opened.getDataString());
+    }
+
+    /** The onboarding's token runs out before the phone is sent: renewed once, the code is sent to the phone. */
+    @Test
+    public void anExpiredOnboardingTokenIsRenewed() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.bankSignIn("Коваленко Олена Петрівна");
+        server.setClockOffset(Duration.ofMinutes(16));
+        screen.tap(context.getString(R.string.update));
+        screen.waitFor("+380");
+        screen.type("", "671112233");
+        screen.tap(context.getString(R.string.update));
+        assertNotNull(screen.dump(), server.lastCodeSentTo("380671112233"));
+        assertEquals(1, server.tokenRefreshes());
     }
 }

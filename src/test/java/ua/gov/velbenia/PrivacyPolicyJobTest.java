@@ -44,11 +44,11 @@ public class PrivacyPolicyJobTest {
             screen.tap("Штурмовик");
             screen.tap(context.getString(R.string.action_continue));
             // The consent text is HTML in an Android text view; its link is the policy's.
-            TextView consent = textView(screen.activity.getWindow().getDecorView(), "політикою конфіденційності");
+            TextView consent = screen.textView("політикою конфіденційності");
             Spanned text = (Spanned) consent.getText();
             text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(consent);
             screen.waitFor(context.getString(R.string.privacy_policy_title));
-            assertNotNull(screen.dump(), textView(screen.activity.getWindow().getDecorView(), "ваші дані з відгуку"));
+            assertNotNull(screen.dump(), screen.textView("ваші дані з відгуку"));
             // The top bar's button (the screen's title) goes back to the form.
             screen.tap(context.getString(R.string.privacy_policy_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.rank_label)));
@@ -123,20 +123,6 @@ public class PrivacyPolicyJobTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = composeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The TextView in the view tree whose text holds the given part (the app's HTML texts are drawn in one). */
-    private static TextView textView(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textView(((ViewGroup) view).getChildAt(i), part);
             if (found != null) {
                 return found;
             }

@@ -29,7 +29,10 @@ import stubs.server.BackendServer;
  * The QR checker's rules: the document scanner (document screen's top-bar sheet) refuses a QR whose document does
  * not match its signature, one whose QR expiry has passed and one of no known kind, and shows a deferral's section
  * with its title and reason from the server's references (the server makes and signs these QRs as real ones);
- * a notice's link (service.example) shows the notice on the document screen.
+ * a notice's link (service.example) shows the notice on the document screen. Other contents: a reserved person's
+ * document shows its reservation's date and the VLK finding that the server holds; a person taken off the register
+ * (status 3) gets the checker's own reason; a notice that the server doesn't hold, read by the notice scanner, shows
+ * the server's alert from its error body.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +92,31 @@ public class ScanRulesTest {
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.qr_unknown_error_description)));
     }
 
+    @Test
+    public void aReservedPersonsDocumentShowsTheReservationAndTheVlkFinding() throws Exception {
+        AppScreen screen = documentScreen();
+        scan(screen, server.documentQrData(RNOKPP, Map.of("isRes", true, "resDate", "2027-03-31"), inAYear, true));
+        // The VLK finding: Store's first test user's, which the issued document's QR carries.
+        screen.waitFor("Придатний до військової служби");
+        assertTrue(screen.dump(), screen.texts().contains("31.03.2027"));
+    }
+
+    @Test
+    public void aPersonOffTheRegisterShowsTheCheckersReason() throws Exception {
+        AppScreen screen = documentScreen();
+        scan(screen, server.documentQrData(RNOKPP, Map.of("status", 3, "statusLbl", "Знятий з обліку"), inAYear, true));
+        screen.waitFor("Знятий з обліку");
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.vlk_mobilization_excluded)));
+    }
+
+    @Test
+    public void aNoticeTheServerDoesNotHoldShowsTheServersAlert() throws Exception {
+        AppScreen screen = documentScreen();
+        scan(screen, R.string.scan_sheet_notice, "https://qr.example/documents/notice/info-by-qr?id=unknown");
+        screen.waitFor("Notice not found");
+        assertTrue(screen.dump(), screen.texts().contains("Notice not found"));
+    }
+
     /** Signs the test user in and has the document issued. */
     private static AppScreen documentScreen() throws Exception {
         AppScreen screen = AppScreen.start().signIn();
@@ -98,12 +126,17 @@ public class ScanRulesTest {
 
     /** Opens the document scanner (the document screen's top-bar sheet) with the QR before its camera. */
     private void scan(AppScreen screen, String qrData) throws Exception {
+        scan(screen, R.string.scan_sheet_evod, qrData);
+    }
+
+    /** Opens a scanner of the document screen's top-bar sheet with the QR before its camera. */
+    private void scan(AppScreen screen, int scanner, String qrData) throws Exception {
         try (FileOutputStream png = new FileOutputStream(picture)) {
             app.qr.QrCodeImage.of(qrData).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.setProperty("app.camera.frame", picture.getAbsolutePath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         screen.tap(context.getString(R.string.scan_sheet_title));
-        screen.tap(context.getString(R.string.scan_sheet_evod));
+        screen.tap(context.getString(scanner));
     }
 }

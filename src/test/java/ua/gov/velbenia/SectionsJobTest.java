@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.endpoints.BaseUrls;
 
@@ -46,27 +43,14 @@ public class SectionsJobTest {
             screen.tap(context.getString(R.string.tab_all_vacancies));
             screen.tap("Штурмовик");
             screen.waitFor("Обов'язки");
-            assertNull(textView(screen.activity.getWindow().getDecorView(), "Штурмові дії у складі групи."));
+            assertNull(screen.textView("Штурмові дії у складі групи."));
             screen.tap("Обов'язки");
-            assertNotNull(screen.dump(), textView(screen.activity.getWindow().getDecorView(), "Штурмові дії у складі групи."));
+            assertNotNull(screen.dump(), screen.textView("Штурмові дії у складі групи."));
             screen.tap("Обов'язки");
-            assertNull(screen.dump(), textView(screen.activity.getWindow().getDecorView(), "Штурмові дії у складі групи."));
+            assertNull(screen.dump(), screen.textView("Штурмові дії у складі групи."));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
         }
-    }
-
-    private static TextView textView(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textView(((ViewGroup) view).getChildAt(i), part);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
