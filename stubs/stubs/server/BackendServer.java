@@ -197,10 +197,20 @@ public final class BackendServer {
         }
     }
 
-    /** As publishVacancies(title, count), the vacancies in the sphere (the filter "Напрям") of this title. */
-    public void publishVacancies(String title, int count, String sphere) {
+    /**
+     * As publishVacancies(title, count), the vacancies under the filter of this title: a sphere ("Напрям"), a condition
+     * ("Умови служби", such as the drone line's contracts) or a brigade (its vacancies).
+     */
+    public void publishVacancies(String title, int count, String filter) {
         synchronized (store) {
-            vacancies.publish(title, count, sphere);
+            vacancies.publish(title, count, filter);
+        }
+    }
+
+    /** The person with this tax number has saved every vacancy whose title starts with this one (the "Збережені" tab). */
+    public void saveVacancies(String rnokpp, String title) {
+        synchronized (store) {
+            vacancies.save(store.userByRnokpp(rnokpp), title);
         }
     }
 

@@ -171,17 +171,28 @@ final class VacancyArea {
         }
     }
 
-    /** More vacancies in the assault brigade, as publish(title, count), in the sphere (filter "Напрям") of this title. */
-    void publish(String title, int count, String sphere) {
-        String sphereId = null;
-        for (Map.Entry<String, String> e : sections.get("sphere").entrySet()) {
-            sphereId = e.getValue().equals(sphere) ? e.getKey() : sphereId;
+    /**
+     * More vacancies, as publish(title, count), under the filter of this title: a sphere ("Напрям") or a condition
+     * ("Умови служби") of the assault brigade's vacancies, or a brigade, whose vacancies they then are.
+     */
+    void publish(String title, int count, String filter) {
+        String filterId = null;
+        for (Map<String, String> items : sections.values()) {
+            for (Map.Entry<String, String> e : items.entrySet()) {
+                filterId = e.getValue().equals(filter) ? e.getKey() : filterId;
+            }
         }
-        if (sphereId == null) {
-            throw new IllegalArgumentException("No sphere " + sphere);
+        if (filterId == null) {
+            throw new IllegalArgumentException("No filter " + filter);
         }
+        boolean brigade = sections.get("brigade").containsKey(filterId);
         for (int i = 1; i <= count; i++) {
-            add("v" + (vacancies.size() + 1), title + " " + i, "b1", title + ".", "sec1", sphereId, "rk1");
+            String id = "v" + (vacancies.size() + 1);
+            if (brigade) {
+                add(id, title + " " + i, filterId.substring(2), title + ".", "sec1", "rk1");
+            } else {
+                add(id, title + " " + i, "b1", title + ".", "sec1", filterId, "rk1");
+            }
         }
     }
 
@@ -291,6 +302,16 @@ final class VacancyArea {
             }
         }
         return out;
+    }
+
+    /** The person saves (as PUT vacancies/users/favorites does) every vacancy whose title starts with this one. */
+    void save(Store.User user, String title) {
+        Person p = people.computeIfAbsent(user, u -> new Person());
+        for (Vacancy v : vacancies.values()) {
+            if (v.title.startsWith(title)) {
+                p.favorites.add(v.id);
+            }
+        }
     }
 
     private List<Vacancy> favorites(Call call) {

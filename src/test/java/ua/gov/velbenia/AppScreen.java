@@ -342,11 +342,11 @@ final class AppScreen {
         throw new AssertionError("too few clickable nodes; the screen shows " + dump());
     }
 
-    /** The first node on the screen (a list) that has the action. */
+    /** The first node on the screen that scrolls up and down (a list, not a tab row) and has the action. */
     private <T extends kotlin.Function<? extends Boolean>> T listAction(androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<T>> key) {
         for (SemanticsNode node : nodes()) {
             AccessibilityAction<T> found = get(node.getConfig(), key);
-            if (found != null && found.getAction() != null) {
+            if (found != null && found.getAction() != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                 return found.getAction();
             }
         }

@@ -21,7 +21,8 @@ import stubs.server.BackendServer;
 /**
  * The vacancies' two brigade screens as a signed-in user reaches them: the filters' "Бригада" section (the
  * server's brigades, searched and one chosen, the server's count of its vacancies), and a brigade whose page
- * the server does not hold (isReady false), opened from its vacancy: the brigade's vacancies from the server.
+ * the server does not hold (isReady false), opened from its vacancy: the brigade's vacancies from the server, page
+ * by page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,15 +60,18 @@ public class BrigadeTagsJobTest {
 
     @Test
     public void aBrigadeWithoutItsPageListsItsVacancies() {
+        server.publishVacancies("Навідник", 25, BRIGADE);
         AppScreen screen = AppScreen.start().signIn();
         screen.openVacancies(R.string.tab_all_vacancies);
         screen.tap(context.getString(R.string.scan_sheet_title));
         screen.type(context.getString(R.string.vacancies_search_placeholder), "47-ма");
-        screen.tap("Водій");
-        // The vacancy's brigade row (its name breaks softly at the dash) opens the brigade's vacancies.
+        screen.tap("Навідник 25");
+        // The vacancy's brigade row (its name breaks softly at the dash) opens the brigade's vacancies, newest first.
         screen.tap(BRIGADE.replace("-", "\u00ad-"));
         screen.waitFor(context.getString(R.string.brigade_vacancies_title));
-        // The brigade's chevron (the server's picture) leaves the list room for both of its vacancies.
-        assertTrue(screen.dump(), screen.texts().containsAll(List.of(BRIGADE, "Водій", "Зв'язківець")));
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of(BRIGADE, "Навідник 25")) && !screen.texts().contains("Водій"));
+        // Its 27 vacancies, 20 a page: at the list's end the screen asks the server for page 2, which brings the oldest.
+        screen.scrollToEnd();
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of("Водій", "Зв'язківець")));
     }
 }

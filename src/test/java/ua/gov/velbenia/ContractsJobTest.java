@@ -17,7 +17,8 @@ import stubs.server.BackendServer;
 /**
  * The contracts job as a signed-in user takes it: the Vacancies tab's "Армія дронів" page (the server's
  * drone-line units) and its "Обрати контракт", which opens the drone-line contract screen with the server's
- * vacancies; a contract ticked counts in the footer button, which opens the application form for it.
+ * vacancies; a contract ticked counts in the footer button, which opens the application form for it. With more
+ * drone-line vacancies than a page (20), the list asks the server for page 2 at its end (LoadMoreVacanciesJob).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +26,7 @@ public class ContractsJobTest {
     @Test
     public void aSignedInUserPicksADroneArmyContract() throws Exception {
         BackendServer server = new BackendServer().start(0);
+        server.publishVacancies("Пілот FPV", 25, "Лінія дронів");
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
         try {
             Context context = RuntimeEnvironment.getApplication();
@@ -34,6 +36,9 @@ public class ContractsJobTest {
             // The contract screen: the server's drone-line vacancies; the first one's tick box (third clickable).
             screen.waitFor("Командир відділення БпЛА");
             screen.tapClickable(3);
+            // 27 drone-line vacancies: scrolled to its end, the list brings page 2 (the last 7) and keeps the tick.
+            screen.scrollToEnd();
+            assertTrue(screen.dump(), screen.texts().contains("Пілот FPV 25"));
             // The footer counts it; its button applies for the ticked contract: the application form with one vacancy.
             screen.tap(context.getString(R.string.contracts_selected_count, 1));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.helper_selected_vacancies_item)));
