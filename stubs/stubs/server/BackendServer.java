@@ -190,6 +190,13 @@ public final class BackendServer {
         }
     }
 
+    /** Closes the vacancy of this title, as its unit does once it is filled (called only by a test). */
+    public void closeVacancy(String title) {
+        synchronized (store) {
+            vacancies.close(title);
+        }
+    }
+
     /** Publishes count more vacancies titled "title 1".."title count" (newest last), so that the lists take more pages. */
     public void publishVacancies(String title, int count) {
         synchronized (store) {

@@ -374,6 +374,11 @@ final class VacancyArea {
         return Reply.paged(out, out.size(), false);
     }
 
+    /** Closes the vacancy of this title (BackendServer.closeVacancy): its status turns "closed" and the open counts leave it. */
+    void close(String title) {
+        vacancies.values().stream().filter(v -> v.title.equals(title)).findFirst().orElseThrow().open = false;
+    }
+
     private Reply contractScreen(Call call, String filterId) {
         int open = 0;
         for (Vacancy v : withFilter(filterId)) {

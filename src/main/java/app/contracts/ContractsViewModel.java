@@ -116,7 +116,7 @@ public abstract class ContractsViewModel extends ActionViewModel {
         loadNextVacanciesPage();
     }
 
-    /** Collects the selected vacancies into applyData; the screen applies when none of them is closed, else asks. */
+    /** Collects the selected open vacancies into applyData and counts the others; the screen applies when none is left out, else asks. */
     public final void onApplyClick() {
         ContractsState current;
         ApplyData applyData;
@@ -130,9 +130,10 @@ public abstract class ContractsViewModel extends ActionViewModel {
             for (Object item : current.vacancies) {
                 SelectableVacancy vacancy = (SelectableVacancy) item;
                 if (vacancy.isSelected) {
-                    ids.add(vacancy.vacancy.id);
                     if (vacancy.vacancy.status.state != StatusType.OPEN) {
                         notOpen++;
+                    } else {
+                        ids.add(vacancy.vacancy.id);
                     }
                 }
             }

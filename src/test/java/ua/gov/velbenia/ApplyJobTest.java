@@ -1,10 +1,13 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import app.endpoints.BaseUrls;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +20,9 @@ import stubs.server.BackendServer;
 
 /**
  * The vacancy application as a signed-in user sends it: a vacancy's application form (as VacanciesJobTest
- * reaches it), a rank from the rank list, the two consents, the submit; the thank-you screen, then the vacancies
- * page, and "my applications" lists the vacancy from the server; opened there, it shows its status.
+ * reaches it), a rank from the rank list, "Маю військову освіту", the two consents, the submit (the application
+ * carries that answer); the thank-you screen, then the vacancies page, and "my applications" lists the vacancy from
+ * the server; opened there, it shows its status.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +43,8 @@ public class ApplyJobTest {
             ShadowChoreographer.setPaused(true);
             screen.tap(context.getString(R.string.ranks_title));
             screen.tap("Сержант");
+            // The third yes/no question alone: the application carries that answer (ApplyDocumentsJobTest ticks the other two).
+            screen.tap(context.getString(R.string.apply_military_education));
             // The two consents (newsletters; the privacy policy, a checkbox without a label) enable the submit.
             screen.tap(context.getString(R.string.apply_newsletters));
             screen.tapClickable(12);
@@ -50,6 +56,8 @@ public class ApplyJobTest {
             // screen shows for a second, then the vacancies page.
             screen.tapUntil(context.getString(R.string.helper_selected_vacancies_item), context.getString(R.string.calendar_success_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_success_title)));
+            assertEquals(List.of("cv=null extra=[] currentMilitary=false combatExperience=false militaryTraining=true"),
+                    server.sentApplications("Штурмовик"));
             screen.tap(context.getString(R.string.tab_my_vacancies));
             assertTrue(screen.dump(), screen.texts().contains("Штурмовик"));
             // The application opened from "Мої заявки": the vacancy's details with the status the server holds.
