@@ -90,6 +90,10 @@ final class ProfileArea {
             throw Reply.halt(400, "error_default", "Wrong phone number");
         }
         Object code = body.get("phoneCode");
+        if (code == null && phone.equals(v.verifiedPhone)) {
+            // A number already confirmed in this onboarding or update needs no new code.
+            return Reply.ok(Js.obj("isSuccess", true, "needOTP", false));
+        }
         if (code == null) {
             v.phone = phone;
             v.phoneCode = store.newSmsCode();
@@ -121,7 +125,17 @@ final class ProfileArea {
             throw Reply.halt(400, "error_default", "Wrong e-mail");
         }
         String code = Js.str(body, "emailCode");
+        if (code == null && email.equals(v.verifiedEmail)) {
+            // An address already confirmed in this onboarding or update needs no new code.
+            v.emailSkipped = false;
+            return Reply.ok(Js.obj("isSuccess", true, "needOTP", false));
+        }
         if (code == null) {
+            v.emailCodesSent = email.equals(v.email) ? v.emailCodesSent + 1 : 1;
+            if (v.emailCodesSent > store.codesPerAddress) {
+                String message = "Забагато запитів коду. Почніть спочатку";
+                throw new Call.Halt(Reply.error(429, message, Reply.alert("otp_limit", message, "Почати спочатку", "back")));
+            }
             v.email = email;
             v.emailCode = store.newCode();
             v.emailCodeExpires = store.now() + store.codeLifetimeMillis;
@@ -162,7 +176,7 @@ final class ProfileArea {
             if (user.email == null || user.emailUnconfirmed) {
                 codes.add("my_email");
             }
-            if (user.address == null) {
+            if (user.address == null || user.addressUnconfirmed) {
                 codes.add(user.abroad ? "my_foreign_address" : "my_address");
             }
         }
@@ -196,6 +210,7 @@ final class ProfileArea {
             user.emailUnconfirmed = false;
         }
         user.address = address;
+        user.addressUnconfirmed = false;
         user.onboarded = true;
         return Reply.ok(Js.obj("isSuccess", true));
     }

@@ -50,15 +50,24 @@ final class Reply {
     }
 
     static Reply error(int status, String code, String message) {
-        return json(status, Js.obj("statusCode", status, "message", message, "alertTemplate", alert(code, message),
+        return error(status, message, alert(code, message));
+    }
+
+    static Reply error(int status, String message, Map<String, Object> alert) {
+        return json(status, Js.obj("statusCode", status, "message", message, "alertTemplate", alert,
                 "traceId", java.util.UUID.randomUUID().toString()));
     }
 
     static Map<String, Object> alert(String code, String description) {
+        return alert(code, description, "OK", "close");
+    }
+
+    /** An alert whose one button has this label and action (the app's AlertModel.Button.Action: close, back, retry ...). */
+    static Map<String, Object> alert(String code, String description, String label, String action) {
         return Js.obj("code", code,
                 "data", Js.obj("icon", null, "title", description, "description", description, "hint", null),
                 "layout", "full_screen_emoji",
-                "actions", Js.obj("mainButton", Js.obj("label", "OK", "action", "close", "link", null), "alternativeButton", null));
+                "actions", Js.obj("mainButton", Js.obj("label", label, "action", action, "link", null), "alternativeButton", null));
     }
 
     static Call.Halt halt(int status, String code, String message) {

@@ -19,6 +19,8 @@ final class Store {
     long tokenLifetimeMillis = 15 * 60 * 1000L;
     /** How long a sign-in process and a confirmation code stay valid. */
     long codeLifetimeMillis = 10 * 60 * 1000L;
+    /** How many codes one confirmation sends to one e-mail address; the next request starts the onboarding over. */
+    int codesPerAddress = 3;
     /** How many tokens the server has renewed (POST auth/token/refresh). */
     int tokenRefreshes;
 
@@ -85,6 +87,8 @@ final class Store {
         users.get(5).emailUnconfirmed = true;
         users.get(5).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",
                 "houseNo", "9", "flatNo", "4");
+        // Her address on record came from the register and was never confirmed by her either (asked for my_address).
+        users.get(5).addressUnconfirmed = true;
         // A notice for the first test user: a visit to the TCC a week after the server starts.
         notices.add(new Notice(newId(), "100001", users.get(0), "Київський міський ТЦК та СП",
                 "Уточнення облікових даних", "м. Київ, вул. Хрещатик, 1", iso(now() + 7 * 24 * 3600 * 1000L),
@@ -245,6 +249,8 @@ final class Store {
         boolean abroad;
         /** The e-mail on record was never confirmed: onboarding asks for it (my_email) and takes it only once confirmed. */
         boolean emailUnconfirmed;
+        /** The address on record was never confirmed: onboarding asks for it (my_address), shown for confirming as it is. */
+        boolean addressUnconfirmed;
         String listStatus = "ON_THE_LIST";
         /** The last military medical commission's (ВЛК) finding and its date (yyyy-MM-dd); null before any. */
         String vlkType;
@@ -329,6 +335,8 @@ final class Store {
         String email;
         Integer emailCode;
         long emailCodeExpires;
+        /** The codes sent to this e-mail address so far. */
+        int emailCodesSent;
         String verifiedEmail;
         boolean emailSkipped;
         Map<String, Object> address;

@@ -1258,7 +1258,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         // The confirmPhone handler is keyed only on the model. captured1 is passed
                         // through as the second callback.
                         if (modelChanged || onConfirmCreated == D0.l_2.a) {
-                            Aa.f_2 confirmAction = new Aa.f_2(0, model, ConfirmPhoneViewModel.class, "confirmPhone",
+                            app.screen.LoginContinuation confirmAction = new app.screen.LoginContinuation(0, model, ConfirmPhoneViewModel.class, "confirmPhone",
                                     "confirmPhone()V", 0, 6);
                             composer.a0(confirmAction);
                             onConfirmCreated = confirmAction;

@@ -1,5 +1,6 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,7 +23,7 @@ import stubs.server.BackendServer;
  * opens its action sheet, "Уточнити контактні дані", taps the phone, picks another country (its code replaces the
  * preselected +380), types a new number and "Оновити"; the code screen opens, the SMS with the code the server
  * sent arrives (Play services' retriever broadcast) and the app fills it in and sends it, the contacts show the
- * new number, and "Змінити контактні дані" sends the change (the server takes only a confirmed phone) and thanks.
+ * new number (typed again, it needs no new code), and "Змінити контактні дані" sends the change (the server takes only a confirmed phone) and thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,16 @@ public class ContactUpdateJobTest {
                     "<#> Код підтвердження: " + server.lastCodeSentTo("48512345678") + " FA+9qCX9VSu");
             context.sendBroadcast(sms);
             screen.waitFor("+48512345678");
+            assertTrue(screen.dump(), screen.texts().contains("+48512345678"));
+            // Typed again, the number confirmed in this update needs no new code: the contacts show it at once.
+            Integer code = server.lastCodeSentTo("48512345678");
+            screen.tap("+48512345678");
+            screen.tap("+380");
+            screen.type(context.getString(R.string.country), "Пол");
+            screen.tap("Польща");
+            screen.type("", "512345678");
+            screen.tap(context.getString(R.string.update));
+            assertEquals(code, server.lastCodeSentTo("48512345678"));
             assertTrue(screen.dump(), screen.texts().contains("+48512345678"));
             screen.tap(context.getString(R.string.contacts_edit_button));
             screen.waitFor(context.getString(R.string.calendar_name_thank_you_title));

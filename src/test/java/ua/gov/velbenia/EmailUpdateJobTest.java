@@ -1,8 +1,12 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
@@ -10,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import stubs.server.BackendServer;
 
@@ -18,12 +25,14 @@ import stubs.server.BackendServer;
  * The e-mail update of the repeated onboarding: from the contacts screen (as in ContactUpdateJobTest) the user
  * taps the e-mail; the current e-mail is refused (the settings' profile_update_data_matches alert), a new one
  * continues; the server sends a code to it and the code screen opens. A
- * wrong code is refused (the server's otp_not_found clears the field and says so), the right one confirms the
- * e-mail, the contacts show it, and "Змінити контактні дані" sends it (the server takes only a confirmed
- * e-mail) and thanks.
+ * wrong code is refused (the server's otp_not_found clears the field and says so), the resend (after the countdown,
+ * which Robolectric's clock drives in the instrumented packages, as in OnboardingJobTest) sends a new code, which
+ * confirms the e-mail; the contacts show it, the same e-mail typed again needs no code, and "Змінити контактні дані"
+ * sends it (the server takes only a confirmed e-mail) and thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = {"app.otp.", "auth3."})
 public class EmailUpdateJobTest {
     @Test
     public void theNewEmailIsConfirmedWithItsCode() throws Exception {
@@ -48,9 +57,20 @@ public class EmailUpdateJobTest {
             String wrongCode = context.getString(R.string.phone_number_code_wrong);
             screen.waitFor(wrongCode);
             assertTrue(screen.dump(), screen.texts().contains(wrongCode));
+            // The resend opens after the countdown and asks the server for a new code.
+            Integer code = server.lastCodeSentTo("ivan.new@mail.example");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+            screen.tap(context.getString(R.string.refresh_otp));
+            assertNotEquals(code, server.lastCodeSentTo("ivan.new@mail.example"));
             screen.type("", String.valueOf(server.lastCodeSentTo("ivan.new@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
-            screen.waitFor("ivan.new@mail.example");
+            // Typed again, the e-mail confirmed in this update needs no new code: the contacts show it at once.
+            code = server.lastCodeSentTo("ivan.new@mail.example");
+            screen.tap("ivan.new@mail.example");
+            screen.type("", "ivan.new@mail.example");
+            screen.tap(context.getString(R.string.action_continue));
+            assertEquals(code, server.lastCodeSentTo("ivan.new@mail.example"));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.contacts_edit_button)));
             screen.tap(context.getString(R.string.contacts_edit_button));
             screen.waitFor(context.getString(R.string.calendar_name_thank_you_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.calendar_name_thank_you_title)));

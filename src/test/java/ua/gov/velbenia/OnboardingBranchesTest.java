@@ -17,14 +17,18 @@ import stubs.server.BackendServer;
 
 /**
  * Branches of the first sign-in and of the contacts screen that the main jobs pass by: the e-mail on record confirmed
- * as it is with its code (the backend stand-in's sixth test user, whose e-mail the server holds unconfirmed); a changed
+ * as it is with its code and the address on record confirmed as it is (the backend stand-in's sixth test user, whose
+ * e-mail and address the server holds unconfirmed); a changed
  * address (its region searched in the chooser) left through the exit dialog; and the contacts screen with the server
  * unreachable, whose retries run out into the attempts-exhausted screen, which leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnboardingBranchesTest {
-    /** "Підтвердити" on the e-mail step asks for a code to the profile's e-mail; the code given, the summary is sent. */
+    /**
+     * "Підтвердити" on the e-mail step asks for a code to the profile's e-mail; the code given, "Підтвердити адресу"
+     * confirms the profile's address, and the summary is sent.
+     */
     @Test
     public void theEmailOnRecordIsConfirmedWithItsCode() throws Exception {
         BackendServer server = new BackendServer().start(0);
@@ -40,6 +44,8 @@ public class OnboardingBranchesTest {
             screen.tap(context.getString(R.string.referral_check_data_confirm));
             screen.type("", String.valueOf(server.lastCodeSentTo("iryna.bondarenko@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
+            // The address on record, never confirmed, is confirmed as it is (POST user/my/verification/address).
+            screen.tap(context.getString(R.string.common_confirm_address_primary_button_text));
             screen.waitFor("iryna.bondarenko@mail.example");
             assertTrue(screen.dump(), screen.texts().contains("iryna.bondarenko@mail.example"));
             // The server takes the summary's e-mail only once it is confirmed.

@@ -31,7 +31,7 @@ class ConfirmationCodeFromEmailViewModel @Inject constructor(
     )
     val errors = mutableErrors.asSharedFlow()
 
-    override fun onCleared() {
+    override fun onStop() {
         mutableErrors.tryEmit(Unit)
     }
 
