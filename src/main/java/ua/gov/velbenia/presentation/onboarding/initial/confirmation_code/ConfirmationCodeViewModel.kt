@@ -71,8 +71,8 @@ public class ConfirmationCodeViewModel(
         resendEvents.emit(Unit)
     }
     
-    override fun onCleared() {
-        // onCleared cannot suspend; DROP_OLDEST makes this tryEmit always succeed.
+    override fun onStop() {
+        // onStop cannot suspend; DROP_OLDEST makes this tryEmit always succeed.
         otpEvents.tryEmit(Unit)
     }
 }

@@ -20,7 +20,7 @@ class YourRenbeLiaViewModel @Inject constructor(
     analytics: AnalyticsListener,
 ) : RenbeLiaViewModel(addressRepository, phoneValidator, analytics) {
     /**
-     * One slot with DROP_OLDEST lets the tryEmit in onCleared succeed without suspending; an
+     * One slot with DROP_OLDEST lets the tryEmit in onStop succeed without suspending; an
      * unread event is replaced by the latest.
      */
     private val mutableNavigation = MutableSharedFlow<Unit>(
@@ -34,7 +34,7 @@ class YourRenbeLiaViewModel @Inject constructor(
     private val mutableSignals = MutableSharedFlow<Unit>()
     val signals = mutableSignals.asSharedFlow()
 
-    override fun onCleared() {
+    override fun onStop() {
         mutableNavigation.tryEmit(Unit)
     }
 

@@ -54,8 +54,8 @@ public class UpdateForeignAddressViewModel(
         executeInTransaction(coroutineDispatcher, task)
     }
     
-    override fun onCleared() {
-        // onCleared cannot suspend, so tryEmit is used; with DROP_OLDEST it never fails.
+    override fun onStop() {
+        // onStop cannot suspend, so tryEmit is used; with DROP_OLDEST it never fails.
         submitEvents.tryEmit(Unit)
     }
 }
