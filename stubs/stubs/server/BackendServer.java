@@ -69,6 +69,8 @@ public final class BackendServer {
     private final ReferralArea referrals = new ReferralArea(store);
     private final VacancyArea vacancies = new VacancyArea(store);
     private final List<Route> routes = new ArrayList<>();
+    /** Paths (after /api/v1/) refused for now, each with the button action of its alert; set only by refuse. */
+    private final java.util.Map<String, String> refusals = new java.util.HashMap<>();
     private HttpServer http;
     private com.sun.net.httpserver.HttpsServer https;
     private ExecutorService executor;
@@ -263,6 +265,20 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * While set, every call to path (after /api/v1/, e.g. "user/my/verification/email") is refused with a 503
+     * whose alert's button does action ("back", "home", "retry" ...), as a service down for a while; null lifts it.
+     */
+    public void refuse(String path, String action) {
+        synchronized (store) {
+            if (action == null) {
+                refusals.remove(API + path);
+            } else {
+                refusals.put(API + path, action);
+            }
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
@@ -290,6 +306,10 @@ public final class BackendServer {
             path[i] = Call.decode(raw[i].replace("+", "%2B"));
         }
         synchronized (store) {
+            String refusal = refusals.get(trimmed);
+            if (refusal != null) {
+                return Reply.error(503, "error_default", "Сервіс тимчасово недоступний", refusal);
+            }
             for (Route route : routes) {
                 if (route.matches(call, path)) {
                     try {

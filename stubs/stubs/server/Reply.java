@@ -50,15 +50,24 @@ final class Reply {
     }
 
     static Reply error(int status, String code, String message) {
-        return json(status, Js.obj("statusCode", status, "message", message, "alertTemplate", alert(code, message),
+        return error(status, code, message, "close");
+    }
+
+    /** A refusal whose alert's button does action (AlertModel.Button.Action: "close", "back", "home", "retry" ...). */
+    static Reply error(int status, String code, String message, String action) {
+        return json(status, Js.obj("statusCode", status, "message", message, "alertTemplate", alert(code, message, action),
                 "traceId", java.util.UUID.randomUUID().toString()));
     }
 
     static Map<String, Object> alert(String code, String description) {
+        return alert(code, description, "close");
+    }
+
+    static Map<String, Object> alert(String code, String description, String action) {
         return Js.obj("code", code,
                 "data", Js.obj("icon", null, "title", description, "description", description, "hint", null),
                 "layout", "full_screen_emoji",
-                "actions", Js.obj("mainButton", Js.obj("label", "OK", "action", "close", "link", null), "alternativeButton", null));
+                "actions", Js.obj("mainButton", Js.obj("label", "OK", "action", action, "link", null), "alternativeButton", null));
     }
 
     static Call.Halt halt(int status, String code, String message) {

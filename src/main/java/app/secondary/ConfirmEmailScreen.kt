@@ -37,7 +37,7 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmai
  * support, the profile email (a click opens the email form), and the footer with confirm and, before push
  * registration, skip. The view model's streams: eventFlow carries the email that needs a code (the code
  * screen), errorFlow the confirmed email (next onboarding step), backFlow the stop signal (back to the
- * onboarding destination).
+ * onboarding destination); the view model's alert over it (FullScreenEmojiOverlay, as the app's other screens).
  */
 @Composable
 fun ConfirmEmailScreen(
@@ -66,6 +66,7 @@ fun ConfirmEmailScreen(
     ) { padding ->
         ConfirmEmailContent(state.email, onNavigate, Modifier.padding(padding))
     }
+    app.ui3.TextViewUtils.FullScreenEmojiOverlay(viewModel, runtime.Composer.of(currentComposer), 0)
 }
 
 /** The profile email under its label and note; a click on it opens the email form. */

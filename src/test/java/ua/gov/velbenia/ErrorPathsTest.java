@@ -30,7 +30,8 @@ import stubs.server.BackendServer;
 /**
  * The app's handling of the server's refusals and of a missing server: the server's error body
  * (ErrorResponse: statusCode, message, alertTemplate, traceId) read by ErrorExtractor, its alert shown by the
- * view model's error state, the one-time code screen's wrong-code hint, and the no-connection alert. The app's own
+ * view model's error state, the one-time code screen's wrong-code hint, and the no-connection alert; the alert's
+ * buttons as the screen's view model takes them (retry, the attempts-exhausted alert's refresh, back). The app's own
  * rules for its alerts: a link in the referral agreement's text asks first with the redirect alert, whose button
  * opens the link; the onboarding's temporary token, refused once it has run out, is renewed by its interceptor and
  * the request goes through.
@@ -78,6 +79,66 @@ public class ErrorPathsTest {
         screen.waitFor("Вакансію v404 не знайдено");
         screen.tap("OK");
         assertFalse(screen.dump(), screen.texts().contains("Вакансію v404 не знайдено"));
+    }
+
+    /**
+     * A server alert's retry button repeats the refused request; the fourth refusal in a row shows the
+     * attempts-exhausted alert, whose button runs the screen's refresh: the bank list, still empty, goes back to the
+     * welcome; the e-mail step keeps its e-mail, and its confirm sends the code once the server takes it.
+     */
+    @Test
+    public void anAlertsRetryRepeatsTheRequestUntilItsAttemptsRunOut() throws Exception {
+        AppScreen screen = AppScreen.start();
+        server.refuse("bankid/auth-list", "retry");
+        screen.tap(context.getString(R.string.welcome_first_button));
+        retryUntilTheAttemptsRunOut(screen);
+        server.refuse("bankid/auth-list", null);
+        screen.tap(context.getString(R.string.attempts_exhausted_action));
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.welcome_title)));
+        screen.tap(context.getString(R.string.welcome_first_button));
+        screen.tap("ПриватБанк");
+        screen.scrollToEnd();
+        screen.tap("Бондаренко Ірина Миколаївна");
+        server.refuse("user/my/verification/email", "retry");
+        screen.tap(context.getString(R.string.referral_check_data_confirm));
+        retryUntilTheAttemptsRunOut(screen);
+        screen.tap(context.getString(R.string.attempts_exhausted_action));
+        assertTrue(screen.dump(), screen.texts().contains("iryna.bondarenko@mail.example"));
+        server.refuse("user/my/verification/email", null);
+        screen.tap(context.getString(R.string.referral_check_data_confirm));
+        assertNotNull(screen.dump(), server.lastCodeSentTo("iryna.bondarenko@mail.example"));
+    }
+
+    /** Three taps on the alert's retry, each refused again; the fourth refusal shows the attempts-exhausted alert. */
+    private void retryUntilTheAttemptsRunOut(AppScreen screen) {
+        for (int i = 0; i < 3; i++) {
+            screen.waitFor("Сервіс тимчасово недоступний");
+            screen.tap("OK");
+        }
+        screen.waitFor(context.getString(R.string.attempts_exhausted_title));
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.attempts_exhausted_title)));
+    }
+
+    /** The referral's check: the refused sending's alert has a back button, which leaves the referral for the document. */
+    @Test
+    public void theReferralsRefusalGoesBackToTheDocument() throws Exception {
+        AppScreen screen = AppScreen.start().signIn();
+        screen.issueDocument();
+        screen.tapClickable(3);
+        screen.tap(context.getString(R.string.certificate_vlk_referral));
+        screen.tap("Почати");
+        screen.tap("Для вступу на контракт");
+        screen.tap("Погоджуюсь");
+        screen.tap("47-ма окрема механізована бригада");
+        screen.tap(context.getString(R.string.referral_second_screen_search_button));
+        screen.tap("Військовий госпіталь");
+        screen.tap(context.getString(R.string.med_institution_types_continue));
+        screen.tap("м. Київ, вул. Госпітальна, 18");
+        server.refuse("vlk/my/referral", "back");
+        screen.tap(context.getString(R.string.referral_check_data_confirm));
+        screen.waitFor("Сервіс тимчасово недоступний");
+        screen.tap("OK");
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scan_sheet_title)));
     }
 
     /** The server gone after sign-in: the menu's request can't connect, the no-connection alert shows; back, its retry loads the menu. */
