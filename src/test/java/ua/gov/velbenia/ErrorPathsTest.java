@@ -82,13 +82,21 @@ public class ErrorPathsTest {
     }
 
     /**
-     * A server alert's retry button repeats the refused request; the fourth refusal in a row shows the
-     * attempts-exhausted alert, whose button runs the screen's refresh: the bank list, still empty, goes back to the
-     * welcome; the e-mail step keeps its e-mail, and its confirm sends the code once the server takes it.
+     * A server alert's retry button repeats the refused request. The app's start (the settings) retries as often as
+     * asked; on a screen the fourth refusal in a row shows the attempts-exhausted alert, whose button runs the
+     * screen's refresh: the bank list, still empty, goes back to the welcome; the e-mail step keeps its e-mail, and
+     * its confirm sends the code once the server takes it.
      */
     @Test
     public void anAlertsRetryRepeatsTheRequestUntilItsAttemptsRunOut() throws Exception {
+        server.refuse("mobile-app/settings", "retry");
         AppScreen screen = AppScreen.start();
+        for (int i = 0; i < 4; i++) {
+            screen.tap("OK");
+        }
+        assertTrue(screen.dump(), screen.texts().contains("Сервіс тимчасово недоступний"));
+        server.refuse("mobile-app/settings", null);
+        screen.tap("OK");
         server.refuse("bankid/auth-list", "retry");
         screen.tap(context.getString(R.string.welcome_first_button));
         retryUntilTheAttemptsRunOut(screen);
