@@ -127,11 +127,20 @@ public class ErrorPathsTest {
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.attempts_exhausted_title)));
     }
 
-    /** The referral's check: the refused sending's alert has a back button, which leaves the referral for the document. */
+    /**
+     * A server alert's back button leaves the screen for the document: on the contacts, whose load was refused, and
+     * on the referral's check, whose sending was refused.
+     */
     @Test
-    public void theReferralsRefusalGoesBackToTheDocument() throws Exception {
+    public void anAlertsBackButtonLeavesForTheDocument() throws Exception {
         AppScreen screen = AppScreen.start().signIn();
         screen.issueDocument();
+        server.refuse("user/my/profile-update", "back");
+        screen.tapClickable(3);
+        screen.tap(context.getString(R.string.certificate_contacts));
+        screen.waitFor("Сервіс тимчасово недоступний");
+        screen.tap("OK");
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scan_sheet_title)));
         screen.tapClickable(3);
         screen.tap(context.getString(R.string.certificate_vlk_referral));
         screen.tap("Почати");
