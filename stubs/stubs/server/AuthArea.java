@@ -220,13 +220,18 @@ final class AuthArea {
             needActions.add("forceUpdate");
         }
         List<Object> alerts = new ArrayList<>();
-        alerts.add(Reply.alert("force_update", "Оновіть застосунок до версії " + minVersion + " або новішої"));
-        alerts.add(Reply.alert("service_vlk_unavailable", "Направлення на ВЛК зараз недоступне"));
-        alerts.add(Reply.alert("error_no_internet", "Немає з'єднання з інтернетом"));
-        alerts.add(Reply.alert("profile_update_data_matches", "Дані збігаються з наявними"));
+        alerts.add(alert("force_update", "Оновіть застосунок до версії " + minVersion + " або новішої"));
+        alerts.add(alert("service_vlk_unavailable", "Направлення на ВЛК зараз недоступне"));
+        alerts.add(alert("error_no_internet", "Немає з'єднання з інтернетом"));
+        alerts.add(alert("profile_update_data_matches", "Дані збігаються з наявними"));
         return Reply.ok(Js.obj("minVersion", minVersion, "needActions", needActions,
                 "support", Js.obj("viberLink", "viber://pa?chatURI=support"), "alerts", alerts,
                 "qrCertificates", List.of(store.signer.settingsEntry())));
+    }
+
+    /** One of the settings' alerts; its button does what a test set for its code (setAlertAction), else closes it. */
+    private Map<String, Object> alert(String code, String description) {
+        return Reply.alert(code, description, store.alertActions.getOrDefault(code, "close"));
     }
 
     static int compareVersions(String a, String b) {

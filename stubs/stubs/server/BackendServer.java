@@ -279,6 +279,13 @@ public final class BackendServer {
         }
     }
 
+    /** The settings' alert of code (such as "profile_update_data_matches") gets a button doing action ("retry" ...). */
+    public void setAlertAction(String code, String action) {
+        synchronized (store) {
+            store.alertActions.put(code, action);
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply;
         try {

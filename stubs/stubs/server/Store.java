@@ -21,6 +21,8 @@ final class Store {
     long codeLifetimeMillis = 10 * 60 * 1000L;
     /** How many tokens the server has renewed (POST auth/token/refresh). */
     int tokenRefreshes;
+    /** The button action of the settings' alerts by code, where a test set one (BackendServer.setAlertAction). */
+    final Map<String, String> alertActions = new HashMap<>();
 
     final List<User> users = new ArrayList<>();
     final Map<String, Process> processes = new HashMap<>();

@@ -129,10 +129,12 @@ public class ErrorPathsTest {
 
     /**
      * A server alert's back button leaves the screen for the document: on the contacts, whose load was refused, and
-     * on the referral's check, whose sending was refused.
+     * on the referral's check, whose sending was refused. The settings' same-data alert with a retry button only
+     * closes: the e-mail form keeps the e-mail typed.
      */
     @Test
-    public void anAlertsBackButtonLeavesForTheDocument() throws Exception {
+    public void theDocumentsServicesFollowTheirAlertsButtons() throws Exception {
+        server.setAlertAction("profile_update_data_matches", "retry");
         AppScreen screen = AppScreen.start().signIn();
         screen.issueDocument();
         server.refuse("user/my/profile-update", "back");
@@ -156,6 +158,15 @@ public class ErrorPathsTest {
         screen.waitFor("Сервіс тимчасово недоступний");
         screen.tap("OK");
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scan_sheet_title)));
+        server.refuse("user/my/profile-update", null);
+        screen.tapClickable(3);
+        screen.tap(context.getString(R.string.certificate_contacts));
+        screen.tap("ivan.petrenko@mail.example");
+        screen.type("", "ivan.petrenko@mail.example");
+        screen.tap(context.getString(R.string.action_continue));
+        screen.waitFor("Дані збігаються з наявними");
+        screen.tap("OK");
+        assertTrue(screen.dump(), screen.texts().contains("ivan.petrenko@mail.example"));
     }
 
     /** The server gone after sign-in: the menu's request can't connect, the no-connection alert shows; back, its retry loads the menu. */
