@@ -50,7 +50,12 @@ final class Reply {
     }
 
     static Reply error(int status, String code, String message) {
-        return error(status, message, alert(code, message));
+        return error(status, code, message, "close");
+    }
+
+    /** A refusal whose alert's button does action (AlertModel.Button.Action: "close", "back", "home", "retry" ...). */
+    static Reply error(int status, String code, String message, String action) {
+        return error(status, message, alert(code, message, action));
     }
 
     static Reply error(int status, String message, Map<String, Object> alert) {
@@ -59,7 +64,11 @@ final class Reply {
     }
 
     static Map<String, Object> alert(String code, String description) {
-        return alert(code, description, "OK", "close");
+        return alert(code, description, "close");
+    }
+
+    static Map<String, Object> alert(String code, String description, String action) {
+        return alert(code, description, "OK", action);
     }
 
     /** An alert whose one button has this label and action (the app's AlertModel.Button.Action: close, back, retry ...). */
