@@ -22,13 +22,15 @@ import stubs.server.BackendServer;
  * The for-you cards' own questions and their next page, as a signed-in user takes them: after the tab's interests
  * question, the cards ask the server's questionnaire, a single-choice card (one option picked, then another) and a
  * multiple-select card (skills toggled on and off), each answer sent (POST recruiting/questionnaire); then a page of the
- * server's for-you vacancies, whose next page is fetched five cards before its end, without the cards still ahead.
+ * server's for-you vacancies, whose next page is fetched five cards before its end, without the cards still ahead;
+ * at the feed's end (a like, then a dislike when opened again) the end card; with every vacancy disliked, the tab's
+ * empty state, whose button opens the cards with only the end card.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForYouQuestionsJobTest {
     @Test
-    public void aUserAnswersTheCardsQuestionsAndGoesPastAPage() throws Exception {
+    public void aUserAnswersTheCardsQuestionsAndGoesToTheFeedsEnd() throws Exception {
         BackendServer server = new BackendServer().start(0);
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
         try {
@@ -63,6 +65,24 @@ public class ForYouQuestionsJobTest {
                 screen.tapClickable(clickableBeside(screen, apply, -1));
             }
             assertTrue(screen.dump(), screen.texts().contains("Оператор дронів 26"));
+            // The feed's end: four more disliked, the last card liked; the cards wait for the page load, then throw
+            // the card out, and the end card ("Показати всі") shows.
+            for (int i = 26; i < 30; i++) {
+                screen.tapClickable(clickableBeside(screen, apply, -1));
+            }
+            screen.tapClickable(clickableBeside(screen, apply, +1));
+            String showAll = context.getString(R.string.for_you_show_all);
+            assertTrue(screen.dump(), screen.texts().contains(showAll) && !screen.texts().contains(apply));
+            // In again from the tab: the liked card is the server's only one, so disliking it is the end again.
+            screen.tapClickable(1);
+            screen.tap(context.getString(R.string.for_you_open_all));
+            screen.tapClickable(clickableBeside(screen, apply, -1));
+            assertTrue(screen.dump(), screen.texts().contains(showAll) && !screen.texts().contains(apply));
+            // Nothing left for the user: the tab's empty state, whose button opens the cards, only the end card.
+            screen.tapClickable(1);
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.for_you_empty_title)));
+            screen.tap(context.getString(R.string.for_you_open_vacancies));
+            assertTrue(screen.dump(), screen.texts().contains(showAll) && !screen.texts().contains(apply));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
