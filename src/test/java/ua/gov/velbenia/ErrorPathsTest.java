@@ -130,7 +130,7 @@ public class ErrorPathsTest {
     /**
      * A server alert's back button leaves the screen for the document: on the contacts, whose load was refused, and
      * on the referral's check, whose sending was refused. The settings' same-data alert with a retry button only
-     * closes: the e-mail form keeps the e-mail typed.
+     * closes: the e-mail form keeps the e-mail typed. The drone-line tab's refused load retries from its alert.
      */
     @Test
     public void theDocumentsServicesFollowTheirAlertsButtons() throws Exception {
@@ -158,6 +158,15 @@ public class ErrorPathsTest {
         screen.waitFor("Сервіс тимчасово недоступний");
         screen.tap("OK");
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.scan_sheet_title)));
+        // The drone-line tab's refused load shows its alert; its retry, the server back, loads the tab.
+        server.refuse("dalvalio/contract-drones-line", "retry");
+        screen.openVacancies(R.string.tab_drone_army);
+        screen.waitFor("Сервіс тимчасово недоступний");
+        server.refuse("dalvalio/contract-drones-line", null);
+        screen.tap("OK");
+        screen.waitFor(context.getString(R.string.contracts_tab_button));
+        assertTrue(screen.dump(), !screen.texts().contains("Сервіс тимчасово недоступний"));
+        screen.tap(context.getString(R.string.nav_document));
         server.refuse("user/my/profile-update", null);
         screen.tapClickable(3);
         screen.tap(context.getString(R.string.certificate_contacts));
