@@ -5,14 +5,12 @@ import app.dialog.ButtonAction;
 import app.functional.UnaryFunction;
 import onboardingflow.FilterBrigadeTagsLambda;
 import presentation.action.ActionViewModel;
-import ua.gov.velbenia.vacancies.presentation.brigade_details.BrigadeDetailsViewModel;
 
 /**
  * The button handler of a view model's alert (kind 1: the full-screen alert of
  * TextViewUtils.FullScreenEmojiOverlay). It gets the pressed ButtonAction: RETRY relaunches the
  * alert's action (ActionViewModel.cancelAction clears the alert and runs the stored action again);
- * REDIRECT_LINK on the brigade details screen opens the link the alert is about; every other action
- * goes to the view model's hook for it, as the first commit's FilterBrigadeTagsLambda kind 1 (the same
+ * every other action goes to the view model's hook for it, as the first commit's FilterBrigadeTagsLambda kind 1 (the same
  * captures) dispatches it: CLOSE clears the alert, LOGOUT runs onPauseView (the menu's logout), ...
  */
 public final class ViewModelKeyLambda implements app.functional.Function1 {
@@ -32,8 +30,6 @@ public final class ViewModelKeyLambda implements app.functional.Function1 {
         String actionId = this.alert != null ? this.alert.actionId : null;
         if (action == ButtonAction.RETRY && actionId != null) {
             this.viewModel.cancelAction(actionId);
-        } else if (action == ButtonAction.REDIRECT_LINK && this.viewModel instanceof BrigadeDetailsViewModel) {
-            ((BrigadeDetailsViewModel) this.viewModel).openRedirectLink();
         } else {
             new FilterBrigadeTagsLambda(this.viewModel, this.kind, this.alert).invoke(action);
         }

@@ -42,16 +42,13 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public final L_2 uiState;
     public final Q_2 refreshEvents;
     public final K_2 refreshFlow;
-    public String query;
     /** The link a REDIRECT_ACTION alert is about (brigade.RedirectActionHandler stores it before showing the alert). */
     public String redirectLink;
     public final Q_2 searchEvents;
-    public final K_2 searchFlow;
+    /** Links to open; the details content collects them and opens each one with the uri launcher. */
+    public final K_2 actions;
     /** Close requests; the details screen collects them and goes back on each one. */
     public final Q_2 closeEvents;
-    /** Links to open; the details content collects actions and opens each one with the uri launcher. */
-    public final Q_2 linkEvents;
-    public final K_2 actions;
 
     @Override
     public final void refresh() {
@@ -71,9 +68,9 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public final void onDestroy() {
         dismissError(null);
 
-        // After dismissing the error, this passes the current query as it stands to searchEvents;
-        // it is not reset first.
-        this.searchEvents.l(this.query);
+        // After dismissing the error (the REDIRECT_ACTION alert's REDIRECT_LINK button), this passes
+        // the stored link as it stands to searchEvents; it is not reset first.
+        this.searchEvents.l(this.redirectLink);
     }
 
     public BrigadeDetailsViewModel(AppDispatchers appDispatchers, VacanciesRepository repository, AnalyticsListener analyticsListener) {
@@ -94,23 +91,10 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
         BufferOverflow overflowMode = BufferOverflow.DROP_OLDEST;
         this.refreshEvents = S_2.a(0, 1, overflowMode, 1);
         this.refreshFlow = new K_2(this.refreshEvents);
-        this.query = "";
+        this.redirectLink = "";
         this.searchEvents = S_2.a(0, 1, overflowMode, 1);
-        this.searchFlow = new K_2(this.searchEvents);
+        this.actions = new K_2(this.searchEvents);
         this.closeEvents = S_2.a(0, 1, overflowMode, 1);
-        this.linkEvents = S_2.a(0, 1, overflowMode, 1);
-        this.actions = new K_2(this.linkEvents);
-    }
-
-    /**
-     * The REDIRECT_ACTION alert's main button (REDIRECT_LINK): the alert closes and the link stored by
-     * brigade.RedirectActionHandler goes out on actions, where the details content opens it.
-     */
-    public final void openRedirectLink() {
-        dismissError("REDIRECT_ACTION");
-        if (this.redirectLink != null) {
-            this.linkEvents.l(this.redirectLink);
-        }
     }
 
     /** Flips the tapped section of the brigade's about block open or shut; the others stay as they are. */
