@@ -2,7 +2,7 @@
 // hashCode, composer steps of compiled composables (close a group, open the next one and read or
 // compare its slot), a screen's view model state collected as compose state, the argument checks of a
 // navigation destination's content, and whether a text field's key command edits the text. They hand
-// on to the composer (runtime.Composer), the real collectAsState, the back stack entry (N2.k) and the
+// on to the composer (runtime.Composer), the real collectAsStateWithLifecycle, the back stack entry (N2.k) and the
 // real KeyCommand; d gives the app component's provider of one binding index; p tells whether a
 // name is a class's qualified name.
 package q0;
@@ -10,7 +10,7 @@ package q0;
 import android.os.Bundle;
 
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,8 @@ public final class f0_2 {
 
     /**
      * The current value of a screen's view model state (its alertState() flow, the data the screen
-     * shows; null until the first data arrives), collected as compose state.
+     * shows; null until the first data arrives), collected as compose state with the lifecycle, as
+     * R4_2.b collects the same flow for the screen's content: both stop below STARTED and change together.
      */
     public static Object g(Object viewModel, runtime.Composer composer) {
         kotlinx.coroutines.flow.StateFlow state;
@@ -59,7 +60,7 @@ public final class f0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return SnapshotStateKt.collectAsState(state, null, composer.real, 0, 1).getValue();
+        return FlowExtKt.collectAsStateWithLifecycle(state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 7).getValue();
     }
 
     /** Ends the current group (a node when node is true), opens a group with key and reads its slot. */
