@@ -176,7 +176,8 @@ final class DocumentArea {
         String issued = Store.iso(c.issuedAt);
         // Valid for a year from its issue on the server's clock.
         String expires = LocalDate.ofInstant(java.time.Instant.ofEpochMilli(c.issuedAt), ZoneOffset.UTC).plusYears(1).toString();
-        String label = user.listStatus.equals("WANTED") ? "У розшуку" : "Перебуває на обліку";
+        String label = user.listStatus.equals("WANTED") ? "У розшуку"
+                : user.listStatus.equals("NOT_ON_THE_LIST") ? "Не перебуває на обліку" : "Перебуває на обліку";
         // The reservation on record (its end as the card's API dates, yyyy-MM-dd); in force until its last day passes.
         String reservedUntil = user.reservedUntil == null ? null : user.reservedUntil.toString();
         boolean reserved = user.reservedUntil != null && !user.reservedUntil.isBefore(today());

@@ -66,10 +66,13 @@ final class Store {
                 "houseNo", "7", "flatNo", "2");
         users.get(2).onboarded = true;
         // A young user, twenty on the server's day, so the vacancies' "Нова еліта" tab (ages 18-24) shows; onboarded.
+        // He is not on the military register: his document says NOT_ON_THE_LIST, so the app answers his VLK referral
+        // with the settings' service_vlk_unavailable alert (ReferralInfoLoader).
         String twentyYearsAgo = java.time.LocalDate.ofInstant(Instant.ofEpochMilli(now()), java.time.ZoneOffset.UTC)
                 .minusYears(20).toString();
         users.add(new User("3812345670", "Мельник", "Максим", "Сергійович", twentyYearsAgo, "male", "Чоловік",
-                "Військовозобов'язаний, 18-24 роки"));
+                "18-24 роки, не перебуває на військовому обліку"));
+        users.get(3).listStatus = "NOT_ON_THE_LIST";
         users.get(3).phone = "+380631234567";
         users.get(3).email = "maksym.melnyk@mail.example";
         users.get(3).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",

@@ -96,4 +96,35 @@ public class ReferralJobTest {
             server.stop();
         }
     }
+
+    /**
+     * A person off the register (the server's document says NOT_ON_THE_LIST) opening "Направлення на ВЛК" gets the
+     * settings' "service_vlk_unavailable" alert; its retry button loads the screen again (the view model's
+     * cancelAction for "vlk_referral_unavailable"), each time to the same alert, until the attempts run out.
+     */
+    @Test
+    public void aPersonOffTheRegisterRetriesTheUnavailableReferral() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            server.setAlertAction("service_vlk_unavailable", "retry");
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signInAs("Мельник Максим Сергійович");
+            screen.tap(context.getString(R.string.qr_alert_update_button));
+            Thread.sleep(2500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            screen.waitFor("3812345670");
+            screen.tapClickable(3);
+            screen.tap(context.getString(R.string.certificate_vlk_referral));
+            for (int i = 0; i < 3; i++) {
+                screen.waitFor("Направлення на ВЛК зараз недоступне");
+                screen.tap("OK");
+            }
+            screen.waitFor(context.getString(R.string.attempts_exhausted_title));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.attempts_exhausted_title)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
 }
