@@ -255,6 +255,17 @@ final class AppScreen {
         return this;
     }
 
+    /** The second test user (Коваленко, no contacts) signed in; her phone and its SMS code confirmed, the e-mail step shows. */
+    AppScreen confirmOnboardingPhone(stubs.server.BackendServer server) {
+        bankSignIn("Коваленко Олена Петрівна");
+        tap(activity.getString(R.string.update));
+        type("", "671112233");
+        tap(activity.getString(R.string.update));
+        type("", String.valueOf(server.lastCodeSentTo("380671112233")));
+        waitFor(activity.getString(R.string.action_cancel));
+        return this;
+    }
+
     /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds. */
     void waitFor(String text) {
         for (int i = 0; i < 100 && !texts().contains(text); i++) {

@@ -90,13 +90,7 @@ public class EmailUpdateJobTest {
         System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
         try {
             Context context = RuntimeEnvironment.getApplication();
-            AppScreen screen = AppScreen.start();
-            screen.bankSignIn("Коваленко Олена Петрівна");
-            screen.tap(context.getString(R.string.update));
-            screen.type("", "671112233");
-            screen.tap(context.getString(R.string.update));
-            screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
-            screen.waitFor(context.getString(R.string.action_cancel));
+            AppScreen screen = AppScreen.start().confirmOnboardingPhone(server);
             screen.tap(context.getString(R.string.action_cancel));
             screen.tap("Змінити адресу");
             screen.tap(context.getString(R.string.address_state_label));
