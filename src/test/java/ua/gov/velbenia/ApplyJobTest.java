@@ -59,9 +59,11 @@ public class ApplyJobTest {
             assertEquals(List.of("cv=null extra=[] currentMilitary=false combatExperience=false militaryTraining=true"),
                     server.sentApplications("Штурмовик"));
             screen.tap(context.getString(R.string.tab_my_vacancies));
+            screen.waitFor("Штурмовик");
             assertTrue(screen.dump(), screen.texts().contains("Штурмовик"));
             // The application opened from "Мої заявки": the vacancy's details with the status the server holds.
             screen.tap("Штурмовик");
+            screen.waitFor("Очікує розгляду");
             assertTrue(screen.dump(), screen.texts().contains("Очікує розгляду"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);

@@ -37,6 +37,7 @@ public class ForYouJobTest {
                 screen.tap(sphere);
             }
             screen.tap(context.getString(R.string.for_you_filters_button));
+            screen.waitFor(context.getString(R.string.for_you_intro_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.for_you_intro_title)));
             screen.tap(context.getString(R.string.for_you_open_vacancies));
             // The top card is the server's first vacancy: dislike it (the button before "Відгукнутися"),
@@ -50,6 +51,7 @@ public class ForYouJobTest {
             // Back on the tab and in again: the disliked vacancy stays out, the liked one is still there.
             screen.tapClickable(1);
             screen.tap(context.getString(R.string.for_you_open_all));
+            screen.waitFor("Бойовий медик");
             shown = screen.texts();
             assertTrue(screen.dump(), shown.contains("Бойовий медик") && !shown.contains("Оператор БпЛА"));
         } finally {

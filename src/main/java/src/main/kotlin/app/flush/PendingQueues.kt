@@ -4,6 +4,7 @@ import dispatchers.AppDispatchers
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -34,10 +35,13 @@ class PendingQueues(
     val pendingAdd get() = second
     val pendingSelect get() = third
 
+    /** The last flush started: the for-you page load waits for it, so the server knows the reactions it sent. */
+    @Volatile @JvmField var flushJob: Job? = null
+
     /** Sends what is queued, in the background; a flush already running picks the new ids up. */
     fun flush() {
         if (isRunning.compareAndSet(false, true)) {
-            scope.launch { flushPendingQueues(this@PendingQueues) }
+            flushJob = scope.launch { flushPendingQueues(this@PendingQueues) }
         }
     }
 
