@@ -17,6 +17,8 @@ internal class LoadForYouVacancies(
     private val excludedIds: List<String>
 ) {
     suspend operator fun invoke() {
+        // The reactions still being sent reach the server first, so a disliked card does not come back in the page.
+        model.vacanciesRepository.sendQueue.flushJob?.join()
         val stage = model.vacanciesRepository.getOnboardingStage()
 
         // While onboarding isn't completed yet, only a short page is fetched.

@@ -100,8 +100,6 @@ class ForYouViewModel(
         // Each call replaces debounceJob without cancelling the previous job, so awaitVacancies
         // waits only for the latest load.
         debounceJob = launchAction(context = dispatchers.io) {
-            // The reactions still being sent reach the server first, so a disliked card does not come back in the page.
-            vacanciesRepository.sendQueue.flushJob?.join()
             LoadForYouVacancies(this@ForYouViewModel, reset, filterCodes)()
         }
     }
