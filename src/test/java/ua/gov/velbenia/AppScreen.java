@@ -259,8 +259,10 @@ final class AppScreen {
     AppScreen confirmOnboardingPhone(stubs.server.BackendServer server) {
         bankSignIn("Коваленко Олена Петрівна");
         tap(activity.getString(R.string.update));
+        waitFor("+380");
         type("", "671112233");
         tap(activity.getString(R.string.update));
+        waitFor(activity.getString(R.string.otp_subtitle));
         type("", String.valueOf(server.lastCodeSentTo("380671112233")));
         waitFor(activity.getString(R.string.action_cancel));
         return this;
@@ -268,7 +270,16 @@ final class AppScreen {
 
     /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds. */
     void waitFor(String text) {
-        for (int i = 0; i < 100 && !texts().contains(text); i++) {
+        waitUntil(text, true);
+    }
+
+    /** Lets the app run while the screen still shows this text (a step whose answer the server still sends), for up to ten seconds. */
+    void waitWhile(String text) {
+        waitUntil(text, false);
+    }
+
+    private void waitUntil(String text, boolean shown) {
+        for (int i = 0; i < 100 && texts().contains(text) != shown; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             deliverOwnLinks();
             draw();

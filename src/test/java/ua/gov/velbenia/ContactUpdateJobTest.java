@@ -49,6 +49,9 @@ public class ContactUpdateJobTest {
             screen.waitFor("+48");
             screen.type("", "512345678");
             screen.tap(context.getString(R.string.update));
+            // The code screen asks for a new code as it opens; its countdown starts once the server has sent it.
+            screen.waitFor(context.getString(R.string.otp_subtitle));
+            screen.waitWhile(context.getString(R.string.refresh_otp));
             // The code arrives by SMS: Play services' retriever broadcasts the message, the app fills the code in.
             Intent sms = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
             sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new Status(0));
@@ -66,6 +69,7 @@ public class ContactUpdateJobTest {
             screen.type("", "512345678");
             screen.tap(context.getString(R.string.update));
             assertEquals(code, server.lastCodeSentTo("48512345678"));
+            screen.waitFor(context.getString(R.string.contacts_edit_button));
             assertTrue(screen.dump(), screen.texts().contains("+48512345678"));
             screen.tap(context.getString(R.string.contacts_edit_button));
             screen.waitFor(context.getString(R.string.calendar_name_thank_you_title));

@@ -52,6 +52,7 @@ public class EmailUpdateJobTest {
             screen.tap("OK");
             screen.type("ivan.petrenko@mail.example", "ivan.new@mail.example");
             screen.tap(context.getString(R.string.action_continue));
+            screen.waitFor(context.getString(R.string.email_otp_subtitle));
             screen.type("", "000000");
             screen.tap(context.getString(R.string.confirm_phone));
             String wrongCode = context.getString(R.string.phone_number_code_wrong);
@@ -61,6 +62,7 @@ public class EmailUpdateJobTest {
             Integer code = server.lastCodeSentTo("ivan.new@mail.example");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
             screen.tap(context.getString(R.string.refresh_otp));
+            screen.waitWhile(context.getString(R.string.refresh_otp));
             assertNotEquals(code, server.lastCodeSentTo("ivan.new@mail.example"));
             screen.type("", String.valueOf(server.lastCodeSentTo("ivan.new@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
@@ -70,6 +72,7 @@ public class EmailUpdateJobTest {
             screen.type("", "ivan.new@mail.example");
             screen.tap(context.getString(R.string.action_continue));
             assertEquals(code, server.lastCodeSentTo("ivan.new@mail.example"));
+            screen.waitFor(context.getString(R.string.contacts_edit_button));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.contacts_edit_button)));
             screen.tap(context.getString(R.string.contacts_edit_button));
             screen.waitFor(context.getString(R.string.calendar_name_thank_you_title));

@@ -42,6 +42,7 @@ public class OnboardingBranchesTest {
             screen.scrollToEnd();
             screen.tap("Бондаренко Ірина Миколаївна");
             screen.tap(context.getString(R.string.referral_check_data_confirm));
+            screen.waitFor(context.getString(R.string.email_otp_subtitle));
             screen.type("", String.valueOf(server.lastCodeSentTo("iryna.bondarenko@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
             // The address on record, never confirmed, is confirmed as it is (POST user/my/verification/address).

@@ -50,9 +50,11 @@ public class OnboardingJobTest {
             screen.waitFor("+380");
             screen.type("", "671112233");
             screen.tap(context.getString(R.string.update));
+            screen.waitFor(context.getString(R.string.otp_subtitle));
             Integer sms = server.lastCodeSentTo("380671112233");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
             screen.tap(context.getString(R.string.chat_resend_code));
+            screen.waitWhile(context.getString(R.string.chat_resend_code));
             assertNotEquals(sms, server.lastCodeSentTo("380671112233"));
             screen.type("", String.valueOf(server.lastCodeSentTo("380671112233")));
             // The e-mail step shows the profile's (empty) address: tapping it opens the e-mail form; its code screen
@@ -61,13 +63,16 @@ public class OnboardingJobTest {
             screen.tapClickable(1);
             screen.type("", "olena@mail.example");
             screen.tap(context.getString(R.string.action_continue));
+            screen.waitFor(context.getString(R.string.email_otp_subtitle));
             Integer mail = server.lastCodeSentTo("olena@mail.example");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
             screen.tap(context.getString(R.string.refresh_otp));
+            screen.waitWhile(context.getString(R.string.refresh_otp));
             assertNotEquals(mail, server.lastCodeSentTo("olena@mail.example"));
             assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.refresh_otp)));
             screen.type("", String.valueOf(server.lastCodeSentTo("olena@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
+            screen.waitFor("Змінити адресу");
             // Back on the e-mail step, the confirmed address typed again needs no new code: the address step follows.
             mail = server.lastCodeSentTo("olena@mail.example");
             screen.tap(context.getString(R.string.content_description_back));
@@ -118,17 +123,21 @@ public class OnboardingJobTest {
             screen.tapClickable(1);
             screen.type("", "olena@mail.example");
             screen.tap(context.getString(R.string.action_continue));
+            screen.waitFor(context.getString(R.string.email_otp_subtitle));
             screen.tap(context.getString(R.string.content_description_back));
             screen.tap(context.getString(R.string.action_continue));
+            screen.waitFor(context.getString(R.string.email_otp_subtitle));
             for (int i = 0; i < 2; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
                 screen.tap(context.getString(R.string.refresh_otp));
+                screen.waitWhile(context.getString(R.string.refresh_otp));
             }
             screen.tap("Почати спочатку");
             assertTrue(screen.dump(), screen.texts().contains("380671112233"));
             // The number, confirmed already, typed again needs no new code; its step confirms it without one.
             Integer sms = server.lastCodeSentTo("380671112233");
             screen.tap(context.getString(R.string.update));
+            screen.waitFor("+380");
             screen.type("", "671112233");
             screen.tap(context.getString(R.string.update));
             screen.tap(context.getString(R.string.confirm_phone));
