@@ -94,6 +94,7 @@ public class ErrorPathsTest {
         for (int i = 0; i < 4; i++) {
             screen.tap("OK");
         }
+        screen.waitFor("Сервіс тимчасово недоступний");
         assertTrue(screen.dump(), screen.texts().contains("Сервіс тимчасово недоступний"));
         server.refuse("mobile-app/settings", null);
         screen.tap("OK");
