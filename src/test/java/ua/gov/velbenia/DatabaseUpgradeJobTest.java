@@ -46,7 +46,8 @@ public class DatabaseUpgradeJobTest {
             for (String digit : "1234".split("")) {
                 screen.tap(digit);
             }
-            screen.waitFor(context.getString(R.string.nav_document));
+            // The card shows once the certificate's state has come (the tab bar before it).
+            screen.waitFor("14.03.1990");
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.melve_no_default_title)));
             assertTrue(screen.dump(), screen.texts().contains("14.03.1990"));
             SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);

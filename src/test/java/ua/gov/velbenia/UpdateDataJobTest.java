@@ -35,6 +35,7 @@ public class UpdateDataJobTest {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signIn();
             String noQr = context.getString(R.string.qr_alert_default_title);
+            screen.waitFor(noQr);
             assertTrue(screen.dump(), screen.texts().contains(noQr));
             screen.issueDocument();
             assertTrue(screen.dump(), screen.texts().contains("3012345678"));
