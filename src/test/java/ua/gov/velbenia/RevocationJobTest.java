@@ -66,6 +66,10 @@ public class RevocationJobTest {
             screen.tap(context.getString(R.string.certificate_reload));
             Thread.sleep(2500);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            // The first is revoked once the app has fetched the new one (after its state's answer), not before.
+            for (int i = 0; i < 10 && first.equals(server.documentQrData("3012345678")); i++) {
+                screen.settle();
+            }
             // The scanner checks the list as it opens: the full list holds a record, so its sheet loads it.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             screen.tap(context.getString(R.string.scan_sheet_title));
