@@ -391,6 +391,13 @@ final class AppScreen {
         }
     }
 
+    /** Scrolls the screen's list to its end until it shows this text (an item of a page that the server still sends), at most 60 times (some seconds). */
+    void scrollToEnd(String text) {
+        for (int i = 0; i < 60 && !texts().contains(text); i++) {
+            scrollToEnd();
+        }
+    }
+
     /** Scrolls the screen's list to its item at this index (from 0); past the list's end Compose throws IllegalArgumentException. */
     @SuppressWarnings("unchecked")
     void scrollToItem(int index) {

@@ -71,7 +71,7 @@ public class BrigadeTagsJobTest {
         screen.waitFor(context.getString(R.string.brigade_vacancies_title));
         assertTrue(screen.dump(), screen.texts().containsAll(List.of(BRIGADE, "Навідник 25")) && !screen.texts().contains("Водій"));
         // Its 27 vacancies, 20 a page: at the list's end the screen asks the server for page 2, which brings the oldest.
-        screen.scrollToEnd();
+        screen.scrollToEnd("Водій");
         assertTrue(screen.dump(), screen.texts().containsAll(List.of("Водій", "Зв'язківець")));
     }
 }

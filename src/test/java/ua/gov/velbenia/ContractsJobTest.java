@@ -37,7 +37,7 @@ public class ContractsJobTest {
             screen.waitFor("Командир відділення БпЛА");
             screen.tapClickable(3);
             // 27 drone-line vacancies: scrolled to its end, the list brings page 2 (the last 7) and keeps the tick.
-            screen.scrollToEnd();
+            screen.scrollToEnd("Пілот FPV 25");
             assertTrue(screen.dump(), screen.texts().contains("Пілот FPV 25"));
             // The footer counts it; its button applies for the ticked contract: the application form with one vacancy.
             screen.tap(context.getString(R.string.contracts_selected_count, 1));

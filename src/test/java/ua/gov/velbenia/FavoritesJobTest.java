@@ -66,7 +66,7 @@ public class FavoritesJobTest {
         screen.openVacancies(R.string.tab_favorite);
         // 25 saved, 20 a page: scrolled to its end, the tab asks for page 2, which brings the last five.
         screen.waitFor("Стрілець 1");
-        screen.scrollToEnd();
+        screen.scrollToEnd("Стрілець 25");
         assertTrue(screen.dump(), screen.texts().contains("Стрілець 25"));
     }
 }

@@ -66,7 +66,7 @@ public class MenuJobTest {
             // The list pages (20 a page): at its end the second page shows the oldest of the 27 (25 earlier and the
             // two sign-ins) last, with none twice or missing.
             screen.tap(context.getString(R.string.content_description_back));
-            screen.scrollToEnd();
+            screen.scrollToEnd("Повідомлення 1");
             assertTrue(screen.dump(), screen.texts().contains("Повідомлення 1"));
             screen.scrollToItem(26);
             assertThrows(IllegalArgumentException.class, () -> screen.scrollToItem(27));

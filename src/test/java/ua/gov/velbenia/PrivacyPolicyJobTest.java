@@ -62,12 +62,12 @@ public class PrivacyPolicyJobTest {
             AppScreen screen = AppScreen.start().signIn();
             screen.openVacancies(R.string.tab_all_vacancies);
             // 32 vacancies, newest first, 20 a page: the oldest comes with the second page at the list's end.
-            screen.scrollToEnd();
+            screen.scrollToEnd("Оператор БпЛА");
             assertTrue(screen.dump(), screen.texts().contains("Оператор БпЛА"));
             screen.tap(context.getString(R.string.scan_sheet_title));
             screen.type(context.getString(R.string.vacancies_search_placeholder), "стрілець");
             screen.waitFor("Стрілець 25");
-            screen.scrollToEnd();
+            screen.scrollToEnd("Стрілець 1");
             assertTrue(screen.dump(), screen.texts().contains("Стрілець 1"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);

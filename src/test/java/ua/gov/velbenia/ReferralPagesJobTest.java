@@ -38,7 +38,7 @@ public class ReferralPagesJobTest {
             screen.tap("Погоджуюсь");
             // 27 brigades, 20 a page: scrolled to its end, the list asks for the second page, which brings the last.
             screen.waitFor("Бригада 1");
-            screen.scrollToEnd();
+            screen.scrollToEnd("Бригада 25");
             assertTrue(screen.dump(), screen.texts().contains("Бригада 25"));
             screen.tap("Бригада 25");
             screen.tap(context.getString(R.string.referral_second_screen_search_button));
@@ -46,7 +46,7 @@ public class ReferralPagesJobTest {
             screen.tap(context.getString(R.string.med_institution_types_continue));
             // 28 institutions of the selectable types: the last comes with the second page.
             screen.waitFor("Госпіталь 1");
-            screen.scrollToEnd();
+            screen.scrollToEnd("Госпіталь 25");
             assertTrue(screen.dump(), screen.texts().contains("Госпіталь 25"));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
