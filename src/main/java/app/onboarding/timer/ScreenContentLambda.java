@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
             String description = medInstitutionReferenceState.placeholder;
             kotlinx.collections.immutable.ImmutableList institutions = medInstitutionReferenceState.medInstitutions;
             z_2 listState = (z_2) this.tertiary;
-            MedInstitutionReferenceScreenKt.InstitutionListContent(0, composer, listState, query, title, description, loadNextPage, onQueryChange, onItemClick, institutions);
+            MedInstitutionReferenceScreenKt.InstitutionListContent(0, composer, listState, title, description, query, loadNextPage, onQueryChange, onItemClick, institutions);
             // The clickable lens box is drawn after the list, only while loading. Its handler is
             // built once and checked only against the marker.
             if (medInstitutionReferenceState.isLoading) {

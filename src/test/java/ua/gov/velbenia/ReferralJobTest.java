@@ -65,6 +65,8 @@ public class ReferralJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             screen.waitFor("м. Львів, вул. Личаківська, 26");
             assertFalse(screen.dump(), screen.texts().contains("м. Київ, вул. Госпітальна, 18"));
+            // The search field holds what was typed, under the screen's title.
+            assertTrue(screen.dump(), screen.texts().containsAll(java.util.List.of("Львів", context.getString(R.string.med_institution_screen_title))));
             // Picking it shows the data to check; confirming sends the referral and leaves for the document screen.
             screen.tap("м. Львів, вул. Личаківська, 26");
             screen.tap(context.getString(R.string.referral_check_data_confirm));
