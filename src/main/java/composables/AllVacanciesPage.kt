@@ -16,10 +16,11 @@ import ua.gov.velbenia.vacancies.presentation.all.AllVacanciesTabViewModel
  * The "all vacancies" tab page (TabPagerContent's AllVacanciesTab): the tab's view model, its observers of the
  * filter, sort and brigade results registered while the page is started (AllVacanciesTabAction kind 0, a
  * LifecycleStartEffect block), its first page loaded once while the list is empty (loadVacancies; later pages
- * come from the list's loadNextPage; a unit's pending "brigadeFilterId" is loaded by its observer alone, so that
- * an unfiltered load can't answer last), and the page body (vacancies.filters.ScreenContentLambda's all-vacancies
- * kind: the list, its reload events, the "Фільтри" and sort buttons). [page] is the item click,
- * [onFiltersClick] gets the selected filters and the limited-fit flag, [onSortClick] the selected sort.
+ * come from the list's loadNextPage; a unit's pending "brigadeFilterId" or a held "all_tab_filters" result is
+ * loaded by its observer alone, so that a load with older filters can't answer last), and the page body
+ * (vacancies.filters.ScreenContentLambda's all-vacancies kind: the list, its reload events, the "Фільтри" and sort
+ * buttons). [page] is the item click, [onFiltersClick] gets the selected filters and the limited-fit flag,
+ * [onSortClick] the selected sort.
  */
 @Composable
 fun AllVacanciesPageContent(
@@ -31,8 +32,10 @@ fun AllVacanciesPageContent(
     val viewModel = hiltViewModel<AllVacanciesTabViewModel>()
     app.ui3.S4_2.b(viewModel, null, app.vacancies.all.AllVacanciesTabAction(viewModel, 0), currentComposer, 0)
     LaunchedEffect(viewModel) {
-        val brigadeFilter = app.cache.registry.RegistryStore.registries["brigadeFilterId"] as? app.cache.registry.ResultRegistry
-        if (viewModel.vacancies.value.vacancies.isEmpty() && brigadeFilter?.result == null) {
+        val pending = listOf("brigadeFilterId", "all_tab_filters").any {
+            (app.cache.registry.RegistryStore.registries[it] as? app.cache.registry.ResultRegistry)?.result != null
+        }
+        if (viewModel.vacancies.value.vacancies.isEmpty() && !pending) {
             viewModel.loadVacancies()
         }
     }
