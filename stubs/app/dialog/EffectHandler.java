@@ -11,9 +11,13 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
+import android.os.Parcelable;
+
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
@@ -31,6 +35,20 @@ public final class EffectHandler implements k {
         this.real = real;
         this.state = new Values(real);
         this.sheetState = this.state;
+    }
+
+    /**
+     * The sheet state as app.dialog.InitialStateFactory (first start) and SavedStateRestorer (from a saved
+     * SavedStateData) make it: a real SheetState (skipPartiallyExpanded, density, initialValue,
+     * confirmValueChange, skipHiddenState), open for data (null: closed). defaults marks the arguments the caller
+     * left at their defaults (16 skipHiddenState, 32 data), which it passes as false / null.
+     */
+    @SuppressWarnings("unchecked")
+    public EffectHandler(boolean skipPartiallyExpanded, Object density, SheetValue initialValue, Object confirmValueChange,
+            boolean skipHiddenState, Parcelable data, int defaults) {
+        this(new SheetState(skipPartiallyExpanded, (Density) z0.Real.of(density), initialValue,
+                (Function1<? super SheetValue, Boolean>) confirmValueChange, skipHiddenState));
+        content.setValue(data);
     }
 
     /** Opens the sheet for a value; null closes it. Runs on the UI dispatcher, whose frame clock animates it. */

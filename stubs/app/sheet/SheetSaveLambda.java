@@ -1,11 +1,13 @@
-// Stands in for the save half of material3's SheetState saver (a merged lambda class; kind 19 is the one
-// callers build): (SaverScope, sheet state) -> the sheet's current SheetValue. The sheet state is the app's
-// app.dialog.EffectHandler (or the real SheetState).
+// Stands in for the save half of the app's sheet state saver (a merged lambda class; kind 19 is the one
+// callers build): (SaverScope, sheet state) -> app.dialog.SavedStateData(the value the sheet is open for, its
+// current SheetValue), which app.dialog.SavedStateRestorer restores. The sheet state is the app's
+// app.dialog.EffectHandler.
 package app.sheet;
 
-import androidx.compose.material3.SheetState;
+import android.os.Parcelable;
 
 import app.dialog.EffectHandler;
+import app.dialog.SavedStateData;
 
 public final class SheetSaveLambda implements m6.e_2 {
     private final int kind;
@@ -19,7 +21,7 @@ public final class SheetSaveLambda implements m6.e_2 {
         if (kind != 19) {
             throw new UnsupportedOperationException("sheet save kind " + kind);
         }
-        SheetState sheet = state instanceof EffectHandler ? ((EffectHandler) state).real : (SheetState) state;
-        return sheet.getCurrentValue();
+        EffectHandler handler = (EffectHandler) state;
+        return new SavedStateData((Parcelable) handler.content.getValue(), handler.real.getCurrentValue());
     }
 }

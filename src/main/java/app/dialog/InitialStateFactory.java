@@ -2,8 +2,8 @@ package app.dialog;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.sheet.DensityScope;
-import app.startup2.SheetPosition;
+import density.DensityScope;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Builds the first state when nothing was saved. Data is passed as null and allowClose is carried
@@ -14,9 +14,9 @@ public final class InitialStateFactory implements NullaryFunction {
     public final DensityScope sheetConfig;
     public final UnaryFunction onDismiss;
     public final boolean allowClose;
-    public final SheetPosition sheetValue;
+    public final SheetValue sheetValue;
 
-    public InitialStateFactory(boolean z5, DensityScope qrView$Config, SheetPosition sheetValue,
+    public InitialStateFactory(boolean z5, DensityScope qrView$Config, SheetValue sheetValue,
                  UnaryFunction onDismiss, boolean z10) {
         this.expanded = z5;
         this.sheetConfig = qrView$Config;
@@ -27,6 +27,6 @@ public final class InitialStateFactory implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return new GetContentResponseContinuation(this.expanded, sheetConfig, this.sheetValue, onDismiss, allowClose, null, 32);
+        return new EffectHandler(this.expanded, sheetConfig, this.sheetValue, onDismiss, allowClose, null, 32);
     }
 }

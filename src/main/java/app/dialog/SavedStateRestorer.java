@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.functional.UnaryFunction;
 import app.runtime.Checks;
-import app.sheet.DensityScope;
+import density.DensityScope;
 
 /**
  * Rebuilds the state object from a SavedStateData, reusing the fixed expanded flag, sheet config
@@ -26,6 +26,6 @@ public final class SavedStateRestorer implements UnaryFunction {
         Checks.checkParameter(savedStateData, "saved");
         // Takes position and data from the saved state and always passes false where
         // InitialStateFactory passes allowClose.
-        return new GetContentResponseContinuation(this.expanded, this.sheetConfig, savedStateData.sheetValue, this.onDismiss, false, savedStateData.data, 16);
+        return new EffectHandler(this.expanded, this.sheetConfig, savedStateData.sheetValue, this.onDismiss, false, savedStateData.data, 16);
     }
 }

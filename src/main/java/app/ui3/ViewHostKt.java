@@ -3,8 +3,8 @@ package app.ui3;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.analytics.AnalyticsListener;
 import app.dialog.EffectHandler;
-import app.dialog.SheetStateInitializer;
-import app.dialog.SheetStateRestorer;
+import app.dialog.InitialStateFactory;
+import app.dialog.SavedStateRestorer;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
 import app.input.LocalDensity;
@@ -214,7 +214,7 @@ public abstract class ViewHostKt {
         Intrinsics.checkNotNullParameter(confirmation2, "confirmValueChange");
         Intrinsics.checkNotNullParameter(density, "density");
         SheetSaveLambda saveLambda = new SheetSaveLambda(19);
-        SheetStateRestorer stateHolder = new SheetStateRestorer(true, density, confirmation2);
+        SavedStateRestorer stateHolder = new SavedStateRestorer(true, density, confirmation2);
         StateSaver spec = SaverDefaults.DEFAULT_SAVER;
         StateSaver sheetStateSaver = new StateSaver(saveLambda, 21, stateHolder);
         composer.startReplaceGroup(597346782);
@@ -223,7 +223,7 @@ public abstract class ViewHostKt {
         boolean changedInit = composer.changedBoolean(true) | composer.changed(density) | composer.changed(sheetValue) | composer.changed(confirmation2) | composer.changedBoolean(false);
         Object initObj = composer.rememberedValue();
         if (changedInit || initObj == empty) {
-            initObj = new SheetStateInitializer(true, density, sheetValue, confirmation2, false);
+            initObj = new InitialStateFactory(true, density, sheetValue, confirmation2, false);
             composer.updateRememberedValue(initObj);
         }
         NullaryFunction block = (NullaryFunction) initObj;
