@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.ui4.ScrollbarContent;
+import app.ui4.Lists;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one ScrollbarContent.draw call so it can be run again as a two-argument
+ * Holds the arguments of one Lists.LazyColumn call so it can be run again as a two-argument
  * function. Only the first argument is read, as the composer.
  */
 public final class ScrollbarModifierContent implements Function2 {
@@ -33,7 +33,7 @@ public final class ScrollbarModifierContent implements Function2 {
         D0.p_2 $composer = (D0.p_2) p1;
         // The lowest bit of the stored flags is always set before they go through D0.d_2.Y. The
         // other captured values are passed through unchanged.
-        ScrollbarContent.draw(this.$modifier, this.$contentPadding, this.$scrollState, this.$orientationCode, this.$content, $composer, D0.d_2.Y(this.$flags | 1), this.$contentDesiredSize);
+        Lists.LazyColumn(this.$modifier, this.$contentPadding, this.$scrollState, this.$orientationCode, this.$content, $composer, D0.d_2.Y(this.$flags | 1), this.$contentDesiredSize);
         return Unit.INSTANCE;
     }
 }
