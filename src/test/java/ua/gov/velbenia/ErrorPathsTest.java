@@ -168,6 +168,8 @@ public class ErrorPathsTest {
         screen.waitFor(context.getString(R.string.contracts_tab_button));
         assertTrue(screen.dump(), !screen.texts().contains("Сервіс тимчасово недоступний"));
         screen.tap(context.getString(R.string.nav_document));
+        // The card, whose action button is the third clickable, may show a moment after the tab.
+        screen.waitFor("14.03.1990");
         server.refuse("user/my/profile-update", null);
         screen.tapClickable(3);
         screen.tap(context.getString(R.string.certificate_contacts));
