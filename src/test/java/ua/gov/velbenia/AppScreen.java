@@ -268,18 +268,21 @@ final class AppScreen {
         return this;
     }
 
-    /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds. */
+    /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds; then fails. */
     void waitFor(String text) {
         waitUntil(text, true);
     }
 
-    /** Lets the app run while the screen still shows this text (a step whose answer the server still sends), for up to ten seconds. */
+    /** Lets the app run while the screen still shows this text (a step whose answer the server still sends), for up to ten seconds; then fails. */
     void waitWhile(String text) {
         waitUntil(text, false);
     }
 
     private void waitUntil(String text, boolean shown) {
-        for (int i = 0; i < 100 && texts().contains(text) != shown; i++) {
+        for (int i = 0; texts().contains(text) != shown; i++) {
+            if (i == 100) {
+                throw new AssertionError("waited ten seconds for the screen " + (shown ? "to show" : "to stop showing") + " \"" + text + "\"; it shows " + texts());
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             deliverOwnLinks();
             draw();

@@ -34,6 +34,8 @@ public class DeepLinkJobTest {
             screen.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.example/vacancies/v1")));
             screen.settle();
             screen.tap(context.getString(R.string.vacancies_title));
+            screen.waitFor("Оператор БпЛА");
+            screen.waitFor(context.getString(R.string.action_continue));
             assertTrue(screen.dump(), screen.texts().contains("Оператор БпЛА")
                     && screen.texts().contains(context.getString(R.string.action_continue)));
         } finally {

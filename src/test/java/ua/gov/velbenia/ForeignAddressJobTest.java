@@ -51,6 +51,7 @@ public class ForeignAddressJobTest {
                 screen.tap(digit);
             }
             screen.tap(context.getString(R.string.biometric_permission_skip));
+            screen.waitFor(context.getString(R.string.nav_document));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);

@@ -40,6 +40,8 @@ public class LaunchLinkJobTest {
                 screen.tap(digit);
             }
             screen.tap(context.getString(R.string.vacancies_title));
+            screen.waitFor("Оператор БпЛА");
+            screen.waitFor(context.getString(R.string.action_continue));
             assertTrue(screen.dump(), screen.texts().contains("Оператор БпЛА")
                     && screen.texts().contains(context.getString(R.string.action_continue)));
         } finally {

@@ -68,6 +68,7 @@ public class ReferralJobTest {
             // Picking it shows the data to check; confirming sends the referral and leaves for the document screen.
             screen.tap("м. Львів, вул. Личаківська, 26");
             screen.tap(context.getString(R.string.referral_check_data_confirm));
+            screen.waitFor(context.getString(R.string.scan_sheet_title));
             // The server issues the referral two seconds after the request; opening the referral again shows it.
             Thread.sleep(2500);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -33,11 +33,13 @@ public class SignInJobTest {
             screen.tap(context.getString(R.string.welcome_first_button));
             screen.tap("ПриватБанк");
             screen.tap("Петренко Іван Олександрович");
+            screen.waitFor(context.getString(R.string.create_pin_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.create_pin_title)));
             for (String digit : "12341234".split("")) {
                 screen.tap(digit);
             }
             screen.tap(context.getString(R.string.biometric_permission_skip));
+            screen.waitFor(context.getString(R.string.nav_document));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_menu)));
             assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.welcome_first_button)));

@@ -46,6 +46,7 @@ public class SignOutJobTest {
             screen.waitFor(OTHER_PHONE);
             screen.tap(context.getString(R.string.devices_exit_all));
             screen.tap(context.getString(R.string.devices_exit_confirm));
+            screen.waitWhile(OTHER_PHONE);
             // The devices screen opened again loads the list from the server.
             screen.tap(context.getString(R.string.content_description_back));
             screen.tap(context.getString(R.string.menu_devices));

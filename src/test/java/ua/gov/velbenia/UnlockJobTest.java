@@ -39,6 +39,7 @@ public class UnlockJobTest {
             for (String digit : "1234".split("")) {
                 screen.tap(digit);
             }
+            screen.waitFor(context.getString(R.string.nav_document));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.nav_document)));
             assertFalse(screen.dump(), screen.texts().contains(context.getString(R.string.header_enter_pin)));
         } finally {
