@@ -270,18 +270,23 @@ final class AppScreen {
 
     /** Lets the app run until the screen shows this text (a list that the server still sends), for up to ten seconds; then fails. */
     void waitFor(String text) {
-        waitUntil(text, true);
+        if (!waitUntil(text, true, 100)) {
+            throw new AssertionError("waited ten seconds for the screen to show \"" + text + "\"; it shows " + texts());
+        }
     }
 
     /** Lets the app run while the screen still shows this text (a step whose answer the server still sends), for up to ten seconds; then fails. */
     void waitWhile(String text) {
-        waitUntil(text, false);
+        if (!waitUntil(text, false, 100)) {
+            throw new AssertionError("waited ten seconds for the screen to stop showing \"" + text + "\"; it shows " + texts());
+        }
     }
 
-    private void waitUntil(String text, boolean shown) {
+    /** Lets the app run until the screen shows (or stops showing) this text, for up to this many tenths of a second; false when it still doesn't. */
+    private boolean waitUntil(String text, boolean shown, int tenths) {
         for (int i = 0; texts().contains(text) != shown; i++) {
-            if (i == 100) {
-                throw new AssertionError("waited ten seconds for the screen " + (shown ? "to show" : "to stop showing") + " \"" + text + "\"; it shows " + texts());
+            if (i == tenths) {
+                return false;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             deliverOwnLinks();
@@ -290,9 +295,10 @@ final class AppScreen {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return false;
             }
         }
+        return true;
     }
 
     /** When the last tap came (the wall clock, which the app's click debounce reads). */
@@ -319,13 +325,24 @@ final class AppScreen {
 
     /**
      * "Оновити дані" on the document tab: the server issues the document two seconds after the request, and
-     * the card reloads once a minute, so the issued document (the first test user's) shows.
+     * the card reloads once a minute, so the issued document (the first test user's) shows; while the request is
+     * still on its way, a minute more (at most four).
      */
     void issueDocument() throws InterruptedException {
+        issueDocument("3012345678");
+    }
+
+    /** {@link #issueDocument()} for the signed-in person with this tax number. */
+    void issueDocument(String taxNumber) throws InterruptedException {
         tap(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.qr_alert_update_button));
-        Thread.sleep(2500);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
-        waitFor("3012345678");
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(2500);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+            if (waitUntil(taxNumber, true, 30)) {
+                break;
+            }
+        }
+        waitFor(taxNumber);
     }
 
     @SuppressWarnings("unchecked")

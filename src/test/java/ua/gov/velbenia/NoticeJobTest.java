@@ -8,13 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.endpoints.BaseUrls;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -68,11 +66,7 @@ public class NoticeJobTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             AppScreen screen = AppScreen.start().signInAs("Шевчук Андрій Миколайович");
-            // The document, as AppScreen.issueDocument gets it (the one-time code's wait passed), for this user.
-            screen.tap(context.getString(R.string.qr_alert_update_button));
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            screen.waitFor("2987654321");
+            screen.issueDocument("2987654321");
             try (FileOutputStream png = new FileOutputStream(picture)) {
                 app.qr.QrCodeImage.of(server.documentQrData("2987654321")).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
             }
