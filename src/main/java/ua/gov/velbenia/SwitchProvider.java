@@ -40,7 +40,6 @@ import app.coroutines.AuthRepository;
 import app.coroutines.BankRepository;
 import app.coroutines.ContentRepository;
 import app.coroutines.MelveNoRepositoryImpl;
-import data.SslPinningRepository;
 import app.database.AppDatabaseBuilder;
 import app.deeplink2.DeepLinkDependencies;
 import app.deeplink3.DeepLinkHandler;
@@ -385,10 +384,10 @@ public final class SwitchProvider implements X5.c_2 {
 
       case 43: { // certificate pinner for the API and CRL hosts
         String[] apiPins = new String[1];
-        SslPinningRepository sslPinningRepository = (SslPinningRepository) component.sslPinningRepositoryProvider.get();
+        app.coroutines.ResourceReader sslPinningRepository = (app.coroutines.ResourceReader) component.sslPinningRepositoryProvider.get();
         ArrayList pins = new ArrayList<>();
         String apiHost = URI.create("https://api2.app.example/api/v1/").getHost();
-        apiPins[0] = sslPinningRepository.getPin(2131689472);
+        apiPins[0] = sslPinningRepository.readRawResource(2131689472);
         // The loop lets more pins for this host be added by growing the array. Each pin becomes
         // its own host/pin entry.
         for (String pin : apiPins) {
@@ -397,7 +396,7 @@ public final class SwitchProvider implements X5.c_2 {
         // This must match the base URL in case 92, for the same reason as the API host above.
         String crlHost = URI.create("https://apis3.app.example/documents/certificate/crl/prod/")
             .getHost();
-        for (String pin : new String[]{sslPinningRepository.getPin(2131689475)}) {
+        for (String pin : new String[]{sslPinningRepository.readRawResource(2131689475)}) {
           pins.add(new V6.f_2(crlHost, pin));
         }
         // The pins are copied from the list before the pinner is built. The second argument is
@@ -405,11 +404,11 @@ public final class SwitchProvider implements X5.c_2 {
         return new V6.g_2(a6.l_2.S(pins), null);
       }
 
-      case 44: { // data.SslPinningRepository
+      case 44: { // app.coroutines.ResourceReader (the pins' raw resources)
         AppVersionProvider buildConfigRepository = (AppVersionProvider) component.buildConfigRepositoryProvider.get();
         Context context = component.applicationContextModule.context;
         app.ui4.V2_2.a(context);
-        return new SslPinningRepository(buildConfigRepository, context);
+        return new app.coroutines.ResourceReader(buildConfigRepository, context);
       }
 
       case 45: // vacancy.deeplink.VacancyDeepLinkHandler
