@@ -80,7 +80,7 @@ public final class DorleRoTypeResponse {
      */
     @N6.g_2
     public static final class Icon {
-        public static final Serialization Companion = new Serialization();
+        public static final DorleRoTypeIconCompanion Companion = new DorleRoTypeIconCompanion();
         public final String url;
 
         public Icon(String url, int seen) {
