@@ -47,4 +47,29 @@ public class ContractsJobTest {
             server.stop();
         }
     }
+
+    /**
+     * The Drone Army page loads its units once, as the New Elite tab: back from the contract screen it shows them
+     * without asking the server again (here refused, which a second load would show as its alert).
+     */
+    @Test
+    public void theDroneArmyPageLoadsOnce() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.openVacancies(R.string.tab_drone_army);
+            screen.waitFor(context.getString(R.string.contracts_tab_button));
+            server.refuse("dalvalio/contract-drones-line", "back");
+            screen.tap(context.getString(R.string.contracts_tab_button));
+            screen.waitFor("Командир відділення БпЛА");
+            screen.tap("Назад");
+            screen.waitFor(context.getString(R.string.contracts_tab_button));
+            assertTrue(screen.dump(), !screen.texts().contains("Сервіс тимчасово недоступний"));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
 }
