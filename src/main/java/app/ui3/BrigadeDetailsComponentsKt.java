@@ -510,7 +510,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 composer.Q(-134363772);
                 Object initValue = composer.G();
                 if (initValue == empty) {
-                    initValue = tb.c_2.M;
+                    initValue = brigade.FalseStateProvider.INSTANCE;
                     composer.a0(initValue);
                 }
                 m6.a_2 init = (m6.a_2) initValue;
@@ -521,7 +521,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 boolean effectChanged = composer.f(savedState) | composer.f(config);
                 Object effectValue = composer.G();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new tb.d_2(savedState, config, null);
+                    effectValue = new brigade.SetTrueOnceContinuation(savedState, config, null);
                     composer.a0(effectValue);
                 }
                 m6.e_2 effect = (m6.e_2) effectValue;

@@ -26,7 +26,6 @@ import composable.ComposableLambdas;
 import app.onboarding.timer.ScreenContentLambda;
 import galmelin.GalmeLinState;
 import app.pin.DefaultFalseProvider;
-import createpin.ScreenStateEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -230,7 +229,7 @@ public abstract class GalmeLinScreenKt {
                 boolean effectChanged = composer.changed(savedState) | composer.changed(config);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new ScreenStateEffect(savedState, config, null);
+                    rememberedEffect = new galmelin.MarkShownEffect((D0.e0_2) savedState, config, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 stateEffect = (Function2) rememberedEffect;
