@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The input of ComposeInputHost.TextField (the content of its InputContainer): a single-line text field over
+ * Built by nothing now: ComposeInputHost.TextField's input is ui.animation.LabeledColumnContent (the first commit's,
+ * with the sixth slot as the error text under the field). This was: a single-line text field over
  * value that reports each edit to onValueChange, with the given keyboard options. The leading text, when
  * there is one, stands before the typed text; the placeholder slot is shown while the value is empty.
  */

@@ -100,7 +100,7 @@ public abstract class ComposeInputHost {
             // enabled is overwritten with true, and that value reaches both the content lambda and
             // the restart lambda.
             enabled = true;
-            InputContainer.show(modifierM, placeholder, background, ComposableLambdas.composableLambda(1930001499, new TextFieldContent(optionalLeadingIcon, value, onValueChange, shape, true, onFocusChange), composer), composer,
+            InputContainer.show(modifierM, placeholder, background, ComposableLambdas.composableLambda(1930001499, new ui.animation.LabeledColumnContent(optionalLeadingIcon, value, app.functional.Function1.of(onValueChange), shape, true, app.functional.Function2.of(onFocusChange)), composer), composer,
                     dirtyAll & 14 | 3072 | dirtyAll & 112, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,8 +1,9 @@
 package app.ui3;
 
 /**
- * The app's labelled input box (ComposeInputHost.TextField's frame): the label above, then the content in a
- * full-width box filled with the background colour in the input field's shape, padded 16 on every side.
+ * The app's labelled input box (ComposeInputHost.TextField's frame): the label above, then the content (a column's
+ * content: ui.animation.LabeledColumnContent, the field and its error text) in a full-width column filled with the
+ * background colour in the input field's shape, padded 16 on every side.
  */
 public final class InputContainer {
     private InputContainer() {
@@ -45,8 +46,8 @@ public final class InputContainer {
             P0.o_2 box = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     P0.l_2.M.t(androidx.compose.foundation.layout.c_2.a), background,
                     W0.S_2.toReal(ThemeKt.getShapes(composer).inputField)), 16);
-            LayoutNodes.start(composer, i0.o_2.e(P0.b_2.P, false), box);
-            content.f(composer, 0);
+            LayoutNodes.start(composer, i0.v_2.a(i0.j_2.c, P0.b_2.Y, composer, 0), box);
+            content.c(i0.y_2.a, composer, 0);
             composer.p(true);
             composer.p(true);
         }
