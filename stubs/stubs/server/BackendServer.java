@@ -180,6 +180,13 @@ public final class BackendServer {
         }
     }
 
+    /** Forgets the address on record of the person with this tax number; the referral types then need an update. */
+    public void forgetAddress(String rnokpp) {
+        synchronized (store) {
+            store.userByRnokpp(rnokpp).address = null;
+        }
+    }
+
     /** The QR data of the notice issued to the person with this tax number (null when none is). */
     public String noticeQrData(String rnokpp) {
         synchronized (store) {

@@ -42,3 +42,8 @@ internal suspend fun ReferralTypesViewModel.loadAppSettings() {
         )
     )
 }
+
+// The launchers build this job as a suspend block, with its completion last.
+internal class LoadAppSettings(private val model: ReferralTypesViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.functional.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.blocks.runAsBlock(p2) { model.loadAppSettings() }
+}

@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -18,14 +21,15 @@ import androidx.compose.ui.unit.dp
 /*
  * The thumb that ScrollbarTrackRenderer.draw hands to ScrollbarRenderer.drawScrollbar: a rounded bar in
  * [color] (a packed Color) shown while the scrolled list moves or the thumb is pressed or dragged
- * (ScrollbarVisibility.Active), and hidden otherwise.
+ * (IdleState.Active), and for 1.5 s after (idleStateTimer: Inactive, then Dormant, hidden).
  */
 @Composable
 fun ScrollbarThumb(state: ScrollableState, interactionSource: InteractionSource, color: Long) {
     val pressed by interactionSource.collectIsPressedAsState()
     val dragged by interactionSource.collectIsDraggedAsState()
-    val visibility = if (pressed || dragged || state.isScrollInProgress) app.ui2.ScrollbarVisibility.Active
-        else app.ui2.ScrollbarVisibility.Inactive
-    val shown = if (visibility == app.ui2.ScrollbarVisibility.Active) Color(color.toULong()) else Color.Transparent
+    val active = pressed || dragged || state.isScrollInProgress
+    val visibility = remember { mutableStateOf(app.ui2.IdleState.Dormant) }
+    LaunchedEffect(active) { app.ui2.idleStateTimer(visibility, active) }
+    val shown = if (visibility.value != app.ui2.IdleState.Dormant) Color(color.toULong()) else Color.Transparent
     Box(Modifier.width(4.dp).fillMaxHeight().background(shown, RoundedCornerShape(50)))
 }

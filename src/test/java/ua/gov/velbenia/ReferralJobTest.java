@@ -101,6 +101,31 @@ public class ReferralJobTest {
     }
 
     /**
+     * A person whose address the server no longer holds gets every referral type as one that needs an update;
+     * tapping one shows the settings' alert ("service_vlk_unavailable") instead of opening a step.
+     */
+    @Test
+    public void aTypeThatNeedsAnUpdateShowsTheSettingsAlert() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.issueDocument();
+            server.forgetAddress("3012345678");
+            screen.tapClickable(3);
+            screen.tap(context.getString(R.string.certificate_vlk_referral));
+            screen.tap("Почати");
+            screen.tap("Для вступу на контракт");
+            screen.waitFor("Направлення на ВЛК зараз недоступне");
+            assertTrue(screen.dump(), screen.texts().contains("Направлення на ВЛК зараз недоступне"));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /**
      * A person off the register (the server's document says NOT_ON_THE_LIST) opening "Направлення на ВЛК" gets the
      * settings' "service_vlk_unavailable" alert; its retry button loads the screen again (the view model's
      * cancelAction for "vlk_referral_unavailable"), each time to the same alert, until the attempts run out.

@@ -76,7 +76,8 @@ public final class ReferralTypesViewModel extends ActionViewModel {
    /**
     * A tapped type opens the step its state names, by the type's id: the agreement (navigationEvents), the
     * brigade choice (errorEvents) or the confirmation (refreshEvents), the streams the screen hands on to
-    * onOpenAgreement, onOpenDalvalio and onOpenConfirmation. A type that needs an app update opens none.
+    * onOpenAgreement, onOpenDalvalio and onOpenConfirmation. A type that needs an update opens none; it shows the
+    * settings' alert instead (app.screen2.LoadAppSettings).
     */
    public final void onReferralTypeSelected(referral.model.ShortReferralType referralType) {
       Intrinsics.checkNotNullParameter(referralType, "referralType");
@@ -89,6 +90,9 @@ public final class ReferralTypesViewModel extends ActionViewModel {
             break;
          case CONFIRMATION:
             this.refreshEvents.l(referralType.id);
+            break;
+         case NEED_UPDATE:
+            ActionViewModel.launchInScope$default(this, C6.K_2.b, new app.screen2.LoadAppSettings(this, null), 6);
             break;
          default:
             break;
