@@ -2,7 +2,7 @@ package bb;
 
 /**
  * The report-problem screen's once-only effect: while the saved "shown" flag is still false it sets it and
- * runs the slots' onRetry (the same body as tb.d_2).
+ * runs the slots' onRetry (the same body as brigade.SetTrueOnceContinuation).
  */
 public final class c_2 extends f6.i_2 implements m6.e_2 {
     public final D0.e0_2 shown;

@@ -245,12 +245,12 @@ public abstract class BanksScreenKt {
                 composer.p(false);
                 q4_2.a(slots.backHandlerEnabled, backAction, composer, 0);
                 // With no inputs and an init stored only once, selectionState is keyed on nothing
-                // and starts from tb.c_2.M (mutableStateOf(false)).
+                // and starts from brigade.FalseStateProvider (mutableStateOf(false)).
                 Object[] inputs = new Object[0];
                 composer.Q(-134363772);
                 Object initValue = composer.G();
                 if (initValue == empty) {
-                    initValue = tb.c_2.M;
+                    initValue = brigade.FalseStateProvider.INSTANCE;
                     composer.a0(initValue);
                 }
                 m6.a_2 init = (m6.a_2) initValue;
@@ -263,7 +263,7 @@ public abstract class BanksScreenKt {
                 boolean effectChanged = composer.f(selectionState) | composer.f(slots);
                 Object effectValue = composer.G();
                 if (effectChanged || effectValue == empty) {
-                    effectValue = new tb.d_2(selectionState, slots, null);
+                    effectValue = new brigade.SetTrueOnceContinuation(selectionState, slots, null);
                     composer.a0(effectValue);
                 }
                 m6.e_2 effect = (m6.e_2) effectValue;
