@@ -5,7 +5,6 @@ import app.analytics.CheckDataPage;
 import app.analytics.ExternalUrlTarget;
 import app.analytics.NoTracking;
 import app.analytics.compose.AnalyticsLocals;
-import app.content.ContentLambda;
 import renbelia.CallbackDispatcher;
 import app.lambdas.AnalyticsLambda;
 import Aa.l_2;
@@ -346,8 +345,8 @@ public abstract class ObvabexRequestCheckScreenKt {
                 if (checkState == null) {
                     bottomBarComposable = null;
                 } else {
-                    contentComposable = L0.f_2.b(-1683283438, new ContentLambda((Object) checkState, (Object) checkViewModel, (Object) onCheck, 12), composer);
-                    bottomBarComposable = L0.f_2.b(-1998151766, new ContentLambda(checkViewModel, reasonId, checkState, 13), composer);
+                    contentComposable = L0.f_2.b(-1683283438, new app.onboarding.confirmphone.ScreenContentLambda((Object) checkState, (Object) checkViewModel, (Object) onCheck, 12), composer);
+                    bottomBarComposable = L0.f_2.b(-1998151766, new app.onboarding.confirmphone.ScreenContentLambda(checkViewModel, reasonId, checkState, 13), composer);
                 }
                 composer.p(false);
                 // slots is a new object on each pass. The cached back action and the effect block

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.actions.SortListContent;
 import app.analytics.AnalyticsListener;
 import app.analytics.ListenerDefaults;
 import app.analytics.PageViewedEvent;
@@ -289,7 +288,7 @@ public abstract class VacanciesScreens3 {
 
                 L0.a_2 navigationIcon = L0.f_2.b(-480948799, new app.countrypicker.ScreenHeaderLambda(m6.a_2.of(nullaryFunction), 7), composer);
                 L0.a_2 sortList = L0.f_2.b(-1763014693,
-                        new SortListContent(sortViewModel, nullaryFunction, contentState2, 14), composer);
+                        new app.onboarding.confirmphone.ScreenContentLambda(sortViewModel, nullaryFunction, contentState2, 14), composer);
                 L0.a_2 title = L0.f_2.b(1546093427, new app.screens.ScreenContent(5, sortViewModel), composer);
                 final ContentSlots contentSlots = new ContentSlots(app.functional.Function0.of(onAction), navigationIcon, title, sortList,
                         fallbackComposable, null, false);

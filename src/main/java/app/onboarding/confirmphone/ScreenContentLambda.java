@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         // The accept handler is keyed only on the model. captured0 supplies the
                         // state values and captured2 the action.
                         if (modelChanged || onAcceptCreated == D0.l_2.a) {
-                            onAcceptCreated = new Ka.b_2(1, model, ObvabexRequestCheckDataViewModel.class,
+                            onAcceptCreated = new renbelia.CallbackDispatcher(1, model, ObvabexRequestCheckDataViewModel.class,
                                     "acceptPersonalDataProcessingChange", "acceptPersonalDataProcessingChange(Z)V", 0,
                                     8);
                             composer.a0(onAcceptCreated);
@@ -1937,7 +1937,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean modelChanged = composer.h(model);
                             Object onSortCreated = composer.G();
                             if (modelChanged || onSortCreated == emptyMarker) {
-                                Ka.b_2 sortAction = new Ka.b_2(1, model, VacanciesSortViewModel.class, "selectSortType",
+                                renbelia.CallbackDispatcher sortAction = new renbelia.CallbackDispatcher(1, model, VacanciesSortViewModel.class, "selectSortType",
                                         "selectSortType(Lua/gov/velbenia/vacancies/presentation/model/Sort$Type;)V",
                                         0, 28);
                                 composer.a0(sortAction);
