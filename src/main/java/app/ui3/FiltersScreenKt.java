@@ -57,7 +57,7 @@ import vacancies.filters.ScreenComposer;
 import vacancies.filters.ScreenDescriptors;
 import vacancyfilters.ScreenStateLambda;
 import vacancies.filters.SelectedCounter;
-import ua.gov.velbenia.SetFlagOnceContinuation;
+import vacancies.filters.SetFlagOnceContinuation;
 import vacancies.filters.StateCallback;
 import vacancies.filters.ComposableInvoker;
 import vacancyfilters.Toggle;

@@ -343,7 +343,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                 composer.Q(-134363772);
                 Object initObj = composer.G();
                 if (initObj == empty) {
-                    initObj = ua.gov.velbenia.FalseStateFactory.INSTANCE;
+                    initObj = app.vacancies.alert.FalseStateProvider.INSTANCE;
                     composer.a0(initObj);
                 }
                 m6.a_2 init = (m6.a_2) initObj;
@@ -356,7 +356,7 @@ public abstract class MedInstitutionReferenceScreenKt {
                 boolean effectChanged = composer.f(savedState) | composer.f(contentSlots);
                 Object effectObj = composer.G();
                 if (effectChanged || effectObj == empty) {
-                    effectObj = new ua.gov.velbenia.SetFlagOnceContinuation(savedState, contentSlots, null);
+                    effectObj = new app.vacancies.alert.AlertOnceContinuation(savedState, contentSlots, null);
                     composer.a0(effectObj);
                 }
                 m6.e_2 effect = (m6.e_2) effectObj;
