@@ -372,7 +372,7 @@ public abstract class ApplyForVacancyComponents {
                 // Stored once: with no keys, the initializer is replaced only while the slot holds
                 // D0.l_2.a.
                 if (initializer == empty) {
-                    initializer = app.screen2.InitialFalseStateFactory.INSTANCE;
+                    initializer = ranks.DefaultFlagFactory.INSTANCE;
                     composer.a0(initializer);
                 }
                 m6.a_2 init = (m6.a_2) initializer;
