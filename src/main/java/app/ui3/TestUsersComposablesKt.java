@@ -383,7 +383,7 @@ public abstract class TestUsersComposablesKt {
                 composer.Q(-134363772);
                 Object objG5 = composer.G();
                 if (objG5 == empty) {
-                    objG5 = app.screen2.InitialFalseStateFactory.INSTANCE;
+                    objG5 = app.onboarding.testusers.FalseStateSupplier.INSTANCE;
                     composer.a0(objG5);
                 }
                 m6.a_2 initialValue = (m6.a_2) objG5;
