@@ -4,9 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The scroll-indicator container that a list is drawn in ("$this$ScrollIndicatorContainer" in its content):
- * no file holds its indicator, so, as for the vacancy pages, a plain box (real BoxWithConstraints through
- * containers.Spacer) whose content (the list itself) gets the box scope. contentPadding, state and itemCount
- * are the indicator's inputs and are not drawn.
+ * app.ui4.Lists.LazyColumn (the same container under the name its other callers use): a box whose content (the
+ * list itself) gets the box scope, with the app's scrollbar over state's itemCount items at its end.
  */
 public final class ScreenLists {
     private ScreenLists() {
@@ -14,6 +13,7 @@ public final class ScreenLists {
 
     public static void ScreenList(Object modifier, Object contentPadding, j0.z_2 state, int itemCount, Object content,
             Object composer, int changed, int defaults) {
-        containers.Spacer.place((Modifier) modifier, null, false, content, composer, 0);
+        app.ui4.Lists.LazyColumn(P0.o_2.of((Modifier) modifier), contentPadding, state, itemCount, (L0.a_2) content, composer,
+                changed, defaults);
     }
 }
