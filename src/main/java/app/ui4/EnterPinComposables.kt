@@ -42,7 +42,7 @@ import app.ui4.textOf
 import app.enterpin.BiometricAuthCallback
 import app.enterpin.EnterPinState
 import app.ui4.showPrompt
-import app.ui4.IconBackground
+import app.bank.ui.ReferralTypeCategory as IconBackground
 import app.pin.keypad.PinPadState as PinIndicatorState
 import app.ui4.ScreenBody
 import app.ui4.ScreenConfig
@@ -263,14 +263,16 @@ fun PinInfoRow(
             clickHandler = clickHandler,
             onCheckedChange = { onToggle(entry) }
         )
+        // The vacancy as the cards take it: its brigade's chevron address and name, its status badge.
+        val vacancy = app.ui3.ChatComposables.toConversationModel(entry.vacancy)
         ListItemCard(
-            null,
-            entry.vacancy.title,
-            entry.vacancy.brigade.name,
+            vacancy.brigade.chevron,
+            vacancy.title,
+            vacancy.brigade.name,
             Modifier.weight(1f),
-            entry.vacancy.status,
+            vacancy.status,
             IconBackground.NO_BACKGROUND,
-            androidx.compose.ui.graphics.Color(LocalColors.current.grey),
+            LocalColors.current.grey,
             clickHandler,
             { onClick(entry) }
         )

@@ -47,7 +47,6 @@ import app.text.TextSource
 import app.ui3.PageCard
 import app.contracts.SelectableVacancy
 import app.vacancy.model.ExpandableSectionData
-import coil.compose.AsyncImage
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import presentation.action.ActionViewModel
@@ -245,7 +244,7 @@ fun TextActionButton(model: TextButtonModel, clickHandler: PageCard, onClick: ()
     TextButton(onClick = clickReporter(clickHandler, onClick)) { Text(textOf(model.text)) }
 }
 
-/** How a list row's icon is backed; the rows here draw it bare. */
+/** How a list row's icon is backed. Unused: the rows take the first-commit app.bank.ui.ReferralTypeCategory. */
 enum class IconBackground { NO_BACKGROUND }
 
 /** A checkbox that reports its clicks on the screen [clickHandler]. */
@@ -258,37 +257,33 @@ fun SelectionToggle(checked: Boolean, clickHandler: PageCard, onCheckedChange: (
     })
 }
 
-/** A list row: icon (an image address, if any), title, subtitle and the status badge; a click runs [onClick]. */
+/**
+ * A list row (the contracts' vacancies): the first-commit card app.ui3.BrigadeCard.brigadeCard draws it: the image at
+ * [icon] (46 dp), the [title], the [subtitle] in [textColor] and the status badge unless the status is open; a click
+ * runs [onClick] and is reported on the screen [clickHandler].
+ */
 @Composable
 fun ListItemCard(
-    icon: Any?,
-    title: String?,
-    subtitle: String?,
+    icon: String,
+    title: String,
+    subtitle: String,
     modifier: Modifier,
-    badge: app.recruitment.VacancyStatus?,
-    iconBackground: IconBackground,
-    textColor: Color,
+    badge: app.vacancy.model.StatusBadge,
+    iconBackground: app.bank.ui.ReferralTypeCategory,
+    textColor: Long,
     clickHandler: PageCard,
     onClick: () -> Unit
 ) {
-    Row(
-        modifier.clickable(onClick = clickReporter(clickHandler, onClick)),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        if (icon != null) {
-            AsyncImage(model = icon, contentDescription = null, modifier = Modifier.size(40.dp))
-        }
-        Column(Modifier.weight(1f)) {
-            Text(title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
-            if (!subtitle.isNullOrEmpty()) {
-                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = textColor)
+    app.ui3.BrigadeCard.brigadeCard(
+        title, subtitle, icon, P0.o_2.of(modifier), badge, iconBackground, textColor, clickHandler,
+        object : app.functional.NullaryFunction {
+            override fun invoke(): Any? {
+                onClick()
+                return Unit
             }
-            if (badge != null) {
-                Text(badge.text, style = MaterialTheme.typography.labelMedium)
-            }
-        }
-    }
+        },
+        runtime.Composer.of(currentComposer), 0, 0
+    )
 }
 
 /**

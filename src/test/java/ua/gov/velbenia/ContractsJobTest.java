@@ -35,6 +35,8 @@ public class ContractsJobTest {
             screen.tap(context.getString(R.string.contracts_tab_button));
             // The contract screen: the server's drone-line vacancies; the first one's tick box (third clickable).
             screen.waitFor("Командир відділення БпЛА");
+            // Each row names the vacancy's brigade under its title (BrigadeCard; its chevron is the row's image).
+            assertTrue(screen.dump(), screen.texts().contains("Бригада безпілотних систем"));
             screen.tapClickable(3);
             // 27 drone-line vacancies: scrolled to its end, the list brings page 2 (the last 7) and keeps the tick.
             screen.scrollToEnd("Пілот FPV 25");
