@@ -3,7 +3,6 @@
 package app.ui4
 
 import androidx.biometric.BiometricPrompt
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -46,7 +46,6 @@ import app.text.StringRes
 import app.text.TextSource
 import app.ui3.PageCard
 import app.contracts.SelectableVacancy
-import app.vacancy.model.ExpandableSectionData
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.Flow
 import presentation.action.ActionViewModel
@@ -304,15 +303,13 @@ fun LazyListScope.pinActionItems(
     onSelectionChange: (SelectableVacancy) -> Unit
 ) {
     item { Text(description, style = MaterialTheme.typography.bodyLarge) }
-    items(sections.orEmpty().filterIsInstance<ExpandableSectionData>()) { section ->
+    // Each section is the first-commit ScanPanelRenderer's kind 2: a FlipCard whose body is the section's text
+    // (ViewHost), with 8 dp between sections.
+    if (sections != null) {
         @Suppress("UNCHECKED_CAST")
-        val onClick = clickReporter(clickHandler) { (onSectionClick as (Any?) -> Unit)(section) }
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-            Text(textOf(section.title), style = MaterialTheme.typography.titleMedium)
-            val body = section.contentData
-            if (section.isExpanded && body != null) {
-                Text(if (body is TextSource) textOf(body) else body.toString(), style = MaterialTheme.typography.bodyMedium)
-            }
+        val sectionRow = app.evvinia.ScanPanelRenderer(clickHandler, m6.c_2.of(onSectionClick as (Any?) -> Any?), sections, 2)
+        itemsIndexed(sections) { index, section ->
+            sectionRow.n(index, section, runtime.Composer.of(currentComposer), 0)
         }
     }
     item {

@@ -1,9 +1,7 @@
 package ua.gov.velbenia;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -35,9 +33,10 @@ public class SectionsJobTest {
             screen.openVacancies(R.string.tab_drone_army);
             screen.tap(context.getString(R.string.contracts_tab_button));
             screen.waitFor("Хто може підписати");
-            assertFalse(screen.dump(), screen.texts().stream().anyMatch(t -> t.contains("Громадяни України.")));
+            // The section is a FlipCard: its body, the server's HTML, is drawn in an Android text view.
+            assertNull(screen.textView("Громадяни України."));
             screen.tap("Хто може підписати");
-            assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.contains("Громадяни України.")));
+            assertNotNull(screen.dump(), screen.textView("Громадяни України."));
             // Back on the tabs, a vacancy's details: its section's text (an Android text view) shows while it is open.
             screen.tap("Назад");
             screen.tap(context.getString(R.string.tab_all_vacancies));
