@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import notifications.NotificationItem;
-import notifications.NotificationRowKt;
+import app.text.StringRes;
 
 /**
  * The item content of a paged list (item scope, item, composer, changed). Variant 3, its one user
- * (NotificationsContent), draws the notifications row: a click hands the row's notificationId to onClick.
+ * (NotificationsContent), draws the notifications row (app.ui4.ActionCardKt.ActionCard): a click hands the row's
+ * notificationId to onClick.
  */
 public final class FavoriteItemContent implements Function4 {
     public final int variant;
@@ -28,7 +29,12 @@ public final class FavoriteItemContent implements Function4 {
             onClick.invoke(row.notificationId);
             return Unit.INSTANCE;
         };
-        NotificationRowKt.NotificationRow(row, click, runtime.Composer.realOf(composer), 0);
+        // The first-commit action card: the icon and title, the text, a divider and the date; a read notification's
+        // card is dimmed.
+        app.ui4.ActionCardKt.ActionCard(P0.l_2.M, new StringRes(row.title == null ? "" : row.title),
+                row.body == null ? null : new StringRes(row.body), new StringRes(row.date == null ? "" : row.date),
+                new images.ImageValue(row.iconUrl), row.read, m6.a_2.of(click),
+                (runtime.UiComposer) runtime.Composer.of(composer), 0);
         return Unit.INSTANCE;
     }
 }
