@@ -243,9 +243,6 @@ fun TextActionButton(model: TextButtonModel, clickHandler: PageCard, onClick: ()
     TextButton(onClick = clickReporter(clickHandler, onClick)) { Text(textOf(model.text)) }
 }
 
-/** How a list row's icon is backed. Unused: the rows take the first-commit app.bank.ui.ReferralTypeCategory. */
-enum class IconBackground { NO_BACKGROUND }
-
 /** A checkbox that reports its clicks on the screen [clickHandler]. */
 @Composable
 fun SelectionToggle(checked: Boolean, clickHandler: PageCard, onCheckedChange: (Boolean) -> Unit) {
