@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.json.JsonBuilder (the receiver of Json { ... }) with the four
-// settings the app's builder blocks set; app.ui3.M7_2.b copies them onto the real builder.
+// Stands in for kotlinx.serialization.json.JsonBuilder (the receiver of Json { ... }) with the five
+// settings the app's builder blocks set; app.ui3.M7_2.b copies them onto the real builder. S6.g_2 is
+// the same class under another name; callers use this one.
 package jsonconfig;
 
 public final class ChiefSerializer {
@@ -7,6 +8,7 @@ public final class ChiefSerializer {
     public boolean coerceInputValues;
     public boolean explicitNulls = true;
     public boolean encodeDefaults;
+    public boolean prettyPrint;
 
     /** Applies these settings to the real builder. */
     public void applyTo(kotlinx.serialization.json.JsonBuilder builder) {
@@ -14,5 +16,6 @@ public final class ChiefSerializer {
         builder.setCoerceInputValues(coerceInputValues);
         builder.setExplicitNulls(explicitNulls);
         builder.setEncodeDefaults(encodeDefaults);
+        builder.setPrettyPrint(prettyPrint);
     }
 }

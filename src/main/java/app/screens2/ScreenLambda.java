@@ -152,13 +152,13 @@ public final class ScreenLambda implements m6.c_2 {
                 // Accepts every value.
                 return Boolean.TRUE;
             case 21:
-                S6.g_2 Json = (S6.g_2) p;
+                jsonconfig.ChiefSerializer Json = (jsonconfig.ChiefSerializer) p;
                 j_2.f(Json, "$this$Json");
-                Json.c = true;
-                Json.g = true;
-                Json.b = false;
-                Json.a = true;
-                Json.e = true;
+                Json.ignoreUnknownKeys = true;
+                Json.coerceInputValues = true;
+                Json.explicitNulls = false;
+                Json.encodeDefaults = true;
+                Json.prettyPrint = true;
                 return unit;
             default:
                 ((Integer) p).intValue();

@@ -1,8 +1,8 @@
 package app.startup;
 
-import app.ui3.Registrar;
+import app.ui3.M7_2;
 
-import app.screens2.IndexedTask;
+import app.screens2.ScreenLambda;
 
 public final class Bootstrap {
     public static final int defaultIndex;
@@ -10,6 +10,6 @@ public final class Bootstrap {
     static {
         defaultIndex = 0;
         // Registration runs once, on first initialisation of this class.
-        Registrar.register(new IndexedTask(21));
+        M7_2.b(new ScreenLambda(21));
     }
 }
