@@ -1,6 +1,5 @@
 // Stands in for kotlinx.serialization.json.JsonBuilder (the receiver of Json { ... }) with the five
-// settings the app's builder blocks set; app.ui3.M7_2.b copies them onto the real builder. S6.g_2 is
-// the same class under another name; callers use this one.
+// settings the app's builder blocks set; app.ui3.M7_2.b copies them onto the real builder.
 package jsonconfig;
 
 public final class ChiefSerializer {
