@@ -3,10 +3,9 @@
 package app.ui4
 
 import androidx.biometric.BiometricPrompt
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -287,6 +286,7 @@ fun ListItemCard(
  * [onSectionClick] with that section, which the caller's view model expands or folds), the list title with the
  * selected counter, then the entries ([entries]); reaching the last entry asks for the next page.
  */
+@OptIn(ExperimentalFoundationApi::class)
 fun LazyListScope.pinActionItems(
     description: String,
     sections: ImmutableList<Any?>?,
@@ -309,10 +309,13 @@ fun LazyListScope.pinActionItems(
             sectionRow.n(index, section, runtime.Composer.of(currentComposer), 0)
         }
     }
-    item {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(listTitle, style = MaterialTheme.typography.titleMedium)
-            Text(selectedCounter, style = MaterialTheme.typography.bodyMedium)
+    // The list title is the first-commit VacancyListSection's variant 0 (as VacancyListContent adds it): a sticky row
+    // with the title's HTML in a text view (ViewHost) and the selected counter, only while the list has entries. The
+    // screen's code is a Tb.h (the contract screens hand DroneArmyScreenCode / common.BaseModifier).
+    if (!entries.isNullOrEmpty()) {
+        stickyHeader("title") {
+            app.contracts.VacancyListSection(listTitle, clickHandler as Tb.h, selectedCounter, 0)
+                .c(j0.c_2.of(this), runtime.Composer.of(currentComposer), 0)
         }
     }
     val list = entries.orEmpty().filterIsInstance<SelectableVacancy>()

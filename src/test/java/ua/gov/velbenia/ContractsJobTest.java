@@ -35,6 +35,8 @@ public class ContractsJobTest {
             screen.tap(context.getString(R.string.contracts_tab_button));
             // The contract screen: the server's drone-line vacancies; the first one's tick box (third clickable).
             screen.waitFor("Командир відділення БпЛА");
+            // The list title is the server's HTML, drawn in a text view without its tags.
+            assertTrue(screen.dump(), screen.textView("Відкриті вакансії: 27") != null && !screen.dump().contains("<b>"));
             // Each row names the vacancy's brigade under its title (BrigadeCard; its chevron is the row's image).
             assertTrue(screen.dump(), screen.texts().contains("Бригада безпілотних систем"));
             screen.tapClickable(3);

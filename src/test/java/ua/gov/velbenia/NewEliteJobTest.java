@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.BackendServer;
@@ -20,9 +21,11 @@ import stubs.server.BackendServer;
  * tab's "Нова еліта" page, shown only at those ages, and its "Обрати контракт", which opens the 18-24 contract
  * screen with the server's vacancies. A closed contract ticked with an open one asks before the application form
  * ("Не зараз" stays on the list; "Так" opens the form for the open one only), on this screen and on the drone-line one.
+ * A phone's height (640 dp): both contracts show under the list's sticky title.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h640dp")
 public class NewEliteJobTest {
     @Test
     public void aYoungUserOpensTheNewEliteContracts() throws Exception {
