@@ -318,9 +318,14 @@ fun LazyListScope.pinActionItems(
                 .c(j0.c_2.of(this), runtime.Composer.of(currentComposer), 0)
         }
     }
+    // Each entry is the first-commit ScanPanelRenderer's kind 3: the full-width PinInfoRow with 8 dp under it.
     val list = entries.orEmpty().filterIsInstance<SelectableVacancy>()
+    @Suppress("UNCHECKED_CAST")
+    val entryRow = app.evvinia.ScanPanelRenderer(
+        clickHandler, m6.c_2.of(onItem as (Any?) -> Any?), m6.c_2.of(onSelectionChange as (Any?) -> Any?), 3
+    )
     items(list.size) { index ->
-        PinInfoRow(Modifier.fillMaxWidth(), clickHandler, list[index], onItem, onSelectionChange)
+        entryRow.n(index, list[index], runtime.Composer.of(currentComposer), 0)
         if (index == list.lastIndex) {
             LaunchedEffect(list.size) { loadNextPage() }
         }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.BackendServer;
@@ -19,9 +20,11 @@ import stubs.server.BackendServer;
  * drone-line units) and its "Обрати контракт", which opens the drone-line contract screen with the server's
  * vacancies; a contract ticked counts in the footer button, which opens the application form for it. With more
  * drone-line vacancies than a page (20), the list asks the server for page 2 at its end (LoadMoreVacanciesJob).
+ * A phone's height (640 dp): two contracts show under the list's sticky title.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h640dp")
 public class ContractsJobTest {
     @Test
     public void aSignedInUserPicksADroneArmyContract() throws Exception {
