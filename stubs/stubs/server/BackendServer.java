@@ -259,6 +259,14 @@ public final class BackendServer {
         }
     }
 
+    /** How many sessions of the person with this tax number are still open (sign-outs end them). */
+    public int openSessions(String rnokpp) {
+        synchronized (store) {
+            Store.User user = store.userByRnokpp(rnokpp);
+            return (int) store.sessions.values().stream().filter(s -> s.active && s.user == user).count();
+        }
+    }
+
     /** How many access tokens the server has renewed (POST auth/token/refresh). */
     public int tokenRefreshes() {
         synchronized (store) {

@@ -1,5 +1,6 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,8 +26,8 @@ import stubs.server.BackendServer;
 /**
  * Signing out, signed in while the same user is also signed in on another phone: the devices screen's
  * "Вийти з усіх інших пристроїв" (confirmed) ends the other phone's session on the server, so the list
- * loaded again no longer shows it; then the menu's "Вийти" (confirmed with "Так") ends this session: the
- * app goes back to its welcome, and started again it shows the welcome, not the PIN entry.
+ * loaded again no longer shows it; then the menu's "Вийти" (confirmed with "Так") ends this session on the
+ * server (POST auth/token/logout): the app goes back to its welcome, and started again it shows the welcome, not the PIN entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,7 @@ public class SignOutJobTest {
             screen.tap(context.getString(R.string.menu_exit_btn));
             screen.tap(context.getString(R.string.yes));
             screen.waitFor(context.getString(R.string.welcome_first_button));
+            assertEquals(0, server.openSessions("3012345678"));
             AppScreen again = AppScreen.start();
             assertTrue(again.dump(), again.texts().contains(context.getString(R.string.welcome_first_button)));
         } finally {
