@@ -7,7 +7,8 @@ import vacancies.filters.FilterResult
 
 /**
  * The for-you filters' result (ForYouEffectHandler, from "for_you_filters"): the chosen filters and the
- * limited-fit flag replace the state's, the cards after the current one are loaded again (reset), and
+ * limited-fit flag replace the state's and are stored on the server (the for-you list takes no filters of its
+ * own; RefreshForYou reads them back), the cards after the current one are loaded again (reset), and
  * reloads fires, as the all-vacancies tab does with its result (VacancySelectionUpdater).
  */
 internal class SortType(
@@ -24,6 +25,7 @@ internal class SortType(
                 isLimitedFit = selected.isLimitedFit
             )
         }
+        model.vacanciesRepository.sendUserFilters(selected.selectedFilters.map { it as String }, selected.isLimitedFit)
         model.fetchVacancies(reset = true)
         model.debounceJob?.join()
         model.mutableState.update { it.copy(isLoading = false) }

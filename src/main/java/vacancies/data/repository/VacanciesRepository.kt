@@ -62,6 +62,8 @@ interface VacanciesRepository {
     suspend fun getUserFilters(): UserFilters
     suspend fun saveUserFilters(selectedFilters: List<String>, isLimitedFit: Boolean): Int
     suspend fun updateUserFilters(selectedFilters: List<String>, isLimitedFit: Boolean): Int
+    /** Stores the for-you filters on the server (PUT vacancies/users/filters), which the for-you list follows. */
+    suspend fun sendUserFilters(selectedFilters: List<String>, isLimitedFit: Boolean)
     suspend fun getRanks(): List<Rank>
     suspend fun getPrivacyPolicyText(): String
     suspend fun getVacancy(id: String): Vacancy2

@@ -420,6 +420,10 @@ internal class VacanciesRepositoryImpl(
         return api.getForMeTotal(body).data ?: 0
     }
 
+    override suspend fun sendUserFilters(selectedFilters: List<String>, isLimitedFit: Boolean) {
+        api.updateUserFilters(UserFiltersDto(filters = selectedFilters.map(::UserFilter), aliases = Aliases(isLimitedFit)))
+    }
+
     override suspend fun getRanks(): List<Rank> {
         // Ranks missing an id or a title are left out, not failed.
         return api.getRanks().data?.mapNotNull { dto ->

@@ -1,6 +1,7 @@
 package ua.gov.velbenia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,8 @@ import stubs.server.BackendServer;
  * A unit's page as a signed-in user reads it (a vacancy's unit, the server's brigade): an about section opens,
  * and the links to other sites (the commander's interview, a media post) ask first: "Перейти" opens the link in
  * the browser, "Скасувати" opens nothing. And the for-you cards past the vacancies: the server's questionnaire
- * questions as cards, answered and sent, the end card once the last load is awaited, the for-you filters' count.
+ * questions as cards, answered and sent, the end card once the last load is awaited, the for-you filters' count,
+ * and the filters shown: stored on the server, the for-you list follows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +108,9 @@ public class BrigadeDetailsJobTest {
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.filters_show_count, "2")));
         screen.tapClickable(clickableAfter(screen, context.getString(R.string.filters_limited_fit)));
         assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.filters_show_count, "0")));
+        // Shown, the filters are stored on the server (PUT vacancies/users/filters), whose for-you list follows them.
+        screen.tap(context.getString(R.string.filters_show_count, "0"));
+        assertFalse(screen.dump(), screen.texts().contains(apply));
     }
 
     /** The number (from 1, as tapClickable counts) of the clickable node just after the one showing text. */
