@@ -14,11 +14,4 @@ public interface RegistryStarter {
             String key,
             m6.c_2 block
     );
-
-    /**
-     * Releases the registries that this starter keeps under its own keys (VacanciesViewModel's
-     * brigade filter and show-all registries); starters that release theirs in onCleared keep none.
-     */
-    default void releaseRegistries() {
-    }
 }

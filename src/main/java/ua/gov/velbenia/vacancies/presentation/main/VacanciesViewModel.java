@@ -34,7 +34,7 @@ import lists.ListFactory;
 
 /**
  * View model for the vacancies screen. It puts the "brigadeFilterId" and "showAll" entries into
- * RegistryStore and releases both in releaseRegistries.
+ * RegistryStore and releases both in onCleared.
  */
 public final class VacanciesViewModel extends ActionViewModel implements RegistryStarter {
     public final ListFactory actionQueue;
@@ -116,7 +116,7 @@ public final class VacanciesViewModel extends ActionViewModel implements Registr
     }
 
     @Override
-    public final void releaseRegistries() {
+    public final void onCleared() {
         CachingRegistryStarter cachingRegistryStarter = this.filterHandler;
         cachingRegistryStarter.getClass();
         RegistryStore.release("brigadeFilterId");
