@@ -9,7 +9,8 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_phone.ConfirmPhon
  * The confirm-phone screen's confirm job (LoginContinuation case 6), the phone twin of
  * app.screen.VerifyEmailCoroutine: asks the server to verify the profile's phone. An alert goes to
  * the view model's error; a phone that needs a code goes to codeSentEvents (the screen opens the
- * code entry), one that needs none to errorEvents (the screen goes on).
+ * code entry), one that needs none to errorEvents (the screen goes on). The footer's button shows loading while
+ * the request runs (ConfirmPhoneState.withFooterVisible), as the e-mail twin's does.
  */
 class VerifyPhoneCoroutine(
     private val viewModel: ConfirmPhoneViewModel,
@@ -17,6 +18,19 @@ class VerifyPhoneCoroutine(
     constructor(viewModel: ConfirmPhoneViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+        setLoading(true)
+        try {
+            verify()
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    private fun ConfirmPhoneViewModel.setLoading(isLoading: Boolean) {
+        mutableState.value = (mutableState.value as ConfirmPhoneState?)?.withFooterVisible(isLoading)
+    }
+
+    private suspend fun verify(): Unit = with(viewModel) {
         val phone = onboardingRepository.loadProfile().phone ?: return@with
         val response = onboardingRepository.apiOnboarding.verifyPhone(
             "Bearer ${onboardingRepository.getTempToken()}",
