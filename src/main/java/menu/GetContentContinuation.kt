@@ -19,7 +19,7 @@ import ua.gov.velbenia.presentation.menu.MenuViewModel
  * Fills the menu screen's state: the user items in the order the menu's navigation dispatches them
  * (Settings, QuestionAnswers, Devices, Notifications, Logout, ReportProblem), the Notifications item
  * marked unread when the server counts an unread message, the app items (Support, DeviceNumber), the
- * app version and the device number that the DeviceNumber row copies.
+ * app version and the device number that the DeviceNumber row copies. The unread flag also goes to events.
  */
 suspend fun MenuViewModel.loadMenuContent() {
     val unread = notificationsRepository.hasUnread()
@@ -42,6 +42,9 @@ suspend fun MenuViewModel.loadMenuContent() {
         ),
         deviceNumber,
     )
+    // The screen's "checkNotifications" effect runs this job too; it hands the flag on to the bottom bar's
+    // menu icon (eventsFlow -> onUnreadNotificationsExistChecked), as the document screen's check does.
+    events.tryEmit(unread)
 }
 
 /** The menu's load job (ProviderSupplier 12, the screen's retry): a suspend block with its completion last. */

@@ -453,7 +453,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 L0.a_2 gradientTopBar = J8.b_2.a;
                 L0.a_2 gradientBg = J8.b_2.b;
                 // viewModel and model are the same instance. model is the typed reference used for
-                // closeEvents, retry and the bottom bar.
+                // refreshFlow, retry and the bottom bar.
                 BrigadeDetailsViewModel model = (BrigadeDetailsViewModel) viewModel;
                 composer.Q(-143011710);
                 // The back handler is rebuilt only when onBackPressed's slot reads changed (0x70
@@ -469,8 +469,9 @@ public abstract class BrigadeDetailsComponentsKt {
                 }
                 m6.c_2 onBackEvent = (m6.c_2) backValue;
                 composer.p(false);
-                // Each close event emitted by the view model calls onBackPressed.
-                FlowEffectsKt.CollectEvents(model.closeEvents, onBackEvent, composer, 0);
+                // Each close event emitted by the view model (its refresh, the attempts-exhausted
+                // alert's button) calls onBackPressed.
+                FlowEffectsKt.CollectEvents(model.refreshFlow, onBackEvent, composer, 0);
                 composer.Q(-143010654);
                 // Retry is rebuilt when the model instance changes or brigadeId was found changed
                 // (0xe == 4), so it always reloads the current id.

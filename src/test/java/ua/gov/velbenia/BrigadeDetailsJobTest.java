@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.BackendServer;
 
@@ -57,6 +58,19 @@ public class BrigadeDetailsJobTest {
         screen.tap(context.getString(R.string.scan_sheet_title));
         screen.type(context.getString(R.string.vacancies_search_placeholder), "Оператор");
         screen.tap("Оператор БпЛА");
+        // A page whose load is refused four times in a row shows the attempts-exhausted alert; its button goes back.
+        // Meanwhile the page's loading indicator turns for good, so the choreographer is paused (as in ApplyJobTest).
+        ShadowChoreographer.setPaused(true);
+        server.refuse("dalvalio/b3", "retry");
+        screen.tap("Бригада безпілотних систем");
+        for (int i = 0; i < 3; i++) {
+            screen.waitFor("Сервіс тимчасово недоступний");
+            screen.tap("OK");
+        }
+        server.refuse("dalvalio/b3", null);
+        screen.tap(context.getString(R.string.attempts_exhausted_action));
+        assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.action_continue)));
+        ShadowChoreographer.setPaused(false);
         screen.tap("Бригада безпілотних систем");
         // The about block's second section opens on a tap (its text, the spheres of the unit's vacancies, is an
         // Android text view); the first stays shut.

@@ -76,6 +76,33 @@ public class MenuJobTest {
         }
     }
 
+    /**
+     * The menu's unread check reaches the bottom bar: a user whose one notification (her sign-in) is read, back on
+     * the menu, has the menu icon without its unread mark (MainViewModel's state, which draws that icon).
+     */
+    @Test
+    public void theMenuIconFollowsTheMenusUnreadCheck() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signInAs("Мельник Максим Сергійович");
+            screen.tap(context.getString(R.string.nav_menu));
+            screen.tap(context.getString(R.string.support__screen_sub_title));
+            screen.tap("Новий вхід");
+            screen.tap(context.getString(R.string.content_description_back));
+            screen.tap(context.getString(R.string.content_description_back));
+            ScreenState state = null;
+            for (int i = 0; i < 20 && (state = (ScreenState) ((MainActivity) screen.activity).viewModel.getUiStateReadOnly().getValue()).hasUnreadNotifications; i++) {
+                screen.settle();
+            }
+            assertFalse(screen.dump(), state.hasUnreadNotifications);
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
     /** The bank stand-in's sign-in of the first test user, as another phone's app would take it over HTTP. */
     private static void signInOnAnotherPhone(String base) throws Exception {
         String users = get(base + "api/v1/bankid/test-users");

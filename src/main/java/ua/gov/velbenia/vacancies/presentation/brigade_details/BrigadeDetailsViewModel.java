@@ -47,7 +47,7 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public final Q_2 searchEvents;
     /** Links to open; the details content collects them and opens each one with the uri launcher. */
     public final K_2 actions;
-    /** Close requests; the details screen collects them and goes back on each one. */
+    /** Nothing emits or collects it: the details screen goes back on refreshFlow, which refresh feeds. */
     public final Q_2 closeEvents;
 
     @Override
