@@ -47,8 +47,6 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
     public final Q_2 searchEvents;
     /** Links to open; the details content collects them and opens each one with the uri launcher. */
     public final K_2 actions;
-    /** Nothing emits or collects it: the details screen goes back on refreshFlow, which refresh feeds. */
-    public final Q_2 closeEvents;
 
     @Override
     public final void refresh() {
@@ -94,7 +92,6 @@ public final class BrigadeDetailsViewModel extends ActionViewModel {
         this.redirectLink = "";
         this.searchEvents = S_2.a(0, 1, overflowMode, 1);
         this.actions = new K_2(this.searchEvents);
-        this.closeEvents = S_2.a(0, 1, overflowMode, 1);
     }
 
     /** Flips the tapped section of the brigade's about block open or shut; the others stay as they are. */
