@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -24,12 +25,14 @@ import ui.bars.TopBarData
  * (app.ui4.ScanScreenContent, the screen's content lambda vacancies.filters.ScreenContentLambda kind 1:
  * the view model's state, what the check screen handed back under KEY_ARGS (a notice or a referral, which
  * the content's sheet shows), onScanned, the view model's handleActionError for a frame that fails, and back).
+ * The view model's refreshFlow (its alert's buttons: onStop, refresh) goes back, as the scanner screen's twin does.
  */
 @Composable
 fun DocumentQrScannerScreen(scanned: ParcelableInfo?, onBack: () -> Any?, onScanned: (Any?) -> Any?) {
     val viewModel = hiltViewModel<DocumentQrScannerViewModel>()
     val state by viewModel.alertStateFlow.collectAsStateWithLifecycle()
     val scanState = state as app.scan.ui.ScanUiState
+    LaunchedEffect(viewModel) { viewModel.refreshFlow.collect { onBack() } }
     Scaffold(
         topBar = {
             // Defaults: modifier, styles, alignment, spaces and actions (bits 0 and 2-6, 9).
