@@ -116,7 +116,7 @@ public abstract class VacancyMapper {
         if (content != null && (items = content.list) != null) {
             ArrayList list = new ArrayList<>();
             for (Content.ContentItem item : (Iterable<Content.ContentItem>) items) {
-                ContentItem contentItem = ContentItemMapperKt.toDomain(item);
+                ContentItem contentItem = ContentMappingKt.toDisplayItem(item);
                 if (contentItem != null) {
                     list.add(contentItem);
                 }
