@@ -10,7 +10,7 @@ import app.cose.CoseHeaders
 import app.cose.CwtLabels
 import sequence.SequenceHolder
 import app.crypto.rsa.RsaPublicKeyStructure
-import app.crypto.signature.EcdsaSignature
+import app.ui4.DerEncodingKt
 import app.encoding.Base64Codecs
 import app.keystore.KeyEntity
 import app.military.entity.DeferralReasonEntity
@@ -355,7 +355,7 @@ class DocumentVerifier(
                         -7 -> {
                             // COSE ECDSA signatures are the raw r||s concatenation, while the JCA
                             // verifier expects a DER SEQUENCE.
-                            val derSignature = EcdsaSignature.toDer(signature)
+                            val derSignature = DerEncodingKt.encodeSequence(signature)
                             val verifier = Signature.getInstance("SHA256withECDSA")
                             verifier.initVerify(publicKey)
                             verifier.update(toBeSigned)

@@ -1,8 +1,6 @@
 package app.crypto.signature;
 
-import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
-import java.util.Arrays;
 import java.util.Enumeration;
 
 import encoding.tree.U_2;
@@ -56,38 +54,5 @@ public final class EcdsaSignature extends j_2 {
         U_2 encoded = new U_2(vector, 0);
         encoded.O = -1;
         return encoded;
-    }
-
-    /**
-     * A COSE ECDSA signature (the raw r || s, two halves of equal length) as the DER SEQUENCE of
-     * the two INTEGERs r and s, the form the JCA verifier takes.
-     */
-    public static byte[] toDer(byte[] rawSignature) {
-        int half = rawSignature.length / 2;
-        EcdsaSignature signature = new EcdsaSignature();
-        signature.rComponent = new BigInteger(1, Arrays.copyOfRange(rawSignature, 0, half));
-        signature.sComponent = new BigInteger(1, Arrays.copyOfRange(rawSignature, half, rawSignature.length));
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        writeTlv(body, 0x02, signature.rComponent.toByteArray());
-        writeTlv(body, 0x02, signature.sComponent.toByteArray());
-        ByteArrayOutputStream sequence = new ByteArrayOutputStream();
-        writeTlv(sequence, 0x30, body.toByteArray());
-        return sequence.toByteArray();
-    }
-
-    /** One DER element: tag, definite length (short or long form), value. */
-    private static void writeTlv(ByteArrayOutputStream out, int tag, byte[] value) {
-        out.write(tag);
-        int length = value.length;
-        if (length < 0x80) {
-            out.write(length);
-        } else {
-            int count = length > 0xFFFF ? 3 : length > 0xFF ? 2 : 1;
-            out.write(0x80 | count);
-            for (int i = count - 1; i >= 0; i--) {
-                out.write(length >>> (8 * i));
-            }
-        }
-        out.write(value, 0, length);
     }
 }
