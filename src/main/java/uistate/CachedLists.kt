@@ -1,7 +1,8 @@
 package uistate
 
+import app.ui4.PackedValueKt
 import kotlinx.collections.immutable.PersistentList
-import kotlinx.collections.immutable.toPersistentList
 
-/** The items as a persistent list, the form that the screens' states hold. */
-fun <T> Iterable<T>.toCachedList(): PersistentList<T> = toPersistentList()
+/** The items as a persistent list, the form that the screens' states hold; hands on to PackedValueKt.toCachedList. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Iterable<T>.toCachedList(): PersistentList<T> = PackedValueKt.toCachedList(this) as PersistentList<T>

@@ -7,16 +7,16 @@ import app.military.model.ProblemReportInput
 import app.text.StringRes
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
-import kotlinx.collections.immutable.toImmutableList
-import kotlinx.collections.immutable.toPersistentList
 
 // The Kotlin forms of helpers whose Java forms are static methods in this package.
 
 // PackedValueKt.asCachedList: the list itself when it already is immutable, else an immutable copy.
-fun <T> Iterable<T>.asCachedList(): ImmutableList<T> = toImmutableList()
+@Suppress("UNCHECKED_CAST")
+fun <T> Iterable<T>.asCachedList(): ImmutableList<T> = PackedValueKt.asCachedList(this) as ImmutableList<T>
 
 // PackedValueKt.toCachedList: a persistent list of the same items.
-fun <T> Iterable<T>.toCachedList(): PersistentList<T> = toPersistentList()
+@Suppress("UNCHECKED_CAST")
+fun <T> Iterable<T>.toCachedList(): PersistentList<T> = PackedValueKt.toCachedList(this) as PersistentList<T>
 
 // ContractTitleMapperKt: a plain string as a text the screens show.
 fun String.toStringRes(): StringRes = ContractTitleMapperKt.toStringRes(this)
