@@ -99,7 +99,7 @@ public class BrigadeDetailsJobTest {
         screen.openVacancies(R.string.tab_for_you);
         screen.tap("Безпілотні системи");
         screen.tap(context.getString(R.string.for_you_filters_button));
-        screen.tap(context.getString(R.string.for_you_open_vacancies));
+        screen.tap(context.getString(R.string.for_you_open_all));
         // The server's two cards, liked (the button after "Відгукнутися"), then its first questionnaire
         // question as a card: "Так" and the send button (after "Ні") send the answer and load the cards again.
         String apply = context.getString(R.string.for_you_apply_button);

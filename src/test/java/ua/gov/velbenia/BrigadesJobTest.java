@@ -34,7 +34,7 @@ public class BrigadesJobTest {
             // A first visit: the tab's onboarding question, then the for-you intro.
             screen.tap("Безпілотні системи");
             screen.tap(context.getString(R.string.for_you_filters_button));
-            screen.tap(context.getString(R.string.for_you_open_vacancies));
+            screen.tap(context.getString(R.string.for_you_open_all));
             // The server's for-you cards; a card opens its vacancy, whose unit opens the unit's details (the server's).
             screen.tap("Оператор БпЛА");
             screen.tap("Бригада безпілотних систем");

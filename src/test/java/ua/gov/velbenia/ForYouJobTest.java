@@ -39,7 +39,7 @@ public class ForYouJobTest {
             screen.tap(context.getString(R.string.for_you_filters_button));
             screen.waitFor(context.getString(R.string.for_you_intro_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.for_you_intro_title)));
-            screen.tap(context.getString(R.string.for_you_open_vacancies));
+            screen.tap(context.getString(R.string.for_you_open_all));
             // The top card is the server's first vacancy: dislike it (the button before "Відгукнутися"),
             // then like the next one (the button after it).
             String apply = context.getString(R.string.for_you_apply_button);

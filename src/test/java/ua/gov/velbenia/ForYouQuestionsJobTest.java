@@ -39,7 +39,7 @@ public class ForYouQuestionsJobTest {
             screen.openVacancies(R.string.tab_for_you);
             screen.tap("Безпілотні системи");
             screen.tap(context.getString(R.string.for_you_filters_button));
-            screen.tap(context.getString(R.string.for_you_open_vacancies));
+            screen.tap(context.getString(R.string.for_you_open_all));
             // The two drone vacancies, disliked (the button before "Відгукнутися"); then the single-choice cards,
             // each sent with the button after its last option.
             String apply = context.getString(R.string.for_you_apply_button);
