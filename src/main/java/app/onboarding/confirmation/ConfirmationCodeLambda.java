@@ -171,13 +171,13 @@ public final class ConfirmationCodeLambda implements m6.f_2 {
                     boolean changed4 = composer5.h(viewModel4);
                     Object cached4 = composer5.G();
                     if (changed4 || cached4 == l_2.a) {
-                        L9.e_2 viewModelActionRef = new L9.e_2(0, viewModel4, OtpViewModel.class, "onResendClick", "onResendClick()V", 0, 20);
+                        presentation.obvabex.ViewModelActionRef viewModelActionRef = new presentation.obvabex.ViewModelActionRef(0, viewModel4, OtpViewModel.class, "onResendClick", "onResendClick()V", 0, 20);
                         composer5.a0(viewModelActionRef);
                         cached4 = viewModelActionRef;
                     }
                     n6.h lambda4 = (n6.h) cached4;
                     composer5.p(false);
-                    m6.a_2 function02 = (m6.a_2) lambda4;
+                    m6.a_2 function02 = m6.a_2.of((kotlin.jvm.functions.Function0) lambda4);
                     ChatComposables.renderStatusLabel(
                         footerData2, ContentStyle.INSTANCE,
                         function02, composer5, 0
