@@ -29,7 +29,7 @@ import app.ui3.ViewHostKt;
 import app.ui3.VlkDalvalioComponentsKt;
 import app.dialog.EffectHandler;
 import app.onboarding.testusers.TestUsersState;
-import app.policy.TitleState;
+import app.privacy.PrivacyPolicyData;
 import checkdata.ReferralCheckDataState;
 import app.scan.ui.SheetStateCallback;
 import app.text.TextSource;
@@ -73,7 +73,7 @@ public final class ScreenContent implements m6.f_2 {
    */
   public final int caseIndex;
   /**
-   * Its runtime type must match caseIndex: ThankYouState for 0, MultipleSelect for 2, TitleState
+   * Its runtime type must match caseIndex: ThankYouState for 0, MultipleSelect for 2, PrivacyPolicyData
    * for 3, String for 4, VacanciesSortViewModel for 5, TestUsersState for 6, AnswerState for 7,
    * NotificationFullInfoState for 8, DisplayText for 9, EffectHandler for 10, ReferralCheckDataState
    * for 11, MedInstitutionTypesViewModel for 12, CheckYourDataViewModel for 13 and PageCard (the screen code)
@@ -177,7 +177,7 @@ public final class ScreenContent implements m6.f_2 {
         if (($changed & 17) == 16 && $composer.x()) {
           $composer.K();
         } else {
-          PrivacyPolicyScreenKt.Title(((TitleState) this.payload).title, $composer, 0);
+          PrivacyPolicyScreenKt.Title(((PrivacyPolicyData) this.payload).html, $composer, 0);
         }
         return Unit.a;
       }

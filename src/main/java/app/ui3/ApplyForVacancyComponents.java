@@ -583,7 +583,7 @@ public abstract class ApplyForVacancyComponents {
             if (scrollRemembered == empty) {
                 // Created once from scrollState. Its float is read on every pass and passed to
                 // app.ui4.J_2.b on the inner column.
-                scrollRemembered = D0.d_2.F(new W9.a_2(scrollState, 3));
+                scrollRemembered = D0.d_2.F(new app.answer.ProgressSupplier(scrollState, 3));
                 composer.a0(scrollRemembered);
             }
             D0.b1_2 scrollValue = (D0.b1_2) scrollRemembered;
@@ -846,13 +846,13 @@ public abstract class ApplyForVacancyComponents {
                 composer.Q(-327655880);
                 Object dismissRemembered = composer.G();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new Fb.b_2(showDeleteConfirmationDialog, 20);
+                    dismissRemembered = new vacancies.filters.StateUpdater(showDeleteConfirmationDialog, 20);
                     composer.a0(dismissRemembered);
                 }
                 m6.a_2 onDismissDialog = (m6.a_2) dismissRemembered;
                 Object confirmRemembered = q0.f0_2.f(-327653372, composer, false);
                 if (confirmRemembered == empty) {
-                    confirmRemembered = new Fb.b_2(showDeleteConfirmationDialog, 21);
+                    confirmRemembered = new vacancies.filters.StateUpdater(showDeleteConfirmationDialog, 21);
                     composer.a0(confirmRemembered);
                 }
                 m6.a_2 onConfirmDialog = (m6.a_2) confirmRemembered;

@@ -1026,7 +1026,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
         D0.u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Ia.g_2($changed, 21, onClick);
+            endRestartGroup.d = new app.welcome.ScreenPreviewLambda($changed, 21, onClick);
         }
     }
 

@@ -60,7 +60,7 @@ import vacancies.filters.SelectedCounter;
 import vacancies.filters.SetFlagOnceContinuation;
 import vacancies.filters.StateCallback;
 import vacancies.filters.ComposableInvoker;
-import vacancyfilters.Toggle;
+import vacancies.filters.StateUpdater;
 import app.vacancy.model.FilterSection;
 import app.vacancy.model.Filters;
 import app.vacancy.model.Tag;
@@ -265,7 +265,7 @@ public abstract class FiltersScreenKt {
                 composer.Q(1309641050);
                 Object openCallback = composer.G();
                 if (openCallback == empty) {
-                    openCallback = new Toggle(showDialog, 0);
+                    openCallback = new StateUpdater(showDialog, 0);
                     composer.a0(openCallback);
                 }
                 m6.a_2 onInfoClick = (m6.a_2) openCallback;
@@ -285,13 +285,13 @@ public abstract class FiltersScreenKt {
                     composer.Q(1309675231);
                     Object dismissCallback = composer.G();
                     if (dismissCallback == empty) {
-                        dismissCallback = new Toggle(showDialog, 1);
+                        dismissCallback = new StateUpdater(showDialog, 1);
                         composer.a0(dismissCallback);
                     }
                     m6.a_2 onDismiss = (m6.a_2) dismissCallback;
                     Object confirmCallback = q0.f0_2.f(1309678015, composer, false);
                     if (confirmCallback == empty) {
-                        confirmCallback = new Toggle(showDialog, 2);
+                        confirmCallback = new StateUpdater(showDialog, 2);
                         composer.a0(confirmCallback);
                     }
                     m6.a_2 onConfirm = (m6.a_2) confirmCallback;

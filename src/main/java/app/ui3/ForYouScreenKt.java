@@ -930,7 +930,7 @@ public abstract class ForYouScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ia.g_2(changed, 1, onRetry);
+            scope.d = new app.welcome.ScreenPreviewLambda(changed, 1, onRetry);
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class PrivacyPolicyScreenKt {
                 composer.Q(-2105025931);
                 // While the state holds no data, the shared CONTENT_COMPOSABLE is shown in place
                 // of the policy content.
-                L0.a_2 content = data != null ? L0.f_2.b(-1415079707, new Ha.f_2(3, data), composer) : contentComposable;
+                L0.a_2 content = data != null ? L0.f_2.b(-1415079707, new app.screens.ScreenContent(3, data), composer) : contentComposable;
                 composer.p(false);
                 ContentSlots slots = new ContentSlots(app.functional.Function0.of(onCreate), topBar, null, content, fallbackComposable, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
@@ -197,7 +197,7 @@ public abstract class PrivacyPolicyScreenKt {
         // Re-running this scope calls the screen again with the same onBack and flags.
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Ia.g_2(i, 3, onBack);
+            restartScope.d = new app.welcome.ScreenPreviewLambda(i, 3, onBack);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class PrivacyPolicyScreenKt {
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Ia.g_2(i, 4, onClick);
+            restartScope.d = new app.welcome.ScreenPreviewLambda(i, 4, onClick);
         }
     }
 

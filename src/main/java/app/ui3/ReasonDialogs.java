@@ -23,7 +23,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.obvabex.reason.ReasonItem;
 import app.reasonui.ReasonLambda;
-import app.restart.RestartLambda;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -156,7 +155,7 @@ public abstract class ReasonDialogs {
         // changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(reason, onReasonSelected, resultModifier, changed, 11);
+            scope.block = new app.screen.RouteLambda(reason, onReasonSelected, resultModifier, changed, 11);
         }
     }
 

@@ -15,7 +15,6 @@ import app.analytics.AnalyticsListener;
 import app.answer.AppScreenContent;
 import app.answer.AppScreenLambda;
 import app.compose.DispatchLambda;
-import app.header.TopBarContent;
 import app.melveno.layout.ResultCallback;
 import app.navigation.destinations.NavigationAction;
 import app.notice.ui.ReferralItemListLambda;
@@ -335,7 +334,7 @@ public abstract class ReferralCheckDataScreenKt {
                     topBar = null;
                     bottomBar = null;
                 } else {
-                    topBar = L0.f_2.b(-1785920024, new TopBarContent((Object) value, (Object) onBack, (Object) navigationAction, 24), composer);
+                    topBar = L0.f_2.b(-1785920024, new app.onboarding.confirmphone.ScreenContentLambda((Object) value, (Object) m6.a_2.of(onBack), (Object) navigationAction, 24), composer);
                     content = L0.f_2.b(-156773618, new app.screens.ScreenContent(11, value), composer);
                     bottomBar = L0.f_2.b(1565473398, new ComposableScreenLambda(value, 23, dorleRoCheckDataViewModel), composer);
                     composer.p(false);

@@ -152,7 +152,7 @@ public abstract class ReferralScreensKt {
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Ia.g_2(changed, 20, nullaryFunction);
+            restartScope.d = new app.welcome.ScreenPreviewLambda(changed, 20, nullaryFunction);
         }
     }
 

@@ -9,7 +9,7 @@ import app.components.TextFactory;
 import app.fields.PlaceholderContent;
 import app.fields.ScreenTextFieldRestart;
 import app.icons.DrawableIcon;
-import app.state.StateLambda;
+import storage.ProviderSupplier;
 import app.support.ExceptionFactory;
 import app.text.TextSource;
 import app.text.TextSource;
@@ -123,7 +123,7 @@ public abstract class ScreenTextFieldUtils {
             Object remembered = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (valueChanged || remembered == empty) {
-                remembered = D0.d_2.F(new StateLambda(11, value));
+                remembered = D0.d_2.F(new ProviderSupplier(11, value));
                 composer.a0(remembered);
             }
             D0.b1_2 showTrailingIcon = (D0.b1_2) remembered;

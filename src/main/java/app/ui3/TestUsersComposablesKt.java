@@ -64,7 +64,7 @@ public abstract class TestUsersComposablesKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Ia.g_2(changed, 8, onBack);
+            scope.d = new app.welcome.ScreenPreviewLambda(changed, 8, onBack);
         }
     }
 

@@ -218,7 +218,7 @@ public abstract class VacancyScreens {
 
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Ia.g_2(changed, 5, onRetry);
+         scope.d = new app.welcome.ScreenPreviewLambda(changed, 5, onRetry);
       }
    }
 

@@ -100,7 +100,7 @@ public abstract class DevicesScreenKt {
                 if (showDialogValue == emptyMarker) {
                     // Captures only the stored flag, so it is built on the first pass and never
                     // rebuilt.
-                    showDialogValue = new Fb.b_2(showExitDialog, 16);
+                    showDialogValue = new vacancies.filters.StateUpdater(showExitDialog, 16);
                     composer.a0(showDialogValue);
                 }
                 m6.a_2 onButtonClick = (m6.a_2) showDialogValue;
@@ -121,7 +121,7 @@ public abstract class DevicesScreenKt {
                 composer.Q(193414713);
                 Object dismissRequestValue = composer.G();
                 if (dismissRequestValue == emptyMarker) {
-                    dismissRequestValue = new Fb.b_2(showExitDialog, 17);
+                    dismissRequestValue = new vacancies.filters.StateUpdater(showExitDialog, 17);
                     composer.a0(dismissRequestValue);
                 }
                 m6.a_2 onDismissRequest = (m6.a_2) dismissRequestValue;
@@ -133,13 +133,13 @@ public abstract class DevicesScreenKt {
                 boolean scanChanged = (dirty & 0x1c00) == 2048;
                 Object confirmValue = composer.G();
                 if (scanChanged || confirmValue == emptyMarker) {
-                    confirmValue = new Ia.f_2(onScan, showExitDialog, 2);
+                    confirmValue = new app.welcome.ResetFlagAction(onScan, showExitDialog, 2);
                     composer.a0(confirmValue);
                 }
                 m6.a_2 onConfirm = (m6.a_2) confirmValue;
                 Object cancelValue = q0.f0_2.f(193421817, composer, false);
                 if (cancelValue == emptyMarker) {
-                    cancelValue = new Fb.b_2(showExitDialog, 18);
+                    cancelValue = new vacancies.filters.StateUpdater(showExitDialog, 18);
                     composer.a0(cancelValue);
                 }
                 m6.a_2 onCancel = (m6.a_2) cancelValue;
@@ -335,7 +335,7 @@ public abstract class DevicesScreenKt {
         }
         D0.u0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Ia.g_2(changed, 12, onBack);
+            recomposeScope.d = new app.welcome.ScreenPreviewLambda(changed, 12, onBack);
         }
     }
 

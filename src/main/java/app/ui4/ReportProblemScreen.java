@@ -120,7 +120,7 @@ public abstract class ReportProblemScreen {
 
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Ia.g_2(changed, 13, onBack);
+         scope.d = new app.welcome.ScreenPreviewLambda(changed, 13, onBack);
       }
 
    }

@@ -40,7 +40,7 @@ public abstract class TextScreensKt {
             if (rememberedDerived == emptyMarker) {
                 // The derived state is built from heightState, so it follows that state, not a
                 // copy of 72.
-                rememberedDerived = D0.d_2.F(new Fb.b_2(heightState, 12));
+                rememberedDerived = D0.d_2.F(new vacancies.filters.StateUpdater(heightState, 12));
                 composer.a0(rememberedDerived);
             }
             D0.b1_2 state = (D0.b1_2) rememberedDerived;

@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     // Created once with no key. It captures only showDialog, which is itself
                     // created once, so it never needs rebuilding.
                     if (onDismissCreated == emptyMarker) {
-                        onDismissCreated = new Fb.b_2(showDialog, 7);
+                        onDismissCreated = new vacancies.filters.StateUpdater(showDialog, 7);
                         composer.a0(onDismissCreated);
                     }
                     m6.a_2 onDismiss = (m6.a_2) onDismissCreated;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                     // these calls together.
                     Object onCancelCreated = f0_2.f(-233457883, composer, false);
                     if (onCancelCreated == emptyMarker) {
-                        onCancelCreated = new Fb.b_2(showDialog, 8);
+                        onCancelCreated = new vacancies.filters.StateUpdater(showDialog, 8);
                         composer.a0(onCancelCreated);
                     }
                     m6.a_2 onCancel = (m6.a_2) onCancelCreated;
@@ -1013,13 +1013,13 @@ public final class ScreenContentLambda implements m6.f_2 {
                 composer.Q(386153206);
                 Object firstDismissCreated = composer.G();
                 if (firstDismissCreated == emptyMarker) {
-                    firstDismissCreated = new Fb.b_2(nameFocused, 22);
+                    firstDismissCreated = new vacancies.filters.StateUpdater(nameFocused, 22);
                     composer.a0(firstDismissCreated);
                 }
                 m6.a_2 firstDismiss = (m6.a_2) firstDismissCreated;
                 Object firstConfirmCreated = f0_2.f(386157046, composer, false);
                 if (firstConfirmCreated == emptyMarker) {
-                    firstConfirmCreated = new Fb.b_2(nameFocused, 23);
+                    firstConfirmCreated = new vacancies.filters.StateUpdater(nameFocused, 23);
                     composer.a0(firstConfirmCreated);
                 }
                 m6.a_2 firstConfirm = (m6.a_2) firstConfirmCreated;
@@ -1042,7 +1042,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 composer.Q(386182106);
                 Object emailDismissCreated = composer.G();
                 if (emailDismissCreated == emptyMarker) {
-                    emailDismissCreated = new Fb.b_2(emailFocused, 24);
+                    emailDismissCreated = new vacancies.filters.StateUpdater(emailFocused, 24);
                     composer.a0(emailDismissCreated);
                 }
                 m6.a_2 emailDismiss = (m6.a_2) emailDismissCreated;
@@ -1057,7 +1057,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 m6.a_2 emailConfirm = (m6.a_2) emailConfirmCreated;
                 Object emailCancelCreated = f0_2.f(386191770, composer, false);
                 if (emailCancelCreated == emptyMarker) {
-                    emailCancelCreated = new Fb.b_2(emailFocused, 25);
+                    emailCancelCreated = new vacancies.filters.StateUpdater(emailFocused, 25);
                     composer.a0(emailCancelCreated);
                 }
                 m6.a_2 emailCancel = (m6.a_2) emailCancelCreated;
@@ -1079,13 +1079,13 @@ public final class ScreenContentLambda implements m6.f_2 {
                 composer.Q(386214945);
                 Object phoneDismissCreated = composer.G();
                 if (phoneDismissCreated == emptyMarker) {
-                    phoneDismissCreated = new Fb.b_2(phoneFocused, 26);
+                    phoneDismissCreated = new vacancies.filters.StateUpdater(phoneFocused, 26);
                     composer.a0(phoneDismissCreated);
                 }
                 m6.a_2 phoneDismiss = (m6.a_2) phoneDismissCreated;
                 Object phoneConfirmCreated = f0_2.f(386219137, composer, false);
                 if (phoneConfirmCreated == emptyMarker) {
-                    phoneConfirmCreated = new Fb.b_2(phoneFocused, 27);
+                    phoneConfirmCreated = new vacancies.filters.StateUpdater(phoneFocused, 27);
                     composer.a0(phoneConfirmCreated);
                 }
                 m6.a_2 phoneConfirm = (m6.a_2) phoneConfirmCreated;
