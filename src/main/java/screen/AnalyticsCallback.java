@@ -1,11 +1,14 @@
 package screen;
 
-/** The page-viewed LifecycleStartEffect block under the name some screens build (kind = page) = Xa.e_2. */
+/**
+ * The page-viewed LifecycleStartEffect block under the name some screens build (kind = page) =
+ * app.screen.ChiefSerializer's case (5: the vacancies filters), through app.screen.LifecycleStartEffectFactory.
+ */
 public final class AnalyticsCallback implements m6.c_2 {
-    public final Xa.e_2 block;
+    public final m6.c_2 block;
 
     public AnalyticsCallback(app.analytics.AnalyticsListener listener, int kind) {
-        this.block = new Xa.e_2(listener, kind);
+        this.block = new app.screen.LifecycleStartEffectFactory(listener, kind);
     }
 
     @Override

@@ -93,7 +93,7 @@ public abstract class BanksScreenKt {
             Object pageViewedValue = composer.G();
             Y_2 empty = D0.l_2.a;
             if (pageViewedInvalid || pageViewedValue == empty) {
-                pageViewedValue = new Xa.TrackerLambda(tracker, 19);
+                pageViewedValue = new app.checkreport.LifecycleStartEffectFactory(tracker, 19);
                 composer.a0(pageViewedValue);
             }
             m6.c_2 pageViewedAction = (m6.c_2) pageViewedValue;

@@ -281,7 +281,7 @@ public abstract class ApplyForVacancyComponents {
             Object remembered = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new Xa.e_2(analytics, 16);
+                remembered = new app.checkreport.LifecycleStartEffectFactory(analytics, 16);
                 composer.a0(remembered);
             }
             m6.c_2 analyticsBlock = (m6.c_2) remembered;
@@ -915,7 +915,7 @@ public abstract class ApplyForVacancyComponents {
             boolean privacyPolicyChanged = ($dirty21 & 0xe000000) == 67108864;
             Object privacyPolicyRemembered = composer.G();
             if (privacyPolicyChanged || privacyPolicyRemembered == empty) {
-                privacyPolicyRemembered = new Kb.i_2(17, onOpenPrivacyPolicy);
+                privacyPolicyRemembered = new app.vacancies.tabs.CallbackAdapter(17, onOpenPrivacyPolicy);
                 composer.a0(privacyPolicyRemembered);
             }
             m6.c_2 onPrivacyPolicyClick = (m6.c_2) privacyPolicyRemembered;
@@ -982,7 +982,7 @@ public abstract class ApplyForVacancyComponents {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i9.c_2(title, onBackPressed, $changed, 6);
+            endRestartGroup.d = new app.compose.DispatchLambda(title, onBackPressed, $changed, 6);
         }
     }
 

@@ -106,7 +106,7 @@ public abstract class BrigadeDetailsComponentsKt {
         if (endRestartGroup != null) {
             // The restart captures the original $changed, so a re-run re-evaluates both
             // parameters.
-            endRestartGroup.d = new i9.c_2(about, onItemClick, $changed, 7);
+            endRestartGroup.d = new app.compose.DispatchLambda(about, onItemClick, $changed, 7);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class BrigadeDetailsComponentsKt {
             Object value = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (invalid || value == empty) {
-                value = new Xa.e_2(tracker, 17);
+                value = new app.checkreport.LifecycleStartEffectFactory(tracker, 17);
                 composer.a0(value);
             }
             m6.c_2 trackPageViewed = (m6.c_2) value;
@@ -892,7 +892,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
         D0.u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i9.c_2(commanders, onClick, $changed, 9);
+            endRestartGroup.d = new app.compose.DispatchLambda(commanders, onClick, $changed, 9);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
         D0.u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i9.c_2(media, onClick, $changed, 8);
+            endRestartGroup.d = new app.compose.DispatchLambda(media, onClick, $changed, 8);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class ElriNixScreenKt {
             // The lambda is rebuilt only when a keyed input changed or the slot still holds the
             // empty marker. Otherwise the stored instance is reused.
             if (changed3 || it == empty) {
-                it = new Xa.e_2(viewLogger, 18);
+                it = new app.checkreport.LifecycleStartEffectFactory(viewLogger, 18);
                 composer.a0(it);
             }
             m6.c_2 pageViewedAction = (m6.c_2) it;

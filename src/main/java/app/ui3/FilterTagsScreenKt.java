@@ -259,7 +259,7 @@ public abstract class FilterTagsScreenKt {
             Object pageViewedSlot = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (z || pageViewedSlot == empty) {
-                pageViewedSlot = new Aa.g_2(analytics, 7);
+                pageViewedSlot = new app.screen.LifecycleStartEffectFactory(analytics, 7);
                 composer.a0(pageViewedSlot);
             }
             m6.c_2 trackPageView = (m6.c_2) pageViewedSlot;

@@ -142,7 +142,7 @@ public abstract class ForYouScreenKt {
             Object remembered = composer.G();
             D0.Y_2 empty = D0.l_2.a;
             if (remembered == empty) {
-                remembered = new B7.a_2(3);
+                remembered = new app.serialization.ConfigurationLambda(3);
                 composer.a0(remembered);
             }
             m6.c_2 pagerCallback = (m6.c_2) remembered;
@@ -305,7 +305,7 @@ public abstract class ForYouScreenKt {
             // The page view lambda is rebuilt on first use, or when analytics or screenEvent
             // returns true from the composer check.
             if (pageViewedChanged || remembered == empty) {
-                remembered = new Aa.g_2(analytics, 11);
+                remembered = new app.screen.LifecycleStartEffectFactory(analytics, 11);
                 composer.a0(remembered);
             }
             m6.c_2 pageViewedEffect = (m6.c_2) remembered;

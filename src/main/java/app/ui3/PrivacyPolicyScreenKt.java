@@ -60,7 +60,7 @@ public abstract class PrivacyPolicyScreenKt {
             // Build the page-view callback once and reuse it; rebuild it only when the listener or
             // page changes, or when nothing has been stored yet.
             if (pageViewedInvalid || pageViewedEffect == emptyMarker) {
-                pageViewedEffect = new Aa.g_2(analyticsListener, 17);
+                pageViewedEffect = new app.screen.LifecycleStartEffectFactory(analyticsListener, 17);
                 composer.a0(pageViewedEffect);
             }
             m6.c_2 onPageViewed = (m6.c_2) pageViewedEffect;

@@ -301,7 +301,7 @@ public abstract class TestUsersComposablesKt {
             D0.Y_2 empty = D0.l_2.a;
             // The tracker callback is rebuilt when either the tracker or originApp's check passes.
             if (zH || objG == empty) {
-                objG = new Aa.g_2(tracker, 20);
+                objG = new app.screen.LifecycleStartEffectFactory(tracker, 20);
                 composer.a0(objG);
             }
             m6.c_2 screenController = (m6.c_2) objG;

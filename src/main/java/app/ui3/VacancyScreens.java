@@ -252,7 +252,7 @@ public abstract class VacancyScreens {
          // The tracking lambda is rebuilt only when an input changed or nothing is stored yet;
          // otherwise the stored instance is reused.
          if (invalid || cached == empty) {
-            cached = new Aa.g_2(analytics, 18);
+            cached = new app.screen.LifecycleStartEffectFactory(analytics, 18);
             composer.a0(cached);
          }
 

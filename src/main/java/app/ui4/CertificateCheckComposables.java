@@ -361,7 +361,7 @@ public abstract class CertificateCheckComposables {
                 // Remembered once with no keys, so the same click handler instance is passed on
                 // every recomposition.
                 if (rememberedOnClick == D0.l_2.a) {
-                    rememberedOnClick = new B7.a_2(20);
+                    rememberedOnClick = new app.serialization.ConfigurationLambda(20);
                     composer.a0(rememberedOnClick);
                 }
                 m6.c_2 onDocumentClick = (m6.c_2) rememberedOnClick;

@@ -184,7 +184,7 @@ public abstract class DevicesScreenKt {
             Object pageViewedValue = composer.G();
             D0.Y_2 emptyMarker = D0.l_2.a;
             if (keysChanged || pageViewedValue == emptyMarker) {
-                pageViewedValue = new Xa.e_2(tracker, 4);
+                pageViewedValue = new app.checkreport.LifecycleStartEffectFactory(tracker, 4);
                 composer.a0(pageViewedValue);
             }
             m6.c_2 onPageViewed = (m6.c_2) pageViewedValue;

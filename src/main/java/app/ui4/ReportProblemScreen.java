@@ -169,7 +169,7 @@ public abstract class ReportProblemScreen {
          Object pageViewEffect = composer.G();
          D0.Y_2 empty = D0.l_2.a;
          if (invalid || pageViewEffect == empty) {
-            pageViewEffect = new Xa.e_2(analytics, 5);
+            pageViewEffect = new app.checkreport.LifecycleStartEffectFactory(analytics, 5);
             composer.a0(pageViewEffect);
          }
 

@@ -114,7 +114,6 @@ import screen.ContentBackLambda;
 import screen.ContentDataLambda;
 import screen.LoadingContentLambda;
 import screen.StateContentLambda;
-import Xa.TrackerLambda;
 import screen.TwoCallbackLambda;
 import screen.ViewModelLambda;
 
@@ -587,7 +586,7 @@ public class WindowHelper {
             // Rebuilt whenever the tracker from composition locals or the key changes, so page
             // views go to the current tracker.
             if (invalid || remembered == empty) {
-                remembered = new TrackerLambda(tracker, 10);
+                remembered = new app.screen.LifecycleStartEffectFactory(tracker, 10);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onPageViewed = (UnaryFunction) remembered;
