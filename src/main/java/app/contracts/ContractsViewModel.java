@@ -173,9 +173,9 @@ public abstract class ContractsViewModel extends ActionViewModel {
         loadNextVacanciesPage();
     }
 
-    /** loadNextVacanciesPage under the name LoginContinuation's case 8 (the second list's twin of case 7) calls. */
+    /** onApplyClick under the name LoginContinuation's case 8 calls (the contracts screen builds case 8 labelled onApplyClick). */
     public final void onSecondaryClick() {
-        loadNextVacanciesPage();
+        onApplyClick();
     }
 
     private void launch(kotlin.jvm.functions.Function2 block) {

@@ -167,7 +167,7 @@ public abstract class BanksScreenKt {
                 if (testBankChanged != 0 || testBankValue == empty) {
                     // Wraps the one-argument onTestBankSelected so it can serve as the collector
                     // of errorFlow (the test-user request ids that BanksEventCollector emits).
-                    Aa.ViewModelActionReference suspendConversion0 = new Aa.ViewModelActionReference(2, onTestBankSelected, n6.i_2.class, "suspendConversion0",
+                    app.screen.ViewModelActionReference suspendConversion0 = new app.screen.ViewModelActionReference(2, onTestBankSelected, n6.i_2.class, "suspendConversion0",
                             "BanksScreen$lambda$9$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 27);
                     composer.a0(suspendConversion0);
@@ -392,7 +392,7 @@ public abstract class BanksScreenKt {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Aa.RecomposeLambda(nullaryFunction, nullaryFunction2, i, 6);
+            restartScope.d = new app.screen.ImageLambda(nullaryFunction, nullaryFunction2, i, 6);
         }
     }
 }

@@ -226,7 +226,7 @@ public abstract class FilterTagsScreenKt {
         if (scope != null) {
             // When composer.r() returns an object, its d receives the arguments together with the
             // caller's $changed, not $dirty.
-            scope.d = new Aa.b_2(tags, onTagClick, onBackClick, $changed, 4);
+            scope.d = new app.screen.RouteLambda(tags, onTagClick, onBackClick, $changed, 4);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class FilterTagsScreenKt {
                 boolean pauseChanged = composer.h(baseViewModel);
                 Object pauseSlot = composer.G();
                 if (pauseChanged || pauseSlot == empty) {
-                    pauseSlot = new Aa.f_2(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 29);
+                    pauseSlot = new app.screen.LoginContinuation(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 29);
                     composer.a0(pauseSlot);
                 }
                 n6.h onPause = (n6.h) pauseSlot;

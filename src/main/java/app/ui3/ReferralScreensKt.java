@@ -343,7 +343,7 @@ public abstract class ReferralScreensKt {
                 int selectionInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedValue3 = composer.G();
                 if (selectionInvalid != 0 || rememberedValue3 == empty) {
-                    Aa.p_2 selectionHandler = new Aa.p_2(2, onOpenMedInstitutionSelection, n6.i_2.class, "suspendConversion1",
+                    app.screen.ViewModelActionReference selectionHandler = new app.screen.ViewModelActionReference(2, onOpenMedInstitutionSelection, n6.i_2.class, "suspendConversion1",
                             "MedInstitutionTypesScreen$lambda$5$suspendConversion1(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 21);
                     composer.a0(selectionHandler);
@@ -356,7 +356,7 @@ public abstract class ReferralScreensKt {
                 int confirmationInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedValue4 = composer.G();
                 if (confirmationInvalid != 0 || rememberedValue4 == empty) {
-                    Aa.p_2 confirmationHandler = new Aa.p_2(2, onOpenConfirmationScreen, n6.i_2.class, "suspendConversion2",
+                    app.screen.ViewModelActionReference confirmationHandler = new app.screen.ViewModelActionReference(2, onOpenConfirmationScreen, n6.i_2.class, "suspendConversion2",
                             "MedInstitutionTypesScreen$lambda$5$suspendConversion2(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 22);
                     composer.a0(confirmationHandler);

@@ -193,7 +193,7 @@ public abstract class VacancyScreens {
 
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Aa.d_2(chainLayout, text, items, onChange, onSelect, onClear, changed);
+         scope.d = new app.screen.DialogLambda(chainLayout, text, items, onChange, onSelect, onClear, changed);
       }
    }
 

@@ -107,7 +107,7 @@ public abstract class DeviceCardsKt {
         D0.u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The holder gets the original changed flags, not dirty.
-            scopeUpdate.d = new Aa.b_2(modifier, deviceUi, nullaryFunction, changed, 15);
+            scopeUpdate.d = new app.screen.RouteLambda(modifier, deviceUi, nullaryFunction, changed, 15);
         }
     }
 

@@ -168,7 +168,7 @@ public abstract class NoticeSignatureSection {
         D0.u0_2 scope = composer.r();
         if (scope != null) {
             // Restarts with the original arguments and changed value.
-            scope.d = new Oa.a_2(noticeSignedbyPersonName, noticeSignedbyPersonPosition, noticeSignedbyDatetime, otherPersonName,
+            scope.d = new app.address2.FormContentLambda(noticeSignedbyPersonName, noticeSignedbyPersonPosition, noticeSignedbyDatetime, otherPersonName,
                     otherPersonPosition, otherPersonDetail, otherDatetime, modifier, changed);
         }
     }

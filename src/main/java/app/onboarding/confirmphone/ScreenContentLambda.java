@@ -1287,7 +1287,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean modelChanged = composer.h(model);
                             Object onApplyCreated = composer.G();
                             if (modelChanged || onApplyCreated == D0.l_2.a) {
-                                onApplyCreated = new Aa.f_2(0, model, app.contracts.ContractsViewModel.class, "onApplyClick", "onApplyClick()V", 0, 8);
+                                onApplyCreated = new app.screen.LoginContinuation(0, model, app.contracts.ContractsViewModel.class, "onApplyClick", "onApplyClick()V", 0, 8);
                                 composer.a0(onApplyCreated);
                             }
                             n6.h applyHandler = (n6.h) onApplyCreated;
