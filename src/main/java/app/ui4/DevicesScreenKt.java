@@ -217,7 +217,7 @@ public abstract class DevicesScreenKt {
                 if (modelChanged || onCreateValue == emptyMarker) {
                     // Bound to the current model and rebuilt only when model is a different
                     // instance; it becomes screenConfig's first entry.
-                    onCreateValue = new Xa.d_2(0, model, DevicesViewModel.class, "onCreate", "onCreate()V", 0, 14);
+                    onCreateValue = new app.checkreport.ViewModelActionDispatcher(0, model, DevicesViewModel.class, "onCreate", "onCreate()V", 0, 14);
                     composer.a0(onCreateValue);
                 }
                 n6.h onCreateReference = (n6.h) onCreateValue;
@@ -312,7 +312,7 @@ public abstract class DevicesScreenKt {
                     // These method references are bound to the current view model and paired with
                     // ON_RESUME and ON_PAUSE. Each is rebuilt only when baseViewModel is a
                     // different instance.
-                    onResumeValue = new Xa.d_2(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 13);
+                    onResumeValue = new app.checkreport.ViewModelActionDispatcher(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 13);
                     composer.a0(onResumeValue);
                 }
                 n6.h onResumeReference = (n6.h) onResumeValue;
@@ -323,7 +323,7 @@ public abstract class DevicesScreenKt {
                 boolean pauseModelChanged = composer.h(baseViewModel);
                 Object onPauseValue = composer.G();
                 if (pauseModelChanged || onPauseValue == emptyMarker) {
-                    onPauseValue = new Xa.d_2(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 12);
+                    onPauseValue = new app.checkreport.ViewModelActionDispatcher(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 12);
                     composer.a0(onPauseValue);
                 }
                 n6.h onPauseReference = (n6.h) onPauseValue;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Xa.d_2;
+import app.checkreport.ViewModelActionDispatcher;
 import tracking.TrackPageLambda;
 import app.countrypicker.ScreenHeaderLambda;
 import Fa.l_2;
@@ -181,7 +181,7 @@ public abstract class FaqScreens {
         Object v12 = composer.rememberedValue();
         if (v11 || v12 == empty) {
           // Bound to this view model instance, so it is recreated when the instance changes.
-          v12 = new d_2(0, faqViewModel, FaqViewModel.class, "onCreate", "onCreate()V", 0, 22);
+          v12 = new ViewModelActionDispatcher(0, faqViewModel, FaqViewModel.class, "onCreate", "onCreate()V", 0, 22);
           composer.updateRememberedValue(v12);
         }
         FunctionRef onCreateReference = (FunctionRef) v12;
@@ -266,7 +266,7 @@ public abstract class FaqScreens {
         boolean resumeChanged = composer.changedInstance(baseViewModel);
         Object v9 = composer.rememberedValue();
         if (resumeChanged || v9 == empty) {
-          v9 = new d_2(0, baseViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 21);
+          v9 = new ViewModelActionDispatcher(0, baseViewModel, ActionViewModel.class, "onResume", "onResume()V", 0, 21);
           composer.updateRememberedValue(v9);
         }
         FunctionRef onResume = (FunctionRef) v9;
@@ -279,7 +279,7 @@ public abstract class FaqScreens {
         boolean pauseChanged = composer.changedInstance(baseViewModel);
         Object v10 = composer.rememberedValue();
         if (pauseChanged || v10 == empty) {
-          v10 = new d_2(0, baseViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 20);
+          v10 = new ViewModelActionDispatcher(0, baseViewModel, ActionViewModel.class, "onPause", "onPause()V", 0, 20);
           composer.updateRememberedValue(v10);
         }
         FunctionRef onPause = (FunctionRef) v10;

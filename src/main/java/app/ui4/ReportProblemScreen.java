@@ -284,7 +284,7 @@ public abstract class ReportProblemScreen {
             boolean modelChanged = composer.h(baseModel);
             Object resumeValue = composer.G();
             if (modelChanged || resumeValue == empty) {
-               resumeValue = new Xa.d_2(0, baseModel, L8.c_2.class, "onResume", "onResume()V", 0, 17);
+               resumeValue = new app.checkreport.ViewModelActionDispatcher(0, baseModel, L8.c_2.class, "onResume", "onResume()V", 0, 17);
                composer.a0(resumeValue);
             }
 
@@ -296,7 +296,7 @@ public abstract class ReportProblemScreen {
             modelChanged = composer.h(baseModel);
             Object pauseValue = composer.G();
             if (modelChanged || pauseValue == empty) {
-               pauseValue = new Xa.d_2(0, baseModel, L8.c_2.class, "onPause", "onPause()V", 0, 16);
+               pauseValue = new app.checkreport.ViewModelActionDispatcher(0, baseModel, L8.c_2.class, "onPause", "onPause()V", 0, 16);
                composer.a0(pauseValue);
             }
 

@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // removeInactiveDevices is bound to the current model. A new model instance gives a
             // new handler.
             if (modelChanged || onRemoveCreated == emptyMarker) {
-                onRemoveCreated = new Xa.d_2(0, model, DevicesViewModel.class, "removeInactiveDevices", "removeInactiveDevices()V",
+                onRemoveCreated = new app.checkreport.ViewModelActionDispatcher(0, model, DevicesViewModel.class, "removeInactiveDevices", "removeInactiveDevices()V",
                         0, 15);
                 composer.a0(onRemoveCreated);
             }
