@@ -100,7 +100,7 @@ public abstract class ConfirmationCodeScreenKt {
                 int nextChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object nextBlock = composer.rememberedValue();
                 if (nextChanged != 0 || nextBlock == empty) {
-                    Aa.SuspendAdapter adapter = new Aa.SuspendAdapter(1, onNext, n6.AdapterOwner.class, "suspendConversion0",
+                    app.screen.ViewModelCallbackReference adapter = new app.screen.ViewModelCallbackReference(1, onNext, n6.AdapterOwner.class, "suspendConversion0",
                             "ConfirmationCodeScreen$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 9);
                     composer.updateRememberedValue(adapter);
@@ -114,7 +114,7 @@ public abstract class ConfirmationCodeScreenKt {
                 int initialChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                 Object initialBlock = composer.rememberedValue();
                 if (initialChanged != 0 || initialBlock == empty) {
-                    Aa.SuspendAdapter adapter = new Aa.SuspendAdapter(1, onInitial, n6.AdapterOwner.class, "suspendConversion1",
+                    app.screen.ViewModelCallbackReference adapter = new app.screen.ViewModelCallbackReference(1, onInitial, n6.AdapterOwner.class, "suspendConversion1",
                             "ConfirmationCodeScreen$lambda$2$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 10);
                     composer.updateRememberedValue(adapter);

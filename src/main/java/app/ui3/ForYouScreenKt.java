@@ -355,7 +355,7 @@ public abstract class ForYouScreenKt {
                 boolean openChanged = (dirty & 0x70) == 32;
                 Object rememberedOpen = composer.G();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new Aa.p_2(2, onOpenVacancyClick, n6.i_2.class, "suspendConversion0",
+                    rememberedOpen = new app.screen.ViewModelActionReference(2, onOpenVacancyClick, n6.i_2.class, "suspendConversion0",
                             "ForYouScreen$lambda$7$suspendConversion0(Lkotlin/jvm/functions/Function1;Lua/gov/velbenia/vacancies/presentation/model/Vacancy;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 4);
                     composer.a0(rememberedOpen);
