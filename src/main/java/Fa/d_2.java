@@ -2,7 +2,9 @@ package Fa;
 
 /**
  * Restart block of the (changed, composer, onBack, onItem) screens: kind 1 VacancyScreens.VacanciesSearchScreen,
- * 3 ReportProblemScreen.Screen (both take changed and the composer first).
+ * 3 ReportProblemScreen.Screen (both take changed and the composer first). The search screen now builds the first
+ * commit's app.countrypicker.ScreenComposable 1; its kind 3 is FaqScreens' there, so ReportProblemScreen's kind 3
+ * stays here.
  */
 public final class d_2 extends boundref.Restart {
     public d_2(Object onBack, Object onItem, int changed, int kind) {

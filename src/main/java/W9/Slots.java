@@ -1,11 +1,11 @@
 package W9;
 
 /** The screen frame's slots as J8.ContentSlots (a J8.d_2 of another name holds the same seven values). */
-final class Slots {
+public final class Slots {
     private Slots() {
     }
 
-    static J8.ContentSlots of(Object slots) {
+    public static J8.ContentSlots of(Object slots) {
         if (slots == null || slots instanceof J8.ContentSlots) {
             return (J8.ContentSlots) slots;
         }

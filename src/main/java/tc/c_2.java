@@ -1,8 +1,15 @@
 package tc;
 
-/** W9.d_2 (the screen frame's alert slot) under the short name the address-chooser screen builds it with. */
-public final class c_2 extends W9.d_2 {
+/** The screen frame's bottom-bar slot under the short name the address-chooser screen builds it with: app.screen2.OptionalAppScreenLambda, handed on. */
+public final class c_2 implements m6.f_2 {
+    public final app.screen2.OptionalAppScreenLambda content;
+
     public c_2(Object state, Object slots, int kind) {
-        super(state, slots, kind);
+        this.content = new app.screen2.OptionalAppScreenLambda(state, W9.Slots.of(slots), kind);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return this.content.c(scope, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import referral.model.ShortReferralType;
 import app.devices.DeviceUi;
 import vlk.referral.reference.MedInstitutionItem;
 import vlk.referral.reference.BrigadeItem;
-import options.OptionItem;
+import app.bank.model.BankItemUiModel;
 import app.paging.PagedListSnapshot;
 import app.paging.PagedListState;
 import notifications.NotificationItem;
@@ -170,7 +170,7 @@ public final class ListItemKeyFactory implements app.functional.Function2 {
             }
             case 17: {
                 ((Integer) obj).intValue();
-                OptionItem optionItem = (OptionItem) obj2;
+                BankItemUiModel optionItem = (BankItemUiModel) obj2;
                 Intrinsics.checkNotNullParameter(optionItem, "item");
                 // Key is the option key alone, so keys must be unique within the list.
                 return optionItem.id;

@@ -153,7 +153,7 @@ public abstract class BanksScreenKt {
                 int backChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object backValue = composer.G();
                 if (backChanged != 0 || backValue == empty) {
-                    backValue = new Fa.InvokeActionCoroutine(onBack, null, 10);
+                    backValue = new app.countrypicker.InvokeActionCoroutine(onBack, null, 10);
                     composer.a0(backValue);
                 }
                 m6.c_2 backCollector = (m6.c_2) backValue;
@@ -346,7 +346,7 @@ public abstract class BanksScreenKt {
             int changed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object listContentValue = composer.G();
             if (changed != 0 || listContentValue == D0.l_2.a) {
-                listContentValue = new Fa.ListItemsLambda(sliceableList, selectionNavigationAnimatableTransitionMapper, 4);
+                listContentValue = new app.countrypicker.LazyColumnContent(sliceableList, selectionNavigationAnimatableTransitionMapper, 4);
                 composer.a0(listContentValue);
             }
             m6.c_2 listContent = (m6.c_2) listContentValue;

@@ -775,7 +775,7 @@ public abstract class ApplyForVacancyComponents {
             boolean photoLauncherChanged = composer.h(photoLauncher);
             Object photoClickRemembered = composer.G();
             if (photoLauncherChanged || photoClickRemembered == empty) {
-                photoClickRemembered = new B8.a_2(23, photoLauncher);
+                photoClickRemembered = new storage.ProviderSupplier(23, photoLauncher);
                 composer.a0(photoClickRemembered);
             }
             m6.a_2 onPhotoClick = (m6.a_2) photoClickRemembered;

@@ -484,14 +484,14 @@ public abstract class BrigadeDetailsComponentsKt {
                 m6.a_2 onRetry = (m6.a_2) retryValue;
                 composer.p(false);
                 n6.j_2.f(onRetry, "action");
-                L0.a_2 topBar = L0.f_2.b(1929259514, new Fa.m_2(onBackPressed, 18), composer);
+                L0.a_2 topBar = L0.f_2.b(1929259514, new app.countrypicker.ScreenHeaderLambda(onBackPressed, 18), composer);
                 L0.a_2 bottomBar = L0.f_2.b(1448777620, new Aa.t_2(model, 29, onOpenBrigadeVacanciesClick), composer);
                 ScreenConfig config = new ScreenConfig(onRetry, topBar, null, bottomBar, gradientBg, null, false);
                 ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.f_2.b(1203126683, new W9.c_2(config, 29), composer),
-                        L0.f_2.b(-1161609764, new W9.d_2(state, config, 29), composer),
-                        L0.f_2.b(768621085, new W9.e_2(viewModel, 29), composer),
-                        L0.f_2.b(-1596115362, new W9.f_2(state, config, snackbarHandler, 29), composer), composer, 224646,
+                        L0.f_2.b(1203126683, new app.answer.ScreenContent(config, 29), composer),
+                        L0.f_2.b(-1161609764, new app.answer.ScreenContentLambda(state, config, 29), composer),
+                        L0.f_2.b(768621085, new app.answer.AppScreenContent((presentation.action.ActionViewModel) viewModel, 29), composer),
+                        L0.f_2.b(-1596115362, new app.answer.AppScreenLambda(state, config, snackbarHandler, 29), composer), composer, 224646,
                         0);
                 composer.Q(-134366639);
                 // The dismiss callback is tied to the current config and is rebuilt whenever
@@ -499,7 +499,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 boolean configChanged = composer.f(config);
                 Object dismissValue = composer.G();
                 if (configChanged || dismissValue == empty) {
-                    dismissValue = new W9.g_2(config, 29);
+                    dismissValue = new app.answer.CallbackRunner(config, 29);
                     composer.a0(dismissValue);
                 }
                 m6.a_2 onDismiss = (m6.a_2) dismissValue;

@@ -132,10 +132,10 @@ public abstract class ConfirmationCodeScreenKt {
                         new app.onboarding.confirmation.ConfirmationCodeLambda(slotViewModel, codeState, 1), composer);
                 J8.ScreenSlots slots = new J8.ScreenSlots(null, topBarSlot, actionsSlot, contentSlot, secondSlot, null, false);
                 ScreenScaffold.scaffold(androidx.compose.foundation.layout.c_2.c, false,
-                        L0.ComposableLambdas.rememberComposableLambda(1203126683, new W9.HeaderSlotLambda(slots, 22), composer),
-                        L0.ComposableLambdas.rememberComposableLambda(-1161609764, new W9.BodySlotLambda(screenState, slots, 22), composer),
-                        L0.ComposableLambdas.rememberComposableLambda(768621085, new W9.ViewModelSlotLambda(baseViewModel, 22), composer),
-                        L0.ComposableLambdas.rememberComposableLambda(-1596115362, new W9.StateSlotLambda(screenState, slots, uiState, 22), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(1203126683, new app.answer.ScreenContent(slots, 22), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(-1161609764, new app.answer.ScreenContentLambda(screenState, slots, 22), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(768621085, new app.answer.AppScreenContent((presentation.action.ActionViewModel) baseViewModel, 22), composer),
+                        L0.ComposableLambdas.rememberComposableLambda(-1596115362, new app.answer.AppScreenLambda(screenState, slots, uiState, 22), composer),
                         composer, 224646, 0);
                 composer.startReplaceGroup(-134366639);
                 boolean slotsChanged = composer.changed(slots);
@@ -143,7 +143,7 @@ public abstract class ConfirmationCodeScreenKt {
                 // The dismiss action is tied to the current slots object. The back handler is
                 // enabled only when slots allow it.
                 if (slotsChanged || dismissBlock == empty) {
-                    dismissBlock = new W9.DismissLambda(slots, 22);
+                    dismissBlock = new app.answer.CallbackRunner(slots, 22);
                     composer.updateRememberedValue(dismissBlock);
                 }
                 app.functional.Function0 onDismiss = app.functional.Function0.of((m6.a_2) dismissBlock);

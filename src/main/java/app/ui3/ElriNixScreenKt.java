@@ -81,13 +81,13 @@ public abstract class ElriNixScreenKt {
                 boolean changed4 = (dirty & 896) == 256;
                 Object it2 = composer.G();
                 if (changed4 || it2 == empty) {
-                    it2 = new Fa.l_2(onBack, null, 9);
+                    it2 = new app.countrypicker.InvokeActionCoroutine(onBack, null, 9);
                     composer.a0(it2);
                 }
                 m6.c_2 eventHandler = (m6.c_2) it2;
                 composer.p(false);
                 EventEffects.collectEvents(elriNixViewModel.getSuggestionEventsFlow(), eventHandler, composer, 0);
-                L0.a_2 topBar = L0.f_2.b(-1721862832, new Fa.m_2(onBack, 19), composer);
+                L0.a_2 topBar = L0.f_2.b(-1721862832, new app.countrypicker.ScreenHeaderLambda(onBack, 19), composer);
                 L0.a_2 content = L0.f_2.b(-2073400330, new app.screen2.ScreenContentLambda(elriNixViewModel, 2, onItemClick), composer);
                 J8.d_2 slots = new J8.d_2(action, topBar, null, content, errorContent, null, false);
                 ScreenScaffold.layout(androidx.compose.foundation.layout.c_2.c, false, L0.f_2.b(1203126683, new tc.b_2(slots, 1), composer),

@@ -411,7 +411,7 @@ public abstract class FilterTagsScreenKt {
         } else {
             // ($dirty << 18) & 0x1c00000 moves the onBackClick slot (bits 4-6) into the
             // eighth-argument slot, where onBackClick is passed.
-            j4.r_2.d(null, j4.y2_2.b(title), null, 0.0f, 0.0f, true, u7.k0_2.a, onBackClick, L0.f_2.b(793768796, new Fa.m_2(onActionClick, 2), composer), composer, 0x6030000 | (($dirty << 18) & 0x1c00000), 29);
+            j4.r_2.d(null, j4.y2_2.b(title), null, 0.0f, 0.0f, true, u7.k0_2.a, onBackClick, L0.f_2.b(793768796, new app.countrypicker.ScreenHeaderLambda(onActionClick, 2), composer), composer, 0x6030000 | (($dirty << 18) & 0x1c00000), 29);
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {

@@ -54,7 +54,7 @@ public abstract class InputFieldsKt {
             P0.l_2 modifierCompanion = P0.l_2.M;
             if (maxLengthDefault != 0) {
                 // A defaulted maxLength becomes Integer.MAX_VALUE, so the length filter never
-                // trims the text.
+                // drops the text.
                 maxLength = Integer.MAX_VALUE;
             }
             // A defaulted imeAction becomes 6.
@@ -68,7 +68,7 @@ public abstract class InputFieldsKt {
             Object alphaBlock = composer.G();
             D0.Y_2 emptyMarker = D0.l_2.a;
             if (enabledChanged || alphaBlock == emptyMarker) {
-                alphaBlock = new S8.a_2(0, enabled);
+                alphaBlock = new app.ui.compose.GraphicsLayerAlphaBlock(0, enabled);
                 composer.a0(alphaBlock);
             }
             m6.c_2 graphicsLayerBlock = (m6.c_2) alphaBlock;
@@ -102,7 +102,7 @@ public abstract class InputFieldsKt {
             boolean valueChangeInvalid = ((29360128 & changed) == 8388608) | ((changed & 7168) == 2048);
             Object valueChangeBlock = composer.G();
             if (valueChangeInvalid || valueChangeBlock == emptyMarker) {
-                valueChangeBlock = new S8.b_2(maxLength, onValueChange);
+                valueChangeBlock = new app.ui.compose.LazyGridContent(maxLength, onValueChange);
                 composer.a0(valueChangeBlock);
             }
             m6.c_2 limitedValueChange = (m6.c_2) valueChangeBlock;
@@ -117,7 +117,7 @@ public abstract class InputFieldsKt {
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The original i3 and i5 are passed so that defaults are resolved again on restart.
-            restartScope.d = new S8.c_2(restartModifier, stringRes, textSource, maxLength, enabled, imeAction, onValueChange, i3, i5);
+            restartScope.d = new app.ui.compose.SectionContent(restartModifier, stringRes, textSource, maxLength, enabled, imeAction, onValueChange, i3, i5);
         }
     }
 

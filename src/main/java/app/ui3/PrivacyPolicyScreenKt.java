@@ -110,7 +110,7 @@ public abstract class PrivacyPolicyScreenKt {
                 m6.c_2 onEvent = (m6.c_2) eventHandler;
                 composer.p(false);
                 EventsEffectKt.ObserveEvents(privacyPolicyViewModel.eventFlow, onEvent, composer, 0);
-                L0.a_2 topBar = L0.f_2.b(-586564029, new Fa.m_2(onBack, 5), composer);
+                L0.a_2 topBar = L0.f_2.b(-586564029, new app.countrypicker.ScreenHeaderLambda(onBack, 5), composer);
                 PrivacyPolicyData data = (PrivacyPolicyData) contentState.getValue();
                 composer.Q(-2105025931);
                 // While the state holds no data, the shared CONTENT_COMPOSABLE is shown in place

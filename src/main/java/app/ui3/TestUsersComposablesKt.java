@@ -358,7 +358,7 @@ public abstract class TestUsersComposablesKt {
                     composer.p(false);
                     navigationIcon = null;
                 } else {
-                    navigationIcon = L0.f_2.b(-372409558, new Fa.m_2(onBack, 8), composer);
+                    navigationIcon = L0.f_2.b(-372409558, new app.countrypicker.ScreenHeaderLambda(onBack, 8), composer);
                     title = L0.f_2.b(32376656, new app.screens.ScreenContent(6, state), composer);
                     composer.p(false);
                 }

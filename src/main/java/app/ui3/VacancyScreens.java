@@ -293,7 +293,7 @@ public abstract class VacancyScreens {
             m6.c_2 scrollAction = (m6.c_2) scrollCached;
             composer.p(false);
             O7_2.f(searchViewModel.getEvents(), scrollAction, composer, 0);
-            L0.a_2 navigation = L0.f_2.b(539011606, new Fa.m_2(onBack, 6), composer);
+            L0.a_2 navigation = L0.f_2.b(539011606, new app.countrypicker.ScreenHeaderLambda(onBack, 6), composer);
             L0.a_2 content = L0.f_2.b(-689952196,
                     new app.onboarding.timer.ScreenContentLambda(resultsState, listState, searchViewModel, onVacancyClick, 6), composer);
             J8.d_2 scaffoldState = new J8.d_2(null, navigation, null, content, extraSlot, null, false);
@@ -376,7 +376,7 @@ public abstract class VacancyScreens {
 
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Fa.d_2(onBack, onVacancyClick, changed, 1);
+         scope.d = new app.countrypicker.ScreenComposable(onBack, onVacancyClick, changed, 1);
       }
    }
 }

@@ -230,7 +230,7 @@ public abstract class DevicesScreenKt {
                 boolean backChanged = (dirty & 0xe) == 4;
                 Object backEventValue = composer.G();
                 if (backChanged || backEventValue == emptyMarker) {
-                    backEventValue = new Fa.l_2(onBack, null, 3);
+                    backEventValue = new app.countrypicker.InvokeActionCoroutine(onBack, null, 3);
                     composer.a0(backEventValue);
                 }
                 m6.c_2 onBackEvent = (m6.c_2) backEventValue;
@@ -256,7 +256,7 @@ public abstract class DevicesScreenKt {
                     composer.p(false);
                     TextSelectionKt.onSelectionClick(model.reloadEvents, onSheetEvent, composer, 0);
                     // The top bar and screen content are wrapped anew on every pass, not cached.
-                    topBar = L0.f_2.b(-559572928, new Fa.m_2(onBack, 10), composer);
+                    topBar = L0.f_2.b(-559572928, new app.countrypicker.ScreenHeaderLambda(onBack, 10), composer);
                     screenContent = L0.f_2.b(1279640806, new app.onboarding.confirmphone.ScreenContentLambda(state, sheetState, model, 18), composer);
                     app.ui3.G0_2.a(sheetState, L0.f_2.b(-897603754, new app.navigation.destinations.ComposableDispatcher(2, model), composer), 0.0F, 0L, null, 0.0F, 0.0F, null,
                             false, false, false, u7.l_2.a, composer, 48, 0, 2044);

@@ -3,7 +3,6 @@ package app.ui4;
 import Xa.d_2;
 import tracking.TrackPageLambda;
 import app.countrypicker.ScreenHeaderLambda;
-import Fa.l_2;
 import app.countrypicker.ScreenComposable;
 import presentation.action.ActionViewModel;
 import kotlinx.collections.immutable.ImmutableList;
@@ -194,7 +193,7 @@ public abstract class FaqScreens {
         int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
         Object v6 = composer.rememberedValue();
         if (backChanged != 0 || v6 == empty) {
-          v6 = new l_2(onBack, null, 5);
+          v6 = new app.countrypicker.InvokeActionCoroutine(onBack, null, 5);
           composer.updateRememberedValue(v6);
         }
         UnaryFunction onEvent = (UnaryFunction) v6;

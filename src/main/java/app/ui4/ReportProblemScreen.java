@@ -209,14 +209,14 @@ public abstract class ReportProblemScreen {
 
             Object eventHandler = composer.G();
             if (backChanged || eventHandler == empty) {
-               eventHandler = new Fa.l_2(onBack, null, 4);
+               eventHandler = new app.countrypicker.InvokeActionCoroutine(onBack, null, 4);
                composer.a0(eventHandler);
             }
 
             m6.c_2 onEvent = (m6.c_2) eventHandler;
             composer.p(false);
             O7_2.f(model.getReloadFlow(), onEvent, composer, 0);
-            L0.a_2 backContent = L0.f_2.b(-730701979, new Fa.m_2(onBack, 11), composer);
+            L0.a_2 backContent = L0.f_2.b(-730701979, new app.countrypicker.ScreenHeaderLambda(onBack, 11), composer);
             reportproblem.ReportProblemState problem = (reportproblem.ReportProblemState) problemState.getValue();
             composer.Q(1447550214);
             L0.a_2 actionContent;
