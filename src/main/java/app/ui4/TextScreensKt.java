@@ -119,7 +119,7 @@ public abstract class TextScreensKt {
         }
         D0.u0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ga.a_2(content, changed, 7);
+            scopeUpdate.d = new app.pin.state.SwitchingLambda(content, changed, 7);
         }
     }
 }
