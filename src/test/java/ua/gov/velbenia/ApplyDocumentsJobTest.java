@@ -57,7 +57,9 @@ public class ApplyDocumentsJobTest {
             screen.tap(context.getString(R.string.apply_on_duty));
             screen.tap(context.getString(R.string.apply_combat_experience));
             // The photo card takes the CV, the gallery card the further documents (ApplyForVacancyComponents).
-            pick(screen, context.getString(R.string.apply_photo_description), "cv.pdf");
+            // The photo card's picker takes the CV: PDF, Word, JPEG and PNG files.
+            assertEquals("application/pdf,application/msword,application/vnd.openxmlformats-officedocument.wordprocessingml.document,image/jpeg,image/png",
+                    pick(screen, context.getString(R.string.apply_photo_description), "cv.pdf"));
             pick(screen, context.getString(R.string.apply_pictures_description), "diploma.png");
             pick(screen, context.getString(R.string.apply_pictures_description), "id.jpg");
             pick(screen, context.getString(R.string.apply_pictures_description), "scan.pdf");
@@ -81,8 +83,8 @@ public class ApplyDocumentsJobTest {
         }
     }
 
-    /** Taps the card, and the content picker that it opens hands back the file's content URI. */
-    private static void pick(AppScreen screen, String card, String file) {
+    /** Taps the card, and the content picker that it opens hands back the file's content URI; returns the types it asked for. */
+    private static String pick(AppScreen screen, String card, String file) {
         screen.tap(card);
         Intent picker = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -91,6 +93,7 @@ public class ApplyDocumentsJobTest {
         shadowOf(screen.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(PickedFiles.content(file)));
         shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         screen.settle();
+        return picker.getType();
     }
 
     /** The phone's documents as the picker's provider gives them: name, size and type; scan.pdf claims 11 MB, empty.pdf is empty. */
