@@ -300,7 +300,7 @@ public abstract class BanksScreenKt {
         // The restart lambda gets the original i, not dirty, along with the same five callbacks.
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Fb.ScreenComposer(onSupportClick, openPin, onDestinationsExtracted, onTestBankSelected, onBack, i, 16);
+            restartScope.d = new vacancies.filters.ScreenComposer(onSupportClick, openPin, onDestinationsExtracted, onTestBankSelected, onBack, i, 16);
         }
     }
 

@@ -60,13 +60,13 @@ public final class BanksScreenLambda implements m6.f_2 {
                         Object firstValue = composer.G();
                         Y_2 empty = D0.l_2.a;
                         if (firstValue == empty) {
-                            firstValue = new Fb.ScreenDescriptors(12);
+                            firstValue = new vacancies.filters.ScreenDescriptors(12);
                             composer.a0(firstValue);
                         }
                         m6.a_2 firstAction = (m6.a_2) firstValue;
                         Object secondValue = f0_2.f(-1061587932, composer, false);
                         if (secondValue == empty) {
-                            secondValue = new Fb.ScreenDescriptors(12);
+                            secondValue = new vacancies.filters.ScreenDescriptors(12);
                             composer.a0(secondValue);
                         }
                         m6.a_2 secondAction = (m6.a_2) secondValue;

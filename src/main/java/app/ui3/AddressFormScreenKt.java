@@ -66,7 +66,7 @@ public abstract class AddressFormScreenKt {
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Pa.b_2(state, focusManager, onDistrictClick, onCityClick, onStreetClick, onHouseNumberChanged, onApartmentNumberChanged, changed);
+            restartScope.d = new app.onboarding.phone.ScreenContentLambda(state, focusManager, onDistrictClick, onCityClick, onStreetClick, onHouseNumberChanged, onApartmentNumberChanged, changed);
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class ApplyForVacancyComponents {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Fb.h(modifier, title, description, enabled, onClick, $changed);
+            endRestartGroup.d = new vacancies.filters.ScreenContentInvoker(modifier, title, description, enabled, app.functional.Function0.of(onClick), $changed);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ApplyForVacancyComponents {
                 boolean resumeChanged = composer.h(baseViewModel);
                 Object resumeAction = composer.G();
                 if (resumeChanged || resumeAction == empty) {
-                    resumeAction = new oc.i_2(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 24);
+                    resumeAction = new dalvalio.ActionReference(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 24);
                     composer.a0(resumeAction);
                 }
                 n6.h onResume = (n6.h) resumeAction;
@@ -409,7 +409,7 @@ public abstract class ApplyForVacancyComponents {
                 boolean pauseChanged = composer.h(baseViewModel);
                 Object pauseAction = composer.G();
                 if (pauseChanged || pauseAction == empty) {
-                    pauseAction = new oc.i_2(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 23);
+                    pauseAction = new dalvalio.ActionReference(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 23);
                     composer.a0(pauseAction);
                 }
                 n6.h onPause = (n6.h) pauseAction;
@@ -421,7 +421,7 @@ public abstract class ApplyForVacancyComponents {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Fb.e_2((Object) vacanciesIds, onOpenPrivacyPolicy, onBackPressed, (Z5.e_2) navigation, (Object) onOpenVacanciesMainPage, $changed, 14);
+            endRestartGroup.d = new vacancies.filters.ScreenComposer((Object) vacanciesIds, onOpenPrivacyPolicy, onBackPressed, (Z5.e_2) navigation, (Object) onOpenVacanciesMainPage, $changed, 14);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class ApplyForVacancyComponents {
             boolean picturesClickChanged = composer.h(documents) | composer.h(picturesLauncher);
             Object picturesClickRemembered = composer.G();
             if (picturesClickChanged || picturesClickRemembered == empty) {
-                picturesClickRemembered = new R9.p_2(documents, picturesLauncher, showDeleteConfirmationDialog, 7);
+                picturesClickRemembered = new app.navigation.destinations.AuthNavigationAction(documents, picturesLauncher, showDeleteConfirmationDialog, 7);
                 composer.a0(picturesClickRemembered);
             }
             m6.a_2 onPicturesClick = (m6.a_2) picturesClickRemembered;

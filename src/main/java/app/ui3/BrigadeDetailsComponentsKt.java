@@ -90,7 +90,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 }
                 m6.a_2 onClick = (m6.a_2) value;
                 $composer.p(false);
-                CommonComponentsKt.AboutItemRow(null, item, tapAction, onClick, tb.k.a, $composer, 24576, 1);
+                CommonComponentsKt.AboutItemRow(null, item, tapAction, onClick, brigade.ScreenContentHolder.content, $composer, 24576, 1);
                 $composer.Q(518916266);
                 // no spacer after the last item
                 if (index != a6.m_2.f(items)) {
@@ -322,7 +322,7 @@ public abstract class BrigadeDetailsComponentsKt {
             int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
             Object clickValue = $composer.G();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new Ca.b_2(data, 6, onClick);
+                clickValue = new app.pin.presentation.DispatchingAction(data, 6, onClick);
                 $composer.a0(clickValue);
             }
             m6.a_2 onCardClick = (m6.a_2) clickValue;
@@ -535,7 +535,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 if (resumeChanged || resumeValue == empty) {
                     // onResume and onPause go straight to the view model. Each lambda is rebuilt
                     // only when the view model instance changes.
-                    resumeValue = new tb.b_2(0, viewModel, BaseViewModel.class, "onResume", "onResume()V", 0, 1);
+                    resumeValue = new brigade.ActionReference(0, viewModel, BaseViewModel.class, "onResume", "onResume()V", 0, 1);
                     composer.a0(resumeValue);
                 }
                 n6.h onResume = (n6.h) resumeValue;
@@ -546,7 +546,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 boolean pauseChanged = composer.h(viewModel);
                 Object pauseValue = composer.G();
                 if (pauseChanged || pauseValue == empty) {
-                    pauseValue = new tb.b_2(0, viewModel, BaseViewModel.class, "onPause", "onPause()V", 0, 0);
+                    pauseValue = new brigade.ActionReference(0, viewModel, BaseViewModel.class, "onPause", "onPause()V", 0, 0);
                     composer.a0(pauseValue);
                 }
                 n6.h onPause = (n6.h) pauseValue;
@@ -1002,7 +1002,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
         D0.u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Fb.e_2(brigade, onAboutClick, onSectionHeaderClick, onCommandersClick, onMediaClick,
+            endRestartGroup.d = new vacancies.filters.ScreenComposer(brigade, onAboutClick, onSectionHeaderClick, onCommandersClick, onMediaClick,
                     $changed, 15);
         }
     }

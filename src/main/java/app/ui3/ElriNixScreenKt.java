@@ -133,7 +133,7 @@ public abstract class ElriNixScreenKt {
                 if (changed7 || it4 == empty) {
                     // The resume and pause callbacks are bound to the current viewModel and are
                     // rebuilt when that instance changes.
-                    it4 = new tb.b_2(0, viewModel, L8.c_2.class, "onResume", "onResume()V", 0, 6);
+                    it4 = new brigade.ActionReference(0, viewModel, L8.c_2.class, "onResume", "onResume()V", 0, 6);
                     composer.a0(it4);
                 }
                 n6.h onResume = (n6.h) it4;
@@ -144,7 +144,7 @@ public abstract class ElriNixScreenKt {
                 boolean changed8 = composer.h(viewModel);
                 Object it5 = composer.G();
                 if (changed8 || it5 == empty) {
-                    it5 = new tb.b_2(0, viewModel, L8.c_2.class, "onPause", "onPause()V", 0, 5);
+                    it5 = new brigade.ActionReference(0, viewModel, L8.c_2.class, "onPause", "onPause()V", 0, 5);
                     composer.a0(it5);
                 }
                 n6.h onPause = (n6.h) it5;

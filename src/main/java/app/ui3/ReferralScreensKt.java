@@ -437,7 +437,7 @@ public abstract class ReferralScreensKt {
                 boolean resumeChanged = composer.h(baseViewModel);
                 Object rememberedValue9 = composer.G();
                 if (resumeChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new oc.i_2(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 28);
+                    rememberedValue9 = new dalvalio.ActionReference(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 28);
                     composer.a0(rememberedValue9);
                 }
                 n6.h onResume = (n6.h) rememberedValue9;
@@ -448,7 +448,7 @@ public abstract class ReferralScreensKt {
                 boolean pauseChanged = composer.h(baseViewModel);
                 Object rememberedValue10 = composer.G();
                 if (pauseChanged || rememberedValue10 == empty) {
-                    rememberedValue10 = new oc.i_2(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 27);
+                    rememberedValue10 = new dalvalio.ActionReference(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 27);
                     composer.a0(rememberedValue10);
                 }
                 n6.h onPause = (n6.h) rememberedValue10;

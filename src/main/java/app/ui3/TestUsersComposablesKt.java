@@ -344,7 +344,7 @@ public abstract class TestUsersComposablesKt {
                 boolean z10 = composer.h(controller) | ((dirty & 14) == 4);
                 Object objG3 = composer.G();
                 if (z10 || objG3 == empty) {
-                    objG3 = new Ca.b_2(controller, 14, requestId);
+                    objG3 = new app.pin.presentation.DispatchingAction(controller, 14, requestId);
                     composer.a0(objG3);
                 }
                 m6.a_2 onNextClick = (m6.a_2) objG3;

@@ -76,7 +76,7 @@ public abstract class ReportProblemHeader {
 
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new M9.a_2(modifier, changed, 3);
+         scope.d = new app.onboarding.compose.ComposableAdapter(modifier, changed, 3);
       }
 
    }

@@ -8,7 +8,7 @@ import D0.i0_2;
 import D0.p0_2;
 import D0.p_2;
 
-import Fb.n_2;
+import vacancies.filters.ScreenDescriptors;
 
 
 import app.vacancy.model.CandidateStatus;
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean loadChanged = composer.h(model);
             Object onLoadCreated = composer.G();
             if (loadChanged || onLoadCreated == emptyMarker) {
-                onLoadCreated = new oc.i_2(0, model, VlkDalvalioViewModel.class, "loadNextPage", "loadNextPage()V", 0, 0);
+                onLoadCreated = new dalvalio.ActionReference(0, model, VlkDalvalioViewModel.class, "loadNextPage", "loadNextPage()V", 0, 0);
                 composer.a0(onLoadCreated);
             }
             n6.h loadHandler = (n6.h) onLoadCreated;
@@ -542,10 +542,10 @@ public final class ScreenContentLambda implements m6.f_2 {
                 P0.l_2 layoutModifier = P0.l_2.M;
                 composer.Q(-1662553473);
                 Object onOpenCreated = composer.G();
-                // n_2(12) captures nothing from this scope, so it is created once and never
+                // ScreenDescriptors(12) captures nothing from this scope, so it is created once and never
                 // rebuilt.
                 if (onOpenCreated == emptyMarker) {
-                    onOpenCreated = new n_2(12);
+                    onOpenCreated = new ScreenDescriptors(12);
                     composer.a0(onOpenCreated);
                 }
                 m6.a_2 onOpen = (m6.a_2) onOpenCreated;
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean rankChanged = composer.h(model);
             Object onRankCreated = composer.G();
             // Each form callback below is keyed only on the model. The integer after the method
-            // descriptor is what distinguishes the rc.d_2 and oc.i_2 instances.
+            // descriptor is what distinguishes the rc.d_2 and dalvalio.ActionReference instances.
             if (rankChanged || onRankCreated == emptyMarker) {
                 rc.d_2 rankAction = new rc.d_2(1, model, ApplyForVacancyViewModel.class, "onRankChange",
                         "onRankChange(Lua/gov/velbenia/vacancies/presentation/model/Rank;)V", 0, 13);
@@ -902,7 +902,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean deleteCvChanged = composer.h(model);
             Object onDeleteCvCreated = composer.G();
             if (deleteCvChanged || onDeleteCvCreated == emptyMarker) {
-                oc.i_2 deleteCvAction = new oc.i_2(0, model, ApplyForVacancyViewModel.class, "onDeleteCv", "onDeleteCv()V", 0, 25);
+                dalvalio.ActionReference deleteCvAction = new dalvalio.ActionReference(0, model, ApplyForVacancyViewModel.class, "onDeleteCv", "onDeleteCv()V", 0, 25);
                 composer.a0(deleteCvAction);
                 onDeleteCvCreated = deleteCvAction;
             }
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean applyChanged = composer.h(model);
             Object onApplyCreated = composer.G();
             if (applyChanged || onApplyCreated == emptyMarker) {
-                oc.i_2 applyAction = new oc.i_2(0, model, ApplyForVacancyViewModel.class, "onApplyClick", "onApplyClick()V", 0,
+                dalvalio.ActionReference applyAction = new dalvalio.ActionReference(0, model, ApplyForVacancyViewModel.class, "onApplyClick", "onApplyClick()V", 0,
                         26);
                 composer.a0(applyAction);
                 onApplyCreated = applyAction;
@@ -988,9 +988,9 @@ public final class ScreenContentLambda implements m6.f_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.Q(386133165);
                 Object loadingCreated = composer.G();
-                // n_2(12) captures nothing from this scope and is created once.
+                // ScreenDescriptors(12) captures nothing from this scope and is created once.
                 if (loadingCreated == emptyMarker) {
-                    loadingCreated = new n_2(12);
+                    loadingCreated = new ScreenDescriptors(12);
                     composer.a0(loadingCreated);
                 }
                 m6.a_2 loadingDismiss = (m6.a_2) loadingCreated;
@@ -1200,7 +1200,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // loadNextPage is bound to the current model. A new model instance rebuilds the
             // handler.
             if (modelChanged || loadMoreCreated == D0.l_2.a) {
-                tb.b_2 loadMore = new tb.b_2(0, model, EmptyBrigadeVacanciesViewModel.class, "loadNextPage",
+                brigade.ActionReference loadMore = new brigade.ActionReference(0, model, EmptyBrigadeVacanciesViewModel.class, "loadNextPage",
                         "loadNextPage()V", 0, 17);
                 composer.a0(loadMore);
                 loadMoreCreated = loadMore;
@@ -1681,7 +1681,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean reloadChanged = modelChanged | composer.f(onReload);
                             Object onReloadCreated = composer.G();
                             if (reloadChanged || onReloadCreated == emptyMarker) {
-                                onReloadCreated = new Ca.b_2(model, 3, onReload);
+                                onReloadCreated = new app.pin.presentation.DispatchingAction(model, 3, onReload);
                                 composer.a0(onReloadCreated);
                             }
                             m6.a_2 onReloadAction = (m6.a_2) onReloadCreated;
@@ -1892,7 +1892,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         // The submit action captures the model and the reason text, so a change in
                         // either rebuilds it. In this branch captured2 holds the CheckDataState.
                         if (textChanged || submitCreated == D0.l_2.a) {
-                            submitCreated = new Ca.b_2(model, 4, reasonText);
+                            submitCreated = new app.pin.presentation.DispatchingAction(model, 4, reasonText);
                             composer.a0(submitCreated);
                         }
                         m6.a_2 onSubmit = (m6.a_2) submitCreated;
@@ -1979,7 +1979,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean changedContext = stateChanged | composer.h(context);
                         Object onActionCreated = composer.G();
                         if (changedContext || onActionCreated == D0.l_2.a) {
-                            onActionCreated = new Ca.b_2(vacancyState, 16, context);
+                            onActionCreated = new app.pin.presentation.DispatchingAction(vacancyState, 16, context);
                             composer.a0(onActionCreated);
                         }
                         m6.a_2 onActionClick = (m6.a_2) onActionCreated;

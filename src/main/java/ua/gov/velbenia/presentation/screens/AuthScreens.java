@@ -81,10 +81,10 @@ public interface AuthScreens {
     public static final class Banks implements AuthScreens {
         public static final Banks INSTANCE = new Banks();
         /**
-         * Each such class passes its own argument to Fb.n_2, running from 14 here to 25 in
+         * Each such class passes its own argument to vacancies.filters.ScreenDescriptors, running from 14 here to 25 in
          * YourEmail, in the order the classes appear.
          */
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(14));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(14));
 
         public final kotlinx.serialization.KSerializer serializer() {
             // The stored object must be a Z5.h, or this cast throws ClassCastException. The value
@@ -115,7 +115,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class BiometricPermission implements AuthScreens {
         public static final BiometricPermission INSTANCE = new BiometricPermission();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(15));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(15));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -203,7 +203,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class CheckYourData implements AuthScreens {
         public static final CheckYourData INSTANCE = new CheckYourData();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(16));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(16));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -273,7 +273,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class ConfirmEmail implements AuthScreens {
         public static final ConfirmEmail INSTANCE = new ConfirmEmail();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(17));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(17));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -298,7 +298,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class ConfirmPhone implements AuthScreens {
         public static final ConfirmPhone INSTANCE = new ConfirmPhone();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(18));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(18));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -455,7 +455,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class CountryPicker implements AuthScreens {
         public static final CountryPicker INSTANCE = new CountryPicker();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(19));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(19));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -483,7 +483,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class CreatePin implements AuthScreens {
         public static final CreatePin INSTANCE = new CreatePin();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(20));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(20));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -508,7 +508,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class QrScanner implements AuthScreens {
         public static final QrScanner INSTANCE = new QrScanner();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(21));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(21));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -646,7 +646,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class UpdateAddress implements AuthScreens {
         public static final UpdateAddress INSTANCE = new UpdateAddress();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(22));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(22));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -675,7 +675,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class UpdateForeignAddress implements AuthScreens {
         public static final UpdateForeignAddress INSTANCE = new UpdateForeignAddress();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(23));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(23));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -700,7 +700,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class Welcome implements AuthScreens {
         public static final Welcome INSTANCE = new Welcome();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(24));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(24));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
@@ -725,7 +725,7 @@ public interface AuthScreens {
     @N6.g_2
     public static final class YourEmail implements AuthScreens {
         public static final YourEmail INSTANCE = new YourEmail();
-        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new Fb.n_2(25));
+        public static final Object lazySerializer = Z5.a_2.c(Z5.i_2.PUBLICATION, new vacancies.filters.ScreenDescriptors(25));
 
         public final kotlinx.serialization.KSerializer serializer() {
             return (N6.a_2) ((Z5.h) lazySerializer).getValue();
