@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The shared body of the app's bound function references (R8 merged them into the short-named classes
- * rc.d_2, Gb.e_2, L9.e_2, Xa.d_2, Aa.*, ga.c_2, Rb.k, Rb.j_2, Ka.b_2, Ca.g_2, ta.a_2, each
+ * rc.d_2, Gb.e_2, L9.e_2, Xa.d_2, Aa.*, Rb.k, Rb.j_2, Ka.b_2, ta.a_2, each
  * made as (arity, receiver, owner, name, signature, flags, kind)). Invoking one calls the method it
  * names on its bound receiver, the one whose JVM descriptor is the signature's, with the invoke
  * arguments (a suspend method gets the continuation as its last argument); a void method gives Unit.

@@ -416,11 +416,11 @@ public final class ScreenContentLambda implements m6.f_2 {
             composer.Q(1776956916);
             MelveNoViewModel model = (MelveNoViewModel) captured2;
             // Each of the four view-model handlers below is keyed only on the model. They differ
-            // in the bound method and in the trailing integer passed to ga.c_2.
+            // in the bound method and in the trailing integer passed to app.ui.screens.ActionFunctionAdapter.
             boolean downloadChanged = composer.h(model);
             Object onDownloadCreated = composer.G();
             if (downloadChanged || onDownloadCreated == emptyMarker) {
-                onDownloadCreated = new ga.c_2(0, model, MelveNoViewModel.class, "downloadPdf", "downloadPdf()V", 0, 13);
+                onDownloadCreated = new app.ui.screens.ActionFunctionAdapter(0, model, MelveNoViewModel.class, "downloadPdf", "downloadPdf()V", 0, 13);
                 composer.a0(onDownloadCreated);
             }
             n6.h downloadHandler = (n6.h) onDownloadCreated;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean updateChanged = composer.h(model);
             Object onUpdateCreated = composer.G();
             if (updateChanged || onUpdateCreated == emptyMarker) {
-                onUpdateCreated = new ga.c_2(0, model, MelveNoViewModel.class, "updateCertificate", "updateCertificate()V", 0, 14);
+                onUpdateCreated = new app.ui.screens.ActionFunctionAdapter(0, model, MelveNoViewModel.class, "updateCertificate", "updateCertificate()V", 0, 14);
                 composer.a0(onUpdateCreated);
             }
             n6.h updateHandler = (n6.h) onUpdateCreated;
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean obvabexChanged = composer.h(model);
             Object onObvabexCreated = composer.G();
             if (obvabexChanged || onObvabexCreated == emptyMarker) {
-                onObvabexCreated = new ga.c_2(0, model, MelveNoViewModel.class, "onObvabexRequestClick",
+                onObvabexCreated = new app.ui.screens.ActionFunctionAdapter(0, model, MelveNoViewModel.class, "onObvabexRequestClick",
                         "onObvabexRequestClick()V", 0, 15);
                 composer.a0(onObvabexCreated);
             }
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean onboardingChanged = composer.h(model);
             Object onOnboardingCreated = composer.G();
             if (onboardingChanged || onOnboardingCreated == emptyMarker) {
-                onOnboardingCreated = new ga.c_2(0, model, MelveNoViewModel.class, "onRepeatedOnboardingClick",
+                onOnboardingCreated = new app.ui.screens.ActionFunctionAdapter(0, model, MelveNoViewModel.class, "onRepeatedOnboardingClick",
                         "onRepeatedOnboardingClick()V", 0, 16);
                 composer.a0(onOnboardingCreated);
             }
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 // clearScannedData is bound here and handed to G0_2.a as its callback. Note that
                 // the handler name does not match the surrounding "download" and "update"
                 // handlers.
-                onClearCreated = new ga.c_2(0, model, MelveNoViewModel.class, "clearScannedData", "clearScannedData()V", 0, 17);
+                onClearCreated = new app.ui.screens.ActionFunctionAdapter(0, model, MelveNoViewModel.class, "clearScannedData", "clearScannedData()V", 0, 17);
                 composer.a0(onClearCreated);
             }
             n6.h clearHandler = (n6.h) onClearCreated;
