@@ -764,7 +764,7 @@ public abstract class ApplyForVacancyComponents {
             boolean photoResultChanged = ($dirty11 & 0xe000000) == 67108864;
             Object photoResultRemembered = composer.G();
             if (photoResultChanged || photoResultRemembered == empty) {
-                photoResultRemembered = new I8.d_2(10, onDownloadDocumentClick);
+                photoResultRemembered = new app.lazylist.ValueCallbackAdapter(10, onDownloadDocumentClick);
                 composer.a0(photoResultRemembered);
             }
             m6.c_2 onPhotoResult = (m6.c_2) photoResultRemembered;
@@ -811,7 +811,7 @@ public abstract class ApplyForVacancyComponents {
             boolean picturesResultChanged = ($dirty21 & 0xe) == 4;
             Object picturesResultRemembered = composer.G();
             if (picturesResultChanged || picturesResultRemembered == empty) {
-                picturesResultRemembered = new I8.d_2(11, onRemoveDocumentClick);
+                picturesResultRemembered = new app.lazylist.ValueCallbackAdapter(11, onRemoveDocumentClick);
                 composer.a0(picturesResultRemembered);
             }
             m6.c_2 onPicturesResult = (m6.c_2) picturesResultRemembered;
