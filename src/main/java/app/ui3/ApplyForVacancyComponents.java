@@ -51,7 +51,7 @@ public abstract class ApplyForVacancyComponents {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Fb.h(modifier, title, description, enabled, onClick, $changed);
+            endRestartGroup.d = new vacancies.filters.ScreenContentInvoker(modifier, title, description, enabled, app.functional.Function0.of(onClick), $changed);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ApplyForVacancyComponents {
                 boolean resumeChanged = composer.h(baseViewModel);
                 Object resumeAction = composer.G();
                 if (resumeChanged || resumeAction == empty) {
-                    resumeAction = new oc.i_2(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 24);
+                    resumeAction = new dalvalio.ActionReference(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 24);
                     composer.a0(resumeAction);
                 }
                 n6.h onResume = (n6.h) resumeAction;
@@ -409,7 +409,7 @@ public abstract class ApplyForVacancyComponents {
                 boolean pauseChanged = composer.h(baseViewModel);
                 Object pauseAction = composer.G();
                 if (pauseChanged || pauseAction == empty) {
-                    pauseAction = new oc.i_2(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 23);
+                    pauseAction = new dalvalio.ActionReference(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 23);
                     composer.a0(pauseAction);
                 }
                 n6.h onPause = (n6.h) pauseAction;
@@ -421,7 +421,7 @@ public abstract class ApplyForVacancyComponents {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Fb.e_2((Object) vacanciesIds, onOpenPrivacyPolicy, onBackPressed, (Z5.e_2) navigation, (Object) onOpenVacanciesMainPage, $changed, 14);
+            endRestartGroup.d = new vacancies.filters.ScreenComposer((Object) vacanciesIds, onOpenPrivacyPolicy, onBackPressed, (Z5.e_2) navigation, (Object) onOpenVacanciesMainPage, $changed, 14);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class ApplyForVacancyComponents {
             boolean photoResultChanged = ($dirty11 & 0xe000000) == 67108864;
             Object photoResultRemembered = composer.G();
             if (photoResultChanged || photoResultRemembered == empty) {
-                photoResultRemembered = new I8.d_2(10, onDownloadDocumentClick);
+                photoResultRemembered = new app.lazylist.ValueCallbackAdapter(10, onDownloadDocumentClick);
                 composer.a0(photoResultRemembered);
             }
             m6.c_2 onPhotoResult = (m6.c_2) photoResultRemembered;
@@ -811,7 +811,7 @@ public abstract class ApplyForVacancyComponents {
             boolean picturesResultChanged = ($dirty21 & 0xe) == 4;
             Object picturesResultRemembered = composer.G();
             if (picturesResultChanged || picturesResultRemembered == empty) {
-                picturesResultRemembered = new I8.d_2(11, onRemoveDocumentClick);
+                picturesResultRemembered = new app.lazylist.ValueCallbackAdapter(11, onRemoveDocumentClick);
                 composer.a0(picturesResultRemembered);
             }
             m6.c_2 onPicturesResult = (m6.c_2) picturesResultRemembered;
@@ -824,7 +824,7 @@ public abstract class ApplyForVacancyComponents {
             boolean picturesClickChanged = composer.h(documents) | composer.h(picturesLauncher);
             Object picturesClickRemembered = composer.G();
             if (picturesClickChanged || picturesClickRemembered == empty) {
-                picturesClickRemembered = new R9.p_2(documents, picturesLauncher, showDeleteConfirmationDialog, 7);
+                picturesClickRemembered = new app.navigation.destinations.AuthNavigationAction(documents, picturesLauncher, showDeleteConfirmationDialog, 7);
                 composer.a0(picturesClickRemembered);
             }
             m6.a_2 onPicturesClick = (m6.a_2) picturesClickRemembered;
