@@ -359,7 +359,7 @@ public abstract class BanksScreenKt {
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
             // Restarted with the original i, not dirty.
-            restartScope.d = new Rb.RestartLambda(isLoading, sliceableList, selectionNavigationAnimatableTransitionMapper, i, 7);
+            restartScope.d = new app.presentation.bridge.ComposableDispatcher(isLoading, sliceableList, selectionNavigationAnimatableTransitionMapper, i, 7);
         }
     }
 

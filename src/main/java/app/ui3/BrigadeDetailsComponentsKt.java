@@ -85,7 +85,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.f(item);
                 Object value = $composer.G();
                 if (invalid || value == D0.l_2.a) {
-                    value = new Rb.c_2(onItemClick, item, 1);
+                    value = new app.presentation.bridge.DispatchAction(onItemClick, item, 1);
                     $composer.a0(value);
                 }
                 m6.a_2 onClick = (m6.a_2) value;
@@ -390,7 +390,7 @@ public abstract class BrigadeDetailsComponentsKt {
         if (endRestartGroup != null) {
             // The restart captures the original $changed and $default, not $dirty, so a re-run
             // recomputes the bits from scratch.
-            endRestartGroup.d = new O8.a_2(data, modifier2, screenCode, onClick, $changed, $default);
+            endRestartGroup.d = new ui.DispatchingLambda(data, modifier2, screenCode, onClick, $changed, $default);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Gb.a_2(brigadeId, onBackPressed, onOpenBrigadeVacanciesClick, changed, 4);
+            endRestartGroup.d = new app.vacancies.actions.ComposeLambda(brigadeId, onBackPressed, onOpenBrigadeVacanciesClick, changed, 4);
         }
     }
 

@@ -362,7 +362,7 @@ public abstract class FilterTagsScreenKt {
                 if (resumeChanged || resumeSlot == empty) {
                     // The resume and pause handlers each hold baseViewModel and are rebuilt only
                     // when it changes.
-                    resumeSlot = new Gb.e_2(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 0);
+                    resumeSlot = new app.vacancies.actions.VacanciesActionLambda(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 0);
                     composer.a0(resumeSlot);
                 }
                 n6.h onResume = (n6.h) resumeSlot;
@@ -415,7 +415,7 @@ public abstract class FilterTagsScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Gb.a_2(title, onBackClick, onActionClick, $changed, 0);
+            scope.d = new app.vacancies.actions.ComposeLambda(title, onBackClick, onActionClick, $changed, 0);
         }
     }
 

@@ -343,7 +343,7 @@ public abstract class ForYouScreenKt {
                 boolean activeChanged = (dirty & 0xe) == 4 | modelChanged;
                 Object rememberedAction = composer.G();
                 if (activeChanged || rememberedAction == empty) {
-                    rememberedAction = new Ib.e_2(0, model, isActive);
+                    rememberedAction = new app.forYou.ForYouActionHandler(0, model, isActive);
                     composer.a0(rememberedAction);
                 }
                 m6.a_2 activeAction = (m6.a_2) rememberedAction;
@@ -369,7 +369,7 @@ public abstract class ForYouScreenKt {
                 boolean listenerChanged = composer.h(model);
                 Object rememberedListener = composer.G();
                 if (listenerChanged || rememberedListener == empty) {
-                    rememberedListener = new Ib.a_2(model, 0);
+                    rememberedListener = new app.forYou.ForYouEffectHandler(model, 0);
                     composer.a0(rememberedListener);
                 }
                 m6.c_2 filtersListener = (m6.c_2) rememberedListener;
@@ -430,7 +430,7 @@ public abstract class ForYouScreenKt {
                 boolean resumeChanged = composer.h(baseViewModel);
                 Object rememberedResume = composer.G();
                 if (resumeChanged || rememberedResume == empty) {
-                    rememberedResume = new Gb.e_2(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 13);
+                    rememberedResume = new app.vacancies.actions.VacanciesActionLambda(0, baseViewModel, L8.c_2.class, "onResume", "onResume()V", 0, 13);
                     composer.a0(rememberedResume);
                 }
                 n6.h onResume = (n6.h) rememberedResume;
@@ -441,7 +441,7 @@ public abstract class ForYouScreenKt {
                 boolean pauseChanged = composer.h(baseViewModel);
                 Object rememberedPause = composer.G();
                 if (pauseChanged || rememberedPause == empty) {
-                    rememberedPause = new Gb.e_2(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 12);
+                    rememberedPause = new app.vacancies.actions.VacanciesActionLambda(0, baseViewModel, L8.c_2.class, "onPause", "onPause()V", 0, 12);
                     composer.a0(rememberedPause);
                 }
                 n6.h onPause = (n6.h) rememberedPause;
@@ -670,7 +670,7 @@ public abstract class ForYouScreenKt {
         }
         D0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Rb.e_2(restartModifier, isChecked, onCheckedChange, changed, 3);
+            scope.d = new app.presentation.bridge.ComposableDispatcher(restartModifier, isChecked, onCheckedChange, changed, 3);
         }
     }
 

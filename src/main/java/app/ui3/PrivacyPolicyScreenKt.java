@@ -103,7 +103,7 @@ public abstract class PrivacyPolicyScreenKt {
                 boolean onBackChanged = (i2 & 14) == 4;
                 Object eventHandler = composer.G();
                 if (onBackChanged || eventHandler == emptyMarker) {
-                    Ka.b_2 suspendConversion = new Ka.b_2(1, onBack, n6.i_2.class, "suspendConversion0", "PrivacyPolicyScreen$lambda$4$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);
+                    renbelia.CallbackDispatcher suspendConversion = new renbelia.CallbackDispatcher(1, onBack, n6.i_2.class, "suspendConversion0", "PrivacyPolicyScreen$lambda$4$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);
                     composer.a0(suspendConversion);
                     eventHandler = suspendConversion;
                 }
@@ -287,7 +287,7 @@ public abstract class PrivacyPolicyScreenKt {
         }
         D0.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N9.d_2(i, 1, str);
+            restartScope.d = new app.dormero.InfoComposable(i, 1, str);
         }
     }
 }

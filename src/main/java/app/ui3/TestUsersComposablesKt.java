@@ -332,7 +332,7 @@ public abstract class TestUsersComposablesKt {
                 boolean zF = (dirty & 112) == 32;
                 Object objG2 = composer.G();
                 if (zF || objG2 == empty) {
-                    Ka.b_2 backAction = new Ka.b_2(1, onBack, n6.i_2.class, "suspendConversion0", "TestUsersScreen$lambda$3$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29);
+                    renbelia.CallbackDispatcher backAction = new renbelia.CallbackDispatcher(1, onBack, n6.i_2.class, "suspendConversion0", "TestUsersScreen$lambda$3$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29);
                     composer.a0(backAction);
                     objG2 = backAction;
                 }

@@ -88,7 +88,7 @@ public abstract class ReportProblemScreen {
       // original changed, not i2.
       D0.u0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Db.a_2(problems, onSelect, changed, 27);
+         scope.d = new contracts.ComposableDispatcher(problems, onSelect, changed, 27);
       }
 
    }

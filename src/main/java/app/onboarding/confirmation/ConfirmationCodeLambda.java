@@ -128,7 +128,7 @@ public final class ConfirmationCodeLambda implements m6.f_2 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer4.f(toolTipBox3) ? 4 : 2;
                 }
-                // Same skip rule and caching as case 0, but the onOtpChange reference is a Ka.b_2.
+                // Same skip rule and caching as case 0, but the onOtpChange reference is a renbelia.CallbackDispatcher.
                 if ((intValue2 & 19) != 18 || !composer4.x()) {
                     PhoneOtpState otpState2 = (PhoneOtpState) lambda$mapViewState$togethermap.getValue();
                     ContentData contentData2 = otpState2.contentData;
@@ -137,8 +137,8 @@ public final class ConfirmationCodeLambda implements m6.f_2 {
                     boolean changed3 = composer4.h(viewModel3);
                     Object cached3 = composer4.G();
                     if (changed3 || cached3 == l_2.a) {
-                        Ka.b_2 callbackDispatcher =
-                            new Ka.b_2(1, viewModel3, OtpViewModel.class,
+                        renbelia.CallbackDispatcher callbackDispatcher =
+                            new renbelia.CallbackDispatcher(1, viewModel3, OtpViewModel.class,
                                 "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V",
                                 0, 26);
                         composer4.a0(callbackDispatcher);

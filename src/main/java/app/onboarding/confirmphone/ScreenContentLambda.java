@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                 // Keyed only on the view model. The bound onFavoriteClick target changes only when
                 // a different model instance arrives.
                 if (modelChanged || onFavorite == emptyMarker) {
-                    onFavorite = new Rb.j_2(0, model, VacancyDetailsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0,
+                    onFavorite = new app.presentation.bridge.ViewModelActionLambda(0, model, VacancyDetailsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0,
                             1);
                     composer.a0(onFavorite);
                 }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // The query handler is keyed only on the model. The state fields title, query and tccs are read
             // fresh on every run of the body.
             if (modelChanged || onQueryCreated == D0.l_2.a) {
-                onQueryCreated = new Rb.k(1, model, TccPickerViewModel.class, "queryChange", "queryChange(Ljava/lang/String;)V", 0,
+                onQueryCreated = new app.presentation.bridge.ViewModelActionFunction(1, model, TccPickerViewModel.class, "queryChange", "queryChange(Ljava/lang/String;)V", 0,
                         15);
                 composer.a0(onQueryCreated);
             }
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // The switch handler is rebuilt only for a new model instance. The switch action type
             // comes from that model's signature.
             if (modelChanged || onSwitchCreated == D0.l_2.a) {
-                Rb.k onSwitch = new Rb.k(1, model, SettingsViewModel.class, "onSwitchAction",
+                app.presentation.bridge.ViewModelActionFunction onSwitch = new app.presentation.bridge.ViewModelActionFunction(1, model, SettingsViewModel.class, "onSwitchAction",
                         "onSwitchAction(Lua/gov/velbenia/presentation/menu/settings/SettingsSwitchAction;)V", 0, 16);
                 composer.a0(onSwitch);
                 onSwitchCreated = onSwitch;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             // Query, selection and paging handlers are each keyed only on the model. The state's
             // c, e, g and f fields are re-read on every run.
             if (modelChanged || onQueryCreated == emptyMarker) {
-                onQueryCreated = new Rb.k(1, model, VlkDalvalioViewModel.class, "onQueryChange",
+                onQueryCreated = new app.presentation.bridge.ViewModelActionFunction(1, model, VlkDalvalioViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 22);
                 composer.a0(onQueryCreated);
             }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements m6.f_2 {
             boolean selectChanged = composer.h(model);
             Object onSelectCreated = composer.G();
             if (selectChanged || onSelectCreated == emptyMarker) {
-                onSelectCreated = new Rb.k(1, model, VlkDalvalioViewModel.class, "onSelectBrigade",
+                onSelectCreated = new app.presentation.bridge.ViewModelActionFunction(1, model, VlkDalvalioViewModel.class, "onSelectBrigade",
                         "onSelectBrigade(Lua/gov/velbenia/vlk_referral/data/model/reference/VlkBrigade;)V", 0, 23);
                 composer.a0(onSelectCreated);
             }
@@ -1369,7 +1369,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean modelChanged = composer.h(model);
                             Object clearCreated = composer.G();
                             if (modelChanged || clearCreated == D0.l_2.a) {
-                                Gb.e_2 clearAction = new Gb.e_2(0, model, FilterTagsViewModel.class, "clearFilters",
+                                app.vacancies.actions.VacanciesActionLambda clearAction = new app.vacancies.actions.VacanciesActionLambda(0, model, FilterTagsViewModel.class, "clearFilters",
                                         "clearFilters()V", 0, 1);
                                 composer.a0(clearAction);
                                 clearCreated = clearAction;
@@ -1453,7 +1453,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean modelChanged = composer.h(model);
                         Object clearCreated = composer.G();
                         if (modelChanged || clearCreated == D0.l_2.a) {
-                            Gb.e_2 clearAction = new Gb.e_2(0, model, FilterBrigadeTagsViewModel.class, "clearFilters",
+                            app.vacancies.actions.VacanciesActionLambda clearAction = new app.vacancies.actions.VacanciesActionLambda(0, model, FilterBrigadeTagsViewModel.class, "clearFilters",
                                     "clearFilters()V", 0, 7);
                             composer.a0(clearAction);
                             clearCreated = clearAction;
@@ -1506,7 +1506,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean handlerChanged = composer.f(stateCallback) | composer.f(forYouState);
                         Object onBackCreated = composer.G();
                         if (handlerChanged || onBackCreated == D0.l_2.a) {
-                            onBackCreated = new Ib.j_2(stateCallback, forYouState, 0);
+                            onBackCreated = new app.forYou.StateFlowCollector(stateCallback, forYouState, 0);
                             composer.a0(onBackCreated);
                         }
                         m6.a_2 onBack = (m6.a_2) onBackCreated;
@@ -1536,7 +1536,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean modelChanged = composer.h(model);
                             Object showVacanciesCreated = composer.G();
                             if (modelChanged || showVacanciesCreated == emptyMarker) {
-                                showVacanciesCreated = new Gb.e_2(0, model, ForYouViewModel.class, "showVacancies", "showVacancies()V", 0,
+                                showVacanciesCreated = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouViewModel.class, "showVacancies", "showVacancies()V", 0,
                                         14);
                                 composer.a0(showVacanciesCreated);
                             }
@@ -1615,7 +1615,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean sendChanged = composer.h(model);
                             Object onSendCreated = composer.G();
                             if (sendChanged || onSendCreated == emptyMarker) {
-                                Gb.e_2 sendAction = new Gb.e_2(0, model, ForYouViewModel.class, "onSendQuestionClick",
+                                app.vacancies.actions.VacanciesActionLambda sendAction = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouViewModel.class, "onSendQuestionClick",
                                         "onSendQuestionClick()V", 0, 16);
                                 composer.a0(sendAction);
                                 onSendCreated = sendAction;
@@ -1637,7 +1637,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean openChanged = composer.h(model);
                             Object onOpenCreated = composer.G();
                             if (openChanged || onOpenCreated == emptyMarker) {
-                                Gb.e_2 openAction = new Gb.e_2(0, model, ForYouViewModel.class, "onOpenVacancyClick",
+                                app.vacancies.actions.VacanciesActionLambda openAction = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouViewModel.class, "onOpenVacancyClick",
                                         "onOpenVacancyClick()V", 0, 17);
                                 composer.a0(openAction);
                                 onOpenCreated = openAction;
@@ -1648,7 +1648,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean likeChanged = composer.h(model);
                             Object onLikeCreated = composer.G();
                             if (likeChanged || onLikeCreated == emptyMarker) {
-                                Gb.e_2 likeAction = new Gb.e_2(0, model, ForYouViewModel.class, "onLikeClick", "onLikeClick()V",
+                                app.vacancies.actions.VacanciesActionLambda likeAction = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouViewModel.class, "onLikeClick", "onLikeClick()V",
                                         0, 18);
                                 composer.a0(likeAction);
                                 onLikeCreated = likeAction;
@@ -1659,7 +1659,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                             boolean dislikeChanged = composer.h(model);
                             Object onDislikeCreated = composer.G();
                             if (dislikeChanged || onDislikeCreated == emptyMarker) {
-                                Gb.e_2 dislikeAction = new Gb.e_2(0, model, ForYouViewModel.class, "onDislikeClick",
+                                app.vacancies.actions.VacanciesActionLambda dislikeAction = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouViewModel.class, "onDislikeClick",
                                         "onDislikeClick()V", 0, 15);
                                 composer.a0(dislikeAction);
                                 onDislikeCreated = dislikeAction;
@@ -1764,7 +1764,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                                     boolean modelChanged = composer.h(model);
                                     Object onOpenAllCreated = composer.G();
                                     if (modelChanged || onOpenAllCreated == emptyMarker) {
-                                        Gb.e_2 openAllAction = new Gb.e_2(0, model, ForYouTabViewModel.class, "onOpenAllClick",
+                                        app.vacancies.actions.VacanciesActionLambda openAllAction = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouTabViewModel.class, "onOpenAllClick",
                                                 "onOpenAllClick()V", 0, 22);
                                         composer.a0(openAllAction);
                                         onOpenAllCreated = openAllAction;
@@ -1816,7 +1816,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                                 boolean openAllModelChanged = composer.h(model);
                                 Object onOpenAllCreated2 = composer.G();
                                 if (openAllModelChanged || onOpenAllCreated2 == emptyMarker) {
-                                    onOpenAllCreated2 = new Gb.e_2(0, model, ForYouTabViewModel.class, "onOpenAllClick",
+                                    onOpenAllCreated2 = new app.vacancies.actions.VacanciesActionLambda(0, model, ForYouTabViewModel.class, "onOpenAllClick",
                                             "onOpenAllClick()V", 0, 23);
                                     composer.a0(onOpenAllCreated2);
                                 }
@@ -1921,7 +1921,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         // The dismiss callback is adapted into the m6.c_2 form expected by O7_2.f.
                         // It is rebuilt only when the callback instance changes.
                         if (dismissChanged || dismissCreated == emptyMarker) {
-                            dismissCreated = new Ka.b_2(1, onDismiss, n6.i_2.class, "suspendConversion0",
+                            dismissCreated = new renbelia.CallbackDispatcher(1, onDismiss, n6.i_2.class, "suspendConversion0",
                                     "invoke$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     0, 27);
                             composer.a0(dismissCreated);
@@ -2007,7 +2007,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         Object onForgotCreated = composer.G();
                         Y_2 emptyMarker = D0.l_2.a;
                         if (modelChanged || onForgotCreated == emptyMarker) {
-                            onForgotCreated = new Rb.j_2(0, model, EnterPinViewModel.class, "onForgotPinClicked",
+                            onForgotCreated = new app.presentation.bridge.ViewModelActionLambda(0, model, EnterPinViewModel.class, "onForgotPinClicked",
                                     "onForgotPinClicked()V", 0, 15);
                             composer.a0(onForgotCreated);
                         }
@@ -2017,7 +2017,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean bioChanged = composer.h(model);
                         Object onBioCreated = composer.G();
                         if (bioChanged || onBioCreated == emptyMarker) {
-                            onBioCreated = new Rb.j_2(0, model, EnterPinViewModel.class, "onBioClicked", "onBioClicked()V", 0, 16);
+                            onBioCreated = new app.presentation.bridge.ViewModelActionLambda(0, model, EnterPinViewModel.class, "onBioClicked", "onBioClicked()V", 0, 16);
                             composer.a0(onBioCreated);
                         }
                         n6.h bioHandler = (n6.h) onBioCreated;
@@ -2026,7 +2026,7 @@ public final class ScreenContentLambda implements m6.f_2 {
                         boolean pinChanged = composer.h(model);
                         Object onPinCreated = composer.G();
                         if (pinChanged || onPinCreated == emptyMarker) {
-                            Rb.k pinAction = new Rb.k(1, model, EnterPinViewModel.class, "onPinEntered",
+                            app.presentation.bridge.ViewModelActionFunction pinAction = new app.presentation.bridge.ViewModelActionFunction(1, model, EnterPinViewModel.class, "onPinEntered",
                                     "onPinEntered(Ljava/lang/String;)V", 0, 4);
                             composer.a0(pinAction);
                             onPinCreated = pinAction;
