@@ -1,5 +1,7 @@
 // Stands in for foundation-layout's SpacerKt.Spacer(modifier) under this name; hands on to the real
-// Spacer. The five-argument form takes a colour (mask bit 1: none) that fills the spacer.
+// Spacer. The five-argument form (modifier, colour, composer, changed, defaults) is no Spacer: it is the
+// shape of the app's loading indicator j7_2.a (its one caller, ui.AnimatedVisibilityContent, is a button's
+// 16 dp loading spinner), so it hands on to that.
 package app.ui3;
 
 import androidx.compose.ui.Modifier;
@@ -13,10 +15,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Modifier modifier, long color, Object composer, int changed, int mask) {
-        Modifier m = P0.o_2.real(modifier);
-        if ((mask & 2) == 0 && color != 16L) {
-            m = androidx.compose.foundation.a_2.b(m, color, W0.M_2.a);
-        }
-        androidx.compose.foundation.layout.SpacerKt.Spacer(m, runtime.Composer.realOf(composer), 0);
+        j7_2.a(modifier, color, composer, changed, mask);
     }
 }

@@ -17,8 +17,8 @@ import app.ui3.SpacerKt;
 import n6.Intrinsics;
 
 /**
- * Draws a 16-unit Spacer with 8 in the padding call. Unlike ButtonIconContent it has no skip
- * branch, and the flags are read but unused.
+ * Draws the 16-unit loading indicator (SpacerKt.Spacer's five-argument form) with 8 in the
+ * padding call. Unlike ButtonIconContent it has no skip branch, and the flags are read but unused.
  */
 public final class AnimatedVisibilityContent implements m6.f_2 {
     /**

@@ -360,7 +360,7 @@ public abstract class BrigadeDetailsComponentsKt {
             Z.L_2 exit = Z.F_2.g(n6.j_2.a(centerHorizontally, P0.b_2.Y) ? P0.b_2.P
                     : n6.j_2.a(centerHorizontally, centerHorizontally) ? P0.b_2.R : P0.b_2.Q, spring,
                     new N0.c_2(4, shrinkTowards), true).a(Z.F_2.d(null, 3)).a(Z.F_2.f(null, 7));
-            L0.a_2 content = O8.f_2.a;
+            L0.a_2 content = ui.ButtonComposables.lambdaCache;
             // The loading content shows while data.isLoading. Hiding it runs the exit spring.
             androidx.compose.animation.a_2.c(data.isLoading, null, enter, exit, null, content, $composer, 1600518);
             // With a custom textStyle, no color is passed (0L), so the computed textColor is
