@@ -85,7 +85,7 @@ public abstract class BrigadeDetailsComponentsKt {
                 boolean invalid = ($dirty & 0x380) == 256 | $composer.f(item);
                 Object value = $composer.G();
                 if (invalid || value == D0.l_2.a) {
-                    value = new Rb.c_2(onItemClick, item, 1);
+                    value = new app.presentation.bridge.DispatchAction(onItemClick, item, 1);
                     $composer.a0(value);
                 }
                 m6.a_2 onClick = (m6.a_2) value;
@@ -360,7 +360,7 @@ public abstract class BrigadeDetailsComponentsKt {
             Z.L_2 exit = Z.F_2.g(n6.j_2.a(centerHorizontally, P0.b_2.Y) ? P0.b_2.P
                     : n6.j_2.a(centerHorizontally, centerHorizontally) ? P0.b_2.R : P0.b_2.Q, spring,
                     new N0.c_2(4, shrinkTowards), true).a(Z.F_2.d(null, 3)).a(Z.F_2.f(null, 7));
-            L0.a_2 content = O8.f_2.a;
+            L0.a_2 content = ui.ButtonComposables.lambdaCache;
             // The loading content shows while data.isLoading. Hiding it runs the exit spring.
             androidx.compose.animation.a_2.c(data.isLoading, null, enter, exit, null, content, $composer, 1600518);
             // With a custom textStyle, no color is passed (0L), so the computed textColor is
@@ -390,7 +390,7 @@ public abstract class BrigadeDetailsComponentsKt {
         if (endRestartGroup != null) {
             // The restart captures the original $changed and $default, not $dirty, so a re-run
             // recomputes the bits from scratch.
-            endRestartGroup.d = new O8.a_2(data, modifier2, screenCode, onClick, $changed, $default);
+            endRestartGroup.d = new ui.DispatchingLambda(data, modifier2, screenCode, onClick, $changed, $default);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class BrigadeDetailsComponentsKt {
         }
         D0.u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Gb.a_2(brigadeId, onBackPressed, onOpenBrigadeVacanciesClick, changed, 4);
+            endRestartGroup.d = new app.vacancies.actions.ComposeLambda(brigadeId, onBackPressed, onOpenBrigadeVacanciesClick, changed, 4);
         }
     }
 
