@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The shared body of the app's restart blocks (R8 merged them into short-named classes chosen by a kind:
- * Gb.a_2, Ca.a_2, Aa.a_2, ...): when the runtime recomposes the scope, the same composable is called again
+ * Ca.a_2, Aa.a_2, ...): when the runtime recomposes the scope, the same composable is called again
  * with the stored arguments, the composer and the stored changed flags marked as forced (bit 0). The
  * composable is found by owner and name, so the screens that share one block don't compile as one.
  */
