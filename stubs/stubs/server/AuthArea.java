@@ -51,7 +51,7 @@ final class AuthArea {
         List<Object> list = new ArrayList<>();
         for (Object[] bank : banks) {
             list.add(Js.obj("id", bank[0], "name", bank[1], "workable", bank[2], "memberId", bank[0],
-                    "logoUrl", store.address("logos/" + bank[0] + ".png"), "loginUrl", "bankid/" + bank[0], "order", bank[3]));
+                    "logoUrl", "logos/" + bank[0] + ".png", "loginUrl", "bankid/" + bank[0], "order", bank[3]));
         }
         return Reply.ok(list);
     }

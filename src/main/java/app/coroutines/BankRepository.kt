@@ -15,7 +15,7 @@ class BankRepository(
 		} ?: return emptyList()
 		// Turns the relative logo path into a full URL.
 		return list.map {e ->
-			e.copy(logoUrl = "https://id.bank.gov.ua/" + e.logoUrl)
+			e.copy(logoUrl = app.endpoints.BaseUrls.of("https://id.bank.gov.ua/") + e.logoUrl)
 		}
 	}
 }
