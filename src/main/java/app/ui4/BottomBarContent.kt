@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -30,7 +31,8 @@ import ui.bars.BottomBarData
 
 /**
  * The bar at the bottom of a screen: an optional note, then the primary and the secondary button
- * of [data], each calling its own action. A bar without data shows nothing.
+ * of [data], each calling its own action. A bar without data shows nothing, but still lays out its
+ * modifier (the PIN layout constrains the keypad to it, gone).
  */
 @Composable
 fun BottomBarContent(
@@ -39,7 +41,10 @@ fun BottomBarContent(
     onPrimaryClick: (() -> Unit)?,
     onSecondaryClick: (() -> Unit)?,
 ) {
-    if (data == null) return
+    if (data == null) {
+        Spacer(modifier)
+        return
+    }
     Column(
         modifier = modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
