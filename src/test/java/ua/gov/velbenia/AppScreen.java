@@ -456,6 +456,20 @@ final class AppScreen {
         throw new AssertionError("nothing clickable shows \"" + text + "\"; the screen shows " + texts());
     }
 
+    /** Whether what shows this text is drawn whole inside the window (not pushed off an edge by its layout). */
+    boolean inside(String text) {
+        waitFor(text);
+        androidx.compose.ui.geometry.Rect window = root().getBoundsInRoot();
+        for (SemanticsNode node : nodes()) {
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+            if (texts(node).contains(text) && at.getTop() >= window.getTop() && at.getBottom() <= window.getBottom()
+                    && at.getHeight() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into the field that shows this text (its label, placeholder or current value). */
     @SuppressWarnings("unchecked")
     void type(String field, String value) {

@@ -35,6 +35,10 @@ public class SignInJobTest {
             screen.tap("Петренко Іван Олександрович");
             screen.waitFor(context.getString(R.string.create_pin_title));
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.create_pin_title)));
+            // The keypad lies between the middle of the screen and its (gone) bottom bar, whole on the screen.
+            for (String key : "1234567890".split("")) {
+                assertTrue(key + ": " + screen.dump(), screen.inside(key));
+            }
             for (String digit : "12341234".split("")) {
                 screen.tap(digit);
             }
