@@ -2,6 +2,7 @@
 
 package app.secondary
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -69,7 +70,7 @@ fun ConfirmEmailScreen(
     app.ui3.TextViewUtils.FullScreenEmojiOverlay(viewModel, runtime.Composer.of(currentComposer), 0)
 }
 
-/** The profile email under its label and note; a click on it opens the email form. */
+/** The profile email in an outlined box (seen also when empty) under its label and note; a click on it opens the email form. */
 @Composable
 fun ConfirmEmailContent(email: String?, onChange: () -> Any?, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxSize().padding(16.dp)) {
@@ -77,7 +78,8 @@ fun ConfirmEmailContent(email: String?, onChange: () -> Any?, modifier: Modifier
         Text(
             email.orEmpty(),
             style = MaterialTheme.typography.bodyLarge,
-            modifier = Modifier.fillMaxWidth().clickable { onChange() }.padding(vertical = 8.dp),
+            modifier = Modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline, MaterialTheme.shapes.extraSmall)
+                .clickable { onChange() }.padding(16.dp),
         )
         Text(stringResource(R.string.contact_email_note), style = MaterialTheme.typography.bodySmall)
     }
