@@ -5,9 +5,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** Size.getWidth. */
+    /** Size.getHeight (the first commit insets it by top + bottom and centres on it vertically). */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 
     /** Size.getMinDimension. */
@@ -15,8 +15,8 @@ public final class f_2 {
         return Math.min(Math.abs(b(size)), Math.abs(d(size)));
     }
 
-    /** Size.getHeight. */
+    /** Size.getWidth (the first commit insets it by left + right and centres on it horizontally). */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }

@@ -1,10 +1,10 @@
 package app.input;
 
-import app.otp.OtpViewModel;
-
 /**
- * The code field's change callback, a reference to the OTP view model labelled onCodeChange: the
- * view model does that job in onOtpChanged, which this calls. kind is the merged class's case number.
+ * The code field's change callback, a reference labelled OtpViewModel.onCodeChange: as in
+ * ViewModelCallbackReference kind 11 (the same label), the view model is a VerificationViewModel and
+ * updateCode does that job (ConfirmationCodeContent kind 2, the e-mail code screens). kind is the
+ * merged class's case number.
  */
 public final class InputCallbackReference extends n6.h implements m6.c_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class InputCallbackReference extends n6.h implements m6.c_2 {
     @Override
     public Object i(Object code) {
         n6.j_2.f(code, "p0");
-        ((OtpViewModel) N).onOtpChanged((String) code);
+        ((auth3.VerificationViewModel) N).updateCode((String) code);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.screen.ScreenContentLambda;
 import app.screen.ViewModelCallbackReference;
 import app.screen2.MarkShownEffect;
 import app.screens.ThankYouState;
-import app.screens.ThankYouStateContent;
+import app.screens.ScreenContent;
 import app.text.ResId;
 import app.text.TextSource;
 import app.ui.button.ActionButtonData;
@@ -246,7 +246,7 @@ public abstract class ThankYouComposables {
                     m6.c_2 onNavigation = (m6.c_2) navigationValue;
                     composer.p(false);
                     TextSelectionKt.onSelectionClick(thankYouViewModel.navigationEvents, onNavigation, composer, 0);
-                    lambda = L0.f_2.b(-917774672, new ThankYouStateContent(0, thankYouState), composer);
+                    lambda = L0.f_2.b(-917774672, new ScreenContent(0, thankYouState), composer);
                     bottomContent = L0.f_2.b(1564551192, new ComposableScreenLambda(thankYouState, 6, onNext), composer);
                     composer.p(false);
                 }

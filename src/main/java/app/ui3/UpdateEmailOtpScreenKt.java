@@ -8,6 +8,7 @@ import analytics.AnalyticsScreenEvent;
 import analytics.StateEvent;
 import android.view.inputmethod.ExtractedText;
 import auth3.EmailSubmitEffect;
+import confirmation.ui.ConfirmationCodeContent;
 import auth3.HeaderLambda;
 import auth3.FalseStateProvider;
 import ua.gov.velbenia.SetFlagOnceContinuation;
@@ -157,7 +158,7 @@ public abstract class UpdateEmailOtpScreenKt {
                 if (!((EmailOtpState) flowState.getValue()).isCodeCheckingProcess) {
                     // When hidden, composableLambda keeps CONTENT_COMPOSABLE and secondaryAction
                     // stays null.
-                    composableLambda = L0.f_2.b(-724854707, new ActionSlotLambda(verificationViewModel, flowState, 2), composer);
+                    composableLambda = L0.f_2.b(-724854707, new ConfirmationCodeContent(verificationViewModel, flowState, 2), composer);
                     secondaryAction = L0.f_2.b(1486378933, new ActionSlotLambda(verificationViewModel, flowState, 3), composer);
                 } else {
                     secondaryAction = null;
