@@ -18,9 +18,9 @@ import coil.compose.AsyncImage
 
 /**
  * The app's chip: material3's FilterChip with the text as its label, selected as given, the picture of an
- * image-model icon in front, and color (a packed Color; Unspecified keeps the default) as the selected
- * container colour; a click runs onClick. The Java callers pass their composer wrapper; the chip runs on
- * the real composer behind it.
+ * image-model icon in front, and color (a packed Color; Unspecified keeps the default) as the container
+ * colour when not selected (the callers pass the colour of the surface the chips sit on); a click runs
+ * onClick. The Java callers pass their composer wrapper; the chip runs on the real composer behind it.
  */
 fun Chip(
     modifier: Modifier2?,
@@ -44,7 +44,7 @@ fun Chip(
             leadingIcon = (icon as? UriModel)?.uri?.let { uri ->
                 { AsyncImage(model = uri, contentDescription = null, modifier = Modifier.size(FilterChipDefaults.IconSize)) }
             },
-            colors = FilterChipDefaults.filterChipColors(selectedContainerColor = Color(color.toULong())),
+            colors = FilterChipDefaults.filterChipColors(containerColor = Color(color.toULong())),
         )
     }
     @Suppress("UNCHECKED_CAST")

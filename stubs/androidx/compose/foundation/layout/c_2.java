@@ -72,8 +72,8 @@ public final class c_2 {
         return call("wrapContentWidth$default", modifier, align == null ? null : P0.e_2.real(align), false, mask, null);
     }
 
-    /** fillMaxHeight(). */
+    /** wrapContentSize() (align Center, not unbounded). */
     public static l_2 p(Modifier modifier) {
-        return o_2.of(SizeKt.fillMaxHeight(o_2.real(modifier), 1f));
+        return call("wrapContentSize$default", modifier, null, false, 3, null);
     }
 }
