@@ -151,6 +151,10 @@ final class Store {
     private static final java.time.format.DateTimeFormatter ISO =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC);
 
+    /** A time as the server writes it into a text for people (this machine's zone, as the app shows its list's times). */
+    private static final java.time.format.DateTimeFormatter SHOWN =
+            java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy 'о' HH:mm").withZone(java.time.ZoneId.systemDefault());
+
     static String iso(long millis) {
         return ISO.format(Instant.ofEpochMilli(millis));
     }
@@ -185,8 +189,8 @@ final class Store {
         Session session = new Session(newToken(), user, device, bankId, now() + tokenLifetimeMillis);
         sessions.put(session.token, session);
         device.refreshedAt = now();
-        notify(user, "Новий вхід", "Вхід з пристрою " + device.name, "Ви увійшли з пристрою " + device.name + " о "
-                + iso(now()) + ".");
+        notify(user, "Новий вхід", "Вхід з пристрою " + device.name, "Ви увійшли з пристрою " + device.name + " "
+                + SHOWN.format(Instant.ofEpochMilli(now())) + ".");
         return session;
     }
 

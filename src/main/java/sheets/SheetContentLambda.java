@@ -1,7 +1,7 @@
 package sheets;
 
 /**
- * FiltersScreenKt.ActionSheet's sheet content (kind 1): a full-width column, outerPadding around it, on the sheet
+ * FiltersScreenKt.ActionSheet's sheet content (kind 1): at the sheet's bottom, a full-width column, outerPadding around it, on the sheet
  * colour in the sheet shape, above the navigation bar when applyInsets, innerPadding inside and, when padded,
  * padding around the content (spaced: the content's children padding apart). The sheet's slot draws the value the
  * sheet is open for. (state and pageCard are held for the sheet; the body reads neither.)
@@ -47,6 +47,9 @@ public final class SheetContentLambda implements m6.f_2 {
             composer.K();
             return Z5.A_2.a;
         }
+        // The sheet fills the screen (ActionSheet's fillMaxSize on a transparent container): the weighted space
+        // above keeps the column at the screen's bottom.
+        i0.c_2.c(composer, e0.b_2.I(scope, P0.l_2.M, 1.0F));
         P0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                 this.outerPadding);
         modifier = androidx.compose.foundation.a_2.b(modifier, this.color, this.shape);
