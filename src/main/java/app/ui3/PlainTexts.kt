@@ -1,29 +1,23 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.text.AnnotatedString
 import app.text.ResId
 import app.text.StringRes
 import app.text.TextSource
-import ua.gov.velbenia.R
 
 /*
  * The plain composables behind StringTextKt / ColumnContentKt (ui.DispatchingLambda's restarts),
- * EmailScreenComponents.EmailField, r5_2.c and OptionRowKt.OptionRow, whose bodies nothing describes
+ * EmailScreenComponents.EmailField and OptionRowKt.OptionRow, whose bodies nothing describes
  * beyond their call sites: each shows its arguments with the matching material3 / foundation composable.
  */
 
@@ -43,16 +37,6 @@ fun ColumnContentBox(modifier: Modifier) {
 @Composable
 fun EmailFieldContent(email: String, onChange: (String) -> Unit, modifier: Modifier) {
     OutlinedTextField(value = email, onValueChange = onChange, modifier = modifier, singleLine = true)
-}
-
-/** A header with only a back button that calls [onBack] (r5_2.c). */
-@Composable
-fun BackHeaderContent(onBack: () -> Unit) {
-    Box(modifier = Modifier.fillMaxWidth()) {
-        IconButton(onClick = onBack) {
-            Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null)
-        }
-    }
 }
 
 /** An option: a radio button, selected or not, beside its label; tapping the row calls [onClick] (OptionRowKt.OptionRow). */

@@ -2,9 +2,10 @@ package app.ui3;
 
 /**
  * The preview screens' header and footer under the names app.ui.email's previews call: c is a header with
- * a back button (PlainTexts.kt's BackHeaderContent, with the real composer), b the bottom bar with one
- * "continue" button (EmailScreenComponents.ContinueButton: enabled, loading, the screen code for
- * analytics, the click). The header's screen code is for analytics and is not drawn.
+ * a back button (the app's IconButton with the back icon and its "back" description, as
+ * app.ui4.ScreenComposables.ScreenHeader builds it; the screen code goes to the button for analytics), b the
+ * bottom bar with one "continue" button (EmailScreenComponents.ContinueButton: enabled, loading, the screen
+ * code for analytics, the click).
  */
 public final class r5_2 {
     private r5_2() {
@@ -15,6 +16,7 @@ public final class r5_2 {
     }
 
     public static void c(PageCard screenCode, m6.a_2 onBack, D0.p_2 composer, int changed) {
-        PlainTextsKt.BackHeaderContent(onBack, runtime.Composer.realOf(composer), 0);
+        IconButtonKt.IconButton(null, false, new app.ui.button.IconButtonData(new app.icon.IconRes(2131230839),
+                new app.text.ResId(2131755218)), onBack, 0.0F, 0L, screenCode, composer, 6, 50);
     }
 }

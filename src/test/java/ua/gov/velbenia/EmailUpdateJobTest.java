@@ -113,4 +113,26 @@ public class EmailUpdateJobTest {
             server.stop();
         }
     }
+
+    /** The e-mail form's back button ("Назад", as the app's other back buttons) returns to the contacts. */
+    @Test
+    public void theEmailFormGoesBack() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppScreen screen = AppScreen.start().signIn();
+            screen.issueDocument();
+            screen.tapClickable(3);
+            screen.tap(context.getString(R.string.certificate_contacts));
+            screen.tap("ivan.petrenko@mail.example");
+            screen.waitFor(context.getString(R.string.action_continue));
+            screen.tap(context.getString(R.string.content_description_back));
+            screen.waitFor(context.getString(R.string.contacts_title));
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.contacts_title)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
 }
