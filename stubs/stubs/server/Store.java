@@ -48,7 +48,7 @@ final class Store {
                 "Військовозобов'язаний, розшук"));
         users.get(0).phone = "+380501234567";
         users.get(0).email = "ivan.petrenko@mail.example";
-        users.get(0).address = Js.obj("country", "UA", "state", "Київська", "city", "Київ", "street", "Хрещатик",
+        users.get(0).address = Js.obj("country", "Україна", "state", "Київська", "city", "Київ", "street", "Хрещатик",
                 "houseNo", "1", "flatNo", "10");
         users.get(0).onboarded = true;
         // The first test user passed the military medical commission (ВЛК) half a year before the server's day.
@@ -62,7 +62,7 @@ final class Store {
         // The wanted user is onboarded too (contacts on record), so his document is verified and carries its QR.
         users.get(2).phone = "+380671234567";
         users.get(2).email = "andrii.shevchuk@mail.example";
-        users.get(2).address = Js.obj("country", "UA", "state", "Одеська", "city", "Одеса", "street", "Дерибасівська",
+        users.get(2).address = Js.obj("country", "Україна", "state", "Одеська", "city", "Одеса", "street", "Дерибасівська",
                 "houseNo", "7", "flatNo", "2");
         users.get(2).onboarded = true;
         // A young user, twenty on the server's day, so the vacancies' "Нова еліта" tab (ages 18-24) shows; onboarded.
@@ -75,7 +75,7 @@ final class Store {
         users.get(3).listStatus = "NOT_ON_THE_LIST";
         users.get(3).phone = "+380631234567";
         users.get(3).email = "maksym.melnyk@mail.example";
-        users.get(3).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",
+        users.get(3).address = Js.obj("country", "Україна", "state", "Львівська", "city", "Львів", "street", "Городоцька",
                 "houseNo", "5", "flatNo", "3");
         users.get(3).onboarded = true;
         // A user who lives abroad: phone and e-mail known, no address yet, not onboarded (asked for an address abroad).
@@ -90,7 +90,7 @@ final class Store {
         users.get(5).phone = "+380931234567";
         users.get(5).email = "iryna.bondarenko@mail.example";
         users.get(5).emailUnconfirmed = true;
-        users.get(5).address = Js.obj("country", "UA", "state", "Львівська", "city", "Львів", "street", "Городоцька",
+        users.get(5).address = Js.obj("country", "Україна", "state", "Львівська", "city", "Львів", "street", "Городоцька",
                 "houseNo", "9", "flatNo", "4");
         // Her address on record came from the register and was never confirmed by her either (asked for my_address).
         users.get(5).addressUnconfirmed = true;
