@@ -5,16 +5,23 @@ import app.alert.HealthInfo
 import app.alert.MelveNo
 import app.alert.RankInfo
 import app.alert.SmallAlertData
+import app.ui3.DateUtilsKt
+import app.ui3.formatApiDateToUi
 import app.military.model.ProblemReportInput
 import kotlinx.coroutines.flow.update
 import ua.gov.velbenia.core.model.response.CertificateStateResponse
 import ua.gov.velbenia.presentation.melveno.MelveNoViewModel
+import java.util.TimeZone
 
 /**
  * The record as the repository gives it (ProblemReportInput, built by ModelConverter.toScrollState
  * from the stored row) in the form the document state holds (app.alert.MelveNo), field by field in
  * toScrollState's order. MelveNo keeps no deferral label (delayTitle); a missing title becomes "",
- * since MelveNo requires one.
+ * since MelveNo requires one. The record keeps the server's times (lastUpdateDate as ISO in UTC, the
+ * form ReformatGeneratedDateMigration gives the stored generatedDate); the document shows them as
+ * the app's UI dates: generatedDate as "HH:mm | dd.MM.yyyy" in the device zone (the stored form
+ * before that migration), the contacts' update date as dd.MM.yyyy (as DocumentMapper gives a
+ * scanned document's).
  */
 internal fun ProblemReportInput.toMelveNo(): MelveNo = MelveNo(
     id,
@@ -26,7 +33,7 @@ internal fun ProblemReportInput.toMelveNo(): MelveNo = MelveNo(
     delayReason,
     delayOrderInfo,
     enlistDate,
-    lastUpdateDate,
+    lastUpdateDate?.let { "${DateUtilsKt.formatIsoTime(it)} | ${DateUtilsKt.formatIsoDateInZone(it, TimeZone.getTimeZone("UTC"))}" },
     app.alert.ListStatus.valueOf(status.name),
     statusDescription,
     isReserve,
@@ -38,7 +45,7 @@ internal fun ProblemReportInput.toMelveNo(): MelveNo = MelveNo(
     rank?.let { RankInfo(it.tccName, it.rankName, it.militarySpecialtyId, it.militarySpecialtyName, it.militaryRankId, it.warRegistrationType) },
     qrCode,
     qrCodeActualDate,
-    contacts?.let { Contacts(it.phone, it.email, it.address, it.dateEdit) },
+    contacts?.let { Contacts(it.phone, it.email, it.address, it.dateEdit?.formatApiDateToUi()) },
     contactActual,
     app.alert.VeteranStatus.valueOf(veteranStatus.name),
 )
