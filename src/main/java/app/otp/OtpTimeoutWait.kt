@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
  * The resend countdown that TimerCoroutine launches (the same wait as OtpViewModel's
- * verifyPhoneAndStart): once a second it writes the whole seconds left into the footer, and the
- * footer is enabled, with no text, when none are left.
+ * verifyPhoneAndStart): once a second it posts the deadline through the first commit's
+ * ResendTimerAction (its OtpViewModel kind, as ResendDelayCoroutine posts the e-mail code's with
+ * kind 0), which writes the time left as m:ss into the footer, and enables the footer, with no
+ * text, once the deadline has passed.
  */
 class OtpTimeoutWait(
     private val viewModel: OtpViewModel,
@@ -24,14 +25,7 @@ class OtpTimeoutWait(
     private suspend fun await() {
         val deadline = System.currentTimeMillis() + 3.minutes.inWholeMilliseconds
         tickerFlow(0L, 1.seconds).collect {
-            val secondsLeft = ((deadline - System.currentTimeMillis()) / 1000).coerceAtLeast(0L)
-            viewModel.stateHolder.update {
-                PhoneOtpState.copy(
-                    it, null, null,
-                    FooterData(secondsLeft == 0L, if (secondsLeft == 0L) "" else secondsLeft.toString()),
-                    3,
-                )
-            }
+            auth3.ResendTimerAction(deadline, viewModel, 1).emit(Z5.A_2.a)
         }
     }
 }
