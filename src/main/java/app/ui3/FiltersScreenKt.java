@@ -577,8 +577,8 @@ public abstract class FiltersScreenKt {
             D0.Y_2 empty = D0.l_2.a;
             int resolvedDirty;
             // Passed values are kept only when bit 0 of changed is set and composer.w() is false.
-            // Otherwise the branch below overwrites them: only onDismiss consults the defaults
-            // mask, and the rest are replaced whatever the caller passed.
+            // Otherwise the branch below gives each parameter its default where the defaults mask
+            // marks it left out (bit 2 padding ... bit 10 applyInsets).
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
                 // 0xfc00 (0x1c00 | 0xe000) clears slots 3 and 4, color and brush.
@@ -586,18 +586,18 @@ public abstract class FiltersScreenKt {
                 sheetShape = brush;
             } else {
                 // Default values for the optional parameters.
-                padding = 24;
+                if ((defaults & 4) != 0) padding = 24;
                 composer.Q(-859256021);
                 Colors colors = (Colors) composer.k(LocalColors.key);
                 composer.p(false);
-                color = colors.sheetColor;
+                if ((defaults & 8) != 0) color = colors.sheetColor;
                 composer.Q(1397887244);
                 Shapes shapes = (Shapes) composer.k(LocalShapes.key);
                 composer.p(false);
-                sheetShape = shapes.topSheet;
+                sheetShape = (defaults & 16) != 0 ? shapes.topSheet : brush;
                 resolvedDirty = fullDirty & ~0xfc00;
-                innerPadding = 0;
-                outerPadding = 0;
+                if ((defaults & 32) != 0) innerPadding = 0;
+                if ((defaults & 64) != 0) outerPadding = 0;
                 if (dismissDefault != 0) {
                     composer.Q(575185323);
                     Object defaultDismiss = composer.G();
@@ -612,9 +612,9 @@ public abstract class FiltersScreenKt {
                 } else {
                     dismiss = onDismiss;
                 }
-                padded = true;
-                spaced = false;
-                applyInsets = true;
+                if ((defaults & 256) != 0) padded = true;
+                if ((defaults & 512) != 0) spaced = false;
+                if ((defaults & 1024) != 0) applyInsets = true;
             }
             composer.q();
             // Read before the effect is registered. The sheet itself is composed only for a
