@@ -23,7 +23,7 @@ import stubs.server.BackendServer;
 
 /**
  * The e-mail update of the repeated onboarding: from the contacts screen (as in ContactUpdateJobTest) the user
- * taps the e-mail; the current e-mail is refused (the settings' profile_update_data_matches alert), a new one
+ * taps the e-mail (the form's "Назад" goes back to the contacts); the current e-mail is refused (the settings' profile_update_data_matches alert), a new one
  * continues; the server sends a code to it and the code screen opens. A
  * wrong code is refused (the server's otp_not_found clears the field and says so), the resend (after the countdown,
  * which Robolectric's clock drives in the instrumented packages, as in OnboardingJobTest) sends a new code, which
@@ -44,6 +44,10 @@ public class EmailUpdateJobTest {
             screen.issueDocument();
             screen.tapClickable(3);
             screen.tap(context.getString(R.string.certificate_contacts));
+            screen.tap("ivan.petrenko@mail.example");
+            // The form's back button goes back to the contacts.
+            screen.tap(context.getString(R.string.content_description_back));
+            screen.waitFor(context.getString(R.string.contacts_title));
             screen.tap("ivan.petrenko@mail.example");
             // The e-mail field starts empty and shows no label; the current e-mail is refused with the settings' alert.
             screen.type("", "ivan.petrenko@mail.example");
@@ -108,28 +112,6 @@ public class EmailUpdateJobTest {
             String thanks = context.getString(R.string.calendar_name_thank_you_title);
             screen.waitFor(thanks);
             assertTrue(screen.dump(), screen.texts().contains(thanks));
-        } finally {
-            System.clearProperty(BaseUrls.PROPERTY);
-            server.stop();
-        }
-    }
-
-    /** The e-mail form's back button ("Назад", as the app's other back buttons) returns to the contacts. */
-    @Test
-    public void theEmailFormGoesBack() throws Exception {
-        BackendServer server = new BackendServer().start(0);
-        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
-        try {
-            Context context = RuntimeEnvironment.getApplication();
-            AppScreen screen = AppScreen.start().signIn();
-            screen.issueDocument();
-            screen.tapClickable(3);
-            screen.tap(context.getString(R.string.certificate_contacts));
-            screen.tap("ivan.petrenko@mail.example");
-            screen.waitFor(context.getString(R.string.action_continue));
-            screen.tap(context.getString(R.string.content_description_back));
-            screen.waitFor(context.getString(R.string.contacts_title));
-            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.contacts_title)));
         } finally {
             System.clearProperty(BaseUrls.PROPERTY);
             server.stop();
