@@ -13,8 +13,8 @@ public class v_2 {
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
     public static final long e = 16L;
     public static final long g = ColorKt.Color(0x00000000L);
-    /** Color.Unspecified (the field after g, Transparent): a colour copy keeps the old colour there. */
-    public static final long h_2 = 16L;
+    /** Color.Unspecified too (the field after g, Transparent): a colour copy keeps the old colour there. */
+    public static final long h_2 = e;
 
     public final long a;
 
