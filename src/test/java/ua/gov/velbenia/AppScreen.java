@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,6 +30,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.view.WindowManagerGlobal;
 
@@ -54,10 +58,23 @@ final class AppScreen {
 
     /** Starts the app as Android does: the manifest's Application, then the launcher activity. */
     static AppScreen start() {
+        resumeComposeDispatcher();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppScreen screen = new AppScreen(controller.get(), controller);
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Compose's main dispatcher is one for the JVM, while Robolectric empties the main looper between the tests of a
+     * class. A test that ends while the dispatcher's callback waits there leaves it sure that the callback is still to
+     * come, so it posts none again and no composition runs: the splash screen, which waits for the first screen's
+     * state, stays and the next start never idles. Posting the callback once more lets it run what it holds.
+     */
+    private static void resumeComposeDispatcher() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+        Choreographer.FrameCallback callback = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
+        dispatcher.getChoreographer().postFrameCallback(callback);
     }
 
     /** The screen of an activity that is already running. */
