@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.compose.LocalAnalytics
 import app.dialog.AlertData
 import app.pin.keypad.PinPadState
@@ -80,6 +81,8 @@ fun PinPadState.handle(event: Any?) {
  * The PIN layout (app.ui3.PinScreenLayout.render: the template's top and bottom bar, indicator and keys over
  * [indicator]). A complete PIN reaches the view model digit by digit through [onDigit]; the delete key edits the
  * pad's own entry, so [onDelete] has nothing left to do. The start screen has no way back: its back key does nothing.
+ * The bottom bar's "forgot" button runs the screen's EnterPinViewModel.onForgotPinClicked through the first commit's
+ * reference to it (ViewModelActionLambda 15, as confirmphone.ScreenContentLambda 17 binds it).
  */
 @Composable
 fun PinPad(
@@ -92,9 +95,15 @@ fun PinPad(
 ) {
     val onPinEntered: (Any?) -> Unit = { pin -> pin.toString().forEach { if (it.isDigit()) onDigit(it - '0') } }
     val onBack: () -> Unit = {}
+    val viewModel = hiltViewModel<EnterPinViewModel>()
+    val onForgot = remember(viewModel) {
+        app.presentation.bridge.ViewModelActionLambda(
+            0, viewModel, EnterPinViewModel::class.java, "onForgotPinClicked", "onForgotPinClicked()V", 0, 15
+        )
+    }
     app.ui3.PinScreenLayout.render(
-        template, indicator, page, onPinEntered, null, m6.a_2.of(onBiometric), null, onBack,
-        runtime.Composer.of(currentComposer), 0, 16 or 64
+        template, indicator, page, onPinEntered, null, m6.a_2.of(onBiometric), m6.a_2.of(onForgot), onBack,
+        runtime.Composer.of(currentComposer), 0, 16
     )
 }
 
@@ -179,19 +188,28 @@ fun ScreenBody(controller: ScreenController, config: ScreenConfig) {
     }
 }
 
-/** A loading indicator over the screen while the view model runs an action. */
+/**
+ * A loading indicator over the screen while the view model runs an action, and the view model's full-screen alert
+ * (the first commit's TextViewUtils.FullScreenEmojiOverlay, the screen frames' overlay: its own texts and buttons,
+ * each button handed to the view model's hook for its action).
+ */
 @Composable
 fun ScreenOverlay(viewModel: ActionViewModel) {
     val loading by viewModel.loading.collectAsState()
     if (loading == true) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
+    app.ui3.TextViewUtils.FullScreenEmojiOverlay(viewModel, runtime.Composer.of(currentComposer), 0)
 }
 
-/** The view model's alert as a dialog; closing it dismisses the alert. [screenState] is the screen's data. */
+/**
+ * The view model's alert as a dialog, unless ScreenOverlay shows it full-screen; closing it dismisses the alert.
+ * [screenState] is the screen's data.
+ */
 @Composable
 fun ScreenMessages(controller: ScreenController, config: ScreenConfig, screenState: State<*>) {
     val alert = controller.viewModel.error.collectAsState().value ?: return
+    if (alert.layoutType == app.dialog.LayoutType.FULL_SCREEN_EMOJI) return
     AlertDialog(
         onDismissRequest = { controller.dismiss(alert) },
         confirmButton = {

@@ -5,6 +5,7 @@ import app.endpoints.BaseUrls;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -16,10 +17,13 @@ import stubs.server.BackendServer;
  * the app under Robolectric, saves what the first screen shows, then follows the steps in the system
  * property app.steps, saving the screen after each. Steps are separated by ";": "tap:TEXT" taps what
  * shows TEXT (or has it as its description), "type:FIELD=VALUE" types VALUE into the field that shows
- * FIELD, "signin" takes the whole sign-in job (AppScreen.signIn). The PNGs and dumps go to the folder in app.out (target/screen unless set).
+ * FIELD, "signin" takes the whole sign-in job (AppScreen.signIn), "restart" starts the app again (its stored data kept).
+ * The PNGs and dumps go to the folder in app.out (target/screen unless set). The screen is a common phone's,
+ * 360x760 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 public class StartCommand {
     @Test
     public void run() throws Exception {
@@ -38,13 +42,15 @@ public class StartCommand {
                 step = step.trim();
                 if (step.equals("signin")) {
                     screen.signIn();
+                } else if (step.equals("restart")) {
+                    screen = AppScreen.start();
                 } else if (step.startsWith("tap:")) {
                     screen.tap(step.substring(4));
                 } else if (step.startsWith("type:") && step.contains("=")) {
                     int eq = step.indexOf('=');
                     screen.type(step.substring(5, eq), step.substring(eq + 1));
                 } else {
-                    throw new IllegalArgumentException("a step is signin, tap:TEXT or type:FIELD=VALUE, not " + step);
+                    throw new IllegalArgumentException("a step is signin, restart, tap:TEXT or type:FIELD=VALUE, not " + step);
                 }
                 screen.save(out, String.format("%02d-%s", ++n, step.replaceAll("[^\\p{L}\\p{N}]+", "_")));
             }

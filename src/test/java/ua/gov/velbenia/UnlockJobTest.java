@@ -47,4 +47,41 @@ public class UnlockJobTest {
             server.stop();
         }
     }
+
+    /**
+     * "Не пам'ятаю код" shows the authorize alert (its text is drawn in a text view): its cancel keeps the PIN entry, whose right PIN still unlocks; its
+     * "Авторизуватися" logs out to the welcome, and started again the app asks for no PIN (the stored session is gone).
+     */
+    @Test
+    public void theForgottenPinLeadsToSigningInAgain() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty(BaseUrls.PROPERTY, server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            String forgot = context.getString(R.string.button_forgot_password);
+            String alertTitle = context.getString(R.string.authorize_alert_title);
+            AppScreen.start().signIn();
+            AppScreen screen = AppScreen.start();
+            screen.tap(forgot);
+            screen.waitFor(alertTitle);
+            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.authorize_button)));
+            screen.tap(context.getString(R.string.action_cancel));
+            assertFalse(screen.dump(), screen.texts().contains(alertTitle));
+            for (String digit : "1234".split("")) {
+                screen.tap(digit);
+            }
+            screen.waitFor(context.getString(R.string.nav_document));
+
+            screen = AppScreen.start();
+            screen.tap(forgot);
+            screen.tap(context.getString(R.string.authorize_button));
+            screen.waitFor(context.getString(R.string.welcome_first_button));
+            AppScreen again = AppScreen.start();
+            assertTrue(again.dump(), again.texts().contains(context.getString(R.string.welcome_first_button)));
+            assertFalse(again.dump(), again.texts().contains(context.getString(R.string.header_enter_pin)));
+        } finally {
+            System.clearProperty(BaseUrls.PROPERTY);
+            server.stop();
+        }
+    }
 }

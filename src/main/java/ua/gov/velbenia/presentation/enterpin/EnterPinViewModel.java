@@ -152,6 +152,16 @@ public final class EnterPinViewModel extends ActionViewModel {
                         new Button(new ResId(R.string.action_cancel), ButtonAction.CLOSE, null))));
     }
 
+    /**
+     * The authorize alert's AUTHORIZE button (ButtonAction.AUTHORIZE runs onStart): the user is logged out to sign in
+     * again, as after MAX_PIN_ATTEMPTS wrong PINs.
+     */
+    @Override
+    public final void onStart() {
+        ActionViewModel.launch(this, null, null, null, null,
+                (scope, continuation) -> new PinScreenInitializer(this).invoke((Continuation) continuation), 31);
+    }
+
     public final void onBioClicked() {
         this.navChannel.l(Unit.INSTANCE);
     }
