@@ -66,6 +66,15 @@ final class AppScreen {
     }
 
     /**
+     * The app started again, its data kept: this activity is closed first, as a person's leaving it closes it, so
+     * that its view models no longer act on the app's events (a sign-out run by two at once races on the files).
+     */
+    AppScreen restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
+    /**
      * Compose's main dispatcher is one for the JVM, while Robolectric empties the main looper between the tests of a
      * class. A test that ends while the dispatcher's callback waits there leaves it sure that the callback is still to
      * come, so it posts none again and no composition runs: the splash screen, which waits for the first screen's

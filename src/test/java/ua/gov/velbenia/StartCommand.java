@@ -43,7 +43,7 @@ public class StartCommand {
                 if (step.equals("signin")) {
                     screen.signIn();
                 } else if (step.equals("restart")) {
-                    screen = AppScreen.start();
+                    screen = screen.restart();
                 } else if (step.startsWith("tap:")) {
                     screen.tap(step.substring(4));
                 } else if (step.startsWith("type:") && step.contains("=")) {

@@ -60,8 +60,9 @@ public class UnlockJobTest {
             Context context = RuntimeEnvironment.getApplication();
             String forgot = context.getString(R.string.button_forgot_password);
             String alertTitle = context.getString(R.string.authorize_alert_title);
-            AppScreen.start().signIn();
             AppScreen screen = AppScreen.start();
+            screen.signIn();
+            screen = screen.restart();
             screen.tap(forgot);
             screen.waitFor(alertTitle);
             assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.authorize_button)));
@@ -72,11 +73,11 @@ public class UnlockJobTest {
             }
             screen.waitFor(context.getString(R.string.nav_document));
 
-            screen = AppScreen.start();
+            screen = screen.restart();
             screen.tap(forgot);
             screen.tap(context.getString(R.string.authorize_button));
             screen.waitFor(context.getString(R.string.welcome_first_button));
-            AppScreen again = AppScreen.start();
+            AppScreen again = screen.restart();
             assertTrue(again.dump(), again.texts().contains(context.getString(R.string.welcome_first_button)));
             assertFalse(again.dump(), again.texts().contains(context.getString(R.string.header_enter_pin)));
         } finally {
