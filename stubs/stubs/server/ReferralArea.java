@@ -48,7 +48,8 @@ final class ReferralArea {
 
     ReferralArea(Store store) {
         this.store = store;
-        types.put("t1", new Object[]{"Для проходження служби", "<p>Я погоджуюсь на проходження ВЛК за <a href=\"https://portal.example/vlk/rules\">правилами</a>.</p>", false, true});
+        // A type with an agreement has the brigade step too: the app's agreement screen always goes on to the brigade search.
+        types.put("t1", new Object[]{"Для проходження служби", "<p>Я погоджуюсь на проходження ВЛК за <a href=\"https://portal.example/vlk/rules\">правилами</a>.</p>", true, true});
         types.put("t2", new Object[]{"Для вступу на контракт", "<p>Я погоджуюсь на проходження ВЛК за <a href=\"https://portal.example/vlk/rules\">правилами</a>.</p>", true, true});
         types.put("t3", new Object[]{"Повторний огляд", null, false, false});
         institutionTypes.put("it1", new Object[]{"Військовий госпіталь", true});
