@@ -37,6 +37,7 @@ import android.view.WindowManagerGlobal;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -335,6 +336,35 @@ final class AppScreen {
         settle();
     }
 
+    /**
+     * Taps as tap() does, with Robolectric's choreographer paused while a Compose popup shows (the application form's
+     * rank list): a popup asks for a frame at every frame (its position poll), and the running choreographer runs each
+     * such frame at once, so the looper never idles; paused, frames come at their vsync times. Paused from the app's
+     * start, the sign-in doesn't go on, so it runs paused only while a popup shows.
+     */
+    void tapPausingForPopups(String text) {
+        press(text);
+        ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        ShadowChoreographer.setPaused(windows().stream().anyMatch(window -> window.isAttachedToWindow()
+                && window.getClass().getName().equals("androidx.compose.ui.window.PopupLayout")));
+        settle();
+    }
+
+    /**
+     * Lets this many seconds pass for the app (its main looper), after enough real time for the server's own delays
+     * (it issues a document two seconds after the request); a second at a time, with real time between for the answers
+     * to what the app asks meanwhile (the card's reload once a minute); then the screen settles.
+     */
+    void passTime(int seconds) throws InterruptedException {
+        Thread.sleep(2500);
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(40);
+        }
+        settle();
+    }
+
     /** Taps what shows this text, then lets the app run only until the screen shows {@code shown} (a screen that leaves by itself). */
     void tapUntil(String text, String shown) {
         press(text);
@@ -434,6 +464,24 @@ final class AppScreen {
                 return;
             }
             last = now;
+        }
+    }
+
+    /**
+     * Scrolls the screen's list down, half a screen at a time, until it shows this text, as a person looks for an item
+     * below the screen's edge; nothing when the text shows within two seconds (a list that the server still sends), no
+     * list scrolls or the list is at its end.
+     */
+    @SuppressWarnings("unchecked")
+    void scrollTo(String text) {
+        waitUntil(text, true, 20);
+        String last = null;
+        while (!texts().contains(text) && !dump().equals(last) && nodes().stream().anyMatch(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()))) {
+            last = dump();
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) listAction(SemanticsActions.INSTANCE.getScrollBy()))
+                    .invoke(0f, activity.getWindow().getDecorView().getHeight() / 2f);
+            settle();
         }
     }
 
