@@ -152,7 +152,7 @@ class CertificateRevocationRepository(
         val daily = metas.filter { it.type == RevocationType.DAILY }
         // Keeps the leading run of daily metas on consecutive days and stops at the first gap,
         // e.g. 01, 02, 03, 05 keeps the first three.
-        val dailyChunk = if (daily.size == 1) daily else run {
+        val dailyChunk = if (daily.size <= 1) daily else run {
             val result = mutableListOf(daily.first())
             var prev = daily.first().date.parseApiDate()
             for (index in 1 until daily.size) {
