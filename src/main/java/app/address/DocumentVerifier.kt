@@ -292,7 +292,7 @@ class DocumentVerifier(
                 return@let UaIdVerificationResult(
                     processResult = QrCodeProcessResult.KeyNotFound,
                     keyId = kidBase64,
-                    isExpired = true
+                    isExpired = false
                 )
             }
 
