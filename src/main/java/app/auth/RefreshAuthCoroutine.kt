@@ -15,9 +15,8 @@ class RefreshAuthCoroutine(private val interceptor: AuthInterceptor, private val
             val currentToken = runBlocking(EmptyCoroutineContext) { FetchTokenCoroutine(interceptor.tokenRepository)() }
             val response = interceptor.tokenRepository.login("Bearer $currentToken")
             val editor = chain.e.b()
-            // A response without a token throws NullPointerException here, which the ApiException
-            // catch below does not handle.
-            val auth = response.data?.token!!
+            // A response without a token returns null here, without updating the header.
+            val auth = response.data?.token ?: return null
             editor.C("Authorization", "Bearer $auth")
             editor.p()
         }
