@@ -13,13 +13,15 @@ internal suspend fun LoadMoreVacanciesJob(
     
     val a = viewModel.loadVacancies(page)
     
-    val o = viewModel
+    val fetched = viewModel
         .run {
-            selectableVacancies + toSelectableVacancies(a.vacancies)
+            toSelectableVacancies(a.vacancies)
         }
+    var o = selectableVacancies + fetched
     
     while (true) {
         val cs = viewModel.state.value
+        o = (cs?.vacancies ?: selectableVacancies) + fetched
         val nwv = cs?.copy(
             vacancies = o.asCachedList()
         )
