@@ -82,17 +82,23 @@ class MelveNoRepositoryImpl(
                 destFile.createNewFile()
             }
             val fos = FileOutputStream(destFile)
-            // This shadows the directory named buffer above. From here on, buffer is the copy
-            // buffer.
-            val buffer = ByteArray(8192)
-            var read = inputStream.read(buffer)
-            // read returns -1 at end of stream. A zero-length read loops again rather than ending.
-            while (read >= 0) {
-                fos.write(buffer, 0, read)
-                read = inputStream.read(buffer)
+            try {
+                // This shadows the directory named buffer above. From here on, buffer is the copy
+                // buffer.
+                val buffer = ByteArray(8192)
+                var read = inputStream.read(buffer)
+                // read returns -1 at end of stream. A zero-length read loops again rather than ending.
+                while (read >= 0) {
+                    fos.write(buffer, 0, read)
+                    read = inputStream.read(buffer)
+                }
+            } finally {
+                try {
+                    inputStream.close()
+                } finally {
+                    fos.close()
+                }
             }
-            inputStream.close()
-            fos.close()
         }
         // The null check comes after the PDF step, so a response without data still clears the
         // directory but leaves the stored row untouched.
