@@ -22,26 +22,29 @@ public final class ReformatGeneratedDateMigration extends a_2 {
             return;
         }
         try {
-            String oldString = cursor.getString(1);
-            // The old value is local time in the device zone, and the new one is written in UTC.
-            // The instant stays the same while the clock digits shift by the zone offset.
-            DateFormat oldFormat = new SimpleDateFormat("HH:mm '|' dd.MM.yyyy", Locale.getDefault());
-            oldFormat.setTimeZone(TimeZone.getDefault());
-            Date date = oldFormat.parse(oldString);
-            // A NULL or unparseable value throws, the exception is caught, and the row is left
-            // unchanged.
-            if (date == null) {
-                cursor.close();
-                return;
-            }
-            DateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-            newFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            String newString = newFormat.format(date);
-            String id = cursor.getString(0);
-            ContentValues values = new ContentValues(1);
-            values.put("generatedDate", newString);
-            database.B("melveNo", values, "id = ?", new String[]{id});
-        } catch (Exception ignored) {
+            do {
+                try {
+                    String oldString = cursor.getString(1);
+                    // The old value is local time in the device zone, and the new one is written in UTC.
+                    // The instant stays the same while the clock digits shift by the zone offset.
+                    DateFormat oldFormat = new SimpleDateFormat("HH:mm '|' dd.MM.yyyy", Locale.getDefault());
+                    oldFormat.setTimeZone(TimeZone.getDefault());
+                    Date date = oldFormat.parse(oldString);
+                    // A NULL or unparseable value throws, the exception is caught, and the row is left
+                    // unchanged.
+                    if (date == null) {
+                        continue;
+                    }
+                    DateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+                    newFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String newString = newFormat.format(date);
+                    String id = cursor.getString(0);
+                    ContentValues values = new ContentValues(1);
+                    values.put("generatedDate", newString);
+                    database.B("melveNo", values, "id = ?", new String[]{id});
+                } catch (Exception ignored) {
+                }
+            } while (cursor.moveToNext());
         } finally {
             cursor.close();
         }
