@@ -41,7 +41,7 @@ public final class DocumentInfo {
     public final int hashCode() {
         // The long size is folded to an int by XOR of its high and low halves, the same way
         // Long.hashCode does it.
-        return this.uri.hashCode() + CollectAsStateHelper.combineHash((this.fileName.hashCode() * 31 + ((int) (this.size ^ (this.size >>> 32)))) * 31, 31, this.mimeType);
+        return this.uri.hashCode() + CollectAsStateHelper.combineHash(((this.fileName == null ? 0 : this.fileName.hashCode()) * 31 + ((int) (this.size ^ (this.size >>> 32)))) * 31, 31, this.mimeType);
     }
 
     @Override
