@@ -40,7 +40,7 @@ public final class RequestInfoState {
     @Override
     public final int hashCode() {
         int hash = this.title.hashCode() * 31;
-        return this.buttonLabel.hashCode() + CollectAsStateHelper.combineHash(hash, 31, this.description);
+        return (this.buttonLabel == null ? 0 : this.buttonLabel.hashCode()) + CollectAsStateHelper.combineHash(hash, 31, this.description);
     }
 
     @Override
