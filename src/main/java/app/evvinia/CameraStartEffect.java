@@ -1,5 +1,6 @@
 package app.evvinia;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.lazylist.ValueCallbackAdapter;
@@ -13,6 +14,8 @@ import app.scan.ui.ScanStateSupplier;
  * the start of r.
  */
 public final class CameraStartEffect extends f6.i_2 implements m6.e_2 {
+
+    private static final ExecutorService ANALYSIS_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public final D.G_2 cameraController;
     public final m6.c_2 onScanned;
@@ -57,9 +60,9 @@ public final class CameraStartEffect extends f6.i_2 implements m6.e_2 {
         } else {
             ScanStateSupplier stateSupplier = new ScanStateSupplier(this.detector, 3);
             ValueCallbackAdapter resultCallback = new ValueCallbackAdapter(8, this.onResult);
-            // Every run that reaches this branch creates a new single-thread executor for the
+            // Every run that reaches this branch reuses one shared single-thread executor for the
             // analyzer.
-            controller.E(Executors.newSingleThreadExecutor(), new FrameAnalyzer(stateSupplier, resultCallback, this.onScanned));
+            controller.E(ANALYSIS_EXECUTOR, new FrameAnalyzer(stateSupplier, resultCallback, this.onScanned));
         }
 
         return Z5.A_2.a;
