@@ -60,6 +60,8 @@ internal class QrBadDateHandler(
                 )
             }
             model.showAlert(domain)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             val fallback = AlertData(
                 "qrBadDate",
