@@ -154,6 +154,8 @@ abstract class OtpViewModel(
 
                     else -> throw error
                 }
+
+                else -> throw error
             }
 
             // Reached only when the error was not rethrown. Listening for the next SMS resumes.
