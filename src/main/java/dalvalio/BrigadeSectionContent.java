@@ -15,8 +15,7 @@ import ua.gov.velbenia.vacancies.presentation.vacancy_details.VacancyDetailsView
  * onOpenEmptyBrigade, both by brigade id); a section card's click goes to the view model's
  * onContentItemClick (the first commit's ViewModelActionFunction branch 1), which flips that section open or
  * shut. The first commit's own body for this slot, app.onboarding.timer.ScreenContentLambda case 7, also draws
- * the loading box while the state loads; after a failed load (VacancyDetailsLoad leaves isLoading set) that
- * box spins for good, and Robolectric never idles past an endless animation, so it stays out.
+ * the loading box while the state loads; it stays out here.
  */
 public final class BrigadeSectionContent implements m6.f_2 {
     private final D0.e0_2 state;

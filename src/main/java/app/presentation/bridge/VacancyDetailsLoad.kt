@@ -16,13 +16,17 @@ class VacancyDetailsLoad(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(model: VacancyDetailsViewModel, vacancyId: String, completion: kotlin.coroutines.Continuation<*>?) : this(model, vacancyId)
     override suspend fun invoke(scope: CoroutineScope) {
-        // Set before the fetch so observers see loading. If getVacancy throws, the later update
-        // never runs.
+        // Set before the fetch so observers see loading. If getVacancy throws, the flag is
+        // cleared and the exception goes on to the action's alert.
         model.mutableState.update {
             it.copy(isLoading = true)
         }
-        val vacancy =
+        val vacancy = try {
             model.vacanciesRepository.getVacancy(vacancyId).toConversationModel()
+        } catch (e: Exception) {
+            model.mutableState.update { it.copy(isLoading = false) }
+            throw e
+        }
         model.mutableState.update {
             // Vacancy, flag and sections change in one update, so observers never see the new
             // vacancy without its sections.
