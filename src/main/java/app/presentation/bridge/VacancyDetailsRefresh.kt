@@ -10,16 +10,17 @@ class VacancyDetailsRefresh(
     private val model: VacancyDetailsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Branches on the flag captured in vacancy, not on the current state.
-        if (vacancy.isFavorite) {
+        // Branches on the flag held in the current state.
+        val wasFavorite = (model.mutableState.value.vacancy ?: vacancy).isFavorite
+        if (wasFavorite) {
             model.vacanciesRepository.removeFavoriteVacancy(vacancy.id)
         } else {
             model.vacanciesRepository.addFavoriteVacancy(vacancy.id)
         }
         model.mutableState.update {
-            // Runs only after the repository call returns, and stores the captured vacancy with
-            // its flag inverted.
-            it.copy(vacancy = vacancy.copy(isFavorite = !vacancy.isFavorite))
+            // Runs only after the repository call returns, and stores the current vacancy with
+            // the flag that was written to the repository.
+            it.copy(vacancy = (it.vacancy ?: vacancy).copy(isFavorite = !wasFavorite))
         }
     }
 }
