@@ -24,7 +24,11 @@ public abstract class PinHasher {
       Intrinsics.checkNotNullParameter(pin, "pin");
       byte[] bytes = pin.getBytes(Charsets.UTF8);
       Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-      String encoded = Base64.encodeToString(DIGEST.digest(bytes), 0);
+      byte[] hash;
+      synchronized (DIGEST) {
+         hash = DIGEST.digest(bytes);
+      }
+      String encoded = Base64.encodeToString(hash, 0);
       Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
       return encoded;
    }
