@@ -8,6 +8,7 @@ import D0.h0_2;
 import app.lazylist.ValueCallbackAdapter;
 import app.scan.analyzer.ScanAnalyzer;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.ResultKt;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScanLaunchCoroutine extends f6.i_2 implements app.functional.Function2 {
+    private static final ExecutorService ANALYSIS_EXECUTOR = Executors.newSingleThreadExecutor();
     public final G_2 cameraController;
     public final Function1 onError;
     public final Function1 onResult;
@@ -56,9 +58,9 @@ public final class ScanLaunchCoroutine extends f6.i_2 implements app.functional.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             this.cameraController.B();
         } else {
-            // Each start makes a new single-thread executor. ScanStateSupplier's kind does not
+            // Each start reuses one shared single-thread executor. ScanStateSupplier's kind does not
             // affect the value it returns.
-            this.cameraController.E(Executors.newSingleThreadExecutor(), new ScanAnalyzer(new ScanStateSupplier(this.scannerState, 1), new ValueCallbackAdapter(6, this.onResult), this.onError));
+            this.cameraController.E(ANALYSIS_EXECUTOR, new ScanAnalyzer(new ScanStateSupplier(this.scannerState, 1), new ValueCallbackAdapter(6, this.onResult), this.onError));
         }
         return Unit.INSTANCE;
     }
