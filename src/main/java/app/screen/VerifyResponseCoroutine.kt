@@ -12,22 +12,23 @@ class VerifyResponseCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         setLoading(true)
-
-        // An alert takes precedence over data and ends invoke at once.
-        onboardingRepository.confirmEmail().apply {
-            alertTemplate?.let {
-                emitError(it.toDomainAlertWithRandomId())
-                return@with
-            } ?: data?.let { confirmEmail ->
-                check(confirmEmail.isSuccess) { "Failure" }
-                // The flag is set true here, unlike the no-OTP path of email verification, which
-                // clears it.
-                onboardingRepository.setOnboardingFlag(true)
-                errorChannel.emit(Unit)
+        try {
+            // An alert takes precedence over data and ends invoke at once.
+            onboardingRepository.confirmEmail().apply {
+                alertTemplate?.let {
+                    emitError(it.toDomainAlertWithRandomId())
+                    return@with
+                } ?: data?.let { confirmEmail ->
+                    check(confirmEmail.isSuccess) { "Failure" }
+                    // The flag is set true here, unlike the no-OTP path of email verification, which
+                    // clears it.
+                    onboardingRepository.setOnboardingFlag(true)
+                    errorChannel.emit(Unit)
+                }
             }
+        } finally {
+            setLoading(false)
         }
-
-        setLoading(false)
     }
 
     private fun ConfirmEmailViewModel.setLoading(isLoading: Boolean) =
