@@ -29,15 +29,15 @@ public final class SupportScreenState {
         if (!Intrinsics.areEqual(this.supportMessengers, supportScreenState.supportMessengers)) {
             return false;
         }
-        // This dereferences this side's deviceNumber, so a null deviceNumber throws
-        // NullPointerException; hashCode does the same.
-        return this.deviceNumber.equals(supportScreenState.deviceNumber);
+        // A null deviceNumber on either side is compared without dereferencing it;
+        // hashCode treats it as zero.
+        return Intrinsics.areEqual(this.deviceNumber, supportScreenState.deviceNumber);
     }
 
     @Override
     public final int hashCode() {
         // Same as 31 * messengersHash + deviceHash; for example, 2 and 5 give 67.
-        return this.deviceNumber.hashCode() + (this.supportMessengers.hashCode() * 31);
+        return (this.deviceNumber == null ? 0 : this.deviceNumber.hashCode()) + (this.supportMessengers.hashCode() * 31);
     }
 
     @Override
