@@ -33,9 +33,9 @@ public final class NameIdPair {
 
     @Override
     public final int hashCode() {
-        // Both fields must be non-null here; a null id or name throws NullPointerException.
-        int idHash = this.id.hashCode();
-        int nameHash = this.name.hashCode();
+        // A null id or name contributes 0 to the hash.
+        int idHash = this.id == null ? 0 : this.id.hashCode();
+        int nameHash = this.name == null ? 0 : this.name.hashCode();
         // Example: idHash 2 and nameHash 5 give 2 * 31 + 5 = 67.
         return (idHash * 31) + nameHash;
     }
