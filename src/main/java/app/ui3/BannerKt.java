@@ -90,9 +90,9 @@ public abstract class BannerKt {
                 composer.Q(132798940);
                 composer.Q(-1696314707);
                 Object rememberedState = composer.G();
-                // This state is created only when the slot is empty and is not keyed on banners,
-                // so count, spacing and height keep their first-composition values.
-                if (rememberedState == empty) {
+                // This state is created when the slot is empty and recreated when the banners code
+                // changes, so count, spacing and height follow the current list.
+                if (bannersChanged != 0 || rememberedState == empty) {
                     rememberedState = new PagerState(spacing, indicatorHeightPx, count, 0);
                     composer.a0(rememberedState);
                 }
