@@ -21,7 +21,7 @@ public abstract class CounterMappers {
         String dateStr = DateUtilsKt.formatUiDate(DateUtilsKt.parseApiDate(summary.lastDate));
         // For example, 2,500,000 gives 2.5 in the millions text, 12,345 gives 12 since the
         // thousands are truncated, and 999 is shown as is.
-        long revokedCount = summary.timeToLoadMilliseconds;
+        long revokedCount = summary.recordsCount;
         // Shown as millions, thousands or the plain number, with its own text for zero.
         String countStr = revokedCount == 0L ? stringProvider.getText(2131755168)
                 : revokedCount >= 1000000L ? stringProvider.getFormattedText(2131755169, Float.valueOf(revokedCount / 1E06F))
