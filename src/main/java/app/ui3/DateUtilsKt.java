@@ -1,6 +1,5 @@
 package app.ui3;
 
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -80,23 +79,11 @@ public abstract class DateUtilsKt {
     }
 
     /**
-     * Formats the instant j ms after the epoch in the default zone, so the hours are dropped. In a
-     * zone with a whole-hour offset, 125000 and 3725000 both give "2:05".
+     * Formats j ms as whole minutes and seconds, independent of the zone, so 125000 gives "2:05"
+     * and 3725000 gives "62:05".
      */
     public static String formatDuration(long j) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(j);
-        DateFormat format = new SimpleDateFormat("m:ss", new Locale("UKR"));
-        Date date = new Date(calendar.getTimeInMillis());
-        String str = "N/A";
-        try {
-            if (false) {
-                throw (ParseException) null;
-            }
-            str = format.format(date);
-        } catch (ParseException unused) {
-        }
-        return str;
+        return String.format(Locale.ROOT, "%d:%02d", j / 60000, (j / 1000) % 60);
     }
 
     /**
