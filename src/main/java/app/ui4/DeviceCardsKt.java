@@ -117,7 +117,7 @@ public abstract class DeviceCardsKt {
      */
     public static final void requireHyphenAt(String str, int index) {
         if (str.charAt(index) != '-') {
-            String message = "Expected '-' (hyphen) at index 8, but was " + str.charAt(index);
+            String message = "Expected '-' (hyphen) at index " + index + ", but was " + str.charAt(index);
             throw new IllegalArgumentException(message.toString());
         }
     }
