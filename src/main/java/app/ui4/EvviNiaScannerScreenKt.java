@@ -158,9 +158,11 @@ import app.lifecycleui.LifecycleLocals;
 
 import ua.gov.velbenia.presentation.qr.evod.EvviNiaScannerViewModel;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class EvviNiaScannerScreenKt {
+    private static final ExecutorService FRAME_ANALYSIS_EXECUTOR = Executors.newSingleThreadExecutor();
     public static final void PermissionGate(ScanScreenState state, ParcelableInfo documentType, boolean scanEnabled, boolean showHint, m6.a_2 onClose, m6.c_2 onDocumentChange, m6.c_2 onScanned, m6.a_2 onBackPressed, Composer composer, int changed) {
         composer.startRestartGroup(375416256);
         int dirty;
@@ -604,7 +606,7 @@ public abstract class EvviNiaScannerScreenKt {
                     ValueCallbackAdapter documentCallback = new ValueCallbackAdapter(7, onDocumentChange);
                     // A single-thread executor analyzes frames one at a time, off the composition
                     // thread.
-                    newAnalysis.setAnalyzer(Executors.newSingleThreadExecutor(), new QrFrameAnalyzer(progressSupplier, documentCallback, onScanned));
+                    newAnalysis.setAnalyzer(FRAME_ANALYSIS_EXECUTOR, new QrFrameAnalyzer(progressSupplier, documentCallback, onScanned));
                     composer.updateRememberedValue(rememberedAnalysis);
                 }
                 FrameAnalysis frameAnalysis = (FrameAnalysis) rememberedAnalysis;
