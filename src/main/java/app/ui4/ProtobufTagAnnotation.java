@@ -25,7 +25,7 @@ public final class ProtobufTagAnnotation implements d_2 {
          return true;
       }
 
-      if (!(o instanceof d_2)) {
+      if (!(o instanceof ProtobufTagAnnotation)) {
          return false;
       }
 
@@ -43,6 +43,6 @@ public final class ProtobufTagAnnotation implements d_2 {
 
    @Override
    public final String toString() {
-      return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + c_2.DEFAULT + ")";
+      return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + c_2.DEFAULT + ")";
    }
 }
