@@ -145,7 +145,7 @@ public abstract class ScreenUi {
             NodeMeasurePolicy boxPolicy = StackPolicies.measurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = ComposeLayout.materialize(composer, modifier2);
+            Modifier2 boxModifier = ComposeLayout.materialize(composer, androidx.compose.foundation.layout.c_2.a);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -274,7 +274,7 @@ public abstract class ScreenUi {
             // The width is remembered and recomputed only on first composition or when density or
             // configuration changes.
             if (densityChanged || screenWidth == empty) {
-                screenWidth = densityScope.toPx(densityScope.toDp(configuration.screenWidthDp));
+                screenWidth = densityScope.toPx((float) configuration.screenWidthDp);
                 composer.updateRememberedValue(screenWidth);
             }
             float screenWidthPx = ((Number) screenWidth).floatValue();
