@@ -111,9 +111,9 @@ public abstract class TextStyleResolverKt {
     }
 
     public static final P0.o_2 applyAlpha(P0.o_2 modifier, float alpha) {
-        // An alpha of exactly 0 returns modifier untouched; any other value, 1 included, goes
+        // An alpha of exactly 1 returns modifier untouched; any other value, 0 included, goes
         // through androidx.compose.ui.graphics.a_2.b.
-        return alpha != 0.0F
+        return alpha != 1.0F
                 ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, alpha, null, false, 0, 130815)
                 : modifier;
     }
