@@ -70,7 +70,7 @@ public final class BitVector implements Cloneable {
     
     @Override
     public final int hashCode() {
-        return (31 * size) + Arrays.hashCode(words);
+        return (31 * size) + Arrays.hashCode(Arrays.copyOf(words, (size + 31) / 32));
     }
 
     
@@ -80,7 +80,8 @@ public final class BitVector implements Cloneable {
             return false;
         } else {
             BitVector bitvector = (BitVector) obj;
-            return size == bitvector.size && Arrays.equals(words, bitvector.words);
+            return size == bitvector.size && Arrays.equals(Arrays.copyOf(words, (size + 31) / 32),
+                    Arrays.copyOf(bitvector.words, (size + 31) / 32));
         }
     }
 
