@@ -60,6 +60,6 @@ internal suspend fun CoroutineScope.RefreshVacancies(viewModel: VacanciesViewMod
     }
     // Tabs are matched by class, so a tab's label does not affect the match.
     val selectedIndex = values.indexOfFirst { it.javaClass == selectedPage.javaClass }
-        .coerceAtMost(values.lastIndex)
+        .coerceIn(0, values.lastIndex)
     viewModel.mutablePageEvents.emit(selectedIndex)
 }
