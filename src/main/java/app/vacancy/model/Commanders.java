@@ -39,7 +39,7 @@ public final class Commanders {
 
 		int titleHash = this.title.hashCode() * 31;
 
-		return this.chief.hashCode() + titleHash;
+		return (this.chief == null ? 0 : this.chief.hashCode()) + titleHash;
 	}
 
 	public String toString() {
