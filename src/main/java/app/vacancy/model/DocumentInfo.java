@@ -68,7 +68,7 @@ public final class DocumentInfo {
 
 	public int hashCode() {
 
-		int nameHash = this.name.hashCode() * 31;
+		int nameHash = (this.name == null ? 0 : this.name.hashCode()) * 31;
 
 		// size is folded like Long.hashCode, so sizes that differ only in their upper 32 bits can
 		// collide. For example, 0x100000000 and 1 both fold to 1.
