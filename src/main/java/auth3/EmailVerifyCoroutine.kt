@@ -41,7 +41,7 @@ internal suspend fun VerificationViewModel.emailVerify() {
 
         val errorObject = parseErrorResponse(n)
 
-        // If no alert template can be parsed, the exception ends here. OTP_NOT_FOUND resets the
+        // If no alert template can be parsed, the exception is rethrown. OTP_NOT_FOUND resets the
         // input, and any other alert code rethrows the original exception.
         errorObject?.alertTemplate?.let { alertAction ->
             if (alertAction.code == OtpNotFound.OTP_NOT_FOUND.code) {
@@ -58,6 +58,6 @@ internal suspend fun VerificationViewModel.emailVerify() {
             } else {
                 throw n
             }
-        }
+        } ?: throw n
     }
 }
