@@ -27,7 +27,7 @@ internal suspend fun BrigadeDetailsViewModel.loadBrigadeDetails(brigadeId: Strin
     val hyphenatedTitle = remoteBrigade.name?.replace("-", "\u00ad-")
 
     // Null photos become an empty list, so Brigade always receives a list.
-    val photos = (remoteBrigade.photos as List<String>).asCachedList() ?: persistentListOf()
+    val photos = (remoteBrigade.photos as List<String>?)?.asCachedList() ?: persistentListOf()
 
     // A null about leaves about null. Every section starts collapsed, and server order is kept.
     val about = remoteBrigade.about?.let { remoteAbout ->
