@@ -35,7 +35,8 @@ internal suspend fun updateAddressState(model: ConfirmAddressViewModel) {
                 buildString {
                     addr.street?.let { append(it).append("\n") }
                     append(addr.city).append("\n").append(addr.state).append("\n")
-                    append(addr.houseNumber).append(", ").append(addr.apartmentNumber)
+                    append(addr.houseNumber)
+                    addr.apartmentNumber?.let { append(", ").append(it) }
                     addr.country?.let { append("\n").append(it) }
                 }.toStringRes()
             }
