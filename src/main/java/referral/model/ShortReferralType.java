@@ -40,9 +40,8 @@ public final class ShortReferralType {
 
     @Override
     public final int hashCode() {
-        // state.hashCode() is called directly, so hashing requires a non-null state even though
-        // the constructor accepts null.
-        return this.state.hashCode() + f0_2.b(f0_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.iconUrl);
+        // A null state, which the constructor accepts, contributes zero to the hash.
+        return (this.state == null ? 0 : this.state.hashCode()) + f0_2.b(f0_2.b(this.id.hashCode() * 31, 31, this.title), 31, this.iconUrl);
     }
 
     @Override
