@@ -81,9 +81,9 @@ class VelbeNiaFirebaseMessagingService : FirebaseMessagingService(),
                         val bigStyle = NotificationCompat.BigPictureStyle()
                         // The image is downloaded inside the try, so a bad URL or an I/O failure
                         // only drops the picture.
-                        val bitmap: Bitmap? = BitmapFactory.decodeStream(
-                            URL(imageUri.toString()).openStream()
-                        )
+                        val bitmap: Bitmap? = URL(imageUri.toString()).openStream().use {
+                            BitmapFactory.decodeStream(it)
+                        }
                         bigStyle.bigPicture(bitmap)
                         setStyle(bigStyle)
                     } catch (e: Exception) {
