@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Semaphore as RequestLimiter
 import presentation.action.ActionViewModel
 import presentation.action.launchAction
@@ -86,9 +86,9 @@ class ForYouViewModel(
     // Waits up to 10 seconds for the running load, then cancels it
     suspend fun awaitVacancies() {
         mutableState.update { it.copy(isLoading = true) }
-        // If the 10 seconds run out, withTimeout throws, and the cancel and the isLoading reset
-        // below are skipped.
-        withTimeout(10.seconds) {
+        // If the 10 seconds run out, withTimeoutOrNull returns null, and the job is still cancelled
+        // and isLoading reset below.
+        withTimeoutOrNull(10.seconds) {
             debounceJob?.join()
         }
         debounceJob?.cancel()
@@ -112,7 +112,7 @@ class ForYouViewModel(
 
     fun isAtEnd(): Boolean {
         val items = state.value.items
-        for (i in selectedIndex until items.size) {
+        for (i in selectedIndex.coerceAtLeast(0) until items.size) {
             if (items[i] is Question) return false
         }
         // True only on the second-to-last item while a load job is held. With 5 items, lastIndex
