@@ -52,7 +52,7 @@ public final class NotificationsState {
 
     @Override
     public final int hashCode() {
-        int result = this.topBarData.hashCode() * 31;
+        int result = (this.topBarData == null ? 0 : this.topBarData.hashCode()) * 31;
         // 1231 and 1237 are Boolean.hashCode values for true and false.
         return P1.q_2.x(this.notifications, result, 31) + (this.isRefreshing ? 1231 : 1237);
     }
