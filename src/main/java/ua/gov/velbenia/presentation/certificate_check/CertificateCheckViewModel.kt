@@ -316,6 +316,8 @@ class CertificateCheckViewModel(
                     scannedData = null,
                 )
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorAlert = AlertData(
                 "qr_bad_data_error_action_id",
