@@ -90,8 +90,9 @@ final class Store {
         users.get(5).phone = "+380931234567";
         users.get(5).email = "iryna.bondarenko@mail.example";
         users.get(5).emailUnconfirmed = true;
+        // She lives in a house, so her address has no flat.
         users.get(5).address = Js.obj("country", "Україна", "state", "Львівська", "city", "Львів", "street", "Городоцька",
-                "houseNo", "9", "flatNo", "4");
+                "houseNo", "9");
         // Her address on record came from the register and was never confirmed by her either (asked for my_address).
         users.get(5).addressUnconfirmed = true;
         // A notice for the first test user: a visit to the TCC a week after the server starts.

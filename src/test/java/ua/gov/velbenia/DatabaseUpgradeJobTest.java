@@ -23,7 +23,7 @@ import stubs.server.BackendServer;
 
 /**
  * The app updated over its first version's install: the database (schema 1) holds a session with the PIN 1234 in
- * plain text, the profile and the stored document. Started, the app runs its migrations 1 to 20 (the PIN hashed at
+ * plain text, the profile and two stored documents. Started, the app runs its migrations 1 to 20 (the PIN hashed at
  * 16 to 17, the document's date turned into UTC, its title column filled); the old PIN unlocks it, and the
  * document screen shows the stored document under the default title.
  */
@@ -52,11 +52,14 @@ public class DatabaseUpgradeJobTest {
             assertTrue(screen.dump(), screen.texts().contains("14.03.1990"));
             SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
             try (Cursor session = db.rawQuery("SELECT pinCode FROM session", null);
-                 Cursor document = db.rawQuery("SELECT generatedDate FROM melveNo", null)) {
+                 Cursor document = db.rawQuery("SELECT generatedDate FROM melveNo ORDER BY id DESC", null)) {
                 assertEquals(20, db.getVersion());
                 assertTrue(session.moveToFirst() && document.moveToFirst());
                 assertEquals(PinHasher.hashPin("1234"), session.getString(0));
                 assertEquals("2026-12-01T08:30:00.000Z", document.getString(0));
+                // Every stored document's date is turned, not only the first one's.
+                assertTrue(document.moveToNext());
+                assertEquals("2025-06-15T06:05:00.000Z", document.getString(0));
             } finally {
                 db.close();
             }
@@ -94,6 +97,8 @@ public class DatabaseUpgradeJobTest {
                     new Object[]{user});
             db.execSQL("INSERT INTO session VALUES (?, ?, '1234', 'DEFENDER', 1, 0, NULL, 1)", new Object[]{user, accessToken});
             db.execSQL("INSERT INTO melveNo VALUES ('doc-1', '14.03.1990', '3012345678', NULL, NULL, '10:30 | 01.12.2026', "
+                    + "'ON_THE_LIST', 'Іван', 'Петренко', 'Олександрович', NULL, NULL, NULL, NULL)");
+            db.execSQL("INSERT INTO melveNo VALUES ('doc-0', '14.03.1990', '3012345678', NULL, NULL, '09:05 | 15.06.2025', "
                     + "'ON_THE_LIST', 'Іван', 'Петренко', 'Олександрович', NULL, NULL, NULL, NULL)");
             db.setVersion(1);
         } finally {

@@ -45,7 +45,10 @@ public class OnboardingBranchesTest {
             screen.waitFor(context.getString(R.string.email_otp_subtitle));
             screen.type("", String.valueOf(server.lastCodeSentTo("iryna.bondarenko@mail.example")));
             screen.tap(context.getString(R.string.confirm_phone));
-            // The address on record, never confirmed, is confirmed as it is (POST user/my/verification/address).
+            // The address on record, never confirmed, is confirmed as it is (POST user/my/verification/address); a
+            // house has no flat, and none is shown.
+            screen.waitFor(context.getString(R.string.common_confirm_address_primary_button_text));
+            assertTrue(screen.dump(), screen.texts().contains("Городоцька\nЛьвів\nЛьвівська\n9\nУкраїна"));
             screen.tap(context.getString(R.string.common_confirm_address_primary_button_text));
             screen.waitFor("iryna.bondarenko@mail.example");
             assertTrue(screen.dump(), screen.texts().contains("iryna.bondarenko@mail.example"));

@@ -1,5 +1,6 @@
 package ua.gov.velbenia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,7 +82,10 @@ public class RevocationJobTest {
                 screen.settle();
             }
             // The sheet's card tells the loaded update's date and size.
-            assertTrue(screen.dump(), screen.texts().contains(context.getString(R.string.revocation_update_size)));
+            List<String> texts = screen.texts();
+            assertTrue(screen.dump(), texts.contains(context.getString(R.string.revocation_update_size)));
+            // The size is the list's count of revoked records: the one first document.
+            assertEquals(screen.dump(), "1", texts.get(texts.indexOf(context.getString(R.string.revocation_update_size)) + 1));
             screen.tap("100%");
             // The stored list is two days old, so the scanner's hint stays: "Оновити список" finds nothing newer on the
             // server and says that the list is updated.
