@@ -42,9 +42,9 @@ import ua.gov.velbenia.presentation.onboarding.initial.confirm_email.ConfirmEmai
  */
 @Composable
 fun ConfirmEmailScreen(
-    openEmail: () -> Any?,
+    toNextStep: () -> Any?,
     popBackStack: () -> Any?,
-    onNavigate: () -> Any?,
+    openEmailForm: () -> Any?,
     onNavigateTo: (Any?) -> Any?,
     onComplete: () -> Any?,
     onBack: () -> Any?,
@@ -53,7 +53,7 @@ fun ConfirmEmailScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     LaunchedEffect("getEmail") { (ConfirmEmailLaunchCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect { onNavigateTo(it) } }
-    LaunchedEffect(viewModel) { viewModel.errorFlow.collect { openEmail() } }
+    LaunchedEffect(viewModel) { viewModel.errorFlow.collect { toNextStep() } }
     LaunchedEffect(viewModel) { viewModel.backFlow.collect { onComplete() } }
     Scaffold(
         topBar = { ContentComposables.header(popBackStack, onBack, compose.runtime.Composer(currentComposer), 0) },
@@ -65,7 +65,7 @@ fun ConfirmEmailScreen(
             )
         },
     ) { padding ->
-        ConfirmEmailContent(state.email, onNavigate, Modifier.padding(padding))
+        ConfirmEmailContent(state.email, openEmailForm, Modifier.padding(padding))
     }
     app.ui3.TextViewUtils.FullScreenEmojiOverlay(viewModel, runtime.Composer.of(currentComposer), 0)
 }

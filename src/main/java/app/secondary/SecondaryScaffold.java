@@ -8,9 +8,9 @@ public final class SecondaryScaffold {
     private SecondaryScaffold() {
     }
 
-    public static void Display(m6.a_2 openEmail, m6.a_2 popBackStack, m6.a_2 onNavigate, m6.c_2 onNavigateTo,
+    public static void Display(m6.a_2 toNextStep, m6.a_2 popBackStack, m6.a_2 openEmailForm, m6.c_2 onNavigateTo,
             m6.a_2 onComplete, m6.a_2 onBack, D0.p_2 composer, int changed) {
-        ConfirmEmailScreenKt.ConfirmEmailScreen(openEmail, popBackStack, onNavigate, onNavigateTo, onComplete, onBack,
+        ConfirmEmailScreenKt.ConfirmEmailScreen(toNextStep, popBackStack, openEmailForm, onNavigateTo, onComplete, onBack,
                 runtime.Composer.realOf(composer), 0);
     }
 }

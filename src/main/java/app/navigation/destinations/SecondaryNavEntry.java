@@ -43,7 +43,7 @@ public final class SecondaryNavEntry implements m6.g_2 {
             objRememberedValue = new OnboardingDestinationAction(viewModel, 1);
             composer.a0(objRememberedValue);
         }
-        m6.a_2 openEmail = (m6.a_2) objRememberedValue;
+        m6.a_2 toNextStep = (m6.a_2) objRememberedValue;
         composer.p(false);
         composer.Q(-1752025120);
         H_2 appNavigator = this.$navController;
@@ -63,7 +63,7 @@ public final class SecondaryNavEntry implements m6.g_2 {
             objRememberedValue3 = new DeviceRepository(appNavigator2, 17);
             composer.a0(objRememberedValue3);
         }
-        m6.a_2 onNavigate = (m6.a_2) objRememberedValue3;
+        m6.a_2 openEmailForm = (m6.a_2) objRememberedValue3;
         // f0_2.o gives this block's nav controller check under a new group key. The callback is
         // rebuilt only when that check is true or the slot is empty.
         boolean navigatorChanged3 = f0_2.o(composer, false, -1752018779, appNavigator2);
@@ -85,9 +85,9 @@ public final class SecondaryNavEntry implements m6.g_2 {
         }
         m6.a_2 onComplete = (m6.a_2) objRememberedValue5;
         composer.p(false);
-        // openEmail, popBackStack, onNavigate, onComplete and onBack are all m6.a_2, so reordering
-        // them still compiles. The order must match Display's parameters.
-        SecondaryScaffold.Display(openEmail, popBackStack, onNavigate, onNavigateTo, onComplete, this.$onBack, composer, 0);
+        // toNextStep, popBackStack, openEmailForm, onComplete and onBack are all m6.a_2, so
+        // reordering them still compiles. The order must match Display's parameters.
+        SecondaryScaffold.Display(toNextStep, popBackStack, openEmailForm, onNavigateTo, onComplete, this.$onBack, composer, 0);
         return Z5.A_2.a;
     }
 }
