@@ -80,7 +80,7 @@ public final class CertificateCheckRoute implements m6.g_2 {
         boolean h3 = f0_2.o(composer, false, -1752114002, appNavigator);
         Object G7 = composer.G();
         if (h3 || G7 == emptyMarker) {
-            G7 = new DeviceRepository(appNavigator, 14);
+            G7 = new NavigatorAction(appNavigator, 14);
             composer.a0(G7);
         }
         m6.a_2 nullaryFunction3 = (m6.a_2) G7;

@@ -76,14 +76,14 @@ public final class ClarifyContactDestination implements QuaternaryFunction {
         boolean changedKey = CollectAsStateHelper.changedKey(composer, false, -1751885969, navigator);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedKey || rememberedValue2 == empty) {
-            rememberedValue2 = new DeviceRepository(navigator, 5);
+            rememberedValue2 = new NavigatorAction(navigator, 5);
             composer.updateRememberedValue(rememberedValue2);
         }
         NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue2;
         boolean changedKey2 = CollectAsStateHelper.changedKey(composer, false, -1751876177, navigator);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedKey2 || rememberedValue3 == empty) {
-            rememberedValue3 = new DeviceRepository(navigator, 6);
+            rememberedValue3 = new NavigatorAction(navigator, 6);
             composer.updateRememberedValue(rememberedValue3);
         }
         NullaryFunction nullaryFunction3 = (NullaryFunction) rememberedValue3;
@@ -106,7 +106,7 @@ public final class ClarifyContactDestination implements QuaternaryFunction {
         boolean changedKey5 = CollectAsStateHelper.changedKey(composer, false, -1751845842, navigator);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedKey5 || rememberedValue6 == empty) {
-            rememberedValue6 = new DeviceRepository(navigator, 7);
+            rememberedValue6 = new NavigatorAction(navigator, 7);
             composer.updateRememberedValue(rememberedValue6);
         }
         NullaryFunction nullaryFunction4 = (NullaryFunction) rememberedValue6;

@@ -92,7 +92,7 @@ public final class ConfirmAddressDestination implements QuaternaryFunction {
         boolean changed2 = composer.changedInstance(navigator);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new DeviceRepository(navigator, 2);
+            rememberedValue2 = new NavigatorAction(navigator, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue2;

@@ -60,7 +60,7 @@ public final class OnboardingNavEntry implements m6.g_2 {
         boolean navigatorChanged2 = composer.h(appNavigator2);
         Object objRememberedValue3 = composer.G();
         if (navigatorChanged2 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new DeviceRepository(appNavigator2, 15);
+            objRememberedValue3 = new NavigatorAction(appNavigator2, 15);
             composer.a0(objRememberedValue3);
         }
         m6.a_2 onNavigate = (m6.a_2) objRememberedValue3;
@@ -69,7 +69,7 @@ public final class OnboardingNavEntry implements m6.g_2 {
         boolean navigatorChanged3 = f0_2.o(composer, false, -1752059322, appNavigator2);
         Object objRememberedValue4 = composer.G();
         if (navigatorChanged3 || objRememberedValue4 == empty) {
-            objRememberedValue4 = new DeviceRepository(appNavigator2, 16);
+            objRememberedValue4 = new NavigatorAction(appNavigator2, 16);
             composer.a0(objRememberedValue4);
         }
         m6.a_2 onNavigateAlternate = (m6.a_2) objRememberedValue4;
@@ -93,7 +93,7 @@ public final class OnboardingNavEntry implements m6.g_2 {
         m6.a_2 onComplete = (m6.a_2) objRememberedValue6;
         composer.p(false);
         // Argument order must match ConfirmPhoneScreen. Six of the seven are m6.a_2, and the two
-        // DeviceRepository callbacks differ only by 15 and 16, so a swap compiles unnoticed.
+        // NavigatorAction callbacks differ only by 15 and 16, so a swap compiles unnoticed.
         ConfirmPhoneScreenKt.ConfirmPhoneScreen(openPhone, onNavigate, popBackStack, this.$onBack, onNavigateAlternate, onNavigateTo, onComplete, composer, 0);
         return Z5.A_2.a;
     }

@@ -60,7 +60,7 @@ public final class SecondaryNavEntry implements m6.g_2 {
         boolean navigatorChanged2 = composer.h(appNavigator2);
         Object objRememberedValue3 = composer.G();
         if (navigatorChanged2 || objRememberedValue3 == empty) {
-            objRememberedValue3 = new DeviceRepository(appNavigator2, 17);
+            objRememberedValue3 = new NavigatorAction(appNavigator2, 17);
             composer.a0(objRememberedValue3);
         }
         m6.a_2 openEmailForm = (m6.a_2) objRememberedValue3;

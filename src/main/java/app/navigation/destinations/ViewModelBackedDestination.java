@@ -76,7 +76,7 @@ public final class ViewModelBackedDestination implements QuaternaryFunction {
         boolean changedKey = CollectAsStateHelper.changedKey(composer, false, -1751945008, navigator);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedKey || rememberedValue2 == empty) {
-            rememberedValue2 = new DeviceRepository(navigator, 3);
+            rememberedValue2 = new NavigatorAction(navigator, 3);
             composer.updateRememberedValue(rememberedValue2);
         }
         NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue2;
@@ -99,7 +99,7 @@ public final class ViewModelBackedDestination implements QuaternaryFunction {
         boolean changedKey4 = CollectAsStateHelper.changedKey(composer, false, -1751914609, navigator);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedKey4 || rememberedValue5 == empty) {
-            rememberedValue5 = new DeviceRepository(navigator, 4);
+            rememberedValue5 = new NavigatorAction(navigator, 4);
             composer.updateRememberedValue(rememberedValue5);
         }
         NullaryFunction nullaryFunction3 = (NullaryFunction) rememberedValue5;
