@@ -309,7 +309,7 @@ public abstract class ApplyForVacancyComponents {
                 ApplyForVacancyViewModel viewModel = (ApplyForVacancyViewModel) baseViewModel;
                 composer.Q(-409716999);
                 // navigation is the fourth slot, and 2048 is 4 << 9. The handler captures
-                // navigation and is paired with viewModel.t.
+                // navigation and is paired with viewModel.getNameFlow().
                 boolean navigationChanged = ($dirty & 0x1c00) == 2048;
                 Object navigationEffect = composer.G();
                 if (navigationChanged || navigationEffect == empty) {

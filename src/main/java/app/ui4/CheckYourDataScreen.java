@@ -157,7 +157,7 @@ public abstract class CheckYourDataScreen {
                 }
                 m6.c_2 saveCertificates = (m6.c_2) initialHandler;
                 composer.p(false);
-                // refreshFlow is paired with the onInitial wrapper, and eventFlow below is paired
+                // backFlow is paired with the onInitial wrapper, and eventFlow below is paired
                 // with onNext. Swapping the handlers would swap which callback each flow reaches.
                 TextSelectionKt.onSelectionClick(viewModel2.backFlow, saveCertificates, composer, 0);
                 composer.Q(1681797412);
