@@ -68,6 +68,11 @@ public class i7 implements Q6.Codec, Q6.b_2, Q6.a_2, Q6.Decoder, Q6.CompositeDec
 
     // CompositeEncoder
 
+    /** AbstractEncoder.encodeElement: opens element index, whose value the caller then encodes through this encoder. */
+    public final boolean encodeElement(SerialDescriptor descriptor, int index) {
+        return ((kotlinx.serialization.encoding.AbstractEncoder) real).encodeElement(descriptor, index);
+    }
+
     @Override
     public final void x(SerialDescriptor descriptor) {
         out().endStructure(descriptor);

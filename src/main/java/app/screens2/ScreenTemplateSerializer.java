@@ -65,9 +65,13 @@ public final class ScreenTemplateSerializer implements N6.a_2 {
         // When data is null nothing is written, not even the code.
         if (data != null) {
             // The code is written before the data, which uses the serializer chosen by that same
-            // code.
-            encoder.u(code);
-            TemplateDataSerializerRegistry.findSerializer(code).encode(encoder, data);
+            // code; they are the object's "code" and "data" keys, which the decoder reads.
+            P6.g_2 descriptor = d();
+            i7 structure = encoder.a(descriptor);
+            structure.v(descriptor, 0, code);
+            structure.encodeElement(descriptor, 1);
+            TemplateDataSerializerRegistry.findSerializer(code).encode(structure, data);
+            structure.x(descriptor);
         }
     }
 }
