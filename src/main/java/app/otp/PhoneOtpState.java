@@ -63,11 +63,10 @@ public final class PhoneOtpState {
 
    public final PhoneOtpState withOtp(String otp, boolean useAlternateSubtitle) {
       j_2.f(otp, "otp");
-      // Mask 2 keeps the current wrongCode, and checking is switched on for the new code.
-      ContentData content = ContentData.copy(this.contentData, otp, true, 2);
+      // Mask 2 keeps the current wrongCode; the flag switches checking on for a code being sent, or
+      // off again for a cleared field, and chooses between two subtitle resources.
+      ContentData content = ContentData.copy(this.contentData, otp, useAlternateSubtitle, 2);
       int subtitleRes;
-      // The flag only chooses between two subtitle resources; content and footer handling stay the
-      // same.
       if (useAlternateSubtitle) {
          subtitleRes = 2131755179;
       } else {
