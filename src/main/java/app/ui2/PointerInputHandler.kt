@@ -57,17 +57,13 @@ suspend fun pointerInputHandler(
                 // Hold the press position
                 disableInput.value = downPosition
 
-                // With no interaction source, nothing waits for the press to end, and the position
-                // is reset right after it is set.
-                if (interactionSource != null) {
-                    // Wait for the press to end, either released or cancelled
-                    val isUp = tryAwaitRelease()
-                    // Release and Cancel both wrap the same Press instance, which lets consumers
-                    // pair them with the interaction they end.
-                    interactionSource.tryEmit(
-                        if (isUp) PressInteraction.Release(interaction) else PressInteraction.Cancel(interaction)
-                    )
-                }
+                // Wait for the press to end, either released or cancelled
+                val isUp = tryAwaitRelease()
+                // Release and Cancel both wrap the same Press instance, which lets consumers
+                // pair them with the interaction they end.
+                interactionSource?.tryEmit(
+                    if (isUp) PressInteraction.Release(interaction) else PressInteraction.Cancel(interaction)
+                )
 
                 // Reset state back to default after the press ends
                 disableInput.value = Offset.Unspecified
