@@ -17,9 +17,10 @@ public abstract class ResolverKt {
     Iterable items = type.a();
     ArrayList arrayList = new ArrayList(a6.n_2.l(items, 10));
     Iterator it = items.iterator();
-    // Only a type with no items reaches the lookups. Any item ends in an exception below: throw
-    // null raises NullPointerException for a null item, and any other item gets
-    // ClassCastException.
+    // Each item is a type argument; its type goes into the list that the parametrized lookup reads.
+    while (it.hasNext()) {
+      arrayList.add(((kotlin.reflect.KTypeProjection) it.next()).getType());
+    }
     boolean hasNext = it.hasNext();
     N6.a_2 missing = null;
     if (!hasNext) {
