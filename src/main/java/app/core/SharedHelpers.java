@@ -1658,8 +1658,11 @@ public final class SharedHelpers implements g.b_2, I.c_2, U_2, c0_2, E5.a_2, O1.
         } else {
             i5.u_2 fragmentStore = fragmentManager.c;
             String who = request.M;
-            if (fragmentStore.q(who) == null) {
+            Object fragment = fragmentStore.q(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                ((androidx.fragment.app.Fragment) fragment).onRequestPermissionsResult(request.N, permissions, grantResults);
             }
         }
     }
