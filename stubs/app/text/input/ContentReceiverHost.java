@@ -1,5 +1,5 @@
 // Stands in for the foundation library's content-receiving host of a text field: the receiver that rich
-// content committed by the input method goes to.
+// content committed by the input method goes to (the view, whose receivers performReceiveContent runs).
 package app.text.input;
 
 public final class ContentReceiverHost {

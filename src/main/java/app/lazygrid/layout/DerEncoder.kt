@@ -11,6 +11,8 @@ import android.view.View
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 
 import java.io.ByteArrayOutputStream
@@ -429,11 +431,14 @@ open class DerEncoder : StateListener, RequestCallback, Observer<Any?>, ContentC
         }
         val receiver = host.receiver
         val content = mime.value as InputContent
-        ClipData(content.description(), ClipData.Item(content.contentUri()))
+        val clip = ClipData(content.description(), ClipData.Item(content.contentUri()))
         content.description()
         content.linkUri()
         val extras = opts ?: Bundle.EMPTY
-        return false
+        // The content goes to the host view's receivers; it was accepted unless it comes back whole.
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(content.linkUri()).setExtras(extras).build()
+        return ViewCompat.performReceiveContent(receiver as View, payload) !== payload
     }
 
     override fun minZoom() = 1f
