@@ -44,18 +44,13 @@ public final class ViewModelCleanup implements H2.k {
                 if (vacanciesJob != null) {
                     vacanciesJob.f(null);
                 }
-                // Each job field is set to null after f(null), so it reads null afterwards.
+                // Both job fields are set to null after f(null), so they read null afterwards.
                 allVacanciesTabViewModel.vacanciesJob = null;
                 g0_2 refreshJob = allVacanciesTabViewModel.refreshJob;
                 if (refreshJob != null) {
                     refreshJob.f(null);
                 }
                 allVacanciesTabViewModel.refreshJob = null;
-                g0_2 sortJob = allVacanciesTabViewModel.sortJob;
-                if (sortJob != null) {
-                    sortJob.f(null);
-                }
-                allVacanciesTabViewModel.sortJob = null;
                 return;
             }
             default: {

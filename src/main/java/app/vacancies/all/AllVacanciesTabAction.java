@@ -35,7 +35,7 @@ public final class AllVacanciesTabAction implements Function1 {
             // delivers.
             this.viewModel.vacanciesJob = KeyObservers.register(this.viewModel, "brigadeFilterId", dispatcher, new AllVacanciesTabAction(this.viewModel, 1));
             this.viewModel.refreshJob = KeyObservers.register(this.viewModel, "all_tab_filters", dispatcher, new AllVacanciesTabAction(this.viewModel, 2));
-            this.viewModel.sortJob = KeyObservers.register(this.viewModel, "all_tab_sort", dispatcher, new AllVacanciesTabAction(this.viewModel, 3));
+            KeyObservers.register(this.viewModel, "all_tab_sort", dispatcher, new AllVacanciesTabAction(this.viewModel, 3));
             // Returned as the cleanup for the start effect.
             return new ViewModelCleanup(lifecycle, this.viewModel, 1);
          case 1:

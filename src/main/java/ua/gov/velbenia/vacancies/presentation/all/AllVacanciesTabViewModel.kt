@@ -38,7 +38,6 @@ class AllVacanciesTabViewModel(
 
     @JvmField var vacanciesJob: C6.g0_2? = null
     @JvmField var refreshJob: C6.g0_2? = null
-    @JvmField var sortJob: C6.g0_2? = null
 
     init {
         // Replace any registries left over from a previous screen instance.
